@@ -1,0 +1,17 @@
+package account.view
+
+interface PhoneBindView {
+
+
+    /**
+     * anError may be null, so implementations must not assume any text.
+     */
+    fun onError(anError: String?)
+
+
+    /**
+     * 显示 loading
+     */
+    fun showLoading()
+
+}

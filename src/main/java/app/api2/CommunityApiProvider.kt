@@ -1,0 +1,14 @@
+package app.api2
+
+import app.net.error.RetrofitApi
+
+object CommunityApiProvider {
+
+    /**
+     * Each call creates a new proxy from the shared Retrofit instance, so callers can keep the
+     * result instead of calling this again.
+     */
+    fun getCommunityApi(): CommunityApi {
+        return RetrofitApi.get().mRetrofit.create(CommunityApi::class.java)
+    }
+}

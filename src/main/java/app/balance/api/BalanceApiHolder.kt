@@ -1,0 +1,12 @@
+package app.balance.api
+
+import app.net.error.RetrofitApi
+
+object BalanceApiHolder {
+
+    fun getBalanceApi(): BalanceApi {
+        val retrofit = RetrofitApi.get().mRetrofit
+        // A new proxy is built on every call, so callers may keep the returned instance.
+        return retrofit.create(BalanceApi::class.java)
+    }
+}

@@ -1,0 +1,11 @@
+package app.base
+
+/**
+ * Contravariant in T, so a presenter for a general view type also accepts a more specific view.
+ */
+open interface BasePresenter<in T> {
+    fun attach(view: T)
+    fun onDetach()
+
+    fun start()
+}

@@ -1,0 +1,47 @@
+package app.rxview.textview
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+import app.rxview.InitialValueObservable
+import j.a.a.b.p_2
+
+internal class TextViewAfterTextChangeObservable(private val view: TextView) : InitialValueObservable<TextViewAfterTextChangeEvent>() {
+
+    override fun subscribeSource(observer: p_2<in TextViewAfterTextChangeEvent>) {
+        val listener = Listener(view, observer)
+        observer.a(listener)
+        view.addTextChangedListener(listener)
+    }
+
+    /**
+     * The seed can carry a null editable; events from afterTextChanged never do.
+     */
+    override fun initialValue(): TextViewAfterTextChangeEvent {
+        return TextViewAfterTextChangeEvent(view, view.editableText)
+    }
+
+    internal class Listener(private val view: TextView, private val observer: p_2<in TextViewAfterTextChangeEvent>) : j.a.a.a.b_2(), TextWatcher {
+
+        /**
+         * Removes only this watcher, so other subscriptions on the view keep receiving events.
+         */
+        override fun a() {
+            view.removeTextChangedListener(this)
+        }
+
+        override fun afterTextChanged(s: Editable) {
+            observer.onNext(TextViewAfterTextChangeEvent(view, s))
+        }
+
+        /**
+         * Only afterTextChanged emits; these callbacks send nothing.
+         */
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+        }
+
+    }
+}

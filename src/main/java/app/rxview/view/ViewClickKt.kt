@@ -1,0 +1,20 @@
+package app.rxview.view
+
+import android.view.View
+import androidx.annotation.CheckResult
+import j.a.a.b.k_2
+
+/**
+ * Create an observable of click events on `view`.
+ *
+ * *Warning:* The created observable keeps a strong reference to `view`. Unsubscribe
+ * to free this reference.
+ *
+ * @param view The source view.
+ * @return An [k_2] of click events.
+ */
+@CheckResult
+fun clicks(view: View): k_2<Unit> {
+    // Delegates to the View.clicks() extension, so both entry points behave the same.
+    return view.clicks()
+}

@@ -1,0 +1,133 @@
+package appraise.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.qualeza.lite.component_appraise.R;
+
+/**
+ * Holds the views of appraise_zip_tie_tiktok, whose root is a NestedScrollView. bind looks them up
+ * once, and every field is non-null after construction.
+ */
+public final class AppraiseZipTieTiktokBinding implements ViewBinding {
+  @NonNull
+  public final NestedScrollView root;
+
+  @NonNull
+  public final FrameLayout alphaContainer;
+
+  @NonNull
+  public final Button btnRelease;
+
+  @NonNull
+  public final ImageView imageIntro;
+
+  @NonNull
+  public final ImageButton imageVerify;
+
+  @NonNull
+  public final TextView textCode;
+
+  @NonNull
+  public final FrameLayout translateContainer;
+
+  public AppraiseZipTieTiktokBinding(@NonNull NestedScrollView root,
+      @NonNull FrameLayout alphaContainer, @NonNull Button btnRelease,
+      @NonNull ImageView imageIntro, @NonNull ImageButton imageVerify, @NonNull TextView textCode,
+      @NonNull FrameLayout translateContainer) {
+    this.root = root;
+    this.alphaContainer = alphaContainer;
+    this.btnRelease = btnRelease;
+    this.imageIntro = imageIntro;
+    this.imageVerify = imageVerify;
+    this.textCode = textCode;
+    this.translateContainer = translateContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AppraiseZipTieTiktokBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are dropped, so the caller sets layout params
+    // when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AppraiseZipTieTiktokBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the view by hand, so bind always receives the layout root rather
+    // than the parent. attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.appraise_zip_tie_tiktok, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AppraiseZipTieTiktokBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.mAlphaContainer;
+      FrameLayout alphaContainer = rootView.findViewById(id);
+      if (alphaContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.mBtnRelease;
+      // The view under mBtnRelease must be a Button here. Another type fails with
+      // ClassCastException at this assignment rather than reporting a missing view.
+      Button btnRelease = rootView.findViewById(id);
+      if (btnRelease == null) {
+        break missingId;
+      }
+
+      id = R.id.mImageIntro;
+      ImageView imageIntro = rootView.findViewById(id);
+      if (imageIntro == null) {
+        break missingId;
+      }
+
+      id = R.id.mImageVerify;
+      ImageButton imageVerify = rootView.findViewById(id);
+      if (imageVerify == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextCode;
+      TextView textCode = rootView.findViewById(id);
+      if (textCode == null) {
+        break missingId;
+      }
+
+      id = R.id.mTranslateContainer;
+      FrameLayout translateContainer = rootView.findViewById(id);
+      if (translateContainer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a NestedScrollView.
+      return new AppraiseZipTieTiktokBinding((NestedScrollView) rootView, alphaContainer,
+          btnRelease, imageIntro, imageVerify, textCode, translateContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

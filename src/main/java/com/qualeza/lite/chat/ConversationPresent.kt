@@ -1,0 +1,67 @@
+package com.qualeza.lite.chat
+
+import androidx.collection.ArrayMap
+import com.qualeza.lite.module_res.entity.common.thirdParty.EaseContactBean
+import com.hyphenate.chat.EMClient
+import app.api.AppApiHolder
+import app.chat2.ChatSession
+import j.a.a.b.k_2
+import j.a.a.b.o_2
+
+class ConversationPresent : ConversationContract.Present() {
+
+    override fun start() {
+        loadConversations()
+    }
+
+    private fun loadConversations() {
+        val chatterIds = mutableListOf<String>()
+        for (conversation in EMClient.getInstance()
+            .chatManager().allConversations.values) {
+            // Conversations without messages are skipped.
+            if (conversation.allMsgCount > 0) {
+                // "qualeza" has eight characters, so substring(8) strips the prefix that
+                // ChatActivity adds, turning "qualeza42" into "42". An id shorter than eight
+                // characters throws.
+                val chatterId = conversation.conversationId().substring(8)
+                // A conversation whose id ends in the literal "null" is deleted with its messages
+                // and the list is refreshed. The loop stops there, so later conversations are not
+                // requested.
+                if (chatterId == "null") {
+                    EMClient.getInstance()
+                        .chatManager()
+                        .deleteConversation(conversation.conversationId(), true)
+                    requireView().onRefresh()
+                    break
+                }
+                chatterIds.add(chatterId)
+            }
+        }
+        if (chatterIds.isEmpty()) return
+        // For example, ["12","34"] gives chatter_ids[0]=12 and chatter_ids[1]=34.
+        val function1: (List<String>) -> ArrayMap<String, String> = buildChatterParams@{
+            val params = ArrayMap<String, String>()
+            it.forEachIndexed { index, s ->
+                params.put("chatter_ids[$index]", s)
+            }
+            return@buildChatterParams params
+        }
+        val function2 = fun(params: ArrayMap<String, String>): o_2<List<EaseContactBean>> {
+            return AppApiHolder.getAppApi().getChatters(params)
+        }
+        val observable = k_2.C(chatterIds).e(12).H(function1).x(function2)
+        val function3: (String, List<EaseContactBean>) -> Unit =
+            fun(_: String, list: List<EaseContactBean>) {
+                // Lists build up in contacts across calls. The session and list update only when
+                // the contact count equals the number of requested ids.
+                contacts.addAll(list)
+                if (contacts.size == chatterIds.size) {
+                    ChatSession.getInstance().setContacts(contacts)
+                    requireView().onRefresh()
+                }
+            }
+        request.requestWithLoadingDefault(observable, function3, true)
+    }
+
+    private val contacts = mutableListOf<EaseContactBean>()
+}

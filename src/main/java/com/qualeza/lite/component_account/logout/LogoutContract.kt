@@ -1,0 +1,11 @@
+package com.qualeza.lite.component_account.logout
+
+import account.verify.VerifyCodeView
+import com.qualeza.lite.module_lib.base.BasePresent
+
+abstract class LogoutContract {
+    /**
+     * The logout presenter drives a VerifyCodeView, so LogoutActivity implements that interface.
+     */
+    open abstract class Present: BasePresent<VerifyCodeView>() {}
+}

@@ -1,0 +1,11 @@
+package com.qualeza.lite.component_appraise.choose.photo.brand
+
+import com.qualeza.lite.module_lib.base.BasePresent
+import contract.BrandView
+
+interface BrandContract {
+    /**
+     * Presenter base bound to BrandView, which BrandPresent extends.
+     */
+    abstract class Present : BasePresent<BrandView>()
+}

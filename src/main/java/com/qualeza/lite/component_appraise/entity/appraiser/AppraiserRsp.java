@@ -1,0 +1,14 @@
+package com.qualeza.lite.component_appraise.entity.appraiser;
+
+import com.qualeza.lite.component_appraise.entity.index.AppraiserBean;
+
+import java.util.List;
+
+public class AppraiserRsp {
+    public AppraiserBean appraiser;
+    public List<PostBean> posts;
+    /**
+     * Brand filter entries, delivered alongside the appraiser and their posts.
+     */
+    public List<FilterBean> brand_datas;
+}

@@ -1,0 +1,58 @@
+package com.qualeza.lite.component_appraise.frame.inspect
+
+import android.view.View
+import com.qualeza.lite.component_appraise.databinding.AppraiseIndexInspectBinding
+import com.qualeza.lite.module_lib.base.BaseFragment
+import com.gyf.immersionbar.ImmersionBar
+import com.umeng.analytics.MobclickAgent
+import presenter.BasePresenter
+import router.Router
+import app.core.DensityUtil
+import app.core.FontManager
+
+class InspectFragment : BaseFragment<AppraiseIndexInspectBinding,BasePresenter<*>>() {
+    override fun initView() {
+        setupStatusBar()
+        addListener()
+    }
+
+    /**
+     * 设置状态栏
+     */
+    private fun setupStatusBar(){
+        setStatusBarView(mViewBinding.mStatusBar)
+        with(mViewBinding.mStatusBar){
+            // Colour 0 is fully transparent, so whatever is behind the status bar spacer shows
+            // through.
+            setBackgroundColor(0)
+            // Status bar height plus 10 dp leaves a small gap between the system bar and the
+            // content.
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this@InspectFragment)+ DensityUtil.dpToPx(FontManager.instance.context,10)
+        }
+    }
+
+    /**
+     * 添加监听
+     */
+    private fun addListener() = with(mViewBinding){
+        mImageAction.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                // 点击后一秒内不可再次点击
+                mImageAction.isClickable = false
+                Router.getInstance().build("/inspect/category").navigation()
+                MobclickAgent.onEvent(mContext,"mob_jb_shiwujianbie")
+                mImageAction.postDelayed({ mImageAction.isClickable = true }, 1000L)
+            }
+        })
+        mImageNurse.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                // This uses the same one-second guard as mImageAction, so a quick second tap
+                // cannot open the nurse page twice.
+                mImageNurse.isClickable = false
+                Router.getInstance().build("/nurse/index").navigation()
+                mImageNurse.postDelayed({ mImageNurse.isClickable = true }, 1000L)
+            }
+        })
+    }
+
+}

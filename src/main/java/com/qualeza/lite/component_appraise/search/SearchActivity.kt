@@ -1,0 +1,43 @@
+package com.qualeza.lite.component_appraise.search
+
+import android.view.inputmethod.EditorInfo
+import com.alibaba.android.arouter.launcher.ARouter
+import com.app.lib.analytics.util.trackPostDetailEvent
+import appraise.binding.ActivitySearchBinding
+import app.base.BaseActivity
+import app.base.BasePresenter
+import com.app.lib.common.util.keyboard.KeyboardUtils
+import com.qualeza.lite.component_appraise.R
+
+/**
+ * 搜索鉴定帖子页
+ */
+class SearchActivity : BaseActivity<ActivitySearchBinding, BasePresenter<*>>() {
+
+    /**
+     * Listeners are bound once, when the page data is set up.
+     */
+    override fun initData2() {
+        setTitle(getString(R.string.appraise_search))
+        bindListeners()
+    }
+
+    private fun bindListeners() {
+        binding.editSearch.setOnEditorActionListener { edit, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                KeyboardUtils.hideKeyboard(this)
+                // The trimmed input is used as the post id for both the detail route and the
+                // tracking event.
+                val num = edit.text.toString().trim()
+                ARouter.getInstance().build("/appraise/detail")
+                        .withString("postId", num)
+                        .greenChannel()
+                        .navigation()
+                trackPostDetailEvent(num, this)
+            }
+            // Returning true for every action marks it handled.
+            true
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.qualeza.lite.component_appraise.task
+
+import appraise.api.AppraiseApiProvider
+import com.qualeza.lite.component_appraise.entity.task.AppraiseTaskRsp
+
+class TaskPresent : TaskContract.Present() {
+
+    override fun start() {
+        load()
+    }
+
+    override fun load() {
+        // A failed request leaves the displayed counts unchanged.
+        request.enqueueOnSuccess(AppraiseApiProvider.instance.getApi().getTaskLimits(),
+            doOnSuccess = { _, rsp: AppraiseTaskRsp ->
+                view.showMaxCounts(rsp.today_max_count ?: "", rsp.tomorrow_max_count ?: "")
+            },
+            showLoading = false
+        )
+    }
+
+}

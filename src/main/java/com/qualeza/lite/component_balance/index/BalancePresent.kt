@@ -1,0 +1,53 @@
+package com.qualeza.lite.component_balance.index
+
+import androidx.collection.ArrayMap
+import api.BalanceApiProvider
+import com.qualeza.lite.component_balance.entity.withdraw.WithdrawRsp
+
+class BalancePresent : BalanceContract.Present() {
+    /**
+     * Stays true only until the first loadBalance call.
+     */
+    private var first = true
+    /**
+     * Replaced on every successful load. Reading it before the first success throws, because it is
+     * lateinit.
+     */
+    lateinit var response: WithdrawRsp
+    override fun start() {}
+
+    /**
+     * 提现
+     * @param amount Float 提现金额
+     * @param phoneCode String 验证码
+     * @return Unit
+     */
+    fun withdraw(amount: Float, phoneCode: String) {
+        request.requestResponseWithErrorCallback(
+            BalanceApiProvider.api().withdraw(ArrayMap<String, String>().apply {
+                // The amount is sent as Float text, e.g. 12.5f becomes "12.5".
+                put("amount", amount.toString())
+                put("code", phoneCode)
+            }), success = { message, data -> view.showWithdrawConfirm(message, data.remain_amount) },
+            errorfunction = { _, message ->
+                view.onError(message)
+            }, first = false
+        )
+    }
+
+    /**
+     * 加载可提现余额
+     * @return Unit
+     */
+    fun loadBalance() {
+        // first.also passes the current value and then clears it, so only the first call gets
+        // true.
+        request.requestResponseStateWithErrorCallback(
+            BalanceApiProvider.api().getWithdrawInfo(),
+            success = { _, data -> response = data; view.showWithdrawInfo(data) },
+            errorfunction = { _, message -> view.showMessage(message) },
+            //第一次加载loading
+            first.also { first = false }
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.qualeza.lite.component_calendar.city
+
+import android.widget.CheckBox
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.qualeza.lite.component_calendar.R
+import com.qualeza.lite.component_calendar.entity.city.CityBean
+
+class CityAdapter :
+    BaseQuickAdapter<CityBean, BaseViewHolder>(null) {
+
+    /**
+     * View type 1 is a letter header row and 0 a checkable city row. ItemTypeDelegate reads the
+     * type from CityBean.viewType.
+     */
+    init {
+        multiTypeDelegate = ItemTypeDelegate()
+        multiTypeDelegate
+            .registerItemType(1, R.layout.calendar_item_city_sticky)
+            .registerItemType(0, R.layout.calendar_item_city_no_sticky)
+    }
+
+    override fun convert(holder: BaseViewHolder, bean: CityBean) {
+        when (holder.itemViewType) {
+            1 -> {
+                holder.setText(R.id.item_city_sticky_text, bean.letter)
+            }
+            0 -> {
+                val cb = holder.getView<CheckBox>(R.id.item_city_no_sticky_cb)
+                // Clearing the listener before setting isChecked keeps a recycled view from
+                // writing the new bean's state through the previous bean's listener.
+                cb.setOnCheckedChangeListener(null)
+                cb.text = bean.name
+                cb.isChecked = bean.followed
+                cb.setOnCheckedChangeListener { buttonView, isChecked ->
+                    // 第一项为“全部”，勾选时同步所有城市
+                    if (holder.layoutPosition == 0) {
+                        // Header rows are skipped so only city rows change. notifyDataSetChanged
+                        // then redraws every checkbox to match.
+                        data.forEach {
+                            if (it.viewType != 1) {
+                                it.followed = isChecked
+                            }
+                        }
+                        notifyDataSetChanged()
+                    } else {
+                        bean.followed = isChecked
+                    }
+                }
+            }
+        }
+    }
+
+    class ItemTypeDelegate : MultiTypeDelegate<CityBean>() {
+        override fun getItemType(bean: CityBean): Int =
+            bean.viewType
+    }
+}

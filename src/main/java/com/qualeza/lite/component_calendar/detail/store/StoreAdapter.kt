@@ -1,0 +1,56 @@
+package com.qualeza.lite.component_calendar.detail.store
+
+import android.widget.Button
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.qualeza.lite.component_calendar.R
+import com.qualeza.lite.component_calendar.entity.detail.ItemBean
+import app.dateformat.DateFormats
+import app.common.core.support.date.util.DateUtils
+
+/**
+ * Rows pick their layout by viewType: 1 is a header, 3 a store row, 2 a spacer; type 2 gets no
+ * binding.
+ */
+class StoreAdapter : BaseQuickAdapter<ItemBean, BaseViewHolder>(null) {
+    init {
+        multiTypeDelegate = StoreTypeDelegate()
+        // 1: header, 3: store, 2: space
+        multiTypeDelegate.registerItemType(1, R.layout.calendar_item_detail_header)
+            .registerItemType(3, R.layout.calendar_item_store)
+            .registerItemType(2, R.layout.calendar_item_detail_space)
+    }
+
+    override fun convert(holder: BaseViewHolder, bean: ItemBean) {
+        when (holder.itemViewType) {
+            1 -> holder.setText(R.id.item_detail_text_header, bean.group)
+            3 -> {
+                holder.setText(R.id.item_store_text_name, bean.name)
+                holder.setText(
+                    R.id.item_store_text_date,
+                    DateUtils.formatDefault(
+                        DateUtils.parseWith(
+                            bean.sale_date,
+                            DateFormats.formatter
+                        )
+                    )
+                )
+
+                holder.setText(R.id.item_store_text_price, bean.note)
+                val button = holder.getView<Button>(R.id.item_store_btn_state)
+                // An ended item shows the over label even if it is followed.
+                button.text = when {
+                    bean.is_over -> mContext.getString(R.string.calendar_detail_over)
+                    bean.is_followed -> mContext.getString(R.string.calendar_detail_turned)
+                    else -> mContext.getString(R.string.calendar_detail_open)
+                }
+                // Selected means followed or over; an over item is also disabled, so its button no
+                // longer fires a click.
+                button.isSelected = bean.is_followed || bean.is_over
+                button.isEnabled = !bean.is_over
+                // Button clicks go to the item-child listener, which calls followItem.
+                holder.addOnClickListener(R.id.item_store_btn_state)
+            }
+        }
+    }
+}

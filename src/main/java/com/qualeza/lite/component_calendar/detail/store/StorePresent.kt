@@ -1,0 +1,59 @@
+package com.qualeza.lite.component_calendar.detail.store
+
+import f.i.a.f.calendar.api.CalendarApiProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.component_calendar.entity.detail.ActionBean
+import com.qualeza.lite.component_calendar.entity.detail.ItemBean
+
+class StorePresent : StoreContract.Present() {
+    private lateinit var mAdapter: StoreAdapter
+
+    override fun start() {
+        initAdapter()
+    }
+
+    private fun initAdapter() {
+        mAdapter = StoreAdapter().apply {
+            openLoadAnimation()
+            // followItem
+            setOnItemChildClickListener { _, _, position -> followItem(position) }
+            setOnItemClickListener { _, _, position ->
+                if (data[position].url.isNullOrEmpty()) {
+                    return@setOnItemClickListener
+                }
+                ARouter.getInstance().build("/app/web")
+                    .withString("url", data[position].url)
+                    .greenChannel().navigation()
+            }
+
+        }
+        val adapterBinder = requireView()
+        adapterBinder.bindAdapter(mAdapter)
+    }
+
+    /**
+     * 关注
+     */
+    private fun followItem(position: Int) {
+        // On success the row takes the server's action as its followed flag and only that row is
+        // redrawn.
+        request.requestDataDefault(
+            CalendarApiProvider.getCalendarApi()
+                .followItem(mAdapter.data[position].id),
+            { _: String, bean: ActionBean ->
+                mAdapter.data[position].is_followed = bean.action
+                mAdapter.notifyItemChanged(position)
+
+            },
+            false
+        )
+    }
+
+    /**
+     * Call only after start(), since mAdapter is set in initAdapter and reading it earlier throws.
+     */
+    fun updateItems(list: List<ItemBean>?) {
+        mAdapter.setNewData(list)
+    }
+
+}

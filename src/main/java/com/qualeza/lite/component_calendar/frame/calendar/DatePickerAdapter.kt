@@ -1,0 +1,40 @@
+package com.qualeza.lite.component_calendar.frame.calendar
+
+import android.widget.Button
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.qualeza.lite.component_calendar.R
+import com.qualeza.lite.component_calendar.entity.calendar.DatePickerBean
+
+/**
+ * No default layout. Each view type has its own layout, registered through the delegate: 1 is the
+ * year header, 2 is the month button.
+ */
+class DatePickerAdapter : BaseQuickAdapter<DatePickerBean, BaseViewHolder>(null) {
+
+    init {
+        multiTypeDelegate = DatePickerTypeDelegate().apply {
+            registerItemType(1, R.layout.calendar_item_picker_header)
+                .registerItemType(2, R.layout.calendar_item_picker_view)
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, bean: DatePickerBean) {
+        // View types other than 1 and 2 bind nothing.
+        when (holder.itemViewType) {
+            1 -> {
+
+                holder.setText(
+                    R.id.item_picker_text_header,
+                    mContext.getString(R.string.calendar_picker_year, bean.year)
+                )
+            }
+            2 -> {
+                holder.getView<Button>(R.id.item_picker_text_view).apply {
+                    text = mContext.getString(R.string.calendar_picker_month, bean.month)
+                    isSelected = bean.isCheck
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.qualeza.lite.component_calendar.frame.monitor
+
+import com.qualeza.lite.module_lib.base.BasePresent
+import app.calendar.monitor.MonitorListener
+
+class MonitorContract {
+
+    /**
+     * Presenter base bound to a MonitorListener view.
+     */
+    internal abstract class Present : BasePresent<MonitorListener>()
+
+}

@@ -1,0 +1,145 @@
+package com.qualeza.lite.component_calendar.frame.monitor
+
+import android.view.View
+import androidx.collection.ArrayMap
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.component_calendar.R
+import com.qualeza.lite.component_calendar.entity.monitor.AreaBean
+import com.qualeza.lite.component_calendar.entity.monitor.MonitorBean
+import com.qualeza.lite.component_calendar.entity.monitor.MonitorItemBean
+import d.d_2
+import f.b.a.a.d.a_2
+import f.i.a.f.calendar.api.CalendarApiProvider
+import j.a.a.b.k_2
+import java.util.ArrayList
+
+internal class MonitorPresent : MonitorContract.Present() {
+
+    private lateinit var areaAdapter: AreaAdapter
+    private lateinit var monitorAdapter: MonitorAdapter
+
+    /**
+     * Index of the single area marked followed. It starts at 0, the all-areas entry.
+     */
+    private var selectedAreaIndex = 0
+
+    fun loadAreas() {
+        request.execute(CalendarApiProvider.getInstance().getMonitors(ArrayMap()), { s, bean -> onAreaDataLoaded(s, bean) }, true)
+    }
+
+    private fun onAreaDataLoaded(s: String, bean: MonitorBean) {
+        // id -1 marks the all-areas entry
+        bean.area.add(0, AreaBean().also {
+            it.id = -1
+            it.name = requireContext().getString(R.string.calendar_monitor_all_area)
+            it.followed = true
+        })
+        areaAdapter.setNewData(bean.area)
+        loadItems(bean)
+    }
+
+    private fun initAreaAdapter() {
+        areaAdapter = AreaAdapter().also {
+            it.openLoadAnimation()
+            it.setOnItemClickListener { adapter, view, position ->
+                onAreaItemClick(it, adapter, view, position)
+            }
+        }
+        requireView().onFirstLoad(areaAdapter)
+    }
+
+    private fun onAreaItemClick(areaAdapter: AreaAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Clearing the old mark before setting the new one keeps exactly one area followed. It
+        // also works when the same position is clicked again.
+        areaAdapter.data[selectedAreaIndex].followed = false
+        areaAdapter.notifyItemChanged(selectedAreaIndex)
+        areaAdapter.data[position].followed = true
+        areaAdapter.notifyItemChanged(position)
+        selectedAreaIndex = position
+        // The all-areas entry reloads the whole list, which inserts the entry again. Any other
+        // area fetches only its channel.
+        if (areaAdapter.data[position].id == -1) {
+            loadAreas()
+        } else {
+            loadChannel(areaAdapter.data[position].id)
+        }
+    }
+
+    private fun initMonitorAdapter() {
+        monitorAdapter = MonitorAdapter().also {
+            it.openLoadAnimation(4)
+            it.setOnItemChildClickListener { adapter, view, position ->
+                onMonitorItemChildClick(it, adapter, view, position)
+            }
+            it.setOnItemClickListener { adapter, view, position ->
+                onMonitorItemClick(it, adapter, view, position)
+            }
+        }
+        requireView().setMonitorAdapter(monitorAdapter)
+    }
+
+    private fun onMonitorItemChildClick(monitorAdapter: MonitorAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        a_2.d().b("/app/web")
+                .withString("url", monitorAdapter.data[position].url)
+                .greenChannel().navigation()
+    }
+
+    private fun onMonitorItemClick(monitorAdapter: MonitorAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        a_2.d().b("/calendar/detail")
+                .withInt("sku_id", monitorAdapter.data[position].id)
+                .greenChannel().navigation()
+    }
+
+    fun loadChannel(channelId: Int) {
+        val params = ArrayMap<String, Any>().also {
+            it["channel_id"] = channelId
+        }
+        request.fetch(CalendarApiProvider.getInstance().getMonitors(params), { s, bean -> onMonitorDataLoaded(s, bean) }, true)
+    }
+
+    private fun loadItems(bean: MonitorBean) {
+        // Each item gets its area name and image first, then all items are collected into one list
+        // that replaces the adapter data.
+        k_2.C(bean.items).H { fillItemArea(bean, it) }
+                .j(ArrayList<MonitorItemBean>()) { t, u -> collectItem(t, u) }
+                .i(j.a.a.j.a_2.b())
+                .g(j.a.a.a.d.b_2.b())
+                .j(d_2.a(d.u.a.b_2.e(lifecycle)))
+                .b { list -> showMonitorList(list) }
+    }
+
+    private fun collectItem(list: ArrayList<MonitorItemBean>, item: MonitorItemBean) {
+        list.add(item)
+    }
+
+    private fun fillItemArea(data: MonitorBean, item: MonitorItemBean): MonitorItemBean {
+        // There is no break, so if several areas share an id the last one wins. With no match, the
+        // fields keep their previous values.
+        data.area.forEach {
+            if (item.area_id == it.id) {
+                item.area_name = it.name
+                item.area_image = it.image
+            }
+        }
+        return item
+    }
+
+    private fun showMonitorList(list: ArrayList<MonitorItemBean>) {
+        monitorAdapter.setNewData(list)
+    }
+
+    private fun onMonitorDataLoaded(s: String, bean: MonitorBean) {
+        loadItems(bean)
+    }
+
+    /**
+     * The adapters are lateinit, so loadAreas or loadChannel results arriving before start throw
+     * UninitializedPropertyAccessException.
+     */
+    override fun start() {
+        initAreaAdapter()
+        initMonitorAdapter()
+    }
+
+    companion object
+}

@@ -1,0 +1,77 @@
+package com.qualeza.lite.component_community.choose
+
+import app.api2.CommunityApiProvider
+import com.qualeza.lite.component_community.topic.index.TopicAdapter
+
+//选择话题p层
+class ChoosePresent : ChooseContract.Present() {
+
+    companion object
+
+    /**
+     * The last page requested: refresh resets it to 1, and loadMore increments it before
+     * requesting (1 → 2).
+     */
+    private var pageNum = 1
+    private lateinit var adapter: TopicAdapter
+    /**
+     * Only the first refresh shows the shadow loading.
+     */
+    private var firstLoad: Boolean = true
+
+    override fun start() {
+        initAdapter()
+    }
+
+    fun initAdapter() {
+        adapter = TopicAdapter()
+        //加载动画
+        adapter.openLoadAnimation(4)
+        adapter.setOnItemClickListener { _, _, position ->
+            //选择话题回传
+            requireView().returnTopic(adapter.data[position])
+        }
+        requireView().bindAdapter(adapter)
+    }
+
+    /**
+     * 加载更多话题数据 type=0/1
+     */
+    fun loadMore(type: Int) {
+        val observable = if (type == 0)
+            // Type 0 loads all topics, 25 per page; any other type loads the user's own topics.
+            CommunityApiProvider.communityApi.getTopics(page = ++pageNum, pageSize = 25)
+        else CommunityApiProvider.communityApi.getMyTopics(page = ++pageNum)
+        request.requestWithCallback(messageObservable = observable, onSuccessedNext = { _, data ->
+            if (data.data.isNullOrEmpty()) adapter.loadMoreEnd()
+            else {
+                // A null or empty page ends load-more instead of adding rows.
+                adapter.addData(data.data ?: emptyList())
+                adapter.loadMoreComplete()
+            }
+        }, onFailedNext = { _, _ ->
+            adapter.loadMoreFail()
+        }, shadow = false)
+    }
+
+    /**
+     * 刷新话题数据 type=0/1
+     */
+    fun refresh(type: Int) {
+        val observable = CommunityApiProvider.communityApi.run {
+            pageNum = 1
+            // pageNum is reset before the request is built, so later loadMore calls continue from
+            // page 2.
+            if (type == 0) getTopics(pageNum, 25) else getMyTopics(pageNum)
+        }
+        val realShadow = firstLoad
+        firstLoad = false
+        request.requestDataWithLoading(messageObservable = observable, onSuccessedNext = { _, data ->
+            adapter.setNewData(data)
+            adapter.disableLoadMoreIfNotFullPage()
+            requireView().stopRefreshing()
+        }, onFailedNext = { _, _ ->
+            requireView().stopRefreshing()
+        }, shadow = realShadow)
+    }
+}

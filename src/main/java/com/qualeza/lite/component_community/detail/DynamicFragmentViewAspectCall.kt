@@ -1,0 +1,15 @@
+package com.qualeza.lite.component_community.detail
+
+import android.view.View
+import ce.a_2
+import org.aspectj.lang.JoinPoint
+
+/**
+ * Calls DynamicFragment.onCollectAspect with entries 0–2 cast as shown; always returns null.
+ */
+class DynamicFragmentViewAspectCall(args: Array<Any?>) : a_2(args) {
+    override fun c(args: Array<Any?>): Any? {
+        DynamicFragment.onCollectAspect(this.a_5[0] as DynamicFragment, this.a_5[1] as View, this.a_5[2] as JoinPoint)
+        return null
+    }
+}

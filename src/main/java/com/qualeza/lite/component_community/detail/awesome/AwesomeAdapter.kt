@@ -1,0 +1,26 @@
+package com.qualeza.lite.component_community.detail.awesome
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.qualeza.lite.component_community.R
+import com.qualeza.lite.module_res.entity.comment.CreatorBean
+import f.f.a.p.r.d.k_2
+import app.glide.GlideHelper
+
+/**
+ * Lists the users who liked; each row shows the avatar, with a placeholder until it loads, then
+ * the nick name.
+ */
+class AwesomeAdapter : BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_awesome) {
+
+    override fun convert(helper: BaseViewHolder, item: CreatorBean) {
+        GlideHelper.getContextRequestManager(mContext)
+                .load(item.avator)
+                .transform(k_2())
+                .placeholder(R.drawable.default_image_avatar)
+                .into(helper.getView<ImageView>(R.id.community_item_awesome_image))
+
+        helper.setText(R.id.community_item_awesome_text, item.nick_name)
+    }
+}

@@ -1,0 +1,6 @@
+package com.qualeza.lite.component_community.entity.report
+
+class ReportBean {
+    var isCheck = false
+    var text = ""
+}

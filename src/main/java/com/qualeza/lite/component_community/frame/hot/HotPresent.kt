@@ -1,0 +1,125 @@
+package com.qualeza.lite.component_community.frame.hot
+
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.umeng.analytics.MobclickAgent
+
+class HotPresent : HotContract.Present() {
+
+    /**
+     * 推荐Adapter
+     */
+    lateinit var mPagerAdapter: TopicAdapter
+
+    /**
+     * 热门话题
+     */
+    lateinit var mAdapter: HotAdapter
+
+    /**
+     * Sent unchanged as community_page with every dynamic-detail navigation.
+     */
+    var communityPage = 0
+
+    /**
+     * The topic adapter is set up before the hot list adapter.
+     */
+    override fun start() {
+        setupTopicAdapter()
+        setupHotAdapter()
+    }
+
+
+    /**
+     * 填充热门数据
+     */
+    fun setupHotAdapter() {
+        mAdapter = HotAdapter().apply {
+            openLoadAnimation(4)
+            setOnItemClickListener { adapter, view, position ->
+                when (data[position].viewType) {
+                    // The detail screen receives only non-topic ids, so position is shifted down
+                    // by the number of topic rows at or before the tap. For example, with types
+                    // [0,1,0,0] and a tap at 3, list holds 3 ids, topicCount is 1, and position
+                    // becomes 2.
+                    0 -> {
+                        // 点击位置之前的话题项不计入动态列表的位置
+                        var topicCount = 0
+                        val list = ArrayList<Int>().apply {
+                            val judgeList: (it: Int, host: Int) -> Unit = { it, host ->
+                                if (data[it].viewType == 1) {
+                                    if (it <= host) {
+                                        topicCount++
+                                    }
+                                } else {
+                                    add(data[it].id)
+                                }
+                            }
+                            for (index in 0 until data.size) {
+                                judgeList(index, position)
+                            }
+                        }
+                        ARouter.getInstance()
+                            .build("/community/detail/dynamic")
+                            .withBundle(
+                                "parcelable", Bundle().apply {
+                                    putIntegerArrayList("list", list)
+                                }
+                            )
+                            .withInt("position", position - topicCount)
+                            .withInt("community_page", communityPage)
+                            .withInt("community_origin", 1)
+                            .greenChannel()
+                            .navigation()
+                    }
+                    // Topic rows open their topic detail by id.
+                    1 -> {
+                        ARouter.getInstance()
+                            .build("/community/detail/topic")
+                            .withInt("topic_id", data[position].id)
+                            .greenChannel()
+                            .navigation()
+                    }
+                }
+
+            }
+        }
+        requireView().setupAdapter(mAdapter)
+
+    }
+
+
+    /**
+     * 话题推荐
+     */
+    fun setupTopicAdapter() {
+        mPagerAdapter = TopicAdapter().apply {
+
+            // Type 0 opens that topic's detail and type 1 opens the topic list. Type 2 navigates
+            // nowhere.
+            setOnItemClickListener { _, _, position ->
+                when (data[position].viewType) {
+                    0 -> {
+                        ARouter.getInstance()
+                            .build("/community/detail/topic")
+                            .withInt("topic_id", data[position].id)
+                            .greenChannel()
+                            .navigation()
+                    }
+                    1 -> {
+                        ARouter.getInstance()
+                            .build("/community/topic")
+                            .navigation()
+                    }
+                }
+
+                // The event is logged on every tap, whatever the item type.
+                MobclickAgent.onEvent(requireContext(), "get291_hot_topic")
+            }
+        }
+        requireView().releaseAdapter(mPagerAdapter)
+
+    }
+
+    companion object
+}

@@ -1,0 +1,82 @@
+package com.qualeza.lite.component_community.frame.hot
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.glide.GlideHelper
+import app.device.util.AppHelper
+import app.device.util.DimenUtils
+import app.device.util.ScreenUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.qualeza.lite.component_community.R
+import com.qualeza.lite.module_res.entity.community.TopicBean
+import f.f.a.p.r.d.i_2
+import f.f.a.p.r.d.z
+
+/**
+ * Three row types: 0 is a normal topic, 1 is the all-topics entry and 2 is a placeholder. convert
+ * binds nothing type-specific for 2.
+ */
+class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(null) {
+    init {
+        multiTypeDelegate = object : MultiTypeDelegate<TopicBean>() {
+            override fun getItemType(bean: TopicBean): Int {
+                return bean.viewType
+            }
+        }
+        multiTypeDelegate.registerItemType(
+            0,
+            R.layout.community_item_index_topic_normal
+        ).registerItemType(
+            1,
+            R.layout.community_item_index_topic_all
+        ).registerItemType(
+            2,
+            R.layout.community_item_index_topic_placeholder
+        )
+    }
+
+    /**
+     * Built on first use inside convert, after mContext is available. One instance is then shared
+     * by every bind.
+     */
+    val cornerTransform by lazy { z(DimenUtils.dpToPx(mContext, 4)) }
+
+    override fun convert(holder: BaseViewHolder, bean: TopicBean) {
+        // The width is recomputed on every bind for all types, placeholders included. Integer
+        // division rounds down. For example, a 1080px screen with 50dp = 150px gives (1080 - 150)
+        // / 2 = 465px.
+        val layoutParams = holder.itemView.layoutParams
+        // 两列宽度：屏宽减去 50dp 边距后平分
+        layoutParams.width = (ScreenUtils.getScreenWidth(mContext) - DimenUtils.dpToPx(
+            AppHelper.peekInstance().context, 50
+        )) / 2
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        holder.itemView.layoutParams = layoutParams
+        val context = mContext
+        when (holder.itemViewType) {
+            0 -> {
+                GlideHelper.getContextRequestManager(context)
+                    .u(bean.image_url)
+                    .u1(
+                        i_2(), cornerTransform
+                    )
+                    .B0(holder.getView<ImageView>(R.id.item_topic_normal_image_cover))
+                holder.setText(
+                    R.id.item_topic_normal_text_title,
+                    context.getString(R.string.community_hot_topic, bean.title)
+                )
+                holder.setText(
+                    R.id.item_topic_normal_text_content,
+                    context.getString(R.string.community_hot_view, bean.view_count)
+                )
+            }
+            // Only the title is bound for the all-topics entry.
+            1 -> {
+                holder.setText(R.id.item_topic_all_text_title, bean.title)
+            }
+        }
+
+    }
+}

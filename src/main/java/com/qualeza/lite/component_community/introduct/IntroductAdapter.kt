@@ -1,0 +1,36 @@
+package com.qualeza.lite.component_community.introduct
+
+import android.widget.ImageButton
+import android.widget.ImageView
+import app.glide.GlideHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.qualeza.lite.component_community.R
+import com.qualeza.lite.module_res.entity.comment.CreatorBean
+import f.f.a.p.r.d.k_2
+
+internal class IntroductAdapter :
+    BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_introduct) {
+
+    override fun convert(holder: BaseViewHolder, bean: CreatorBean) {
+
+        // Shows the default avatar until the image at avator loads.
+        GlideHelper.getContextRequestManager(mContext)
+            .load(bean.avator)
+            .placeholder(R.drawable.default_image_avatar)
+            .transform(k_2())
+            .into(holder.getView<ImageView>(R.id.item_fans_image_avatar))
+
+        holder.setText(R.id.item_fans_text_name, bean.nick_name)
+        holder.setText(R.id.item_fans_text_introduct, bean.description)
+
+        // The button's selected state mirrors followed. The presenter only flips the flag and
+        // calls notifyItemChanged to redraw it.
+        holder.getView<ImageButton>(R.id.item_fans_image_attent).isSelected=bean.followed
+
+        // Routes button taps to the item-child listener in IntroductPresent.
+        holder.addOnClickListener(R.id.item_fans_image_attent)
+    }
+
+
+}

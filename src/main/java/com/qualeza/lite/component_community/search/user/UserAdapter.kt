@@ -1,0 +1,36 @@
+package com.qualeza.lite.component_community.search.user
+
+import android.view.View
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import app.glide.GlideHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.qualeza.lite.component_community.R
+import com.qualeza.lite.component_community.entity.search.SearchUserRsp
+import f.f.a.p.r.d.k_2
+
+/**
+ * Rows for user search results: avatar, name, an optional brief and a follow toggle.
+ */
+class UserAdapter : BaseQuickAdapter<SearchUserRsp, BaseViewHolder>(R.layout.community_item_search_user) {
+    override fun convert(holder: BaseViewHolder, bean: SearchUserRsp) {
+        GlideHelper.getContextRequestManager(mContext).load(bean.avator_url)
+            .transform(k_2())
+            .into(holder.getView<ImageView>(R.id.item_search_image_avatar))
+        holder.setText(R.id.item_search_text_name, bean.nick_name)
+        holder.getView<TextView>(R.id.item_search_text_brief).apply {
+            text = bean.emoji_description ?: ""
+            // The brief is removed from the layout when it is null or empty, so such rows stay
+            // compact.
+            visibility = if (bean.emoji_description.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        holder.getView<ImageButton>(R.id.item_search_image_attent).also {
+            // Selected state tracks followed, so the button's look flips when the presenter
+            // toggles it. Its click goes to the adapter's child-click listener.
+            it.isSelected = bean.followed
+            holder.addOnClickListener(R.id.item_search_image_attent)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.qualeza.lite.component_inspect.order
+
+import androidx.collection.ArrayMap
+
+import com.qualeza.lite.component_inspect.entity.detail.OrderRsp
+import com.qualeza.lite.module_res.arouter.service.IApiService
+
+import api.InspectApi
+
+import n.a_2
+
+class OrderPresent : OrderContract.Present() {
+    /**
+     * Assigned only on a successful loadOrderDetail. Reads before that throw.
+     */
+    lateinit var response: OrderRsp
+    fun loadOrder(id: String) {
+        // The id is sent as a string under product_order_id. The response is ignored.
+        val params = ArrayMap<String, String>().apply { put("product_order_id", id) }
+        request.requestRaw(
+            a_2.d().h(IApiService::class.java).submitForm(params),
+            { _, _ -> },
+            false
+        )
+    }
+    /**
+     * 取消订单
+     */
+    fun cancelOrder(id: Int) {
+        // On success it reloads the detail so status and buttons refresh. Failures go to onError.
+        request.requestWithError(
+            InspectApi.getInstance().cancelInspectOrder(id),
+            { msg, data ->
+                loadOrderDetail(id)
+            },
+            { code, msg -> view.onError(msg) },
+            true
+        )
+    }
+
+    /**
+     * 确认收货
+     */
+    fun confirmReceipt(id: Int) {
+        request.requestWithError(
+            InspectApi.getInstance().confirmInspectOrder(id),
+            { msg, data ->
+                loadOrderDetail(id)
+            },
+            { code, msg -> view.onError(msg) },
+            true
+        )
+    }
+
+    /**
+     * 加载订单详情
+     */
+    fun loadOrderDetail(orderId: Int) {
+        request.requestData(InspectApi.getInstance().inspectOrderDetail(orderId), { _, data ->
+            view.apply {
+                // Assigned before the view callbacks, because onStatusChanged and the click
+                // handlers read response.
+                this@OrderPresent.response = data
+                onOrderLoaded(data)
+                onStatusChanged(data.status)
+                // Passes an empty string when there is no express info, so onMessage skips the
+                // express row.
+                onMessage(data.express_info?.context ?: "")
+            }
+        }, true)
+    }
+
+    override fun start() {
+
+    }
+}

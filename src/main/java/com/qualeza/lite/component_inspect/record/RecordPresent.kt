@@ -1,0 +1,115 @@
+package com.qualeza.lite.component_inspect.record
+
+import androidx.collection.ArrayMap
+import api.ApiInject
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.module_res.widget.dialog.TipsDialog
+
+class RecordPresent : RecordContract.Present() {
+    private var page = 1
+    private lateinit var adapter: RecordAdapter
+    /**
+     * Built once and reused; each child click replaces its confirm action.
+     */
+    private val dialog: TipsDialog by lazy {
+        TipsDialog(context).title(text = "取消鉴别")
+            .message(text = "您确认取消实物鉴别申请吗？")
+            .negative(text = "暂不取消")
+    }
+    private var firstLoad = true
+
+    /**
+     * 取消鉴别记录
+     * @param position
+     */
+    override fun revokeRecord(position: Int) {
+        request.requestResponseWithErrorCallback(
+            ApiInject.service().cancelInspect(adapter.data[position].id),
+            { _, _ ->
+                adapter.data.removeAt(position)
+                adapter.notifyItemRemoved(position)
+            },
+            { _, message ->
+                view.showMessage(message)
+            },
+            true
+        )
+    }
+
+    fun assignAdapter() {
+        adapter = RecordAdapter().apply {
+            animationEnable = true
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+            setOnItemClickListener { _, _, position ->
+                view.cancelRecord(data[position].id)
+            }
+            setOnItemChildClickListener { _, _, position ->
+                dialog.positive(text = "确认取消") {
+                    revokeRecord(position)
+                }.show()
+            }
+        }.also { view.setAdapter(it) }
+    }
+
+    override fun start() {
+        assignAdapter()
+    }
+
+    /**
+     * 列表加载更多
+     * @param status String.
+     */
+    override fun loadMore(status: String) {
+        val params = ArrayMap<String, Any>()
+        // The status text itself is the query key, set to 1; an empty status sends no filter.
+        if (status.isNotEmpty()) params[status] = 1
+        // Pre-increment: after a refresh to page 1, the first load-more asks for page 2.
+        params["page"] = ++page
+        request.requestResponseWithErrorCallback(
+            ApiInject.service().inspectRecords(params),
+            { _, list ->
+                when {
+                    // A null or empty page means no more data; false keeps the end footer shown.
+                    list.isNullOrEmpty() -> adapter.loadMoreModule.loadMoreEnd(false)
+                    else -> adapter.run {
+                        addData(list)
+                        loadMoreModule.loadMoreComplete()
+                    }
+                }
+            },
+            { _, _ ->
+                adapter.loadMoreModule.loadMoreFail()
+            },
+            false
+        )
+    }
+
+    /**
+     * 列表下拉刷新
+     * @param status
+     */
+    override fun refresh(status: String) {
+        val params = ArrayMap<String, Any>()
+        if (status.isNotEmpty()) params[status] = 1
+        page = 1
+        params["page"] = page
+        request.requestResponseStateWithErrorCallback(
+            ApiInject.service().inspectRecords(params), { _, list ->
+                adapter.run {
+                    setList(list)
+                    // Stop auto load-more when the first page does not fill the screen.
+                    loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+                    loadMoreModule.checkDisableLoadMoreIfNotFullPage()
+                }
+                view.onComplete()
+            }, { _, message ->
+                run {
+                    view.showMessage(message)
+                    view.onComplete()
+                }
+            }, firstLoad
+        )
+        // Only the first refresh passes true.
+        firstLoad = false
+    }
+}

@@ -1,0 +1,49 @@
+package com.qualeza.lite.component_news.video;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.e_2;
+import com.google.android.exoplayer2.upstream.cache.f_2;
+
+public class VideoCache {
+    private static volatile VideoCache instance;
+    private Cache mExoCache;
+
+    /**
+     * Double-checked locking; it relies on instance being volatile.
+     */
+    public static VideoCache getInstance() {
+        if (instance == null) {
+            synchronized (VideoCache.class) {
+                if (instance == null) {
+                    instance = new VideoCache();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * A later getInstance() builds a new VideoCache whose cache is created again on first
+     * getProxy().
+     */
+    public void destroy() {
+        if (mExoCache != null) mExoCache.release();
+        instance = null;
+    }
+
+    /**
+     * The context is used only on the first call; the cache sits at the root of getCacheDir().
+     * 104857600 is 100 × 1024 × 1024.
+     */
+    public Cache getProxy(Context context) {
+        if (mExoCache == null) {
+            mExoCache = new f_2(
+                    context.getCacheDir(),
+                    new e_2(104857600L)
+            );
+        }
+        return mExoCache;
+    }
+}

@@ -1,0 +1,72 @@
+package com.qualeza.lite.component_order.commit.second
+
+import androidx.collection.ArrayMap
+import com.qualeza.lite.component_order.entity.sneaker.SneakerCommitRsp
+import com.qualeza.lite.module_res.entity.common.order.OrderCommitRsp
+import order.http.OrderApiHolder
+
+class SecondCommitPresent : SecondCommitContract.Present() {
+    var totalPrice = 0f
+    private lateinit var mAdapter: CleanCheckAdapter
+    lateinit var response: SneakerCommitRsp
+
+    override fun start() {
+        // start must run before a load or commit, since both use the lateinit mAdapter.
+        assignAdapter()
+    }
+
+    override fun loadResponse(id: Int) {
+        request().dataRequest(OrderApiHolder.getApi().secondCommitInfo(id), { msg, rsp -> onResponseLoaded(msg, rsp) },
+                { code, msg -> onResponseFailure(code, msg) }, true)
+    }
+
+    override fun commitOrder(requestId: Int, addressId: Int, couponId: String, packageKind: Int) {
+        // service_ids is empty when nothing is checked; joinToString puts ", " between ids.
+        val map = ArrayMap<String, String>()
+        map["request_id"] = requestId.toString()
+        map["address_id"] = addressId.toString()
+        map["coupon_id"] = couponId
+        // ids of the checked services, comma separated
+        map["service_ids"] = mAdapter.data.filter { it.isCheck }.map { it.id }.joinToString()
+        map["package_kind"] = packageKind.toString()
+        request().submitRequest(OrderApiHolder.getApi().commitSecondOrder(map), { msg, rsp -> onCommitSuccess(msg, rsp) },
+                { code, msg -> onCommitFailure(code, msg) }, true)
+    }
+
+    fun assignAdapter() {
+        mAdapter = CleanCheckAdapter().apply {
+            setListener { check, i ->
+                val newTotal = if (check)
+                    totalPrice + data[i].price
+                else
+                    totalPrice - data[i].price
+                totalPrice = newTotal
+                view().updateTotalPrice(totalPrice)
+            }
+        }
+        view().setAdapter(mAdapter)
+    }
+
+    private fun onResponseLoaded(msg: String?, rsp: SneakerCommitRsp) {
+        val price = rsp.product_amount + rsp.buyer_express_fee
+        val coupon = rsp.coupons?.firstOrNull()?.amount ?: 0f
+        // Base total takes only the first coupon, or none when coupons is null or empty: 500 + 20
+        // - 30 = 490.
+        totalPrice = price - coupon
+        response = rsp
+        view().showResponse(rsp)
+        mAdapter.setList(rsp.services)
+    }
+
+    private fun onResponseFailure(code: Int, msg: String) {
+        view().showLoadError(msg)
+    }
+
+    private fun onCommitSuccess(msg: String?, rsp: OrderCommitRsp) {
+        view().onResult(rsp.id)
+    }
+
+    private fun onCommitFailure(code: Int, msg: String) {
+        view().showCommitError(msg)
+    }
+}

@@ -1,0 +1,83 @@
+package com.qualeza.lite.component_order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.qualeza.lite.component_order.R$id;
+import com.qualeza.lite.component_order.R$layout;
+
+/**
+ * Holds the list views of order_history_fragment_get. rootView and refreshLayout are the same
+ * SwipeRefreshLayout object.
+ */
+public final class OrderHistoryGetBinding implements ViewBinding {
+  @NonNull
+  public final SwipeRefreshLayout rootView;
+
+  @NonNull
+  public final RecyclerView mRecycler;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  public OrderHistoryGetBinding(@NonNull SwipeRefreshLayout rootView,
+      @NonNull RecyclerView mRecycler, @NonNull SwipeRefreshLayout refreshLayout) {
+    this.rootView = rootView;
+    this.mRecycler = mRecycler;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public SwipeRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OrderHistoryGetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null whenever attachToParent is true, since it receives addView directly.
+   */
+  @NonNull
+  public static OrderHistoryGetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself, which bind expects, while parent
+    // still sets the layout params.
+    View root = inflater.inflate(R$layout.order_history_fragment_get, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OrderHistoryGetBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up, so the error message can name the view that was not found.
+    int id;
+    missingId: {
+      id = R$id.mRecycler;
+      RecyclerView mRecycler = rootView.findViewById(id);
+      if (mRecycler == null) {
+        break missingId;
+      }
+
+      // The refresh layout is the root itself, so no lookup is made. A root of another type throws
+      // ClassCastException here.
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
+
+      return new OrderHistoryGetBinding((SwipeRefreshLayout) rootView, mRecycler, refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

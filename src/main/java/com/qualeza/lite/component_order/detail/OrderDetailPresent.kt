@@ -1,0 +1,142 @@
+package com.qualeza.lite.component_order.detail
+
+import androidx.collection.ArrayMap
+import com.alibaba.android.arouter.launcher.ARouter
+import app.order.api.OrderApiProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.component_order.entity.order.OrderDetailRsp
+import com.qualeza.lite.module_lib.arouter.service.IApiService
+import io.reactivex.rxjava3.core.Observable
+import java.util.concurrent.TimeUnit
+
+class OrderDetailPresent: OrderDetailContract.Present() {
+    /**
+     * Replaced on every successful loadDetail; reading it before the first success throws.
+     */
+    lateinit var response: OrderDetailRsp
+
+    val adapter: DefectAdapter by lazy {
+        DefectAdapter().apply {
+            openLoadAnimation()
+            onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
+                val list: ArrayList<String> = data.map { it.image_url } as ArrayList<String>
+                // position is the tapped index in data, so it matches the same index in list.
+                ARouter.getInstance().build("/app/previewImage").withInt("position", position)
+                        .withStringArrayList("list", list).greenChannel().navigation()
+            }
+        }
+    }
+
+    /**
+     * 加载订单详情
+     */
+    fun loadDetail(i: Int, orderKind: String) {
+        // The detail request is sent one second after subscription. The parameters are built
+        // inside the chain, so each call sends the current id and kind.
+        Observable.timer(1, TimeUnit.SECONDS).map { _: Long ->
+            ArrayMap<String, String>().apply {
+                this["id"] = i.toString()
+                this["kind"] = orderKind
+            }
+        }.flatMap {
+            OrderApiProvider.getApi().getOrderDetail(it)
+        }.let {
+            request.requestDataWithLoading(call = it, success = { _, rsp ->
+                val express = view
+                response = rsp
+                express.showOrderDetail(rsp)
+                view.showErrorCode(rsp.status)
+                express.showExpressList(rsp.express_info)
+                if (rsp.flaw_confirm_data != null) {
+                    // Images are replaced only when flaw data exists; otherwise the adapter keeps
+                    // whatever it showed before.
+                    adapter.setNewData(rsp.flaw_confirm_data!!.formated_images)
+                    express.bindDefect(rsp.flaw_confirm_data!!, adapter)
+                }
+                view.showExpressNumber(rsp.zip_tie_code)
+            }, error = { _, msg ->
+                view.showMessage(msg)
+            }, loading = true)
+        }
+    }
+
+    /**
+     * 重新确认订单
+     */
+    fun reloadOrder(i: Int, orderKind: String) {
+        // The result is held for one second before the reload, and loadDetail then waits another
+        // second.
+        request.requestData(call = OrderApiProvider.getApi().confirmShoeOrder(i).delay(1, TimeUnit.SECONDS),
+                success = { _, _ ->
+                    loadDetail(i, orderKind)
+                    view.finishLoading()
+                },
+                error = { _, msg ->
+                    view.showMessage(msg)
+                }, loading = true
+        )
+    }
+
+    /**
+     * 取消订单
+     */
+    fun cancelOrder(i: Int, orderKind: String) {
+        // Only "mall_order" uses the product API; every other kind, including unknown ones,
+        // cancels as a shoe order.
+        val call = when (orderKind) {
+            "mall_order" -> OrderApiProvider.getApi().cancelProductOrder(i)
+            else -> OrderApiProvider.getApi().cancelShoeOrder(i)
+        }
+        request.requestData(call,
+                success = { _, _ ->
+                    loadDetail(i, orderKind)
+                    view.finishLoading()
+                }, error = { _, msg ->
+            view.showMessage(msg)
+        }, loading = true
+        )
+    }
+
+    /**
+     * 删除订单
+     */
+    fun deleteOrder(i: Int, orderKind: String) {
+        val call = when (orderKind) {
+            "mall_order" -> OrderApiProvider.getApi().updateProductOrder(i, "delete")
+            else -> OrderApiProvider.getApi().deleteShoeOrder(i)
+        }
+        // The detail is not reloaded after a delete; the screen switches to the empty view.
+        request.requestData(call, success = { _, _ ->
+            view.showEmptyView()
+        }, error = { _, msg ->
+            view.showMessage(msg)
+        }, loading = true
+        )
+    }
+
+    /**
+     * 确认订单
+     */
+    fun confirmOrder(i: Int, flaw_confirm_id: Int, orderKind: String) {
+        request.requestData(call = OrderApiProvider.getApi().confirmFlawStatus(i, flaw_confirm_id), success = { _, _ ->
+            loadDetail(i, orderKind)
+        }, error = { _, msg ->
+            view.showMessage(msg)
+        }, loading = true
+        )
+    }
+
+    /**
+     * 请求商城订单
+     */
+    fun requestProductOrder(orderId: String) {
+        val map: ArrayMap<String, String> = ArrayMap()
+        map["product_order_id"] = orderId
+        val api = ARouter.getInstance().navigation(IApiService::class.java)
+        // The response is ignored and failures show no toast.
+        request.requestWithCallbackDefault(api.submitBatch(map), { _, _ ->
+        }, hasToast = false)
+    }
+
+    override fun start() {}
+}

@@ -1,0 +1,10 @@
+package com.qualeza.lite.component_personal.coin.index
+
+import com.qualeza.lite.module_lib.base.BasePresent
+
+interface CoinMallContract {
+    /**
+     * The mall presenter reaches its view only through CoinMallView.
+     */
+    abstract class Present : BasePresent<CoinMallView>()
+}

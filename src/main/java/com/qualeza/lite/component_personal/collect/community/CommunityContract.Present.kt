@@ -1,0 +1,12 @@
+package com.qualeza.lite.component_personal.collect.community
+
+import com.qualeza.lite.module_lib.base.BasePresent
+
+import communitycontract.View
+
+interface CommunityContract {
+    /**
+     * Base presenter for the community tab, bound to that tab's View callbacks.
+     */
+    abstract class Present : BasePresent<View>()
+}

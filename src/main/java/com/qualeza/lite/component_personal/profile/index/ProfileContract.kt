@@ -1,0 +1,13 @@
+package com.qualeza.lite.component_personal.profile.index
+
+import com.qualeza.lite.module_lib.base.BasePresent
+import view.ProfileView
+
+interface ProfileContract {
+
+  /**
+   * This is the presenter base bound to ProfileView, and ProfilePresent extends it.
+   */
+  abstract class Present : BasePresent<ProfileView>()
+
+}

@@ -1,0 +1,11 @@
+package com.qualeza.lite.component_setting.address.index
+
+import addresscontract.AddressView
+import com.qualeza.lite.module_lib.base.BasePresent
+
+interface AddressContract {
+    /**
+     * Presenter base whose view is AddressView, the role AddressActivity fills.
+     */
+    abstract class Present : BasePresent<AddressView>()
+}

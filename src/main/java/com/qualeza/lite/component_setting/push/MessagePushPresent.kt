@@ -1,0 +1,31 @@
+package com.qualeza.lite.component_setting.push
+
+import c3.RequestBuilder2
+
+class MessagePushPresent : MessagePushContract.Present() {
+    /**
+     * Updates the on/off state of receiving push.
+     *
+     * @param enabled whether push if enabled
+     */
+    fun setHarassmentEnabled(enabled: Boolean) {
+        // Sends "1" when enabled and "0" otherwise; the result is ignored.
+        val b = RequestBuilder2.Companion.instance().setHarassmentPush(if (enabled) "1" else "0")
+        request.enqueue(b, { s, l -> }, true)
+    }
+
+    /**
+     * Updates the on/off state of the push voice.
+     *
+     * @param muted whether push if muted
+     */
+    fun setSoundMuted(muted: Boolean) {
+        // Inverted mapping: muted sends "0" and unmuted sends "1".
+        val b = RequestBuilder2.Companion.instance().setSoundPush(if (muted) "0" else "1")
+        request.enqueue(b, { s, l -> }, true)
+    }
+
+    override fun start() {
+
+    }
+}

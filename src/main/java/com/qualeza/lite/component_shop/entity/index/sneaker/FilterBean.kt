@@ -1,0 +1,15 @@
+package com.qualeza.lite.component_shop.entity.index.sneaker
+
+import i0.a_2
+
+class FilterBean : a_2 {
+    var id = 0
+    var name = ""
+    var brand_id = 0
+    /**
+     * The picker label for this entry is its name, so an empty name shows as a blank row.
+     */
+    override fun getPickerViewText(): String {
+        return name
+    }
+}

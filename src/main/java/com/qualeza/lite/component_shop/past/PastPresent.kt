@@ -1,0 +1,55 @@
+package com.qualeza.lite.component_shop.past
+
+import android.content.Intent
+import androidx.collection.ArrayMap
+import api.ApiClient
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.component_shop.draw.DrawActivity
+
+class PastPresent : PastContract.Present() {
+
+    /** Adapter */
+    lateinit var adapter: PastAdapter
+
+    /**
+     * 初始化Adapter
+     */
+    fun initAdapter() {
+        this.adapter = PastAdapter().apply {
+            this.animationEnable = true
+            this.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+            // Opens DrawActivity with the tapped LotteryBean passed under the "parcelable" extra.
+            this.setOnItemClickListener { _, _, position ->
+                mContext.startActivity(Intent(mContext, DrawActivity::class.java).putExtra("parcelable", this.data[position]))
+            }
+        }
+        mView.setupList(adapter)
+    }
+
+    /**
+     * 加载数据
+     */
+    fun loadData() {
+        val requestData = ArrayMap<String, String>()
+        requestData["drawed"] = "1"
+        // On success, setList replaces the whole list, so a refresh never appends duplicates.
+        mProvider.requestBaseWithState(
+            ApiClient.ShopApiProvider.instance().lotteryList(requestData),
+            success = { _, response ->
+                adapter.setList(response)
+                mView.stopRefresh()
+            },
+            failed = { _, message ->
+                mView.showMessage(message)
+                mView.stopRefresh()
+            },
+            refresh = true
+        )
+    }
+
+    override fun start() {
+        // The adapter must exist before loadData, because its success callback writes to it.
+        initAdapter()
+        loadData()
+    }
+}

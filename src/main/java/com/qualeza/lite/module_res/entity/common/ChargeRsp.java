@@ -1,0 +1,16 @@
+package com.qualeza.lite.module_res.entity.common;
+
+import com.google.gson.JsonObject;
+
+public class ChargeRsp {
+    public boolean success;
+    public String message;
+    public String pay_sdk;
+    public String service_status;
+    /**
+     * charge stays raw JSON, so no fields are bound here.
+     */
+    public JsonObject charge;
+    public String code;
+
+}

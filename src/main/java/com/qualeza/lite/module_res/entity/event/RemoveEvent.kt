@@ -1,0 +1,6 @@
+package com.qualeza.lite.module_res.entity.event
+
+/**
+ * 删除类
+ */
+class RemoveEvent

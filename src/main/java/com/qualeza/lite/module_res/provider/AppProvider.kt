@@ -1,0 +1,5 @@
+package com.qualeza.lite.module_res.provider
+
+import androidx.core.content.FileProvider
+
+class AppProvider : FileProvider()

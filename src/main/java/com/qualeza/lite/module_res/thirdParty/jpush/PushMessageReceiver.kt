@@ -1,0 +1,59 @@
+package com.qualeza.lite.module_res.thirdParty.jpush
+
+import android.content.Context
+import android.content.Intent
+import cn.jpush.android.api.CustomMessage
+import cn.jpush.android.api.NotificationMessage
+import cn.jpush.android.service.JPushMessageReceiver
+import com.qualeza.lite.module_lib.application.AppManager
+import com.qualeza.lite.module_lib.lifecycle.ResourceBean
+import logger.ErrorLogger
+import n.a_2
+import app.util.ResourceRouter
+
+/**
+ * @description 1.自定义消息，2.收到通知，3.打开通知
+ */
+class PushMessageReceiver : JPushMessageReceiver() {
+    private companion object {
+        const val TAG = "JPush"
+    }
+
+    override fun onMessage(context: Context, message: CustomMessage) {
+        super.onMessage(context, message)
+        ErrorLogger.log(TAG, "[MyReceiver] 接收到推送下来的自定义消息: $message")
+    }
+
+    override fun onNotifyMessageArrived(context: Context, message: NotificationMessage) {
+        super.onNotifyMessageArrived(context, message)
+        //回调收到通知
+        ErrorLogger.log(TAG, "[MyReceiver] 接收到推送下来的通知消息: $message")
+    }
+
+    override fun onNotifyMessageOpened(context: Context, message: NotificationMessage) {
+        super.onNotifyMessageOpened(context, message)
+        ErrorLogger.log(TAG, "[MyReceiver] 用户点击打开了通知")
+        if (AppManager.getInstance().getActivityStack().empty()) {
+            a_2.d().b("/app/frame").greenChannel().navigation()
+        }
+        val resourceBean = ResourceBean()
+        resourceBean.resourceable_id = message.notificationId.toString()
+        resourceBean.resourceable_type = message.notificationType.toString()
+        resourceBean.resourceable_name = message.notificationTitle ?: ""
+        ResourceRouter.routeResource(context, resourceBean)
+    }
+
+    override fun onMultiActionClicked(context: Context, intent: Intent) {
+        super.onMultiActionClicked(context, intent)
+        ErrorLogger.log(TAG, "[MyReceiver] onMultiActionClicked - ${intent.action}")
+    }
+
+    override fun onConnected(context: Context, connected: Boolean) {
+        ErrorLogger.log(TAG, "[MyReceiver] onConnected - $connected")
+    }
+
+    override fun onRegister(context: Context, regId: String) {
+        ErrorLogger.log(TAG, "[MyReceiver] 接收Registration Id : $regId")
+    }
+
+}

@@ -1,0 +1,11 @@
+package setting.api
+
+import app.net.error.RetrofitApi
+
+object SettingApiProvider {
+    /**
+     * Each read calls create again and returns a new proxy over the Retrofit held by RetrofitApi.
+     */
+    val api: SettingApi
+        get() = RetrofitApi.get().mRetrofit.create(SettingApi::class.java)
+}
