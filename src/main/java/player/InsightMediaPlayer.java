@@ -13,7 +13,7 @@ import com.ixvovo.openadsdk.player.core.PlayerState;
 
 import java.util.Map;
 
-import handler.MessageHandler;
+import ui.MessageHandler;
 import log.LogUtil;
 
 /**

@@ -6,7 +6,7 @@ import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.common.thirdParty.EaseContactBean
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
@@ -17,36 +17,36 @@ interface AppApi {
      * 启动图
      */
     @GET("api/app_start_images")
-    fun getSplashImages(): k_2<SplashRsp>
+    fun getSplashImages(): Observable<SplashRsp>
 
     /**
      * 获取聊天用户
      */
     @GET("v2/users/android_chatters")
-    fun getChatters(@QueryMap params: ArrayMap<String, String>): k_2<List<EaseContactBean>>
+    fun getChatters(@QueryMap params: ArrayMap<String, String>): Observable<List<EaseContactBean>>
 
     /**
      * 发送服务消息
      */
     @GET("v2/my/send_get_server_message")
-    fun sendServerMessage(@QueryMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun sendServerMessage(@QueryMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 清除购物车
      */
     @POST("api/my/product_ships/clear_cart")
-    fun clearCart(): k_2<BaseResponse<Void>>
+    fun clearCart(): Observable<BaseResponse<Void>>
 
     /**
      * 搜索 索引
      */
     @GET("v2/products/search_index")
-    fun searchIndex(): k_2<SearchRsp>
+    fun searchIndex(): Observable<SearchRsp>
 
 
     /**
      * 广告列表
      */
     @GET("api/app_alert_ads")
-    fun loadAd(): k_2<BaseResponse<List<ResourceBean>>>
+    fun loadAd(): Observable<BaseResponse<List<ResourceBean>>>
 }

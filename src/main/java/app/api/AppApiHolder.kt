@@ -1,6 +1,6 @@
 package app.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 /**
  *  app模块网络请求路径

@@ -23,7 +23,7 @@ import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.community.CommunityBean
 import com.qualeza.lite.module_res.entity.community.TopicBean
 import com.qualeza.lite.module_res.entity.news.NewsBean
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -50,7 +50,7 @@ interface CommunityApi {
     fun getTopics(
         @Query("page") page: Int,
         @Query("per_page") perPage: Int
-    ): k_2<BaseResponse<List<TopicBean>>>
+    ): Observable<BaseResponse<List<TopicBean>>>
 
     /**
      * Same path as getTopicFeeds; only the declared response type differs, so the same request is
@@ -60,7 +60,7 @@ interface CommunityApi {
     fun getTopicDetail(
         @Path("topicId") topicId: Int,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<TopicDetailRsp>>
+    ): Observable<BaseResponse<TopicDetailRsp>>
 
     /**
      * Same endpoint as getTopicDetail, parsed as DynamicTopicBean instead.
@@ -69,7 +69,7 @@ interface CommunityApi {
     fun getTopicFeeds(
         @Path("topicId") topicId: Int,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<DynamicTopicBean>>
+    ): Observable<BaseResponse<DynamicTopicBean>>
 
     /**
      * No body parameter, so Retrofit sends an empty POST body. The result is a bare TopicBean, not
@@ -78,12 +78,12 @@ interface CommunityApi {
     @POST("api/feed_topics/{topicId}/follow")
     fun followTopic(
         @Path("topicId") topicId: Int
-    ): k_2<TopicBean>
+    ): Observable<TopicBean>
 
     @GET("api/my/feed_topics")
     fun getMyTopics(
         @Query("page") page: Int
-    ): k_2<BaseResponse<List<TopicBean>>>
+    ): Observable<BaseResponse<List<TopicBean>>>
 
     /**
      * Retrofit rejects a null map, key or value in a QueryMap, so every entry needs a real string.
@@ -92,7 +92,7 @@ interface CommunityApi {
     fun getTopicFollowers(
         @Path("topicId") topicId: Int,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<CreatorBean>>
+    ): Observable<List<CreatorBean>>
 
     /**
      * FieldMap needs FormUrlEncoded, and a null key or value fails the call before it is sent.
@@ -101,25 +101,25 @@ interface CommunityApi {
     @POST("api/feed_topics/apply")
     fun applyTopic(
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     // 社区排行相关 ----
     @GET("v2/users/hot_rank")
     fun getHotRank(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<RankBean>>
+    ): Observable<List<RankBean>>
 
     // 社区热门动态相关 ----
     @GET("api/feeds/hot_index")
     fun getHotFeeds(
         @Query("page") page: Int,
         @Query("res_format") resFormat: String
-    ): k_2<BaseResponse<List<DynamicIdBean>>>
+    ): Observable<BaseResponse<List<DynamicIdBean>>>
 
 
     // 社区搜索相关 ----
     @GET("api/mall_products/hot_sku")
-    fun getHotSkus(): k_2<BaseResponse<List<CommodityBean>>>
+    fun getHotSkus(): Observable<BaseResponse<List<CommodityBean>>>
 
     /**
      * kind is sent as given; an empty string still adds an empty kind parameter.
@@ -127,12 +127,12 @@ interface CommunityApi {
     @GET("api/user_search_key_words")
     fun getSearchKeywords(
         @Query("kind") kind: String
-    ): k_2<BaseResponse<List<SearchBean>>>
+    ): Observable<BaseResponse<List<SearchBean>>>
 
     @GET("api/my/search_histories")
     fun getSearchHistories(
         @Query("source_type") sourceType: String
-    ): k_2<List<SearchBean>>
+    ): Observable<List<SearchBean>>
 
     /**
      * A PUT carrying a form body, which FormUrlEncoded allows because PUT has a body.
@@ -141,7 +141,7 @@ interface CommunityApi {
     @PUT("api/my/search_histories/clear")
     fun clearSearchHistory(
         @Field("source_type") sourceType: String
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     /**
      * Same path as clearSearchHistory without the clear suffix. The map becomes the form fields.
@@ -150,7 +150,7 @@ interface CommunityApi {
     @PUT("api/my/search_histories")
     fun syncSearchHistories(
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<SearchBean>>
+    ): Observable<List<SearchBean>>
 
     /**
      * Retrofit URL-encodes q, so spaces and non-ASCII search text need no escaping by callers.
@@ -158,24 +158,24 @@ interface CommunityApi {
     @GET("api/mall_products/search_sku_for_feed")
     fun searchProductSkus(
         @Query("q") query: String
-    ): k_2<BaseResponse<List<CommodityBean>>>
+    ): Observable<BaseResponse<List<CommodityBean>>>
 
     @GET("api/feeds/search")
     fun searchFeeds(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<DynamicIdBean>>
+    ): Observable<List<DynamicIdBean>>
 
     @GET("api/users/search")
     fun searchUsers(
         @Query("q") query: String,
         @Query("page") page: Int
-    ): k_2<List<SearchUserRsp>>
+    ): Observable<List<SearchUserRsp>>
 
     @GET("api/news/search")
     fun searchNews(
         @Query("q") query: String,
         @Query("page") page: Int
-    ): k_2<List<NewsBean>>
+    ): Observable<List<NewsBean>>
 
     /**
      * Returns DynamicIdRsp unwrapped, unlike getHotFeeds, which wraps a list of DynamicIdBean.
@@ -183,14 +183,14 @@ interface CommunityApi {
     @GET("api/feed_items")
     fun getFeedItems(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<DynamicIdRsp>
+    ): Observable<DynamicIdRsp>
 
     // 评论主题相关
     @GET("api/feeds/{feedId}/comments")
     fun getComments(
         @Path("feedId") feedId: Int,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, Int>
-    ): k_2<BaseResponse<List<CommentBean>>>
+    ): Observable<BaseResponse<List<CommentBean>>>
 
     /**
      * feedId is a String here, while the other feed paths take Int; it is inserted into the path
@@ -201,7 +201,7 @@ interface CommunityApi {
     fun postComment(
         @Path("feedId") feedId: String,
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<CommentBean>>
+    ): Observable<BaseResponse<CommentBean>>
 
     /**
      * The query map takes Int values, which Retrofit converts with toString.
@@ -210,7 +210,7 @@ interface CommunityApi {
     fun getChildComments(
         @Path("commentId") commentId: Int,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, Int>
-    ): k_2<CommentDetailBean>
+    ): Observable<CommentDetailBean>
 
     /**
      * Paired with unlikeComment on the same path: like sends comment_id as a form field, unlike
@@ -220,7 +220,7 @@ interface CommunityApi {
     @POST("api/user_like_comment_ships")
     fun likeComment(
         @Field("comment_id") commentId: Int
-    ): k_2<BaseResponse<LikeRsp>>
+    ): Observable<BaseResponse<LikeRsp>>
 
     /**
      * DELETE has no body, so FormUrlEncoded cannot be used here and the id goes in the query.
@@ -228,19 +228,19 @@ interface CommunityApi {
     @DELETE("api/user_like_comment_ships")
     fun unlikeComment(
         @Query("comment_id") commentId: Int
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     // 商品号相关
     @GET("api/mall_products")
     fun getProducts(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<CategoryDetailRsp>
+    ): Observable<CategoryDetailRsp>
 
     // 动态相关
     @GET("api/user_like_feed_ships")
     fun getFeedLikers(
         @Query("feed_id") feedId: Int
-    ): k_2<BaseResponse<List<CreatorBean>>>
+    ): Observable<BaseResponse<List<CreatorBean>>>
 
     /**
      * Same split as the comment likes: POST with a form field to add, DELETE with a query
@@ -250,12 +250,12 @@ interface CommunityApi {
     @POST("api/collections")
     fun addCollection(
         @Field("feed_id") feedId: Int
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     @DELETE("api/collections")
     fun removeCollection(
         @Query("feed_id") feedId: Int
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     /**
      * No body parameter, so an empty POST body is sent.
@@ -263,12 +263,12 @@ interface CommunityApi {
     @POST("api/feeds/{feedId}/like")
     fun likeFeed(
         @Path("feedId") feedId: Int
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     @GET("api/feeds/{feedId}")
     fun getFeed(
         @Path("feedId") feedId: Int
-    ): k_2<BaseResponse<CommunityBean>>
+    ): Observable<BaseResponse<CommunityBean>>
 
     /**
      * The whole MultipartBody is the request body, so its own content type and boundary are sent.
@@ -278,7 +278,7 @@ interface CommunityApi {
     fun uploadFeedItems(
         @Path("dynamicId") dynamicId: Int,
         @Body body: MultipartBody
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     /**
      * The caller's RequestBody sets the content type of this update.
@@ -287,18 +287,18 @@ interface CommunityApi {
     fun updateFeed(
         @Path("dynamicId") dynamicId: Int,
         @Body body: RequestBody
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     @POST("api/feeds_create")
     fun createFeed(
         @Body body: RequestBody
-    ): k_2<ReleaseRsp>
+    ): Observable<ReleaseRsp>
 
     @GET("api/mall_products/{productId}/feed_pics")
     fun getProductFeedPics(
         @Path("productId") productId: String,
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<DynamicCommodityBean>>
+    ): Observable<BaseResponse<DynamicCommodityBean>>
 
     /**
      * A PUT with no body parameter sends an empty body.
@@ -306,7 +306,7 @@ interface CommunityApi {
     @PUT("v2/set_feeds/{dynamicId}/v2_top")
     fun topFeed(
         @Path("dynamicId") dynamicId: Int
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 
     /**
      * Sent as a POST with the verb in the _method form field, following the method-override
@@ -317,26 +317,26 @@ interface CommunityApi {
     fun sendFeedMethod(
         @Path("feedId") feedId: Int,
         @Field("_method") method: String
-    ): k_2<BaseResponse<Int>>
+    ): Observable<BaseResponse<Int>>
 
     @GET("v2/recommend_friends")
     fun getRecommendFriends(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<AttentBean>>
+    ): Observable<List<AttentBean>>
 
     @GET("v2/my/closest_users")
     fun getNearbyFriends(
         @QueryMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<List<NearbyFriendsBean>>
+    ): Observable<List<NearbyFriendsBean>>
 
     @GET("v2/users/search")
     fun searchAtUsers(
         @Query("q") query: String
-    ): k_2<List<AtUserBean>>
+    ): Observable<List<AtUserBean>>
 
     @FormUrlEncoded
     @POST("api/reports")
     fun submitReport(
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): k_2<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void>>
 }

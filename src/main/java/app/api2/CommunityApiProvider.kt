@@ -1,6 +1,6 @@
 package app.api2
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 object CommunityApiProvider {
 

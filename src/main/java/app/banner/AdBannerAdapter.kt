@@ -27,10 +27,10 @@ class AdBannerAdapter : BannerAdapter<BannerAdBean, AdBannerAdapter.AdBannerHold
             when (it.itemViewType) {
                 0 -> {
                     GlideHelper.getViewRequestManager(it.itemView)
-                        .u(bean.banner)
-                        .Z(R.drawable.default_image_bg)
-                        .N0(0.1f)
-                        .B0(it.imageView!!)
+                        .load(bean.banner)
+                        .placeholder(R.drawable.default_image_bg)
+                        .thumbnail(0.1f)
+                        .into(it.imageView!!)
                 }
                 1 -> {
                     holder.adContainer?.apply {

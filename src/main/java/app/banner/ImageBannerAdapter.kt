@@ -12,10 +12,10 @@ class ImageBannerAdapter : BannerAdapter<String, ImageBannerAdapter.ImageBannerH
     override fun onBindView(holder: ImageBannerHolder, data: String?, position: Int, size: Int) {
         holder.also {
             GlideHelper.getViewRequestManager(it.itemView)
-                .u(data)
-                .Z(R.drawable.default_image_bg)
-                .N0(0.1f)
-                .B0(holder.imageView)
+                .load(data)
+                .placeholder(R.drawable.default_image_bg)
+                .thumbnail(0.1f)
+                .into(holder.imageView)
         }
     }
 

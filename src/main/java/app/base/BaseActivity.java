@@ -15,11 +15,11 @@ import androidx.viewbinding.ViewBinding;
 import com.qualeza.lite.module_lib.R;
 import com.gyf.immersionbar.ImmersionBar;
 
-import f.b.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.device.util.GenericUtils;
 import app.device.util.PresenterFactory;
 import app.device.util.StatusBarUtils;
-import app.device.util.keyboard.KeyboardUtils;
+import keyboard.KeyboardUtils;
 import app.stateview.StateViewWrapper;
 
 /**
@@ -118,7 +118,7 @@ public abstract class BaseActivity<VB extends ViewBinding, T extends BasePresent
      */
     public final void initView() {
         // 注入Arouter
-        a_2.d().f(this);
+        ARouter.getInstance().inject(this);
         // 初始化沉浸状态栏
         immersionBar = ImmersionBar.with(this);
     }

@@ -3,7 +3,7 @@ package app.drawable
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.annotation.DrawableRes
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 object ResourceBitmaps {
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import f.f.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -18,35 +18,35 @@ import java.io.File;
 public final class GlideHelper {
 
     @NonNull
-    public static c_2 getGlide(@NonNull Context context) {
-        return c_2.d(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getCacheDirectory(@NonNull Context context) {
         // May return null, as the annotation allows.
-        return c_2.j(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static GlideRequestManager getContextRequestManager(@NonNull Context context) {
         // These casts hold only when the request managers returned are GlideRequestManager
         // instances. Otherwise they throw ClassCastException.
-        return (GlideRequestManager) c_2.v(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 
     @NonNull
     public static GlideRequestManager getViewRequestManager(@NonNull View view) {
-        return (GlideRequestManager) c_2.w(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
     @NonNull
     public static GlideRequestManager getFragmentRequestManager(@NonNull Fragment fragment) {
-        return (GlideRequestManager) c_2.x(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequestManager getActivityRequestManager(@NonNull FragmentActivity activity) {
-        return (GlideRequestManager) c_2.y(activity);
+        return (GlideRequestManager) Glide.with(activity);
     }
 }

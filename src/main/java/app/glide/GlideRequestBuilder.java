@@ -12,27 +12,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import f.f.a.c_2;
-import f.f.a.j_2;
-import f.f.a.k_2;
-import f.f.a.p.g_2;
-import f.f.a.p.i_2;
-import f.f.a.p.n_2;
-import f.f.a.p.r.d.m_2;
-import f.f.a.t.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * 名称：Glide请求参数
  */
-public class GlideRequestBuilder<TranscodeType> extends j_2<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * All four arguments go straight to super. GlideRequestManager.g builds instances with its own
      * glide and context fields.
      */
     public GlideRequestBuilder(
-            @NonNull c_2 glide,
-            @NonNull k_2 requestManager,
+            @NonNull Glide glide,
+            @NonNull RequestManager requestManager,
             @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -41,32 +43,32 @@ public class GlideRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> p0(@Nullable h_2<TranscodeType> requestListener) {
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
         // Every override here only narrows the return type so chains stay GlideRequestBuilder.
         // Each cast holds only while super returns this builder or a copy of the same class.
-        return (GlideRequestBuilder<TranscodeType>) super.p0(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<TranscodeType> a(@NonNull f.f.a.t.a_2<?> o) {
-        return (GlideRequestBuilder<TranscodeType>) super.a(o);
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> o) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(o);
     }
 
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<TranscodeType> asBitmap() {
+    public GlideRequestBuilder<TranscodeType> centerInside() {
         // The cast is unchecked. The static TranscodeType stays as the caller declared it,
-        // whatever super.d configures.
-        return (GlideRequestBuilder<TranscodeType>) super.d();
+        // whatever super.centerInside configures.
+        return (GlideRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<TranscodeType> asGif() {
-        // Like asBitmap, this leaves the declared TranscodeType unchanged.
-        return (GlideRequestBuilder<TranscodeType>) super.e();
+    public GlideRequestBuilder<TranscodeType> circleCrop() {
+        // Like centerInside, this leaves the declared TranscodeType unchanged.
+        return (GlideRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
@@ -80,87 +82,87 @@ public class GlideRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> g(@NonNull Class<?> resourceClass) {
-        return (GlideRequestBuilder<TranscodeType>) super.g(resourceClass);
+    public GlideRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> h(@NonNull f.f.a.p.p.j_2 strategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.h(strategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> dontTransition() {
-        // Wraps super.i under a readable name.
-        return (GlideRequestBuilder<TranscodeType>) super.i();
+    public GlideRequestBuilder<TranscodeType> dontAnimate() {
+        // Narrows the return type of super.dontAnimate.
+        return (GlideRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> j(@NonNull m_2 downsampleStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.j(downsampleStrategy);
+    public GlideRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> k(@DrawableRes int resId) {
-        return (GlideRequestBuilder<TranscodeType>) super.k(resId);
+    public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resId) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(resId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> l(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(drawable);
+    public GlideRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> v0(@Nullable j_2<TranscodeType> requestBuilder) {
+    public GlideRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         // v0 is not marked CheckResult, so its result may be dropped without a warning.
-        return (GlideRequestBuilder<TranscodeType>) super.v0(requestBuilder);
+        return (GlideRequestBuilder<TranscodeType>) super.error(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> D0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.D0(drawable);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> E0(@Nullable Uri uri) {
-        return (GlideRequestBuilder<TranscodeType>) super.E0(uri);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> F0(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    public GlideRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
         // The parameter carries both DrawableRes and RawRes, so either kind of resource passes
         // lint. Null is allowed.
-        return (GlideRequestBuilder<TranscodeType>) super.F0(resourceId);
+        return (GlideRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> G0(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.G0(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> H0(@Nullable String string) {
-        return (GlideRequestBuilder<TranscodeType>) super.H0(string);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(string);
     }
 
     /**
@@ -169,93 +171,93 @@ public class GlideRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> I0(@Nullable byte[] model) {
-        return (GlideRequestBuilder<TranscodeType>) super.I0(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> S() {
-        return (GlideRequestBuilder<TranscodeType>) super.S();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideRequestBuilder<TranscodeType> T() {
-        return (GlideRequestBuilder<TranscodeType>) super.T();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> U() {
-        return (GlideRequestBuilder<TranscodeType>) super.U();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> V() {
-        return (GlideRequestBuilder<TranscodeType>) super.V();
+    public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> Y(int width, int height) {
-        return (GlideRequestBuilder<TranscodeType>) super.Y(width, height);
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> Z(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.Z(resourceId);
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> a0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.a0(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> b0(@NonNull f.f.a.h_2 priority) {
-        return (GlideRequestBuilder<TranscodeType>) super.b0(priority);
+    public GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> f0(@NonNull i_2<Y> option, @NonNull Y value) {
+    public GlideRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
         // option and value share Y, so a mismatched pair fails to compile.
-        return (GlideRequestBuilder<TranscodeType>) super.f0(option, value);
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> g0(@NonNull g_2 key) {
-        return (GlideRequestBuilder<TranscodeType>) super.g0(key);
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> h0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // The 0 to 1 range is checked only by lint, not at runtime.
-        return (GlideRequestBuilder<TranscodeType>) super.h0(sizeMultiplier);
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> i0(boolean skipMemoryCache) {
-        return (GlideRequestBuilder<TranscodeType>) super.i0(skipMemoryCache);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     /**
@@ -265,30 +267,30 @@ public class GlideRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> N0(float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.N0(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> j0(@NonNull n_2<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.j0(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transforms(@NonNull n_2<Bitmap>... transformations) {
+    public GlideRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
         // The generic varargs parameter can raise unchecked generic array warnings at call sites.
-        // The whole array goes to super.n0.
-        return (GlideRequestBuilder<TranscodeType>) super.n0(transformations);
+        // The whole array goes to super.transforms.
+        return (GlideRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> o0(boolean isTransformationAllowed) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(isTransformationAllowed);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationAllowed) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isTransformationAllowed);
     }
 
 }

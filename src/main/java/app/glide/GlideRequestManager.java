@@ -11,106 +11,106 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import f.f.a.c_2;
-import f.f.a.k_2;
-import f.f.a.q.l_2;
-import f.f.a.q.q_2;
-import f.f.a.t.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
 /**
  * 名称：Glide请求管理器
  */
-public class GlideRequestManager extends k_2 {
+public class GlideRequestManager extends RequestManager {
 
     public GlideRequestManager(
-            @NonNull c_2 glide,
-            @NonNull l_2 lifecycle,
-            @NonNull q_2 requestManagerTreeNode,
+            @NonNull Glide glide,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode requestManagerTreeNode,
             @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    public void A(@NonNull i_2 requestOptions) {
-        // Options of any other type are applied onto a new GlideRequestOptions, so super.A always
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
+        // Options of any other type are applied onto a new GlideRequestOptions, so super.setRequestOptions always
         // receives this subclass.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.A(requestOptions);
-        } else super.A(new GlideRequestOptions().a(requestOptions));
+            super.setRequestOptions(requestOptions);
+        } else super.setRequestOptions(new GlideRequestOptions().apply(requestOptions));
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <ResourceType> GlideRequestBuilder<ResourceType> g(@NonNull Class<ResourceType> resourceClass) {
-        // d and e are inherited fields passed as glide and context. The casts in i, k, asFile and
-        // the load methods hold only if super builds its builders through this g.
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        // glide and context are inherited fields. The casts in asBitmap, asDrawable, asFile and
+        // the load methods hold only if super builds its builders through this as.
         return new GlideRequestBuilder<ResourceType>(
-                d, this, resourceClass, e);
+                glide, this, resourceClass, context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Bitmap> i() {
-        return (GlideRequestBuilder<Bitmap>) super.i();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> k() {
-        return (GlideRequestBuilder<Drawable>) super.k();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<File> asFile() {
-        // Wraps super.l under a readable name and returns a File builder.
-        return (GlideRequestBuilder<File>) super.l();
+        // Narrows super.asFile to a GlideRequestBuilder of File.
+        return (GlideRequestBuilder<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> q(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder<Drawable>) super.q(drawable);
+    public GlideRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> r(@Nullable Uri uri) {
-        return (GlideRequestBuilder<Drawable>) super.r(uri);
+    public GlideRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequestBuilder<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> s(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (GlideRequestBuilder<Drawable>) super.s(resourceId);
+    public GlideRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (GlideRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> t(@Nullable Object model) {
-        return (GlideRequestBuilder<Drawable>) super.t(model);
+    public GlideRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (GlideRequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> u(@Nullable String string) {
-        return (GlideRequestBuilder<Drawable>) super.u(string);
+    public GlideRequestBuilder<Drawable> load(@Nullable String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-        // Wraps super.v under a readable name. Null is allowed by the annotation.
-        return (GlideRequestBuilder<Drawable>) super.v(model);
+        // Loads from a byte array. Null is allowed by the annotation.
+        return (GlideRequestBuilder<Drawable>) super.load(model);
     }
 }

@@ -9,12 +9,13 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f.f.a.h_2;
-import f.f.a.p.g_2;
-import f.f.a.p.n_2;
-import f.f.a.p.p.j_2;
-import f.f.a.p.r.d.m_2;
-import f.f.a.t.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 名称：Glide请求参数
@@ -25,7 +26,7 @@ import f.f.a.t.i_2;
  * FloatRange 值范围限制，不满足块警告
  * DrawableRes 图片资源限制，显示Drawable，非Drawable资源警告
  */
-public final class GlideRequestOptions extends i_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * Each override only narrows the return type so chained calls keep GlideRequestOptions. The
@@ -34,15 +35,15 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions k(@DrawableRes int resId) {
-        return (GlideRequestOptions) super.k(resId);
+    public GlideRequestOptions error(@DrawableRes int resId) {
+        return (GlideRequestOptions) super.error(resId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions l(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.l(drawable);
+    public GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     /**
@@ -50,116 +51,116 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
      */
     @Override
     @NonNull
-    public GlideRequestOptions S() {
-        return (GlideRequestOptions) super.S();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions T() {
-        return (GlideRequestOptions) super.T();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions U() {
-        return (GlideRequestOptions) super.U();
+    public GlideRequestOptions optionalCircleCrop() {
+        return (GlideRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions V() {
-        return (GlideRequestOptions) super.V();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions Y(int width, int height) {
+    public GlideRequestOptions override(int width, int height) {
         // width and height pass through unchanged.
-        return (GlideRequestOptions) super.Y(width, height);
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions Z(@DrawableRes int resId) {
-        return (GlideRequestOptions) super.Z(resId);
+    public GlideRequestOptions placeholder(@DrawableRes int resId) {
+        return (GlideRequestOptions) super.placeholder(resId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a0(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.a0(drawable);
+    public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions b0(@NonNull h_2 priority) {
-        return (GlideRequestOptions) super.b0(priority);
+    public GlideRequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestOptions f0(@NonNull f.f.a.p.i_2<Y> option, @NonNull Y value) {
+    public <Y> GlideRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         // option and value share Y, so a mismatched pair fails at compile time.
-        return (GlideRequestOptions) super.f0(option, value);
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions g0(@NonNull g_2 key) {
-        return (GlideRequestOptions) super.g0(key);
+    public GlideRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions h0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    public GlideRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // The 0 to 1 range is a lint check only. Nothing here rejects other values at runtime.
-        return (GlideRequestOptions) super.h0(sizeMultiplier);
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions i0(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.i0(skipMemoryCache);
+    public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions j0(@NonNull n_2<Bitmap> transformation) {
-        return (GlideRequestOptions) super.j0(transformation);
+    public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions o0(boolean isTransformationAllowed) {
-        return (GlideRequestOptions) super.o0(isTransformationAllowed);
+    public GlideRequestOptions useAnimationPool(boolean isTransformationAllowed) {
+        return (GlideRequestOptions) super.useAnimationPool(isTransformationAllowed);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull f.f.a.t.a_2<?> o) {
+    public GlideRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> o) {
         // Applies another options object onto this one. The wildcard accepts any options subtype.
-        return (GlideRequestOptions) super.a(o);
+        return (GlideRequestOptions) super.apply(o);
     }
 
     @Override
     @NonNull
-    public GlideRequestOptions c() {
-        return (GlideRequestOptions) super.c();
+    public GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @CheckResult
@@ -173,21 +174,21 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions g(@NonNull Class<?> resourceClass) {
-        return (GlideRequestOptions) super.g(resourceClass);
+    public GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions h(@NonNull j_2 strategy) {
-        return (GlideRequestOptions) super.h(strategy);
+    public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions j(@NonNull m_2 downsampleStrategy) {
-        return (GlideRequestOptions) super.j(downsampleStrategy);
+    public GlideRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 }

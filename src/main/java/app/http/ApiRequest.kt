@@ -1,10 +1,8 @@
 package app.http
 
 import android.content.Context
-import com.example.app.common.http.callback.FailureCallback
-import com.example.app.common.http.callback.ResponseCallback
+import callback.ErrorCallback as FailureCallback
 import app.ui.loading.LoadingDialog
-import com.example.app.common.http.request.RequestService
 import app.stateview.StateViewWrapper
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import io.reactivex.rxjava3.core.Observable
@@ -36,7 +34,7 @@ class ApiRequest(var context: Context?) {
         if (dismissLoading) loadingDialog.dismiss()
     }
 
-    fun <E> requestWithLoading(
+    fun <E : Any> requestWithLoading(
         observable: Observable<E>,
         callBack: ResponseCallback<E>,
         failCallback: FailureCallback?,
@@ -80,7 +78,7 @@ class ApiRequest(var context: Context?) {
     /**
      * Failures still switch the state view to retry; only the caller's failure hook is omitted.
      */
-    fun <E> requestWithLoadingDefault(
+    fun <E : Any> requestWithLoadingDefault(
         observable: Observable<E>,
         callBack: ResponseCallback<E>,
         showLoading: Boolean
@@ -135,7 +133,7 @@ class ApiRequest(var context: Context?) {
         requestData(observable, callBack, null, showLoading)
     }
 
-    fun <E> requestWithCallback(
+    fun <E : Any> requestWithCallback(
         observable: Observable<E>,
         callBack: ResponseCallback<E>,
         failCallback: FailureCallback?,
@@ -161,7 +159,7 @@ class ApiRequest(var context: Context?) {
         requestService.request(observable, successCallback, failureCallback)
     }
 
-    fun <E> requestWithCallbackDefault(
+    fun <E : Any> requestWithCallbackDefault(
         observable: Observable<E>,
         callBack: ResponseCallback<E>,
         showLoading: Boolean

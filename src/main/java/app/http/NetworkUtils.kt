@@ -2,7 +2,7 @@ package app.http
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.example.app.common.http.callback.FailureCallback
+import callback.ErrorCallback as FailureCallback
 import app.stateview.StateViewWrapper
 import app.device.util.AppHelper
 import app.device.util.ui.ToastUtils

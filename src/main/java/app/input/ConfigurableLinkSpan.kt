@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import app.device.util.AppHelper
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 功能：可配置网页点击 span
@@ -48,8 +48,8 @@ class ConfigurableLinkSpan : ClickableSpan() {
     override fun onClick(widget: View) {
         // Drops queued input on the widget so a pending press does not also fire after this click.
         widget.cancelPendingInputEvents()
-        a_2.d()
-                .b("/app/web")
+        ARouter.getInstance()
+                .build("/app/web")
                 .withString("title", title)
                 .withString("url", url)
                 .greenChannel()

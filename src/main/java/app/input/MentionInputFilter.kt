@@ -3,7 +3,7 @@ package app.input
 import android.app.Activity
 import android.text.InputFilter
 import android.text.Spanned
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 功能：@ 输入过滤器
@@ -17,8 +17,8 @@ class MentionInputFilter(
         // Any insertion starting with @ opens the pick screen with requestCode; the inserted text
         // is always returned unchanged.
         if (source.toString().startsWith("@", true)) {
-            a_2.d()
-                    .b("/community/atPick")
+            ARouter.getInstance()
+                    .build("/community/atPick")
                     .navigation(activity, requestCode)
         }
         return source

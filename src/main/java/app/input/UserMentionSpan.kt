@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.device.util.AppHelper
 import com.qualeza.lite.module_res.R
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 功能：用户点击 span
@@ -14,8 +14,8 @@ import f.b.a.a.d.a_2
 class UserMentionSpan(private val content: String) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        a_2.d()
-                .b("/personal/account")
+        ARouter.getInstance()
+                .build("/personal/account")
                 .withString("user_id", "0")
                 .withString("user_name", content.substring(1))
                 .navigation()

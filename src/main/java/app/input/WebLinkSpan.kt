@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.device.util.AppHelper
 import com.qualeza.lite.module_res.R
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 功能：网页点击 span
@@ -14,8 +14,8 @@ import f.b.a.a.d.a_2
 class WebLinkSpan(private val url: String) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        a_2.d()
-                .b("/app/web")
+        ARouter.getInstance()
+                .build("/app/web")
                 .withString("url", url)
                 .greenChannel()
                 .navigation()

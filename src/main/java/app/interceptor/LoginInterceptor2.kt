@@ -6,13 +6,13 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alibaba.android.arouter.launcher.ARouter
-import f.p.a.g_2
+import com.orhanobut.hawk.Hawk
 
 @Interceptor(name = "登录拦截器", priority = 10)
 class LoginInterceptor2 : IInterceptor {
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
         // The cast throws if the stored value is not a Boolean.
-        val login = g_2.d("login", false) as Boolean
+        val login = Hawk.get("login", false) as Boolean
         if (login) {
             callback.onContinue(postcard)
         } else {

@@ -1,16 +1,16 @@
 package app.rxview
 
-import j.a.a.b.k_2
-import j.a.a.b.p_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
 
-abstract class InitialValueObservable<T : Any> : k_2<T>() {
+abstract class InitialValueObservable<T : Any> : Observable<T>() {
 
-    override fun Q(observer: p_2<in T>) {
+    override fun subscribeActual(observer: Observer<in T>) {
         // Subscribers get initialValue() only after subscribeSource has run.
         subscribeSource(observer)
         observer.onNext(initialValue())
     }
 
     abstract fun initialValue(): T
-    abstract fun subscribeSource(observer: p_2<in T>)
+    abstract fun subscribeSource(observer: Observer<in T>)
 }

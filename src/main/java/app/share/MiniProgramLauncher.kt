@@ -2,7 +2,7 @@ package app.share
 
 import app.device.util.AppHelper
 import app.device.util.ui.ToastUtils
-import app.media.AppUtils
+import app.util.PackageChecker as AppUtils
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 

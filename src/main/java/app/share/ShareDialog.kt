@@ -16,9 +16,9 @@ import com.qualeza.lite.module_res.R
 import com.qualeza.lite.module_res.entity.common.GraphicBean
 import com.qualeza.lite.module_res.entity.common.ShareBean
 import com.qualeza.lite.module_res.thirdParty.mob.ShareAdapter
-import f.l.a.c.e.a_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class ShareDialog(context: Context) : a_2(context) {
+class ShareDialog(context: Context) : BottomSheetDialog(context) {
 
     private lateinit var mShareData: ShareBean
     private var listener: ((ShareBean, String) -> Unit)? = null
@@ -95,7 +95,7 @@ class ShareDialog(context: Context) : a_2(context) {
         }
 
         val shareAdapter = ShareAdapter(list).also {
-            it.openLoadAnimation()
+            it.animationEnable = true
             it.setOnItemClickListener { _, _, position ->
                 if (listener != null) {
                     listener?.invoke(mShareData, typeList[position])

@@ -11,8 +11,9 @@ import androidx.core.content.ContextCompat
 
 import com.qualeza.lite.module_lib.R
 
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
+import app.device.util.ui.SnackbarBuilder
 
 object SnackbarHelper {
     @JvmStatic
@@ -37,7 +38,7 @@ object SnackbarHelper {
                     0,
                     view.getWidth(),
                     view.getHeight(),
-                    DensityUtil.dpToPx(view.getContext(), 20)
+                    DensityUtil.dpToPx(view.getContext(), 20).toFloat()
                 )
             }
         })

@@ -2,7 +2,7 @@ package app.toast
 
 import android.widget.Toast
 
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 object ToastHelper {
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.util
 
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 object PackageChecker {
     /**

@@ -6,7 +6,7 @@ import cache.CacheStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
+import app.share.ShareDialog
 import java.util.Locale
 
 object ResourceRouter {
@@ -67,7 +67,7 @@ object ResourceRouter {
             "shareactivity" -> {
                 // A new dialog is built on each call and hosted by the passed context.
                 val mShareDialog = ShareDialog(context)
-                mShareDialog.share(
+                mShareDialog.setShareContent(
                     bean.title,
                     bean.content,
                     bean.url,

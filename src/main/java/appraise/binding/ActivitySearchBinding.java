@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Wraps the search layout; bind checks every view, so all fields are non-null once it returns.
@@ -44,7 +43,7 @@ public final class ActivitySearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.appraise_activity_search, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,11 +52,11 @@ public final class ActivitySearchBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySearchBinding bind(@NonNull View rootView) {
-    EditText mEditSearch = (EditText) rootView.findViewById(R$id.mEditSearch);
+    EditText mEditSearch = (EditText) rootView.findViewById(R.id.mEditSearch);
     // Fails fast, naming the missing id by its resource name.
     if (mEditSearch == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditSearch)));
+          rootView.getResources().getResourceName(R.id.mEditSearch)));
     }
     // A root that is not a LinearLayout throws ClassCastException.
     return new ActivitySearchBinding((LinearLayout) rootView, mEditSearch);

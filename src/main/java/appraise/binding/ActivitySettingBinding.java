@@ -13,8 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -91,7 +90,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     // Inflating against parent lets its layout params resolve while attachment stays under the
     // caller's flag; a null parent with attachToParent true throws NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.appraise_activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,59 +101,59 @@ public final class ActivitySettingBinding implements ViewBinding {
   public static ActivitySettingBinding bind(@NonNull View rootView) {
     // Lookups run in field order and stop at the first missing id, so the exception names only
     // that one; further gaps show up one at a time.
-    MaterialButton mBtnCancel = (MaterialButton) rootView.findViewById(R$id.mBtnCancel);
+    MaterialButton mBtnCancel = (MaterialButton) rootView.findViewById(R.id.mBtnCancel);
     // A layout without this id fails here at binding, named by its resource name, instead of at
     // first use.
     if (mBtnCancel == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mBtnCancel)));
+          rootView.getResources().getResourceName(R.id.mBtnCancel)));
     }
-    EditText mEditClaim = (EditText) rootView.findViewById(R$id.mEditClaim);
+    EditText mEditClaim = (EditText) rootView.findViewById(R.id.mEditClaim);
     if (mEditClaim == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditClaim)));
+          rootView.getResources().getResourceName(R.id.mEditClaim)));
     }
-    EditText mEditLimit = (EditText) rootView.findViewById(R$id.mEditLimit);
+    EditText mEditLimit = (EditText) rootView.findViewById(R.id.mEditLimit);
     if (mEditLimit == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditLimit)));
+          rootView.getResources().getResourceName(R.id.mEditLimit)));
     }
-    EditText mEditNote = (EditText) rootView.findViewById(R$id.mEditNote);
+    EditText mEditNote = (EditText) rootView.findViewById(R.id.mEditNote);
     if (mEditNote == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditNote)));
+          rootView.getResources().getResourceName(R.id.mEditNote)));
     }
-    EditText mEditRange = (EditText) rootView.findViewById(R$id.mEditRange);
+    EditText mEditRange = (EditText) rootView.findViewById(R.id.mEditRange);
     if (mEditRange == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditRange)));
+          rootView.getResources().getResourceName(R.id.mEditRange)));
     }
-    LinearLayout mLayoutIntro = (LinearLayout) rootView.findViewById(R$id.mLayoutIntro);
+    LinearLayout mLayoutIntro = (LinearLayout) rootView.findViewById(R.id.mLayoutIntro);
     if (mLayoutIntro == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mLayoutIntro)));
+          rootView.getResources().getResourceName(R.id.mLayoutIntro)));
     }
-    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R$id.mRecycler);
+    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R.id.mRecycler);
     if (mRecycler == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecycler)));
+          rootView.getResources().getResourceName(R.id.mRecycler)));
     }
     // The cast requires this id to be a SwitchCompat in the layout; a different widget type throws
     // ClassCastException.
-    SwitchCompat mSwitchNice = (SwitchCompat) rootView.findViewById(R$id.mSwitchNice);
+    SwitchCompat mSwitchNice = (SwitchCompat) rootView.findViewById(R.id.mSwitchNice);
     if (mSwitchNice == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mSwitchNice)));
+          rootView.getResources().getResourceName(R.id.mSwitchNice)));
     }
-    TextView mTextDate = (TextView) rootView.findViewById(R$id.mTextDate);
+    TextView mTextDate = (TextView) rootView.findViewById(R.id.mTextDate);
     if (mTextDate == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTextDate)));
+          rootView.getResources().getResourceName(R.id.mTextDate)));
     }
-    TextView mTextWeek = (TextView) rootView.findViewById(R$id.mTextWeek);
+    TextView mTextWeek = (TextView) rootView.findViewById(R.id.mTextWeek);
     if (mTextWeek == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTextWeek)));
+          rootView.getResources().getResourceName(R.id.mTextWeek)));
     }
     // The root must be a LinearLayout or this cast throws. Argument order must match the
     // constructor; four neighbours share the EditText type, so a swap would still compile.

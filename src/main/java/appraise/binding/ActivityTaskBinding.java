@@ -11,8 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.NoScrollViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -81,7 +80,7 @@ public final class ActivityTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; attaching is left to attachToParent, and a null parent with
     // it set throws NullPointerException.
-    View root = inflater.inflate(R$layout.appraise_activity_task, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,46 +91,46 @@ public final class ActivityTaskBinding implements ViewBinding {
   public static ActivityTaskBinding bind(@NonNull View rootView) {
     // Each required id is looked up in field order, and the first missing one aborts binding,
     // named by its resource name.
-    AppBarLayout mAppBarLayout = (AppBarLayout) rootView.findViewById(R$id.mAppBarLayout);
+    AppBarLayout mAppBarLayout = (AppBarLayout) rootView.findViewById(R.id.mAppBarLayout);
     if (mAppBarLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mAppBarLayout)));
+          rootView.getResources().getResourceName(R.id.mAppBarLayout)));
     }
     // No lookup: the root itself is the refresh view, and a root of another type throws
     // ClassCastException here.
     SwipeRefreshLayout mSwipeRefresh = (SwipeRefreshLayout) rootView;
-    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R$id.mTabLayout);
+    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R.id.mTabLayout);
     if (mTabLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTabLayout)));
+          rootView.getResources().getResourceName(R.id.mTabLayout)));
     }
-    TextView mTextSetting = (TextView) rootView.findViewById(R$id.mTextSetting);
+    TextView mTextSetting = (TextView) rootView.findViewById(R.id.mTextSetting);
     if (mTextSetting == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTextSetting)));
+          rootView.getResources().getResourceName(R.id.mTextSetting)));
     }
-    TextView mTextTodayLimit = (TextView) rootView.findViewById(R$id.mTextTodayLimit);
+    TextView mTextTodayLimit = (TextView) rootView.findViewById(R.id.mTextTodayLimit);
     if (mTextTodayLimit == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTextTodayLimit)));
+          rootView.getResources().getResourceName(R.id.mTextTodayLimit)));
     }
-    TextView mTextTomorrowLimit = (TextView) rootView.findViewById(R$id.mTextTomorrowLimit);
+    TextView mTextTomorrowLimit = (TextView) rootView.findViewById(R.id.mTextTomorrowLimit);
     if (mTextTomorrowLimit == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTextTomorrowLimit)));
+          rootView.getResources().getResourceName(R.id.mTextTomorrowLimit)));
     }
     // The layout must use NoScrollViewPager at this id; a plain ViewPager would fail the cast.
-    NoScrollViewPager mViewPager = (NoScrollViewPager) rootView.findViewById(R$id.mViewPager);
+    NoScrollViewPager mViewPager = (NoScrollViewPager) rootView.findViewById(R.id.mViewPager);
     if (mViewPager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mViewPager)));
+          rootView.getResources().getResourceName(R.id.mViewPager)));
     }
     // Field toolTool is bound from id tool_toolbar, so that id, not the field name, must exist in
     // the layout.
-    Toolbar toolTool = (Toolbar) rootView.findViewById(R$id.tool_toolbar);
+    Toolbar toolTool = (Toolbar) rootView.findViewById(R.id.tool_toolbar);
     if (toolTool == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.tool_toolbar)));
+          rootView.getResources().getResourceName(R.id.tool_toolbar)));
     }
     // rootView and mSwipeRefresh are passed the same object.
     return new ActivityTaskBinding((SwipeRefreshLayout) rootView, mAppBarLayout, mSwipeRefresh, mTabLayout, mTextSetting, mTextTodayLimit, mTextTomorrowLimit, mViewPager, toolTool);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class ActivityTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params; attachment follows the flag, and a null parent with
     // it set throws.
-    View root = inflater.inflate(R$layout.appraise_activity_transfer, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,16 +59,16 @@ public final class ActivityTransferBinding implements ViewBinding {
   @NonNull
   public static ActivityTransferBinding bind(@NonNull View rootView) {
     // The tab strip is checked first, so a layout missing both ids reports mTabLayout.
-    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R$id.mTabLayout);
+    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R.id.mTabLayout);
     if (mTabLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTabLayout)));
+          rootView.getResources().getResourceName(R.id.mTabLayout)));
     }
     // This id must hold a ViewPager or a subclass, or the cast throws ClassCastException.
-    ViewPager mViewPager = (ViewPager) rootView.findViewById(R$id.mViewPager);
+    ViewPager mViewPager = (ViewPager) rootView.findViewById(R.id.mViewPager);
     if (mViewPager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mViewPager)));
+          rootView.getResources().getResourceName(R.id.mViewPager)));
     }
     // The root must be a LinearLayout for this cast.
     return new ActivityTransferBinding((LinearLayout) rootView, mTabLayout, mViewPager);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds two separate lists, mRecycler and mRecyclerSeries, under a LinearLayout root.
@@ -49,7 +48,7 @@ public final class BeautySeriesActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.appraise_beauty_series_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_beauty_series_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,17 +58,17 @@ public final class BeautySeriesActivityBinding implements ViewBinding {
   @NonNull
   public static BeautySeriesActivityBinding bind(@NonNull View rootView) {
     // mRecycler is checked first, so if both ids are missing the error names mRecycler.
-    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R$id.mRecycler);
+    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R.id.mRecycler);
     if (mRecycler == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecycler)));
+          rootView.getResources().getResourceName(R.id.mRecycler)));
     }
     // Both lookups search the whole tree from the root, so the two ids must stay distinct or both
     // fields get the same first match.
-    RecyclerView mRecyclerSeries = (RecyclerView) rootView.findViewById(R$id.mRecyclerSeries);
+    RecyclerView mRecyclerSeries = (RecyclerView) rootView.findViewById(R.id.mRecyclerSeries);
     if (mRecyclerSeries == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecyclerSeries)));
+          rootView.getResources().getResourceName(R.id.mRecyclerSeries)));
     }
     // A non-LinearLayout root throws ClassCastException.
     return new BeautySeriesActivityBinding((LinearLayout) rootView, mRecycler, mRecyclerSeries);

@@ -13,8 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Holds the views of appraise_fragment_buckle, resolved once by bind. Every field is non-null once
@@ -81,7 +80,7 @@ public final class BuckleFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by hand below. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.appraise_fragment_buckle, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_buckle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,49 +94,49 @@ public final class BuckleFragmentBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the id that failed. Keep that
     // assignment first when adding a view.
     missingId: {
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       View mBarView = rootView.findViewById(id);
       if (mBarView == null) {
         break missingId;
       }
 
-      id = R$id.mBehaviorContainer;
+      id = R.id.mBehaviorContainer;
       LinearLayout mBehaviorContainer = rootView.findViewById(id);
       if (mBehaviorContainer == null) {
         break missingId;
       }
 
-      id = R$id.mBtnBuy;
+      id = R.id.mBtnBuy;
       Button mBtnBuy = rootView.findViewById(id);
       if (mBtnBuy == null) {
         break missingId;
       }
 
-      id = R$id.mBtnScan;
+      id = R.id.mBtnScan;
       Button mBtnScan = rootView.findViewById(id);
       if (mBtnScan == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextBuy;
+      id = R.id.mTextBuy;
       TextView mTextBuy = rootView.findViewById(id);
       if (mTextBuy == null) {
         break missingId;
       }
 
-      id = R$id.mTextNovice;
+      id = R.id.mTextNovice;
       TextView mTextNovice = rootView.findViewById(id);
       if (mTextNovice == null) {
         break missingId;
       }
 
-      id = R$id.mTextRaiders;
+      id = R.id.mTextRaiders;
       TextView mTextRaiders = rootView.findViewById(id);
       if (mTextRaiders == null) {
         break missingId;

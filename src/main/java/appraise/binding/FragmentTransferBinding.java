@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The layout root is itself the list, so rootView and mRecycler are the same object.
@@ -43,7 +43,7 @@ public final class FragmentTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(R$layout.appraise_fragment_transfer, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

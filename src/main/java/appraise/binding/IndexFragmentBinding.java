@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.DragFloatActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -67,7 +66,7 @@ public final class IndexFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only. With attachToParent true it must not be null, since
     // addView is called on it.
-    View root = inflater.inflate(R$layout.appraise_fragment_index, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_index, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class IndexFragmentBinding implements ViewBinding {
     int id;
     // id is reassigned before every lookup, so the break leaves it pointing at the missing view.
     missingId: {
-      id = R$id.mBarContainer;
+      id = R.id.mBarContainer;
       FrameLayout mBarContainer = rootView.findViewById(id);
       if (mBarContainer == null) {
         break missingId;
       }
 
-      id = R$id.mFab;
+      id = R.id.mFab;
       DragFloatActionButton mFab = rootView.findViewById(id);
       if (mFab == null) {
         break missingId;
       }
 
-      id = R$id.mImageSearch;
+      id = R.id.mImageSearch;
       ImageButton mImageSearch = rootView.findViewById(id);
       if (mImageSearch == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = rootView.findViewById(id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = rootView.findViewById(id);
       if (mViewPager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binding for appraise_activity_mine. bind fills every field, or it throws before construction.
@@ -77,7 +76,7 @@ public final class MineActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false only borrows its layout params. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.appraise_activity_mine, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,49 +90,49 @@ public final class MineActivityBinding implements ViewBinding {
     // Each lookup first stores its id, so the exception below names exactly the view that broke
     // out. Lookups run in field order, so the earliest missing one wins.
     missingId: {
-      id = R$id.mLayoutBuckle;
+      id = R.id.mLayoutBuckle;
       FrameLayout mLayoutBuckle = rootView.findViewById(id);
       if (mLayoutBuckle == null) {
         break missingId;
       }
 
-      id = R$id.mLayoutPhoto;
+      id = R.id.mLayoutPhoto;
       FrameLayout mLayoutPhoto = rootView.findViewById(id);
       if (mLayoutPhoto == null) {
         break missingId;
       }
 
-      id = R$id.mTextBuckle;
+      id = R.id.mTextBuckle;
       TextView mTextBuckle = rootView.findViewById(id);
       if (mTextBuckle == null) {
         break missingId;
       }
 
-      id = R$id.mTextPhoto;
+      id = R.id.mTextPhoto;
       TextView mTextPhoto = rootView.findViewById(id);
       if (mTextPhoto == null) {
         break missingId;
       }
 
-      id = R$id.mTextPoint;
+      id = R.id.mTextPoint;
       TextView mTextPoint = rootView.findViewById(id);
       if (mTextPoint == null) {
         break missingId;
       }
 
-      id = R$id.mTextPointBuy;
+      id = R.id.mTextPointBuy;
       TextView mTextPointBuy = rootView.findViewById(id);
       if (mTextPointBuy == null) {
         break missingId;
       }
 
-      id = R$id.mTextVoucher;
+      id = R.id.mTextVoucher;
       TextView mTextVoucher = rootView.findViewById(id);
       if (mTextVoucher == null) {
         break missingId;
       }
 
-      id = R$id.mTextVoucherBuy;
+      id = R.id.mTextVoucherBuy;
       TextView mTextVoucherBuy = rootView.findViewById(id);
       if (mTextVoucherBuy == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -53,7 +52,7 @@ public final class PayActivityBinding implements ViewBinding {
   @NonNull
   public static PayActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_activity_pay, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +65,19 @@ public final class PayActivityBinding implements ViewBinding {
     int id;
     // On a break, id holds the view that was not found. Lookups run in declaration order.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton mBtnCommit = rootView.findViewById(id);
       if (mBtnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mRadioGroup;
+      id = R.id.mRadioGroup;
       RadioGroup mRadioGroup = rootView.findViewById(id);
       if (mRadioGroup == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = rootView.findViewById(id);
       if (mTextAmount == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds a LinearLayout root holding a single required list.
@@ -45,7 +44,7 @@ public final class PhotoAppraiserActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.appraise_photo_appraiser_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_appraiser_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,10 +55,10 @@ public final class PhotoAppraiserActivityBinding implements ViewBinding {
   public static PhotoAppraiserActivityBinding bind(@NonNull View rootView) {
     // mRecycler may sit anywhere below the root; if absent, bind throws with the id's resource
     // name.
-    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R$id.mRecycler);
+    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R.id.mRecycler);
     if (mRecycler == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecycler)));
+          rootView.getResources().getResourceName(R.id.mRecycler)));
     }
     // A non-LinearLayout root throws ClassCastException.
     return new PhotoAppraiserActivityBinding((LinearLayout) rootView, mRecycler);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds the brand picker: a search field and a list under a LinearLayout root, both checked
@@ -51,7 +50,7 @@ public final class PhotoBrandActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; with attachToParent true it must be non-null or addView
     // throws.
-    View root = inflater.inflate(R$layout.appraise_photo_brand_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_brand_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,15 +60,15 @@ public final class PhotoBrandActivityBinding implements ViewBinding {
   @NonNull
   public static PhotoBrandActivityBinding bind(@NonNull View rootView) {
     // mEditSearch is checked before mRecycler, so if both are missing the error names mEditSearch.
-    EditText mEditSearch = (EditText) rootView.findViewById(R$id.mEditSearch);
+    EditText mEditSearch = (EditText) rootView.findViewById(R.id.mEditSearch);
     if (mEditSearch == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditSearch)));
+          rootView.getResources().getResourceName(R.id.mEditSearch)));
     }
-    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R$id.mRecycler);
+    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R.id.mRecycler);
     if (mRecycler == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecycler)));
+          rootView.getResources().getResourceName(R.id.mRecycler)));
     }
     // A root other than LinearLayout throws ClassCastException.
     return new PhotoBrandActivityBinding((LinearLayout) rootView, mEditSearch, mRecycler);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds a LinearLayout root with one required list, mRecycler.
@@ -45,7 +44,7 @@ public final class PhotoCategoryActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent applies its layout params without attaching; a null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.appraise_photo_category_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_category_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,11 +53,11 @@ public final class PhotoCategoryActivityBinding implements ViewBinding {
 
   @NonNull
   public static PhotoCategoryActivityBinding bind(@NonNull View rootView) {
-    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R$id.mRecycler);
+    RecyclerView mRecycler = (RecyclerView) rootView.findViewById(R.id.mRecycler);
     // A missing id fails here with its resource name instead of later at first use.
     if (mRecycler == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mRecycler)));
+          rootView.getResources().getResourceName(R.id.mRecycler)));
     }
     // Throws ClassCastException when the root is not a LinearLayout.
     return new PhotoCategoryActivityBinding((LinearLayout) rootView, mRecycler);

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -86,7 +85,7 @@ public final class PhotoFragmentBinding implements ViewBinding {
   @NonNull
   public static PhotoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_fragment_photo, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,37 +99,37 @@ public final class PhotoFragmentBinding implements ViewBinding {
     // Each id assignment precedes its lookup, so after a break id names the missing view. The
     // refresh-layout step sets no id because it has no lookup that can fail.
     missingId: {
-      id = R$id.mAdContainer;
+      id = R.id.mAdContainer;
       FrameLayout mAdContainer = rootView.findViewById(id);
       if (mAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout mAppBarLayout = rootView.findViewById(id);
       if (mAppBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.mBanner;
+      id = R.id.mBanner;
       Banner mBanner = rootView.findViewById(id);
       if (mBanner == null) {
         break missingId;
       }
 
-      id = R$id.mBtnRelease;
+      id = R.id.mBtnRelease;
       MaterialButton mBtnRelease = rootView.findViewById(id);
       if (mBtnRelease == null) {
         break missingId;
       }
 
-      id = R$id.mImageOverlay;
+      id = R.id.mImageOverlay;
       ImageView mImageOverlay = rootView.findViewById(id);
       if (mImageOverlay == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;
@@ -141,13 +140,13 @@ public final class PhotoFragmentBinding implements ViewBinding {
 
       // The cast just above throws ClassCastException, not the missing-view exception, if the root
       // is not a SwipeRefreshLayout.
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = rootView.findViewById(id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTextQuantity;
+      id = R.id.mTextQuantity;
       TextView mTextQuantity = rootView.findViewById(id);
       if (mTextQuantity == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -57,7 +56,7 @@ public final class PhotoRepickerActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.appraise_photo_repicker_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_repicker_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,22 +67,22 @@ public final class PhotoRepickerActivityBinding implements ViewBinding {
   public static PhotoRepickerActivityBinding bind(@NonNull View rootView) {
     // Views are checked in the order search, tabs, pager; the first missing id ends binding and is
     // named by its resource name.
-    EditText mEditSearch = (EditText) rootView.findViewById(R$id.mEditSearch);
+    EditText mEditSearch = (EditText) rootView.findViewById(R.id.mEditSearch);
     if (mEditSearch == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mEditSearch)));
+          rootView.getResources().getResourceName(R.id.mEditSearch)));
     }
-    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R$id.mTabLayout);
+    TabLayout mTabLayout = (TabLayout) rootView.findViewById(R.id.mTabLayout);
     if (mTabLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mTabLayout)));
+          rootView.getResources().getResourceName(R.id.mTabLayout)));
     }
     // The cast requires a ViewPager here; another widget type at this id throws
     // ClassCastException.
-    ViewPager mViewPager = (ViewPager) rootView.findViewById(R$id.mViewPager);
+    ViewPager mViewPager = (ViewPager) rootView.findViewById(R.id.mViewPager);
     if (mViewPager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R$id.mViewPager)));
+          rootView.getResources().getResourceName(R.id.mViewPager)));
     }
     // The root must be a LinearLayout.
     return new PhotoRepickerActivityBinding((LinearLayout) rootView, mEditSearch, mTabLayout, mViewPager);

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -47,7 +46,7 @@ public final class PhysicalFragmentBinding implements ViewBinding {
   @NonNull
   public static PhysicalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_fragment_physical, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_physical, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class PhysicalFragmentBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves the missing view's id for the message.
     missingId: {
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       View mBarView = rootView.findViewById(id);
       if (mBarView == null) {
         break missingId;
       }
 
-      id = R$id.mBtnAction;
+      id = R.id.mBtnAction;
       MaterialButton mBtnAction = rootView.findViewById(id);
       if (mBtnAction == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binding for appraise_activity_recent, with one required child.
@@ -42,7 +41,7 @@ public final class RecentActivityBinding implements ViewBinding {
   @NonNull
   public static RecentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_activity_recent, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_recent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class RecentActivityBinding implements ViewBinding {
     int id;
     // When the lookup fails, id still holds mRecycler's id for the message below.
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -54,7 +53,7 @@ public final class RechargeActivityBinding implements ViewBinding {
   @NonNull
   public static RechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_activity_recharge, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_recharge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class RechargeActivityBinding implements ViewBinding {
     // Each lookup records its id first, so the thrown message names the view that was absent.
     // Order follows the fields.
     missingId: {
-      id = R$id.mBtnRecharge;
+      id = R.id.mBtnRecharge;
       MaterialButton mBtnRecharge = rootView.findViewById(id);
       if (mBtnRecharge == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextPoint;
+      id = R.id.mTextPoint;
       TextView mTextPoint = rootView.findViewById(id);
       if (mTextPoint == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The layout's root is the RecyclerView itself, so both fields hold the same object.
@@ -40,7 +40,7 @@ public final class TaskFragmentBinding implements ViewBinding {
   @NonNull
   public static TaskFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_fragment_task, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,7 +20,7 @@ import com.qualeza.lite.component_appraise.entity.appraiser.PostBean
 import com.qualeza.lite.component_appraise.entity.detail.NodeBean
 import com.qualeza.lite.component_appraise.entity.detail.NodeChildBean
 import appraise.binding.AppraiseDetailAppraisalBinding
-import app.device.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.ToastUtils
 import app.rxview.view.clicks
 import java.util.concurrent.TimeUnit

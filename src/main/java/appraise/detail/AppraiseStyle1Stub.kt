@@ -4,7 +4,7 @@ import android.content.Context
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailStubStyle1Binding
 import com.qualeza.lite.component_appraise.entity.detail.AppraiseDetailRsp
 import com.qualeza.lite.module_res.entity.appraise.IconBean
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import java.text.NumberFormat
 
 /**

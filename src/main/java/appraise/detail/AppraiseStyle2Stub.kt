@@ -3,8 +3,8 @@ package appraise.detail
 import android.content.Context
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailStubStyle2Binding
 import com.qualeza.lite.component_appraise.entity.detail.AppraiseDetailRsp

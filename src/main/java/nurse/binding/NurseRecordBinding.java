@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * {@link ViewBinding} for the "nurse_record_activity" layout.
@@ -54,7 +53,7 @@ public final class NurseRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets attachToParent false, so the parent only supplies layout params.
     // Attaching happens below, and a true flag with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.nurse_record_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_record_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class NurseRecordBinding implements ViewBinding {
     // On the first missing view, the id of that view is reported in the exception.
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mRefresh;
+      id = R.id.mRefresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;

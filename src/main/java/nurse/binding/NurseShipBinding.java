@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * {@link ViewBinding} for the "nurse_ship_activity" layout.
@@ -63,7 +62,7 @@ public final class NurseShipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent with a null parent throws
     // at addView.
-    View root = inflater.inflate(R$layout.nurse_ship_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_ship_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class NurseShipBinding implements ViewBinding {
     // On the first missing view, the id of that view is reported in the exception.
     int id;
     missingId: {
-      id = R$id.mBtnShip;
+      id = R.id.mBtnShip;
       Button shipButton = rootView.findViewById(id);
       if (shipButton == null) {
         break missingId;
       }
 
-      id = R$id.mEditNumber;
+      id = R.id.mEditNumber;
       EditText numberEdit = rootView.findViewById(id);
       if (numberEdit == null) {
         break missingId;
       }
 
-      id = R$id.mImgBtnScan;
+      id = R.id.mImgBtnScan;
       ImageButton scanButton = rootView.findViewById(id);
       if (scanButton == null) {
         break missingId;
       }
 
-      id = R$id.mInclude;
+      id = R.id.mInclude;
       // The include is fetched as a plain View because only its nested binding knows the concrete
       // root type.
       View include = rootView.findViewById(id);

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * {@link ViewBinding} for the "nurse_stub_receipt" layout.
@@ -68,7 +67,7 @@ public final class NurseStubReceiptBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is manual, and a true flag with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.nurse_stub_receipt, parent, false);
+    View root = inflater.inflate(R.layout.nurse_stub_receipt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class NurseStubReceiptBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one, starting
     // from mImgBtnCopy, is named in the message.
     missingId: {
-      id = R$id.mImgBtnCopy;
+      id = R.id.mImgBtnCopy;
       ImageButton copyButton = rootView.findViewById(id);
       if (copyButton == null) {
         break missingId;
       }
 
-      id = R$id.mReceiptContainer;
+      id = R.id.mReceiptContainer;
       LinearLayout receiptContainer = rootView.findViewById(id);
       if (receiptContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView addressText = rootView.findViewById(id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPhone;
+      id = R.id.mTextPhone;
       TextView phoneText = rootView.findViewById(id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = R$id.mTextRecipient;
+      id = R.id.mTextRecipient;
       TextView recipientText = rootView.findViewById(id);
       if (recipientText == null) {
         break missingId;

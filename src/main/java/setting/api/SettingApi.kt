@@ -9,7 +9,7 @@ import com.qualeza.lite.component_setting.entity.invite.RecommendFriendRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.personal.IdentityRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable as k_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Field

@@ -6,17 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.qualeza.lite.module_lib.R
-import status.StatusLayout
+import com.github.nukc.stateview.StateView
 
 /**
- * Thin wrapper around StatusLayout. It exposes the loading, content, retry and empty states and
+ * Thin wrapper around StateView. It exposes the loading, content, retry and empty states and
  * takes Kotlin lambdas instead of listener interfaces.
  */
 class LoadServiceWrapper {
-    private val loadService: StatusLayout
+    private val loadService: StateView
 
     constructor(activity: Activity, insertTitleBar: Boolean) {
-        loadService = StatusLayout.wrap(activity)
+        loadService = StateView.inject(activity)
         // The margin pushes the status views below a title bar of the default action-bar height.
         if (insertTitleBar) {
             applyTopMargin(activity)
@@ -24,7 +24,7 @@ class LoadServiceWrapper {
     }
 
     constructor(view: View, insertTitleBar: Boolean) {
-        loadService = StatusLayout.wrap(view)
+        loadService = StateView.inject(view)
         if (insertTitleBar) {
             applyTopMargin(view.context)
         }
@@ -92,16 +92,16 @@ class LoadServiceWrapper {
     }
 
     /**
-     * This adapter and the next one bridge lambdas to StatusLayout's listener interfaces.
+     * This adapter and the next one bridge lambdas to StateView's listener interfaces.
      */
-    internal class InflateListenerAdapter(private val onInflateListener: (Int, View) -> Unit) : StatusLayout.OnInflateListener {
+    internal class InflateListenerAdapter(private val onInflateListener: (Int, View) -> Unit) : StateView.OnInflateListener {
         override fun onInflate(code: Int, view: View) {
             onInflateListener(code, view)
         }
     }
 
-    private class RetryListenerAdapter(private val onRetryClickListener: () -> Unit) : StatusLayout.OnRetryClickListener {
-        override fun onRetry() {
+    private class RetryListenerAdapter(private val onRetryClickListener: () -> Unit) : StateView.OnRetryClickListener {
+        override fun onRetryClick() {
             onRetryClickListener()
         }
     }

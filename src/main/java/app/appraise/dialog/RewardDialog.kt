@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
-import app.device.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import appraise.binding.PhotoRewardDialogBinding
 import com.qualeza.lite.component_appraise.R
 

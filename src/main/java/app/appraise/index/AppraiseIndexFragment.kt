@@ -15,8 +15,8 @@ import app.base.BaseFragment
 import app.base.BasePresenter
 import app.pager.FragmentsPagerAdapter
 import app.share.MiniProgramLauncher
-import app.util.ContextProvider
-import app.util.keyboard.KeyboardUtils
+import app.device.util.AppHelper as ContextProvider
+import keyboard.KeyboardUtils
 import appraise.binding.IndexFragmentBinding
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.search.SearchActivity

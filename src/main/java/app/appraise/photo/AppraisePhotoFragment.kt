@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RoundLinesIndicator
 import appraise.binding.PhotoFragmentBinding
-import lib.storage.SpStorage
+import cache.CacheStore as SpStorage
 import java.text.DecimalFormat
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory

@@ -12,7 +12,7 @@ import d.d_2
 import d.u.a.b_2
 
 import app.base.BaseFragment
-import app.device.util.date.DateUtils
+import util.DateUtils
 import app.dateformat.DateFormats
 import calendar.databinding.CalendarFragmentDetailBinding
 import f.i.a.f.detail.common.DetailViewModel

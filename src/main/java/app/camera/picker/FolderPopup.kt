@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.device.util.Resource
+import app.device.util.AppHelper as Resource
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.FolderBean
 import com.qualeza.lite.component_camera.picker.gallery.FolderAdapter

@@ -3,7 +3,7 @@ package app.camera.util
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.annotation.DrawableRes
-import app.device.util.Resource
+import app.device.util.AppHelper as Resource
 
 /**
  * Loads drawables through the context held by Resource, not a caller's context.

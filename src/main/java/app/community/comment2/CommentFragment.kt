@@ -10,7 +10,7 @@ import com.qualeza.lite.component_community.detail.comment.CommentPresent
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import app.base.BaseFragment
 import app.community.binding.FragmentDetailBinding
-import app.client.modules.common.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 
 /**
  * 评论列表

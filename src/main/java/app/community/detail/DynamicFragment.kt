@@ -32,7 +32,7 @@ import androidx.transition.Slide
 import androidx.transition.TransitionManager
 import app.base.BaseFragment
 import app.device.util.AppHelper
-import app.device.util.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import app.glide.GlideHelper
 import app.input.MentionInputFilter

@@ -48,4 +48,10 @@ object DimenUtils {
             TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), context.resources.displayMetrics
         ).toInt()
     }
+
+    @JvmStatic
+    fun dp2px(context: Context, dpValue: Int): Int = dpToPx(context, dpValue)
+
+    @JvmStatic
+    fun sp2px(context: Context, sp: Int): Int = spToPx(context, sp)
 }

@@ -62,4 +62,12 @@ class GenericUtils {
             null
         }
     }
+
+    /** The page's ViewBinding class: the first type argument of its superclass. */
+    fun getBindingClass(obj: Any): Class<*>? = getSuperGenericType(obj)
+
+    fun checkClass(clazz: Class<*>, className: String) = checkGenericClass(clazz, className)
+
+    fun inflateBinding(clazz: Class<*>, layoutInflater: LayoutInflater): Any? =
+        inflateViewBinding(clazz, layoutInflater)
 }

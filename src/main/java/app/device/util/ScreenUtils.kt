@@ -23,4 +23,10 @@ object ScreenUtils {
     fun getScreenWidth(context: Context): Int {
         return context.resources.displayMetrics.widthPixels
     }
+
+    @JvmStatic
+    fun width(context: Context): Int = getScreenWidth(context)
+
+    @JvmStatic
+    fun height(context: Context): Int = getScreenHeight(context)
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFragment
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
-import app.device.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import appraise.binding.BuckleFragmentBinding
 import app.appraise.index.AppraiseIndexViewModel
 import com.alibaba.android.arouter.core.LogisticsCenter

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.device.util.AppHelper
 import app.device.util.SystemInfo
-import common.prefs.store.SpStorage
+import cache.CacheStore as SpStorage
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException

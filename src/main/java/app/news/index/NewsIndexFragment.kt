@@ -15,7 +15,7 @@ import app.media.AdNavigator
 import app.news.child.NewsChildFragment
 import app.pager.FragmentsPagerAdapter
 import app.share.MiniProgramLauncher
-import app.storage.SpStorage
+import cache.CacheStore as SpStorage
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus

@@ -23,7 +23,7 @@ import com.qualeza.lite.component_personal.entity.user.UserMoreBean
 import com.qualeza.lite.component_personal.entity.user.UserRsp
 import com.qualeza.lite.component_personal.entity.visitor.VisitorRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
-import com.qualeza.lite.module_res.arouter.entity.AtUserRsp
+import com.qualeza.lite.module_lib.arouter.entity.AtUserRsp
 import com.qualeza.lite.module_res.arouter.entity.MessageRsp
 import com.qualeza.lite.module_res.entity.appraise.RecordRsp
 import com.qualeza.lite.module_res.entity.community.CommunityRsp

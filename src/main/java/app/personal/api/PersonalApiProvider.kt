@@ -11,4 +11,15 @@ object PersonalApiProvider {
         .mRetrofit
         .create(PersonalApi::class.java)
 
+    /** The other spellings callers use for the same proxy. */
+    @get:JvmName("instance")
+    val instance: PersonalApi get() = getPersonalApi()
+
+    @get:JvmName("personalApi")
+    val personalApi: PersonalApi get() = getPersonalApi()
+
+    fun getInstance(): PersonalApi = getPersonalApi()
+
+    fun getApi(): PersonalApi = getPersonalApi()
+
 }

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * ClassName：CoinMallActivityBinding
@@ -102,7 +101,7 @@ public final class CoinMallActivityBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // Attaching is done separately below, so bind is given the inflated root and not the
         // parent.
-        View root = inflater.inflate(R$layout.personal_activity_coin_mall, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_coin_mall, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -121,73 +120,73 @@ public final class CoinMallActivityBinding implements ViewBinding {
             // whole tree under rootView; if an id is duplicated, the first match is bound. A view
             // that exists with a different type throws ClassCastException at the assignment, not
             // the missing-view error.
-            id = R$id.mImageAvatar;
+            id = R.id.mImageAvatar;
             ImageView avatar = rootView.findViewById(id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R$id.mImageUpdate;
+            id = R.id.mImageUpdate;
             ImageView updateImage = rootView.findViewById(id);
             if (updateImage == null) {
                 break missingId;
             }
 
-            id = R$id.mProgressBar;
+            id = R.id.mProgressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.mRecycler;
+            id = R.id.mRecycler;
             RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = R$id.mTextCount;
+            id = R.id.mTextCount;
             TextView countText = rootView.findViewById(id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextCoupon;
+            id = R.id.mTextCoupon;
             TextView couponText = rootView.findViewById(id);
             if (couponText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextEarn;
+            id = R.id.mTextEarn;
             TextView earnText = rootView.findViewById(id);
             if (earnText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextLevel;
+            id = R.id.mTextLevel;
             TextView levelText = rootView.findViewById(id);
             if (levelText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextLevelInfo;
+            id = R.id.mTextLevelInfo;
             TextView levelInfoText = rootView.findViewById(id);
             if (levelInfoText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextMore;
+            id = R.id.mTextMore;
             TextView moreText = rootView.findViewById(id);
             if (moreText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextNextLevel;
+            id = R.id.mTextNextLevel;
             TextView nextLevelText = rootView.findViewById(id);
             if (nextLevelText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextStatus;
+            id = R.id.mTextStatus;
             TextView statusText = rootView.findViewById(id);
             if (statusText == null) {
                 break missingId;

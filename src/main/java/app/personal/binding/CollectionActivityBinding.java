@@ -12,8 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -64,7 +63,7 @@ public final class CollectionActivityBinding implements ViewBinding {
                                                     boolean attachToParent) {
         // Inflated detached so that bind receives the layout root. The parent, when present, only
         // provides layout params here.
-        View root = inflater.inflate(R$layout.personal_activity_collection, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_collection, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -80,13 +79,13 @@ public final class CollectionActivityBinding implements ViewBinding {
         {
             // Lookup order is tab layout, pager, title, toolbar. Only the first missing id reaches
             // the exception.
-            id = R$id.mTabLayout;
+            id = R.id.mTabLayout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.mViewPager;
+            id = R.id.mViewPager;
             ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
@@ -94,13 +93,13 @@ public final class CollectionActivityBinding implements ViewBinding {
 
             // findViewById searches every descendant of rootView, so views nested below the root
             // are found as long as their ids are in this tree.
-            id = R$id.tool_title;
+            id = R.id.tool_title;
             TextView toolTitle = rootView.findViewById(id);
             if (toolTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tool_toolbar;
+            id = R.id.tool_toolbar;
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;

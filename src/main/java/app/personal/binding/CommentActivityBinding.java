@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * ClassName：CommentActivityBinding
@@ -58,7 +57,7 @@ public final class CommentActivityBinding implements ViewBinding {
                                                  boolean attachToParent) {
         // Inflated detached so that bind receives the layout root. The parent only supplies layout
         // params.
-        View root = inflater.inflate(R$layout.personal_activity_comment, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_comment, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -74,13 +73,13 @@ public final class CommentActivityBinding implements ViewBinding {
         {
             // Checked back button, recycler, then spinner. The first missing id is the one
             // reported.
-            id = R$id.mBtnBack;
+            id = R.id.mBtnBack;
             ImageButton backButton = rootView.findViewById(id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = R$id.mRecycler;
+            id = R.id.mRecycler;
             RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;
@@ -88,7 +87,7 @@ public final class CommentActivityBinding implements ViewBinding {
 
             // The view under mSpinner must be an AppCompatSpinner or a subclass; a plain Spinner
             // throws ClassCastException at this assignment.
-            id = R$id.mSpinner;
+            id = R.id.mSpinner;
             AppCompatSpinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;

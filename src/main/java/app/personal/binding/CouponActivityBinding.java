@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -64,7 +63,7 @@ public final class CouponActivityBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // Inflated detached so that bind receives the layout root. The parent, when given, only
         // provides layout params.
-        View root = inflater.inflate(R$layout.personal_activity_coupon, parent, false);
+        View root = inflater.inflate(R.layout.personal_activity_coupon, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -80,13 +79,13 @@ public final class CouponActivityBinding implements ViewBinding {
         {
             // Checked exchange button, code field, tabs, then pager. The first absent id ends the
             // lookup and is the only one reported.
-            id = R$id.mBtnExchange;
+            id = R.id.mBtnExchange;
             MaterialButton exchangeButton = rootView.findViewById(id);
             if (exchangeButton == null) {
                 break missingId;
             }
 
-            id = R$id.mEditCode;
+            id = R.id.mEditCode;
             EditText codeEdit = rootView.findViewById(id);
             if (codeEdit == null) {
                 break missingId;
@@ -94,13 +93,13 @@ public final class CouponActivityBinding implements ViewBinding {
 
             // mTabLayout and mViewPager are also looked up by CollectionActivityBinding. Ids only
             // need to be unique within each inflated tree.
-            id = R$id.mTabLayout;
+            id = R.id.mTabLayout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.mViewPager;
+            id = R.id.mViewPager;
             ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * ClassName：ProfileGenderBinding
@@ -59,7 +58,7 @@ public final class ProfileGenderBinding implements ViewBinding {
                                                boolean attachToParent) {
         // Inflated detached so that bind sees the layout root. The parent only supplies layout
         // params until attachToParent adds the view.
-        View root = inflater.inflate(R$layout.personal_profile_gender, parent, false);
+        View root = inflater.inflate(R.layout.personal_profile_gender, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -74,13 +73,13 @@ public final class ProfileGenderBinding implements ViewBinding {
         missingId:
         {
             // Checked female, male, then unknown. The first absent id is the one reported.
-            id = R$id.mTextFemale;
+            id = R.id.mTextFemale;
             TextView femaleText = rootView.findViewById(id);
             if (femaleText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextMale;
+            id = R.id.mTextMale;
             TextView maleText = rootView.findViewById(id);
             if (maleText == null) {
                 break missingId;
@@ -88,7 +87,7 @@ public final class ProfileGenderBinding implements ViewBinding {
 
             // The resource id is mTextUnknow as declared, while the field is unknownText. A rename
             // on either side must keep this lookup matching.
-            id = R$id.mTextUnknow;
+            id = R.id.mTextUnknow;
             TextView unknownText = rootView.findViewById(id);
             if (unknownText == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -107,7 +106,7 @@ public final class ProfileIndexBinding implements ViewBinding {
                                               boolean attachToParent) {
         // Inflated detached so that bind always receives this layout's root. Attaching, if asked
         // for, happens separately below.
-        View root = inflater.inflate(R$layout.personal_profile_index, parent, false);
+        View root = inflater.inflate(R.layout.personal_profile_index, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -124,7 +123,7 @@ public final class ProfileIndexBinding implements ViewBinding {
             // Views are checked in this fixed order, and the first missing id stops the lookup and
             // is the only one reported. A view found with the wrong type throws ClassCastException
             // at the assignment instead.
-            id = R$id.mAvatarContainer;
+            id = R.id.mAvatarContainer;
             FrameLayout avatarContainer = rootView.findViewById(id);
             if (avatarContainer == null) {
                 break missingId;
@@ -132,19 +131,19 @@ public final class ProfileIndexBinding implements ViewBinding {
 
             // The view under mBtnDownload must be a MaterialButton or a subclass; a plain Button
             // fails the assignment.
-            id = R$id.mBtnDownload;
+            id = R.id.mBtnDownload;
             MaterialButton downloadButton = rootView.findViewById(id);
             if (downloadButton == null) {
                 break missingId;
             }
 
-            id = R$id.mEditEmail;
+            id = R.id.mEditEmail;
             EditText emailEdit = rootView.findViewById(id);
             if (emailEdit == null) {
                 break missingId;
             }
 
-            id = R$id.mGenderContainer;
+            id = R.id.mGenderContainer;
             FrameLayout genderContainer = rootView.findViewById(id);
             if (genderContainer == null) {
                 break missingId;
@@ -152,13 +151,13 @@ public final class ProfileIndexBinding implements ViewBinding {
 
             // mImageAvatar is also looked up by CoinMallActivityBinding. Ids only need to be
             // unique within each inflated tree.
-            id = R$id.mImageAvatar;
+            id = R.id.mImageAvatar;
             ImageView avatar = rootView.findViewById(id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R$id.mNameContainer;
+            id = R.id.mNameContainer;
             FrameLayout nameContainer = rootView.findViewById(id);
             if (nameContainer == null) {
                 break missingId;
@@ -167,43 +166,43 @@ public final class ProfileIndexBinding implements ViewBinding {
             // The signature container is a LinearLayout while the other containers are
             // FrameLayouts. Changing the element type in the layout means changing this
             // declaration too.
-            id = R$id.mSignatureContainer;
+            id = R.id.mSignatureContainer;
             LinearLayout signatureContainer = rootView.findViewById(id);
             if (signatureContainer == null) {
                 break missingId;
             }
 
-            id = R$id.mTextDevice;
+            id = R.id.mTextDevice;
             TextView deviceText = rootView.findViewById(id);
             if (deviceText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextGender;
+            id = R.id.mTextGender;
             TextView genderText = rootView.findViewById(id);
             if (genderText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextName;
+            id = R.id.mTextName;
             TextView nameText = rootView.findViewById(id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextSignature;
+            id = R.id.mTextSignature;
             TextView signatureText = rootView.findViewById(id);
             if (signatureText == null) {
                 break missingId;
             }
 
-            id = R$id.mTextVersion;
+            id = R.id.mTextVersion;
             TextView versionText = rootView.findViewById(id);
             if (versionText == null) {
                 break missingId;
             }
 
-            id = R$id.mVersionContainer;
+            id = R.id.mVersionContainer;
             LinearLayout versionContainer = rootView.findViewById(id);
             if (versionContainer == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * ClassName：ProfileNameBinding
@@ -52,7 +51,7 @@ public final class ProfileNameBinding implements ViewBinding {
                                              boolean attachToParent) {
         // Inflated detached so that bind sees the layout root. The parent only supplies layout
         // params until it is added.
-        View root = inflater.inflate(R$layout.personal_profile_name, parent, false);
+        View root = inflater.inflate(R.layout.personal_profile_name, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -68,13 +67,13 @@ public final class ProfileNameBinding implements ViewBinding {
         {
             // Checked edit field, then clear button. If both are missing, only mEditName is
             // reported.
-            id = R$id.mEditName;
+            id = R.id.mEditName;
             EditText nameEdit = rootView.findViewById(id);
             if (nameEdit == null) {
                 break missingId;
             }
 
-            id = R$id.mImgBtnClear;
+            id = R.id.mImgBtnClear;
             ImageButton clearButton = rootView.findViewById(id);
             if (clearButton == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * ClassName：VisitorFragmentBinding
@@ -56,7 +55,7 @@ public final class VisitorFragmentBinding implements ViewBinding {
                                                  boolean attachToParent) {
         // Inflated with attachToParent false so that bind always receives the layout's own root.
         // The parent, if given, still supplies the layout params.
-        View root = inflater.inflate(R$layout.personal_fragment_visitor, parent, false);
+        View root = inflater.inflate(R.layout.personal_fragment_visitor, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -70,7 +69,7 @@ public final class VisitorFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.mRecycler;
+            id = R.id.mRecycler;
             RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.transition.TransitionManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import app.base.BaseActivity
-import app.device.util.input.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import app.personal.binding.ProfileNameBinding
 import app.widget.transition.ToggleTransition

@@ -4,13 +4,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
 import app.rxview.InitialValueObservable
-import j.a.a.b.p_2
+import io.reactivex.rxjava3.core.Observer
 
 internal class TextViewAfterTextChangeObservable(private val view: TextView) : InitialValueObservable<TextViewAfterTextChangeEvent>() {
 
-    override fun subscribeSource(observer: p_2<in TextViewAfterTextChangeEvent>) {
+    override fun subscribeSource(observer: Observer<in TextViewAfterTextChangeEvent>) {
         val listener = Listener(view, observer)
-        observer.a(listener)
+        observer.onSubscribe(listener)
         view.addTextChangedListener(listener)
     }
 
@@ -21,12 +21,12 @@ internal class TextViewAfterTextChangeObservable(private val view: TextView) : I
         return TextViewAfterTextChangeEvent(view, view.editableText)
     }
 
-    internal class Listener(private val view: TextView, private val observer: p_2<in TextViewAfterTextChangeEvent>) : j.a.a.a.b_2(), TextWatcher {
+    internal class Listener(private val view: TextView, private val observer: Observer<in TextViewAfterTextChangeEvent>) : io.reactivex.rxjava3.android.MainThreadDisposable(), TextWatcher {
 
         /**
          * Removes only this watcher, so other subscriptions on the view keep receiving events.
          */
-        override fun a() {
+        override fun onDispose() {
             view.removeTextChangedListener(this)
         }
 

@@ -2,7 +2,7 @@ package app.rxview.view
 
 import android.view.View
 import androidx.annotation.CheckResult
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Create an observable of click events on `view`.
@@ -11,10 +11,10 @@ import j.a.a.b.k_2
  * to free this reference.
  *
  * @param view The source view.
- * @return An [k_2] of click events.
+ * @return An [Observable] of click events.
  */
 @CheckResult
-fun clicks(view: View): k_2<Unit> {
+fun clicks(view: View): Observable<Unit> {
     // Delegates to the View.clicks() extension, so both entry points behave the same.
     return view.clicks()
 }

@@ -3,27 +3,27 @@ package app.rxview.view
 import android.view.View
 import app.rxview.checkMainThread
 import com.qualeza.lite.module_res.aspect.ClickAspect
-import j.a.a.b.k_2
-import j.a.a.b.p_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
 
-internal class ViewClickObservable(private val view: View) : k_2<Unit>() {
+internal class ViewClickObservable(private val view: View) : Observable<Unit>() {
 
-    override fun Q(observer: p_2<in Unit>) {
+    override fun subscribeActual(observer: Observer<in Unit>) {
         // A subscription off the main thread stops here, and no listener is attached.
         if (!checkMainThread(observer)) {
             return
         }
         val listener = Listener(view, observer)
-        observer.a(listener)
+        observer.onSubscribe(listener)
         // This replaces any click listener already on the view, including one from an earlier
         // subscription.
         view.setOnClickListener(listener)
     }
 
-    internal class Listener(private val view: View, private val observer: p_2<in Unit>) : j.a.a.a.b_2(), View.OnClickListener {
+    internal class Listener(private val view: View, private val observer: Observer<in Unit>) : io.reactivex.rxjava3.android.MainThreadDisposable(), View.OnClickListener {
 
         companion object {
-            private lateinit var signature: r.b.a.a_2.a_3
+            private lateinit var signature: org.aspectj.lang.JoinPoint.StaticPart
 
             init {
                 initSignature()
@@ -31,9 +31,9 @@ internal class ViewClickObservable(private val view: View) : k_2<Unit>() {
 
             private fun initSignature() {
                 // Built once when the class loads and shared by every click.
-                val factory = r.b.b.b.b_2("ViewClickObservable.kt", Listener::class.java)
-                signature = factory.g("method-execution",
-                        factory.f(
+                val factory = org.aspectj.runtime.reflect.Factory("ViewClickObservable.kt", Listener::class.java)
+                signature = factory.makeSJP("method-execution",
+                        factory.makeMethodSig(
                                 "1",
                                 "onClick",
                                 "com.qualeza.lite.module_res.rxView.view.ViewClickObservable\$Listener",
@@ -47,7 +47,7 @@ internal class ViewClickObservable(private val view: View) : k_2<Unit>() {
 
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun onClickBody(listener: Listener, view: View, joinPoint: r.b.a.a_2) {
+            fun onClickBody(listener: Listener, view: View, joinPoint: org.aspectj.lang.JoinPoint) {
                 // Clicks that arrive after disposal are dropped.
                 if (!listener.isDisposed) {
                     listener.observer.onNext(Unit)
@@ -57,16 +57,16 @@ internal class ViewClickObservable(private val view: View) : k_2<Unit>() {
 
         override fun onClick(view: View) {
             // A fresh join point is created on each click.
-            val joinPoint = r.b.b.b.b_2.c(signature, this, this, view)
+            val joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(signature, this, this, view)
             // The click body runs only when ClickAspect lets it through
-            ClickAspect.aspectOf().throttleFirst(ClickJoinPointCall(arrayOf<Any>(this, view, joinPoint)).b(69648))
+            ClickAspect.aspectOf().throttleFirst(ClickJoinPointCall(arrayOf<Any>(this, view, joinPoint)).linkClosureAndJoinPoint(69648))
         }
 
         /**
          * Clears whatever click listener the view holds at disposal, even one set by a later
          * subscription.
          */
-        override fun a() {
+        override fun onDispose() {
             view.setOnClickListener(null)
         }
     }

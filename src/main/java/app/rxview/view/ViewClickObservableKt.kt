@@ -2,7 +2,7 @@ package app.rxview.view
 
 import android.view.View
 import androidx.annotation.CheckResult
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Create an observable of click events on `view`.
@@ -10,10 +10,10 @@ import j.a.a.b.k_2
  * *Warning:* The created observable keeps a strong reference to `view`. Unsubscribe
  * to free this reference.
  *
- * @return An [k_2] of click events.
+ * @return An [Observable] of click events.
  */
 @CheckResult
-fun View.clicks(): k_2<Unit> {
+fun View.clicks(): Observable<Unit> {
     // A new observable per call; each subscription replaces the view's click listener.
     return ViewClickObservable(this)
 }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the views of setting_activity_about. bind either fills every field or throws, so no field
@@ -63,7 +62,7 @@ public final class AboutBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates against the parent but never attaches here. Attaching happens below only when
     // asked, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.setting_activity_about, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +75,31 @@ public final class AboutBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the first absent view. The
     // check order decides which missing view is reported.
     missingId: {
-      id = R$id.mTextCompany;
+      id = R.id.mTextCompany;
       TextView textCompany = rootView.findViewById(id);
       if (textCompany == null) {
         break missingId;
       }
 
-      id = R$id.mTextComplaints;
+      id = R.id.mTextComplaints;
       TextView textComplaints = rootView.findViewById(id);
       if (textComplaints == null) {
         break missingId;
       }
 
-      id = R$id.mTextContact;
+      id = R.id.mTextContact;
       TextView textContact = rootView.findViewById(id);
       if (textContact == null) {
         break missingId;
       }
 
-      id = R$id.mTextProtocol;
+      id = R.id.mTextProtocol;
       TextView textProtocol = rootView.findViewById(id);
       if (textProtocol == null) {
         break missingId;
       }
 
-      id = R$id.mTextVersion;
+      id = R.id.mTextVersion;
       TextView textVersion = rootView.findViewById(id);
       if (textVersion == null) {
         break missingId;

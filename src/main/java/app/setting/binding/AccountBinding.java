@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the thirteen views of setting_activity_account. bind either fills all of them or throws,
@@ -95,7 +94,7 @@ public final class AccountBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates against the parent but never attaches here. Attaching happens below only when
     // asked, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.setting_activity_account, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,37 +107,37 @@ public final class AccountBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it still names the first missing
     // view. Lookups run in field order and stop at the first gap.
     missingId: {
-      id = R$id.mLogoutContainer;
+      id = R.id.mLogoutContainer;
       FrameLayout logoutContainer = rootView.findViewById(id);
       if (logoutContainer == null) {
         break missingId;
       }
 
-      id = R$id.mPhoneContainer;
+      id = R.id.mPhoneContainer;
       FrameLayout phoneContainer = rootView.findViewById(id);
       if (phoneContainer == null) {
         break missingId;
       }
 
-      id = R$id.mPwdContainer;
+      id = R.id.mPwdContainer;
       FrameLayout pwdContainer = rootView.findViewById(id);
       if (pwdContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTextIdentity;
+      id = R.id.mTextIdentity;
       TextView textIdentity = rootView.findViewById(id);
       if (textIdentity == null) {
         break missingId;
       }
 
-      id = R$id.mTextPhone;
+      id = R.id.mTextPhone;
       TextView textPhone = rootView.findViewById(id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = R$id.mTextPwd;
+      id = R.id.mTextPwd;
       TextView textPwd = rootView.findViewById(id);
       if (textPwd == null) {
         break missingId;
@@ -146,37 +145,37 @@ public final class AccountBinding implements ViewBinding {
 
       // The resource names are mTextQQ and mTextQQBind while the fields read textQq and
       // textQqBind. Renaming the resource means updating these lookups too.
-      id = R$id.mTextQQ;
+      id = R.id.mTextQQ;
       TextView textQq = rootView.findViewById(id);
       if (textQq == null) {
         break missingId;
       }
 
-      id = R$id.mTextQQBind;
+      id = R.id.mTextQQBind;
       TextView textQqBind = rootView.findViewById(id);
       if (textQqBind == null) {
         break missingId;
       }
 
-      id = R$id.mTextSina;
+      id = R.id.mTextSina;
       TextView textSina = rootView.findViewById(id);
       if (textSina == null) {
         break missingId;
       }
 
-      id = R$id.mTextSinaBind;
+      id = R.id.mTextSinaBind;
       TextView textSinaBind = rootView.findViewById(id);
       if (textSinaBind == null) {
         break missingId;
       }
 
-      id = R$id.mTextWechat;
+      id = R.id.mTextWechat;
       TextView textWechat = rootView.findViewById(id);
       if (textWechat == null) {
         break missingId;
       }
 
-      id = R$id.mTextWechatBind;
+      id = R.id.mTextWechatBind;
       TextView textWechatBind = rootView.findViewById(id);
       if (textWechatBind == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the six text views of setting_activity_device. None of them is null once bind returns.
@@ -66,7 +65,7 @@ public final class DeviceBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates against the parent but never attaches here. A null parent with attachToParent true
     // throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.setting_activity_device, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,38 +78,38 @@ public final class DeviceBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first absent view, checked in
     // field order.
     missingId: {
-      id = R$id.mTextAppVersion;
+      id = R.id.mTextAppVersion;
       TextView textAppVersion = rootView.findViewById(id);
       if (textAppVersion == null) {
         break missingId;
       }
 
-      id = R$id.mTextBrand;
+      id = R.id.mTextBrand;
       TextView textBrand = rootView.findViewById(id);
       if (textBrand == null) {
         break missingId;
       }
 
-      id = R$id.mTextDeviceName;
+      id = R.id.mTextDeviceName;
       TextView textDeviceName = rootView.findViewById(id);
       if (textDeviceName == null) {
         break missingId;
       }
 
-      id = R$id.mTextImei;
+      id = R.id.mTextImei;
       TextView textImei = rootView.findViewById(id);
       if (textImei == null) {
         break missingId;
       }
 
       // Looks up mTextOS for the field textOs. The two spellings differ only in case.
-      id = R$id.mTextOS;
+      id = R.id.mTextOS;
       TextView textOs = rootView.findViewById(id);
       if (textOs == null) {
         break missingId;
       }
 
-      id = R$id.mTextVersion;
+      id = R.id.mTextVersion;
       TextView textVersion = rootView.findViewById(id);
       if (textVersion == null) {
         break missingId;

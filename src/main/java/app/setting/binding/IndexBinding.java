@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -114,7 +113,7 @@ public final class IndexBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates against the parent but never attaches here. Attaching happens below only when
     // asked, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.setting_activity_index, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_index, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,7 +126,7 @@ public final class IndexBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id still names the first missing view.
     // The order of checks decides which one the message reports.
     missingId: {
-      id = R$id.mBtnLogout;
+      id = R.id.mBtnLogout;
       // The view under mBtnLogout must be a MaterialButton. findViewById is generic, so any other
       // type fails at this assignment with ClassCastException.
       MaterialButton btnLogout = rootView.findViewById(id);
@@ -135,86 +134,86 @@ public final class IndexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mClearCacheContainer;
+      id = R.id.mClearCacheContainer;
       FrameLayout clearCacheContainer = rootView.findViewById(id);
       if (clearCacheContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTextAbout;
+      id = R.id.mTextAbout;
       TextView textAbout = rootView.findViewById(id);
       if (textAbout == null) {
         break missingId;
       }
 
-      id = R$id.mTextAccount;
+      id = R.id.mTextAccount;
       TextView textAccount = rootView.findViewById(id);
       if (textAccount == null) {
         break missingId;
       }
 
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView textAddress = rootView.findViewById(id);
       if (textAddress == null) {
         break missingId;
       }
 
-      id = R$id.mTextAppPermission;
+      id = R.id.mTextAppPermission;
       TextView textAppPermission = rootView.findViewById(id);
       if (textAppPermission == null) {
         break missingId;
       }
 
-      id = R$id.mTextBlock;
+      id = R.id.mTextBlock;
       TextView textBlock = rootView.findViewById(id);
       if (textBlock == null) {
         break missingId;
       }
 
-      id = R$id.mTextCache;
+      id = R.id.mTextCache;
       TextView textCache = rootView.findViewById(id);
       if (textCache == null) {
         break missingId;
       }
 
-      id = R$id.mTextComplaint;
+      id = R.id.mTextComplaint;
       TextView textComplaint = rootView.findViewById(id);
       if (textComplaint == null) {
         break missingId;
       }
 
-      id = R$id.mTextMessagePush;
+      id = R.id.mTextMessagePush;
       TextView textMessagePush = rootView.findViewById(id);
       if (textMessagePush == null) {
         break missingId;
       }
 
-      id = R$id.mTextPermission;
+      id = R.id.mTextPermission;
       TextView textPermission = rootView.findViewById(id);
       if (textPermission == null) {
         break missingId;
       }
 
-      id = R$id.mTextPersonal;
+      id = R.id.mTextPersonal;
       TextView textPersonal = rootView.findViewById(id);
       if (textPersonal == null) {
         break missingId;
       }
 
-      id = R$id.mTextPrivacy;
+      id = R.id.mTextPrivacy;
       TextView textPrivacy = rootView.findViewById(id);
       if (textPrivacy == null) {
         break missingId;
       }
 
       // Looks up mTextSDK for the field textSdk.
-      id = R$id.mTextSDK;
+      id = R.id.mTextSDK;
       TextView textSdk = rootView.findViewById(id);
       if (textSdk == null) {
         break missingId;
       }
 
-      id = R$id.mTextUpdate;
+      id = R.id.mTextUpdate;
       TextView textUpdate = rootView.findViewById(id);
       if (textUpdate == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the camera, gallery and micro containers of setting_activity_permission as FrameLayouts.
@@ -54,7 +53,7 @@ public final class PermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. A null parent with attachToParent true throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.setting_activity_permission, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class PermissionBinding implements ViewBinding {
     // Lookups run camera, gallery, then micro. id is set before each one, so the exception names
     // the first absent container.
     missingId: {
-      id = R$id.mLayCamera;
+      id = R.id.mLayCamera;
       FrameLayout cameraLayout = rootView.findViewById(id);
       if (cameraLayout == null) {
         break missingId;
       }
 
-      id = R$id.mLayGallery;
+      id = R.id.mLayGallery;
       FrameLayout galleryLayout = rootView.findViewById(id);
       if (galleryLayout == null) {
         break missingId;
       }
 
-      id = R$id.mLayMicro;
+      id = R.id.mLayMicro;
       FrameLayout microLayout = rootView.findViewById(id);
       if (microLayout == null) {
         break missingId;

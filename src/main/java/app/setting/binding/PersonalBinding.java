@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the five text views of setting_activity_personal. bind fills all of them or throws, so no
@@ -63,7 +62,7 @@ public final class PersonalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent but never attaches here. Attaching happens below only when
     // asked, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.setting_activity_personal, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_personal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +75,31 @@ public final class PersonalBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that is absent.
     // Checks run in field order.
     missingId: {
-      id = R$id.mTextBasic;
+      id = R.id.mTextBasic;
       TextView textBasic = rootView.findViewById(id);
       if (textBasic == null) {
         break missingId;
       }
 
-      id = R$id.mTextContact;
+      id = R.id.mTextContact;
       TextView textContact = rootView.findViewById(id);
       if (textContact == null) {
         break missingId;
       }
 
-      id = R$id.mTextDevice;
+      id = R.id.mTextDevice;
       TextView textDevice = rootView.findViewById(id);
       if (textDevice == null) {
         break missingId;
       }
 
-      id = R$id.mTextIdentity;
+      id = R.id.mTextIdentity;
       TextView textIdentity = rootView.findViewById(id);
       if (textIdentity == null) {
         break missingId;
       }
 
-      id = R$id.mTextProcess;
+      id = R.id.mTextProcess;
       TextView textProcess = rootView.findViewById(id);
       if (textProcess == null) {
         break missingId;

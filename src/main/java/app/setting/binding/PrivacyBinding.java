@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the two text views of setting_activity_privacy. Both are non-null once bind returns.
@@ -49,7 +48,7 @@ public final class PrivacyBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching. A null parent with attachToParent true throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.setting_activity_privacy, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class PrivacyBinding implements ViewBinding {
     int id;
     // When both views are absent, the message names mTextCustomize, because that check runs first.
     missingId: {
-      id = R$id.mTextCustomize;
+      id = R.id.mTextCustomize;
       TextView textCustomize = rootView.findViewById(id);
       if (textCustomize == null) {
         break missingId;
       }
 
-      id = R$id.mTextPersonal;
+      id = R.id.mTextPersonal;
       TextView textPersonal = rootView.findViewById(id);
       if (textPersonal == null) {
         break missingId;

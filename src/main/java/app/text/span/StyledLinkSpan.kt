@@ -5,8 +5,8 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
-import app.core.Resource
-import n.a_2
+import app.device.util.AppHelper as Resource
+import com.alibaba.android.arouter.launcher.ARouter
 
 class StyledLinkSpan : ClickableSpan() {
 
@@ -46,7 +46,7 @@ class StyledLinkSpan : ClickableSpan() {
         // Cancels pending click and long-press events on the widget so they don't also fire after
         // this span's click.
         widget.cancelPendingInputEvents()
-        a_2.d().b("/app/web")
+        ARouter.getInstance().build("/app/web")
                 .withString("title", title)
                 .withString("url", url)
                 .greenChannel()

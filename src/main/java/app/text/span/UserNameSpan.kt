@@ -4,15 +4,15 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.core.Resource
+import app.device.util.AppHelper as Resource
 import com.qualeza.lite.module_res.R
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class UserNameSpan(val mentionText: String) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Drops the first character, so "@alice" sends "alice"; an empty mentionText makes
         // substring throw.
-        a_2.d().b("/personal/account")
+        ARouter.getInstance().build("/personal/account")
                 .withString("user_id", "0")
                 .withString("user_name", mentionText.substring(1))
                 .navigation()

@@ -4,14 +4,14 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.core.Resource
+import app.device.util.AppHelper as Resource
 import com.qualeza.lite.module_res.R
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class WebLinkSpan(val url: String) : ClickableSpan() {
     override fun onClick(widget: View) {
         // The url goes to the route unchanged.
-        a_2.d().b("/app/web")
+        ARouter.getInstance().build("/app/web")
                 .withString("url", url)
                 .greenChannel()
                 .navigation()

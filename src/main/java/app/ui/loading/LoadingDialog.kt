@@ -38,4 +38,10 @@ class LoadingDialog {
     fun show() {
         mDialog.show()
     }
+
+    fun attach(context: Context) = create(context)
+
+    fun setContext(context: Context) = create(context)
+
+    fun setMessage(message: String) = updateMessage(message)
 }

@@ -64,7 +64,7 @@ class AgreementDialog(context: Context) : AppCompatDialog(context, R.style.app_T
         val guide = SpannableString(textView.context.getString(2131822204))
         guide.setSpan(
             ConfigurableLinkSpan().withTitle("用户协议").withUrl("https://app.shop.example/agreement.html")
-                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, com.beizi.fusion.R.color.colorAccent)),
+                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, R.color.colorAccent)),
             guide.length - 14,
             guide.length - 8,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -72,7 +72,7 @@ class AgreementDialog(context: Context) : AppCompatDialog(context, R.style.app_T
         guide.setSpan(
             ConfigurableLinkSpan().withTitle("隐私政策")
                 .withUrl("https://www.shop.example/static/privacyPolicy.html?type=appraisal")
-                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, com.beizi.fusion.R.color.colorAccent)),
+                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, R.color.colorAccent)),
             guide.length - 7,
             guide.length - 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -61,7 +61,7 @@ class ExitDialog(context: Context) : AppCompatDialog(context, R.style.app_Transl
         val guide = SpannableString(textView.context.getString(2131822205))
         guide.setSpan(
             ConfigurableLinkSpan().withTitle("用户协议").withUrl("https://app.shop.example/agreement.html")
-                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, com.beizi.fusion.R.color.colorAccent)),
+                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, R.color.colorAccent)),
             guide.length - 22,
             guide.length - 16,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -69,7 +69,7 @@ class ExitDialog(context: Context) : AppCompatDialog(context, R.style.app_Transl
         guide.setSpan(
             ConfigurableLinkSpan().withTitle("隐私政策")
                 .withUrl("https://www.shop.example/static/privacyPolicy.html?type=appraisal")
-                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, com.beizi.fusion.R.color.colorAccent)),
+                .withColor(ContextCompat.getColor(AppHelper.requireInstance().context, R.color.colorAccent)),
             guide.length - 15,
             guide.length - 9,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -10,7 +10,7 @@ import com.qualeza.lite.module_lib.arouter.entity.AtUserRsp
 import com.qualeza.lite.module_lib.arouter.entity.SearchRsp
 import com.qualeza.lite.module_lib.arouter.service.IApiService
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Callers find this service by this path, so changing it breaks every lookup.
@@ -20,42 +20,42 @@ class ApiServiceImpl : IApiService {
     /**
      * Each method returns the provider's result unchanged.
      */
-    override fun getAtUsers(): k_2<List<AtUserRsp>> {
-        return PersonalApiProvider.getInstance().fetchAtUsers()
+    override fun getAtUsers(): Observable<List<AtUserRsp>> {
+        return PersonalApiProvider.getInstance().getEchoUsers()
     }
 
-    override fun submitBatch(params: ArrayMap<String, String>): k_2<BaseResponse<Void>> {
-        return AppApiHolder.getAppApi().submitParams(params)
+    override fun submitBatch(params: ArrayMap<String, String>): Observable<BaseResponse<Void>> {
+        return AppApiHolder.getAppApi().sendServerMessage(params)
     }
 
-    override fun deleteItem(userId: String): k_2<BaseResponse<Void>> {
+    override fun deleteItem(userId: String): Observable<BaseResponse<Void>> {
         // The state string is sent as given; deleteItem and unfollow send different values.
-        return SettingApiProvider.getInstance().updateFollowState(userId, "unfollow")
+        return SettingApiProvider.api.callUserUrl(userId, "unfollow")
     }
 
-    override fun follow(userId: String): k_2<BaseResponse<Void>> {
+    override fun follow(userId: String): Observable<BaseResponse<Void>> {
         // Posts an empty parameter map; reportItem posts to the same action with one extra field.
-        return SettingApiProvider.getInstance().postUserAction(userId, ArrayMap())
+        return SettingApiProvider.api.blockUser(userId, ArrayMap())
     }
 
-    override fun unfollow(userId: String): k_2<BaseResponse<Void>> {
-        return SettingApiProvider.getInstance().updateFollowState(userId, "followed")
+    override fun unfollow(userId: String): Observable<BaseResponse<Void>> {
+        return SettingApiProvider.api.callUserUrl(userId, "followed")
     }
 
-    override fun reportItem(userId: String): k_2<BaseResponse<Void>> {
+    override fun reportItem(userId: String): Observable<BaseResponse<Void>> {
         val params = ArrayMap<String, String>()
         // A "_method" form field carrying the verb, a common convention for sending another verb
         // through POST.
         params["_method"] = "delete"
-        return SettingApiProvider.getInstance().postUserAction(userId, params)
+        return SettingApiProvider.api.blockUser(userId, params)
     }
 
-    override fun getSearchResult(): k_2<SearchRsp> {
-        return AppApiHolder.getAppApi().fetchSearch()
+    override fun getSearchResult(): Observable<SearchRsp> {
+        return AppApiHolder.getAppApi().searchIndex()
     }
 
-    override fun logout(): k_2<Void> {
-        return SettingApiProvider.getInstance().requestLogout()
+    override fun logout(): Observable<Void> {
+        return SettingApiProvider.api.signOut()
     }
 
     override fun init(context: Context) {}

@@ -42,7 +42,7 @@ object SnackbarUtils {
                             0,
                             view.width,
                             view.height,
-                            DimenUtils.dpToPx(view.context, 20)
+                            DimenUtils.dpToPx(view.context, 20).toFloat()
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package app.device.util.ui
 
+import android.view.View
 import android.widget.Toast
 
 import app.device.util.AppHelper
@@ -17,4 +18,22 @@ object ToastUtils {
         Toast.makeText(AppHelper.requireInstance().context, string, Toast.LENGTH_SHORT).show()
     }
 
+    @JvmStatic
+    fun show(resId: Int) = showToastResId(resId)
+
+    @JvmStatic
+    fun show(message: String) = showToast(message)
+
+    @JvmStatic
+    fun showRes(resId: Int) = showToastResId(resId)
+
+    @JvmStatic
+    fun showText(message: String) = showToast(message)
+
+    /** Shows the message as the app's snackbar on the given view, mostly a window's decor view. */
+    @JvmStatic
+    fun show(view: View, message: String) = SnackbarUtils.showSnackbar(view, message)
+
+    @JvmStatic
+    fun toast(view: View, message: String) = show(view, message)
 }

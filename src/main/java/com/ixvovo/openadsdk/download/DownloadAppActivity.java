@@ -43,7 +43,7 @@ import ui.WarningDialog;
 import util.AppUtils;
 import util.ClickUtils;
 import util.NetworkUtils;
-import util.ScreenUtils;
+import app.device.util.ScreenUtils;
 import util.ViewUtils;
 
 import java.io.Serializable;
@@ -487,7 +487,7 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             // Only on API 28 (P) and later. The window attributes are changed and written back.
-            com.gyf.immersionbar.b.a(layoutParams, 1);
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(layoutParams);
         }
         applyUiVisibility();

@@ -12,8 +12,8 @@ import com.qualeza.lite.databinding.AppDialogAdBinding
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.umeng.analytics.MobclickAgent
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import app.util.ResourceRouter
 

@@ -47,7 +47,7 @@ class FrameActivity : BaseActivity<ActivityFrameBinding, FramePresent>(), FrameV
         }
     }
 
-    override fun initAll() {
+    override fun initView() {
         initPager()
         initNavigation()
         observeNavVisibility()
@@ -131,7 +131,7 @@ class FrameActivity : BaseActivity<ActivityFrameBinding, FramePresent>(), FrameV
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent ?: return
-        DateFormatHolder.isEnabled = false
+        DateFormatHolder.enabled = false
         //通知
         if (intent.action.isNullOrEmpty()) {
             val tab = intent.getIntExtra("tabIndex", defaultIndex)

@@ -1,6 +1,6 @@
 package com.qualeza.lite.frame
 
-import api.ApiService
+import app.api.AppApiHolder
 import cache.CacheStore
 import com.afollestad.materialdialogs.MaterialDialog
 import com.qualeza.lite.component_setting.update.AppInfoRsp
@@ -46,7 +46,7 @@ class FramePresent : FrameContract.Present() {
 
     private fun clearCartIfLoggedIn() {
         if (CacheStore.get("login", false) && !(CacheStore.get("launch_clear_cart", false))) {
-            request.call(ApiService.get().cleanCartItems(), { _, _ ->
+            request.requestResponseWithCallback(AppApiHolder.getAppApi().clearCart(), { _, _ ->
                 /*
                 * 开屏时清除失效购物车，只需要调用一次接口
                 * */
@@ -56,7 +56,7 @@ class FramePresent : FrameContract.Present() {
     }
 
     private fun initChat() {
-        with(EaseMobManager.getInstance()) {
+        with(EaseMobManager.get()) {
             init()
             autoLogin()
         }
@@ -68,7 +68,7 @@ class FramePresent : FrameContract.Present() {
                 showAmpsAd()
             }
         } else {
-            request.call(ApiService.get().loadAd(), { _, data ->
+            request.requestResponseWithCallback(AppApiHolder.getAppApi().loadAd(), { _, data ->
                 //获取广告资源,展示
                 if (!data.isNullOrEmpty()) {
                     view.showAd(data[0])
@@ -81,7 +81,7 @@ class FramePresent : FrameContract.Present() {
     }
 
     private fun showAmpsAd() {
-        Amps(requireContext(), closePage()).show(600, 600)
+        Amps(requireContext(), closePage()).loadInterstitialAd(600, 600)
     }
 
 

@@ -6,7 +6,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import app.base.BasePresenter
 
 class GuideActivity : BaseActivity<ActivityGuideBinding, BasePresenter<*>>() {
-  override fun initData2() {
+  override fun initData() {
     updateImmersionBar()
     bindListeners()
   }

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.R
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class PreviewAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.preview_item) {
     /**

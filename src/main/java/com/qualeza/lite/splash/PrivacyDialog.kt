@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import com.qualeza.lite.R
 import com.qualeza.lite.databinding.AppDialogPrivacyBinding
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.StyledLinkSpan
 
 /**

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.qualeza.lite.R
 import com.qualeza.lite.databinding.AppDialogPrivacy2Binding
 import com.umeng.analytics.MobclickAgent
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.StyledLinkSpan
 import kotlin.system.exitProcess
 

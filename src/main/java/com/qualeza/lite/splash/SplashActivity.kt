@@ -9,7 +9,7 @@ import com.qualeza.lite.guide.GuideActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.mob.MobSDK
-import numbers.NumberUtils
+import util.NumberUtils
 import router.Router
 
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashPresent>(), SplashView {

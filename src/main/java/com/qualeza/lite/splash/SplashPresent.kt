@@ -2,15 +2,15 @@ package com.qualeza.lite.splash
 
 import android.content.Intent
 import android.view.ViewGroup
-import api.ApiService
+import app.api.AppApiHolder
 import cache.CacheStore
-import com.qualeza.lite.module_aar.AdConfig
+import com.qualeza.lite.module_aar.AmpsConfig
 import com.qualeza.lite.module_aar.Amps
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMOptions
 import com.hyphenate.easeui.EaseIM
-import com.qq.e.R
+import com.qualeza.lite.R
 import log.ErrorLogger
 import xyz.adscope.amps.AMPSSDK
 import xyz.adscope.amps.ad.splash.AMPSSplashAd
@@ -23,7 +23,7 @@ import xyz.adscope.amps.init.inter.IAMPSInitCallback
 class SplashPresent : SplashContract.Present() {
 
     private var splashAd: AMPSSplashAd? = null
-    private fun onConfigLoaded(s: String, rsp: SplashRsp) {
+    private fun onConfigLoaded(s: String?, rsp: SplashRsp) {
         // Cached for the next launch, where _version sets showAd in initSDK before the new config
         // arrives.
         CacheStore.put("lanuch_data",rsp)
@@ -37,7 +37,7 @@ class SplashPresent : SplashContract.Present() {
     /**
      * A failed config request never holds the user on the splash screen.
      */
-    private fun onConfigFailed(code: Int, msg: String) {
+    private fun onConfigFailed(code: Int, msg: String?) {
         view.navigateToMain()
     }
 
@@ -47,7 +47,7 @@ class SplashPresent : SplashContract.Present() {
      */
     override fun initSDK(showAd: Boolean) {
         val config = AMPSInitConfig.Builder()
-            .setAppId(AdConfig.getAmpsAppId())
+            .setAppId(AmpsConfig.appId())
             .setAppName(mContext.getString(R.string.app_name))
             .setAMPSPrivacyConfig(PrivacyConfig(showAd))
             .build()
@@ -69,7 +69,7 @@ class SplashPresent : SplashContract.Present() {
     }
 
     fun loadSplashAd(container: ViewGroup) {
-        splashAd = Amps(mContext, closePage()).loadSplash(object : AMPSSplashLoadEventListener {
+        splashAd = Amps(mContext, closePage()).loadSplashAd(object : AMPSSplashLoadEventListener {
             // Goes through onAdFinished, so a dismiss that happens while paused waits for
             // onResume.
             override fun onAmpsAdDismiss() {
@@ -98,7 +98,7 @@ class SplashPresent : SplashContract.Present() {
     }
 
     fun requestConfig() {
-        request.send(ApiService.getInstance().splashConfig(), this::onConfigLoaded, this::onConfigFailed, false)
+        request.requestStateWithErrorCallback(AppApiHolder.getAppApi().getSplashImages(), this::onConfigLoaded, this::onConfigFailed, false)
     }
 
     private class InitCallback : IAMPSInitCallback {

@@ -8,9 +8,9 @@ import com.qualeza.lite.chat.ConversationActivity
 import com.qualeza.lite.frame.FrameActivity
 import com.qualeza.lite.preview.PreviewActivity
 import com.qualeza.lite.web.WebActivity
-import service.AppAdapterProvider
-import service.AppApiProvider
-import service.AppServiceProvider
+import app.client.core.service.AdapterServiceImpl
+import app.client.core.service.ApiServiceImpl
+import app.client.core.service.ProviderServiceImpl
 
 /**
  * Registers the "app" group. ARouter loads it the first time a path whose first segment is "app"
@@ -73,7 +73,7 @@ open class `ARouter$$Group$$app` : IRouteGroup {
         // activities.
         atlas["/app/service/adapter"] = RouteMeta.build(
             RouteType.PROVIDER,
-            AppAdapterProvider::class.java,
+            AdapterServiceImpl::class.java,
             "/app/service/adapter",
             "app",
             null,
@@ -81,7 +81,7 @@ open class `ARouter$$Group$$app` : IRouteGroup {
             Int.MIN_VALUE)
         atlas["/app/service/api"] = RouteMeta.build(
             RouteType.PROVIDER,
-            AppApiProvider::class.java,
+            ApiServiceImpl::class.java,
             "/app/service/api",
             "app",
             null,
@@ -89,7 +89,7 @@ open class `ARouter$$Group$$app` : IRouteGroup {
             Int.MIN_VALUE)
         atlas["/app/service/provider"] = RouteMeta.build(
             RouteType.PROVIDER,
-            AppServiceProvider::class.java,
+            ProviderServiceImpl::class.java,
             "/app/service/provider",
             "app",
             null,

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
-import m.a_2
-import m.b
+import com.alibaba.android.arouter.core.AutowiredServiceImpl
+import com.alibaba.android.arouter.core.InterceptorServiceImpl
 
 /**
  * ARouter itself looks up these two /arouter/service paths when it starts and injects fields, so
@@ -14,7 +14,7 @@ open class `ARouter$$Group$$arouter` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         atlas["/arouter/service/autowired"] = RouteMeta.build(
             RouteType.PROVIDER,
-            a_2::class.java,
+            AutowiredServiceImpl::class.java,
             "/arouter/service/autowired",
             "arouter",
             null,
@@ -22,7 +22,7 @@ open class `ARouter$$Group$$arouter` : IRouteGroup {
             Int.MIN_VALUE)
         atlas["/arouter/service/interceptor"] = RouteMeta.build(
             RouteType.PROVIDER,
-            b::class.java,
+            InterceptorServiceImpl::class.java,
             "/arouter/service/interceptor",
             "arouter",
             null,

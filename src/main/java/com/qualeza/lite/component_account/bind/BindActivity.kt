@@ -13,7 +13,7 @@ import account.view.PhoneBindView
 import app.base.BaseActivity
 import app.device.util.ui.SnackbarUtils
 import app.chat2.ChatSession
-import core.storage.local.SpStorage
+import cache.CacheStore as SpStorage
 
 @Route(path = "/user/bindPhone")
 class BindActivity : BaseActivity<BindAccountBinding, BindPresent>(), PhoneBindView {

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_account.change
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import core.router.base.api.launcher.Router
+import router.Router
 
 class `ChangePwdActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

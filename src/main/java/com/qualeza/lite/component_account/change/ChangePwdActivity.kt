@@ -8,7 +8,7 @@ import com.qualeza.lite.component_account.R
 import app.account.binding.ChangePwdBinding
 import account.callback.SmsCallback
 import app.base.BaseActivity
-import core.app.main.common.util.input.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 
 @Route(path = "/user/change")

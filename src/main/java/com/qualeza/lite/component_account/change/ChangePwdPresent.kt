@@ -5,7 +5,7 @@ import com.qualeza.lite.component_account.R
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import account.api.AccountApiHolder
 import app.device.util.ui.ToastUtils
-import core.storage.local.SpStorage
+import cache.CacheStore as SpStorage
 
 class ChangePwdPresent : ChangePwdContract.Present() {
 

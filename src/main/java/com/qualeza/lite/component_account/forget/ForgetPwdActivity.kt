@@ -4,7 +4,7 @@ import android.view.View
 import app.account.binding.ForgetPwdBinding
 import account.listener.SmsListener
 import app.base.BaseActivity
-import app.common.core.lib.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import app.common.core.res.rxview.textview.afterTextChangeEvents
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -44,7 +44,7 @@ import router.Router
 import loginview.LoginView
 import loginview.RecentLoginPopup
 import cache.CacheStore
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
 import app.toast.SnackbarHelper
 

@@ -21,7 +21,7 @@ import app.account.binding.RegisterBinding
 import account.sms.SmsCountdownListener
 import app.base.BaseActivity
 import app.device.util.AppHelper
-import com.qualeza.lite.module_lib.utils.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import app.dateformat.DateFormats
 import com.qualeza.lite.module_res.rx.widget.RxTextView

@@ -26,7 +26,7 @@ import com.google.gson.Gson
 
 import app.core.DeviceInfo
 
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.ObservableSource

@@ -25,7 +25,7 @@ import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.appbar.AppBarLayout
 import com.umeng.analytics.MobclickAgent
-import store.SpStorage
+import cache.CacheStore as SpStorage
 import app.appraise.popup.AppraiseFilterPopup
 import app.appraise.popup.AppraiserListener
 import appraise.binding.AppraiserActivityBinding

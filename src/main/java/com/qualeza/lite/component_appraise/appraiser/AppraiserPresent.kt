@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_appraise.entity.appraiser.AppraiserRsp
 import appraise.api.AppraiseApiHolder
 import f.app.core.stats.event.trackPostDetailEvent
-import f.b.a.a.d.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Presenter for the appraiser screen. It owns the post list and brand filter adapters and loads

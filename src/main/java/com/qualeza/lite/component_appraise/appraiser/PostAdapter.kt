@@ -17,8 +17,8 @@ import com.qualeza.lite.component_appraise.entity.appraiser.PostBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import f.app.core.common.glide.glide
 import app.device.util.AppHelper
-import f.app.core.common.util.date.DateUtils
-import f.app.core.common.util.dpToPx
+import util.DateUtils
+import app.device.util.dpToPx
 import f.f.a.p.r.d.CenterCrop
 import f.f.a.p.r.d.RoundedCorners
 import f.p.a.Hawk

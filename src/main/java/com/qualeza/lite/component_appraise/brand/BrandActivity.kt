@@ -10,7 +10,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraisePhotoBrandBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import contract.BrandView
-import utils.ToastUtils
+import app.device.util.ui.ToastUtils
 
 /**
  * 选择鉴别品牌

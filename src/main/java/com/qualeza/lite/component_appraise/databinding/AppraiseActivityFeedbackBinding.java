@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.addImage.AddImageView;
 
 /**
@@ -62,7 +61,7 @@ public final class AppraiseActivityFeedbackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Attaching is done separately below, so
     // the returned root is always the inflated view.
-    View root = inflater.inflate(R$layout.appraise_activity_feedback, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_feedback, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. There, parent must not be null or addView
       // throws, despite the @Nullable annotation.
@@ -78,25 +77,25 @@ public final class AppraiseActivityFeedbackBinding implements ViewBinding {
     // Lookups run in a fixed order. If several ids are missing, only the earliest in this sequence
     // appears in the message.
     missingId: {
-      id = R$id.mAddImageView;
+      id = R.id.mAddImageView;
       AddImageView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
-      id = R$id.mEditContact;
+      id = R.id.mEditContact;
       EditText contact = ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
-      id = R$id.mEditDesc;
+      id = R.id.mEditDesc;
       EditText desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds the eight child views of appraise_activity_mine. The root is not looked up by id; it is
@@ -83,7 +82,7 @@ public final class AppraiseActivityMineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so the returned root
     // is never the parent.
-    View root = inflater.inflate(R$layout.appraise_activity_mine, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,49 +96,49 @@ public final class AppraiseActivityMineBinding implements ViewBinding {
     // With eight required views, the id reported is whichever missing one comes first here. Others
     // may be missing too.
     missingId: {
-      id = R$id.mLayoutBuckle;
+      id = R.id.mLayoutBuckle;
       FrameLayout layoutBuckle = ViewBindings.findChildViewById(rootView, id);
       if (layoutBuckle == null) {
         break missingId;
       }
 
-      id = R$id.mLayoutPhoto;
+      id = R.id.mLayoutPhoto;
       FrameLayout layoutPhoto = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoto == null) {
         break missingId;
       }
 
-      id = R$id.mTextBuckle;
+      id = R.id.mTextBuckle;
       TextView textBuckle = ViewBindings.findChildViewById(rootView, id);
       if (textBuckle == null) {
         break missingId;
       }
 
-      id = R$id.mTextPhoto;
+      id = R.id.mTextPhoto;
       TextView textPhoto = ViewBindings.findChildViewById(rootView, id);
       if (textPhoto == null) {
         break missingId;
       }
 
-      id = R$id.mTextPoint;
+      id = R.id.mTextPoint;
       TextView textPoint = ViewBindings.findChildViewById(rootView, id);
       if (textPoint == null) {
         break missingId;
       }
 
-      id = R$id.mTextPointBuy;
+      id = R.id.mTextPointBuy;
       TextView textPointBuy = ViewBindings.findChildViewById(rootView, id);
       if (textPointBuy == null) {
         break missingId;
       }
 
-      id = R$id.mTextVoucher;
+      id = R.id.mTextVoucher;
       TextView textVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textVoucher == null) {
         break missingId;
       }
 
-      id = R$id.mTextVoucherBuy;
+      id = R.id.mTextVoucherBuy;
       TextView textVoucherBuy = ViewBindings.findChildViewById(rootView, id);
       if (textVoucherBuy == null) {
         break missingId;

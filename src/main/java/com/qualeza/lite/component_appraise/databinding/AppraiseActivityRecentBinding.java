@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds appraise_activity_recent, whose only required child is mRecycler.
@@ -46,7 +45,7 @@ public final class AppraiseActivityRecentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflated LinearLayout as the returned root. The parent, if given,
     // supplies layout params only.
-    View root = inflater.inflate(R$layout.appraise_activity_recent, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_recent, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class AppraiseActivityRecentBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

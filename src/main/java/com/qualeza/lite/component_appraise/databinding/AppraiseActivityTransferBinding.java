@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class AppraiseActivityTransferBinding implements ViewBinding {
   @NonNull
   public static AppraiseActivityTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_activity_transfer, parent, false);
+    View root = inflater.inflate(R.layout.appraise_activity_transfer, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, where parent must not be null.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class AppraiseActivityTransferBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds the four TextViews of appraise_admin_appraiser. Fields are final and set once, in the
@@ -63,7 +62,7 @@ public final class AppraiseAdminAppraiserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never handed to the inflater. Attachment happens through addView below, so
     // the binding's root stays the inflated LinearLayout.
-    View root = inflater.inflate(R$layout.appraise_admin_appraiser, parent, false);
+    View root = inflater.inflate(R.layout.appraise_admin_appraiser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class AppraiseAdminAppraiserBinding implements ViewBinding {
     // If mTextAverage is absent, the later ids are never looked up. A second missing id only shows
     // after the first is restored.
     missingId: {
-      id = R$id.mTextAverage;
+      id = R.id.mTextAverage;
       TextView textAverage = ViewBindings.findChildViewById(rootView, id);
       if (textAverage == null) {
         break missingId;
       }
 
-      id = R$id.mTextComplete;
+      id = R.id.mTextComplete;
       TextView textComplete = ViewBindings.findChildViewById(rootView, id);
       if (textComplete == null) {
         break missingId;
       }
 
-      id = R$id.mTextQueue;
+      id = R.id.mTextQueue;
       TextView textQueue = ViewBindings.findChildViewById(rootView, id);
       if (textQueue == null) {
         break missingId;
       }
 
-      id = R$id.mTextTask;
+      id = R.id.mTextTask;
       TextView textTask = ViewBindings.findChildViewById(rootView, id);
       if (textTask == null) {
         break missingId;

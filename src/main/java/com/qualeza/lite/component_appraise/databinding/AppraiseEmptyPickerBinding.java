@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binds a layout whose root TextView is its only view, so there are no child lookups and no
@@ -39,7 +39,7 @@ public final class AppraiseEmptyPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Attaching happens
     // once, through the addView below.
-    View root = inflater.inflate(R$layout.appraise_empty_picker, parent, false);
+    View root = inflater.inflate(R.layout.appraise_empty_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The layout's root is the RecyclerView itself, so list and rootView always hold the same object.
@@ -42,7 +42,7 @@ public final class AppraiseFragmentTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater use the parent's layout params without
     // adding the view twice.
-    View root = inflater.inflate(R$layout.appraise_fragment_task, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

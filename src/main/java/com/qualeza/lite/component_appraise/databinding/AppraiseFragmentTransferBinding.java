@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The RecyclerView root is also exposed as list, so both fields refer to one view.
@@ -43,7 +43,7 @@ public final class AppraiseFragmentTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false even when attachToParent is true. The explicit addView below adds the
     // view exactly once.
-    View root = inflater.inflate(R$layout.appraise_fragment_transfer, parent, false);
+    View root = inflater.inflate(R.layout.appraise_fragment_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The root TextView is also the title, so rootView and titleText refer to the same view.
@@ -42,7 +42,7 @@ public final class AppraiseHeaderTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and joins parent only through the branch below, so it is never
     // added twice.
-    View root = inflater.inflate(R$layout.appraise_header_task, parent, false);
+    View root = inflater.inflate(R.layout.appraise_header_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

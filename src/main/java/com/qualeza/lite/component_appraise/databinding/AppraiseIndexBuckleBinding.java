@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -76,7 +75,7 @@ public final class AppraiseIndexBuckleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent's layout params apply. Attachment is left to the
     // addView below.
-    View root = inflater.inflate(R$layout.appraise_index_buckle, parent, false);
+    View root = inflater.inflate(R.layout.appraise_index_buckle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,37 +93,37 @@ public final class AppraiseIndexBuckleBinding implements ViewBinding {
     // Breaking out of this labeled block skips the return and reaches the throw, with id still set
     // to the child that was missing.
     missingId: {
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.mImageBuy;
+      id = R.id.mImageBuy;
       ImageView imageBuy = ViewBindings.findChildViewById(rootView, id);
       if (imageBuy == null) {
         break missingId;
       }
 
-      id = R$id.mImageNovice;
+      id = R.id.mImageNovice;
       ImageView imageNovice = ViewBindings.findChildViewById(rootView, id);
       if (imageNovice == null) {
         break missingId;
       }
 
-      id = R$id.mImageScan;
+      id = R.id.mImageScan;
       ImageView imageScan = ViewBindings.findChildViewById(rootView, id);
       if (imageScan == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextRaiders;
+      id = R.id.mTextRaiders;
       // The view at mTextRaiders is held as an ImageView. Any other view class makes this
       // assignment throw ClassCastException.
       ImageView textRaiders = ViewBindings.findChildViewById(rootView, id);
@@ -132,7 +131,7 @@ public final class AppraiseIndexBuckleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mViewRoot;
+      id = R.id.mViewRoot;
       LinearLayout viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

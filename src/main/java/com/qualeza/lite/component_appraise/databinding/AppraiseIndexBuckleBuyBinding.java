@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The root is a LinearLayout with two required children: a Button at mBtnAction and a TextView at
@@ -50,7 +49,7 @@ public final class AppraiseIndexBuckleBuyBinding implements ViewBinding {
   @NonNull
   public static AppraiseIndexBuckleBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_index_buckle_buy, parent, false);
+    View root = inflater.inflate(R.layout.appraise_index_buckle_buy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class AppraiseIndexBuckleBuyBinding implements ViewBinding {
     // Look up each child; the first one missing leaves its id for the error below.
     int id;
     missingId: {
-      id = R$id.mBtnAction;
+      id = R.id.mBtnAction;
       Button buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
-      id = R$id.mTextWechat;
+      id = R.id.mTextWechat;
       TextView wechatText = ViewBindings.findChildViewById(rootView, id);
       if (wechatText == null) {
         break missingId;

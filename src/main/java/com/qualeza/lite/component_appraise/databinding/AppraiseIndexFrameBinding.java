@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.TabLayout2;
 
 /**
@@ -60,7 +59,7 @@ public final class AppraiseIndexFrameBinding implements ViewBinding {
   @NonNull
   public static AppraiseIndexFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_index_frame, parent, false);
+    View root = inflater.inflate(R.layout.appraise_index_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class AppraiseIndexFrameBinding implements ViewBinding {
     missingId: {
       // The view at mBarView must be a FrameLayout here. AppraiseIndexInspectBinding binds the
       // same id as a plain View, so each layout sets its own type.
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       FrameLayout barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
       }
 
-      id = R$id.mImageSearch;
+      id = R.id.mImageSearch;
       ImageButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       // The view at mTabLayout must be a module_res TabLayout2 or a subclass, or the assignment
       // throws ClassCastException.
       TabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +93,7 @@ public final class AppraiseIndexFrameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * barView is typed as a plain View, so any view class at mBarView is accepted.
@@ -52,7 +51,7 @@ public final class AppraiseIndexInspectBinding implements ViewBinding {
   @NonNull
   public static AppraiseIndexInspectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_index_inspect, parent, false);
+    View root = inflater.inflate(R.layout.appraise_index_inspect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class AppraiseIndexInspectBinding implements ViewBinding {
     // Look up each child; the first one missing leaves its id for the error below.
     int id;
     missingId: {
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       // Because the target type is View, this lookup can fail only when the view is absent, never
       // by a type mismatch.
       View barView = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +71,7 @@ public final class AppraiseIndexInspectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mImageAction;
+      id = R.id.mImageAction;
       ImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class AppraiseIndexInspectBinding implements ViewBinding {
 
       // mImageNurse is the last required child. If only it is missing, the error names
       // mImageNurse.
-      id = R$id.mImageNurse;
+      id = R.id.mImageNurse;
       ImageView nurseImage = ViewBindings.findChildViewById(rootView, id);
       if (nurseImage == null) {
         break missingId;

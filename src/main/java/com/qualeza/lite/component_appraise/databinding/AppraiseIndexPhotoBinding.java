@@ -14,8 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.TabLayout2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.youth.banner.Banner;
@@ -88,7 +87,7 @@ public final class AppraiseIndexPhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent's layout params apply. It joins parent only via
     // the addView below.
-    View root = inflater.inflate(R$layout.appraise_index_photo, parent, false);
+    View root = inflater.inflate(R.layout.appraise_index_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,19 +103,19 @@ public final class AppraiseIndexPhotoBinding implements ViewBinding {
     // Look up each child; the first one missing leaves its id for the error below.
     int id;
     missingId: {
-      id = R$id.mAdContainer;
+      id = R.id.mAdContainer;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.mBanner;
+      id = R.id.mBanner;
       // The view at mBanner must be a com.youth.banner.Banner, or the assignment throws
       // ClassCastException.
       Banner banner = ViewBindings.findChildViewById(rootView, id);
@@ -124,19 +123,19 @@ public final class AppraiseIndexPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mImageOverlay;
+      id = R.id.mImageOverlay;
       ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageRelease;
+      id = R.id.mImageRelease;
       ImageView releaseImage = ViewBindings.findChildViewById(rootView, id);
       if (releaseImage == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
@@ -147,13 +146,13 @@ public final class AppraiseIndexPhotoBinding implements ViewBinding {
       // before mTabLayout is checked.
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTextQuantity;
+      id = R.id.mTextQuantity;
       TextView quantityText = ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;

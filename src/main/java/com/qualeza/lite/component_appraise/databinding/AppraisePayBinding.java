@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -75,7 +74,7 @@ public final class AppraisePayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets its layout params. Attachment happens on the next
     // line. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.appraise_pay, parent, false);
+    View root = inflater.inflate(R.layout.appraise_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,43 +87,43 @@ public final class AppraisePayBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break reports the first missing view in
     // this order: commit button, AliPay, coupon, group, point, WeChat radio, then the amount text.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mRadioAliPay;
+      id = R.id.mRadioAliPay;
       RadioButton radioAliPay = ViewBindings.findChildViewById(rootView, id);
       if (radioAliPay == null) {
         break missingId;
       }
 
-      id = R$id.mRadioCoupon;
+      id = R.id.mRadioCoupon;
       RadioButton radioCoupon = ViewBindings.findChildViewById(rootView, id);
       if (radioCoupon == null) {
         break missingId;
       }
 
-      id = R$id.mRadioGroup;
+      id = R.id.mRadioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.mRadioPoint;
+      id = R.id.mRadioPoint;
       RadioButton radioPoint = ViewBindings.findChildViewById(rootView, id);
       if (radioPoint == null) {
         break missingId;
       }
 
-      id = R$id.mRadioWechat;
+      id = R.id.mRadioWechat;
       RadioButton radioWechat = ViewBindings.findChildViewById(rootView, id);
       if (radioWechat == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView textAmount = ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;

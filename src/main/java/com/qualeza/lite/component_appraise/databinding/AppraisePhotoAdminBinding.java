@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binding for appraise_photo_admin: a LinearLayout root with one required RecyclerView.
@@ -46,7 +45,7 @@ public final class AppraisePhotoAdminBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. attachToParent true with a null parent makes
     // addView throw.
-    View root = inflater.inflate(R$layout.appraise_photo_admin, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_admin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class AppraisePhotoAdminBinding implements ViewBinding {
   public static AppraisePhotoAdminBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

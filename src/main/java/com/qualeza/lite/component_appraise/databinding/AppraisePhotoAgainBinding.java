@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -57,7 +56,7 @@ public final class AppraisePhotoAgainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the parent's layout params. Attaching is a separate step, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.appraise_photo_again, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_again, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class AppraisePhotoAgainBinding implements ViewBinding {
     // id is set before each lookup, so the error names the first missing view: search field, then
     // tabs, then pager.
     missingId: {
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.SideBar;
 
 /**
@@ -57,7 +56,7 @@ public final class AppraisePhotoBrandBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params during inflation. attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(R$layout.appraise_photo_brand, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_brand, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class AppraisePhotoBrandBinding implements ViewBinding {
     // Checked in order search field, list, side bar. The first null stops the search and its id
     // goes into the error.
     missingId: {
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mSideBar;
+      id = R.id.mSideBar;
       SideBar sideBar = ViewBindings.findChildViewById(rootView, id);
       if (sideBar == null) {
         break missingId;

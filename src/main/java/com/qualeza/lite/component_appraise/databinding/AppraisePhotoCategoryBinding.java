@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binding for appraise_photo_category: a LinearLayout root whose only required child is a
@@ -47,7 +46,7 @@ public final class AppraisePhotoCategoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. With attachToParent true it must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R$layout.appraise_photo_category, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class AppraisePhotoCategoryBinding implements ViewBinding {
   public static AppraisePhotoCategoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

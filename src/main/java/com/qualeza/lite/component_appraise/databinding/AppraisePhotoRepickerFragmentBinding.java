@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The layout's root is itself the RecyclerView, so rootView and recycler always point to the same
@@ -42,7 +42,7 @@ public final class AppraisePhotoRepickerFragmentBinding implements ViewBinding {
   @NonNull
   public static AppraisePhotoRepickerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.appraise_photo_repicker_fragment, parent, false);
+    View root = inflater.inflate(R.layout.appraise_photo_repicker_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

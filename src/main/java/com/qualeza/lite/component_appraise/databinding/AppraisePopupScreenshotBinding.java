@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * Binding for appraise_popup_screenshot: a LinearLayout root with one required ImageView.
@@ -46,7 +45,7 @@ public final class AppraisePopupScreenshotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens afterwards and needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.appraise_popup_screenshot, parent, false);
+    View root = inflater.inflate(R.layout.appraise_popup_screenshot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class AppraisePopupScreenshotBinding implements ViewBinding {
     missingId: {
       // This id keeps its snake_case form, unlike the m-prefixed ids in the other bindings. The
       // field name is derived from it.
-      id = R$id.screenshot_image;
+      id = R.id.screenshot_image;
       ImageView screenshotImage = ViewBindings.findChildViewById(rootView, id);
       if (screenshotImage == null) {
         break missingId;

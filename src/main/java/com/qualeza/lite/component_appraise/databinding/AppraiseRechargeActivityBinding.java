@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -58,7 +57,7 @@ public final class AppraiseRechargeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root takes the parent's layout params. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.appraise_recharge_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_recharge_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class AppraiseRechargeActivityBinding implements ViewBinding {
     // id is updated before each search, so a failure reports the first missing view in the order
     // button, list, point text.
     missingId: {
-      id = R$id.mBtnRecharge;
+      id = R.id.mBtnRecharge;
       MaterialButton btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextPoint;
+      id = R.id.mTextPoint;
       TextView textPoint = ViewBindings.findChildViewById(rootView, id);
       if (textPoint == null) {
         break missingId;

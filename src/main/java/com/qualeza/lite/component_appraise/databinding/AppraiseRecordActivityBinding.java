@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 import com.qualeza.lite.module_res.widget.TabLayout2;
 
 /**
@@ -57,7 +56,7 @@ public final class AppraiseRecordActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. If attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.appraise_record_activity, parent, false);
+    View root = inflater.inflate(R.layout.appraise_record_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class AppraiseRecordActivityBinding implements ViewBinding {
     // Lookups run in the order ad image, tabs, pager. The first null breaks out and its id goes
     // into the error.
     missingId: {
-      id = R$id.mImageAd;
+      id = R.id.mImageAd;
       ImageView imageAd = ViewBindings.findChildViewById(rootView, id);
       if (imageAd == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

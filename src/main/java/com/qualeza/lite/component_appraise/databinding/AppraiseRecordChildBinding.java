@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_appraise.R$id;
-import com.qualeza.lite.component_appraise.R$layout;
+import com.qualeza.lite.component_appraise.R;
 
 /**
  * The root SwipeRefreshLayout also serves as refreshLayout, so those two fields always refer to
@@ -50,7 +49,7 @@ public final class AppraiseRecordChildBinding implements ViewBinding {
   public static AppraiseRecordChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params. With attachToParent true a null parent makes addView throw.
-    View root = inflater.inflate(R$layout.appraise_record_child, parent, false);
+    View root = inflater.inflate(R.layout.appraise_record_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class AppraiseRecordChildBinding implements ViewBinding {
     int id;
     missingId: {
       // Only the list is looked up by id. The refresh layout is taken from the root itself.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -22,7 +22,7 @@ import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import app.util.FileUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -30,8 +30,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import logger.ErrorLogger
 import router.Router
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 import xyz.adscope.amps.ad.banner.AMPSBannerAd
 import xyz.adscope.amps.ad.banner.AMPSBannerLoadEventListener

@@ -11,7 +11,7 @@ import com.qualeza.lite.component_appraise.release.photo.RewardDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailBountyBinding
 import delegate.PropertyDelegates
-import util.ToastUtils2
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDialogStyle) {
     private lateinit var mListener: ((amount: Int) -> Unit)

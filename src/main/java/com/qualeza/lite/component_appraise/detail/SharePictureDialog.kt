@@ -39,9 +39,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import storage.FileCopier
 import storage.GalleryInserter
 import image.ImageLoader
-import common.AppContextHolder
-import common.DensityUtils
-import toast.ToastUtils2
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 import java.io.File
 
 /**

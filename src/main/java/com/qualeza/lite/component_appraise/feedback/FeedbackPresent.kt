@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import appraise.api.AppraiseApiProvider
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.common.GraphicBean
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_appraise.databinding.AppraiseDialogFeedbackResultBinding
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 internal class ResultDialog(context: Context) : AppCompatDialog(context) {
     private val binding by lazy { AppraiseDialogFeedbackResultBinding.inflate(layoutInflater) }

@@ -13,8 +13,8 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
-import app.core.FontManager
-import span.CustomTypefaceSpan
+import app.device.util.AppHelper as FontManager
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.toast.SnackbarHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_appraise.R

@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.appraise.RecordBean
 import com.google.android.material.button.MaterialButton
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 
 /**

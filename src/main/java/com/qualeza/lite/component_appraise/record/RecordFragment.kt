@@ -9,8 +9,8 @@ import com.qualeza.lite.component_appraise.databinding.AppraiseRecordChildBindin
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
 import com.qualeza.lite.module_res.entity.appraise.ActivityBean
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 class RecordFragment : BaseFragment<AppraiseRecordChildBinding, RecordPresent>(), RecordView {

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import com.qualeza.lite.component_appraise.R
 import image.ImageLoader
-import utils.DensityUtils
+import app.device.util.DimenUtils as DensityUtils
 
 class ScreenShotPopup(val context: Context) : PopupWindow(context) {
 

@@ -6,7 +6,7 @@ import com.app.lib.analytics.util.trackPostDetailEvent
 import appraise.binding.ActivitySearchBinding
 import app.base.BaseActivity
 import app.base.BasePresenter
-import com.app.lib.common.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import com.qualeza.lite.component_appraise.R
 
 /**

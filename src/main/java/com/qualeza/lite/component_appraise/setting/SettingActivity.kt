@@ -16,7 +16,7 @@ import com.qualeza.lite.component_appraise.databinding.AppraiseSettingBinding
 import com.qualeza.lite.component_appraise.entity.upperLimit.DailySettingBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
 import app.toast.SnackbarHelper
 

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
 import pc.CacheStore
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 @Route(path = "/appraise/task")
 class TaskActivity : BaseActivity<AppraiseTaskBinding, TaskPresent>(), TaskView {

@@ -12,8 +12,8 @@ import androidx.core.view.forEach
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.release.photo.RewardDialog
 import app.text.span.DrawableCenteredSpan
-import util.ContextProvider
-import app.core.DensityUtil
+import app.device.util.AppHelper as ContextProvider
+import app.device.util.DimenUtils as DensityUtil
 
 /**
  * Builds one equally weighted check box per amount; the last entry opens the custom amount dialog.

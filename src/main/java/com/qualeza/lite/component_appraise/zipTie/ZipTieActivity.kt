@@ -10,7 +10,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseZipTieActBinding
 import com.qualeza.lite.component_appraise.entity.index.ScanQRBean
 import com.qualeza.lite.module_lib.base.BaseActivity
-import imageloader.ImageLoader
+import image.ImageLoader
 import app.toast.SnackbarHelper
 
 /**

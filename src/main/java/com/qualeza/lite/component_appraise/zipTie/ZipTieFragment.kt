@@ -15,8 +15,8 @@ import com.qualeza.lite.module_res.thirdParty.mob.WechatMiniProgramLauncher
 import com.gyf.immersionbar.ImmersionBar
 import java.text.NumberFormat
 import presenter.BasePresenter
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.analytics.PostEventTracker
 
 /**

@@ -12,7 +12,7 @@ import balance.BalanceApiProvider
 import com.qualeza.lite.component_balance.entity.capture.BaiduTokenRsp
 import com.qualeza.lite.component_balance.entity.real.IdCardOcrRsp
 
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 
 import imaging.ImageProcessor
 

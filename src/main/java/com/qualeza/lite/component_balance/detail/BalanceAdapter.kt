@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_balance.R
 import com.qualeza.lite.component_balance.entity.balance.BalanceRsp
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import java.math.BigDecimal
 import java.text.DecimalFormat
 

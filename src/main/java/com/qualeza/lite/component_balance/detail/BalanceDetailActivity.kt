@@ -7,8 +7,8 @@ import com.qualeza.lite.component_balance.R
 import com.qualeza.lite.component_balance.databinding.BalanceDetailActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 class BalanceDetailActivity : BaseActivity<BalanceDetailActivityBinding, BalanceDetailPresent>(),

@@ -19,8 +19,8 @@ import com.qualeza.lite.component_balance.detail.BalanceDetailActivity
 import com.qualeza.lite.component_balance.entity.withdraw.WithdrawRsp
 import com.qualeza.lite.component_balance.realName.RealNameActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.text.span.TypefaceSpan
 import app.toast.SnackbarHelper
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
-import app.core.DensityUtil
+import app.device.util.DimenUtils as DensityUtil
 import com.qualeza.lite.component_balance.R
 import com.qualeza.lite.component_balance.databinding.BalanceWithdrawDialogTipsBinding
 

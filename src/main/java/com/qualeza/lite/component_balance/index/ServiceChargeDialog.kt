@@ -13,12 +13,12 @@ import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_balance.R
 import com.qualeza.lite.component_balance.databinding.BalanceWithdrawDialogCostBinding
 
-import span.CustomTypefaceSpan
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 
 import java.text.NumberFormat
 
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class ServiceChargeDialog(context: Context) : AppCompatDialog(context) {
 

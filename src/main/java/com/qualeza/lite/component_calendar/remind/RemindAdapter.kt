@@ -13,7 +13,7 @@ import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.component_calendar.entity.remind.RemindBean
 import app.glide.GlideHelper
 import app.device.util.AppHelper
-import app.core.feature.library.util.date.DateUtils
+import util.DateUtils
 import app.dateformat.DateFormats
 
 /**

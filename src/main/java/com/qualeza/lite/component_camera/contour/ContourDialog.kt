@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_camera.databinding.CameraDialogContourBinding
-import utils.dp2px
+import app.device.util.dp2px
 
 class ContourDialog(context: Context) : AppCompatDialog(context) {
 

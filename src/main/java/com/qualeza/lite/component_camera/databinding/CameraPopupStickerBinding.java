@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_camera.R$id;
-import com.qualeza.lite.component_camera.R$layout;
+import com.qualeza.lite.component_camera.R;
 
 /**
  * Holds the views of camera_popup_sticker. Every field is set once in the constructor and is never
@@ -53,7 +52,7 @@ public final class CameraPopupStickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params, and attaching is done below. Both
     // paths then run bind on the same root.
-    View root = inflater.inflate(R$layout.camera_popup_sticker, parent, false);
+    View root = inflater.inflate(R.layout.camera_popup_sticker, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -68,13 +67,13 @@ public final class CameraPopupStickerBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break the message names the first view
     // that was not found.
     missingId: {
-      id = R$id.popup_camera_image;
+      id = R.id.popup_camera_image;
       ImageView popupCameraImage = ViewBindings.findChildViewById(rootView, id);
       if (popupCameraImage == null) {
         break missingId;
       }
 
-      id = R$id.popup_camera_recycler;
+      id = R.id.popup_camera_recycler;
       RecyclerView popupCameraRecycler = ViewBindings.findChildViewById(rootView, id);
       if (popupCameraRecycler == null) {
         break missingId;

@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import permissions.PermissionConstants
 import com.qualeza.lite.component_camera.edit.ImageCompressor
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import logger.ErrorLogger
 import java.io.File
 

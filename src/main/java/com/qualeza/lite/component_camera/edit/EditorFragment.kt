@@ -10,7 +10,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.qualeza.lite.component_camera.databinding.CameraFragmentEditBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 import imagefilter.ImageFilter
-import imageloader.ImageLoader
+import image.ImageLoader
 import imaging.BitmapUtils
 import mvp.BasePresenter
 import permission.PermissionConstants

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_community.apply
 import app.community.binding.ApplyActivityBinding
 import community.callback.TextCallback
 import app.base.BaseActivity
-import app.lite.core.lib.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import com.qualeza.lite.component_community.R
 

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BaseActivity
 import app.main.core.community.attent.AttentUserView
 import app.main.core.community.databinding.AttentUserBinding
-import app.main.core.lib.utils.AppHelper
+import app.device.util.AppHelper
 import app.main.core.lib.utils.snackbar.SnackbarUtils
 
 class AttentUserActivity : BaseActivity<AttentUserBinding, AttentUserPresent>(), AttentUserView {

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import app.api2.CommunityApiProvider
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.arouter.service.IApiService
-import f.b.a.a.d.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class AttentUserPresent : AttentUserContract.Present() {
 

@@ -27,7 +27,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import comment.CommentView
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import java.util.regex.Pattern
 import keyboard.KeyboardListener
@@ -35,7 +35,7 @@ import n.a_2
 import app.toast.SnackbarHelper
 import app.text.span.AtMentionFilter
 import app.text.span.UserNameSpan
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 /**
  * Screen for one comment and its replies. The ids come from intent extras and stay 0 when an extra

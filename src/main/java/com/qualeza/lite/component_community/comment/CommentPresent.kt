@@ -6,7 +6,7 @@ import com.qualeza.lite.component_community.detail.comment.CommentAdapter
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import app.api2.CommunityApiProvider
-import app.storage.core.SpStorage
+import cache.CacheStore as SpStorage
 
 class CommentPresent : CommentContract.Present()
 {

@@ -13,7 +13,7 @@ import app.base.BaseActivity
 import app.community.binding.ActivitySkuBinding
 import app.community.commodity.CommodityCallback
 import app.device.util.AppHelper
-import app.main.core.res.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 
 /**

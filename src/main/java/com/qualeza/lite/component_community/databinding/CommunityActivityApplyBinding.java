@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -57,7 +56,7 @@ public final class CommunityActivityApplyBinding implements ViewBinding {
   public static CommunityActivityApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here defers attaching, so the parent only supplies layout params during inflation.
-    View root = inflater.inflate(R$layout.community_activity_apply, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_apply, parent, false);
     // A true flag with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class CommunityActivityApplyBinding implements ViewBinding {
     // message therefore names the first missing view, e.g. mEditDesc when the button exists but
     // the description does not.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton mBtnCommit = ViewBindings.findChildViewById(rootView, id);
       if (mBtnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mEditDesc;
+      id = R.id.mEditDesc;
       TextInputEditText mEditDesc = ViewBindings.findChildViewById(rootView, id);
       if (mEditDesc == null) {
         break missingId;
       }
 
-      id = R$id.mEditTitle;
+      id = R.id.mEditTitle;
       TextInputEditText mEditTitle = ViewBindings.findChildViewById(rootView, id);
       if (mEditTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_activity_at_user: a search field, a list and a toolbar under a
@@ -58,7 +57,7 @@ public final class CommunityActivityAtUserBinding implements ViewBinding {
   public static CommunityActivityAtUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so both paths below end in the same bind call.
-    View root = inflater.inflate(R$layout.community_activity_at_user, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_at_user, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -72,20 +71,20 @@ public final class CommunityActivityAtUserBinding implements ViewBinding {
     // A failed lookup leaves this block by break, with id still set to the missing view's ID. Only
     // a complete set of views reaches the return.
     missingId: {
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText mEditSearch = ViewBindings.findChildViewById(rootView, id);
       if (mEditSearch == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
       // The toolbar is found by tool_toolbar, though the field is toolToolbar.
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolToolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_activity_attent, with only a RecyclerView under a LinearLayout root.
@@ -46,7 +45,7 @@ public final class CommunityActivityAttentBinding implements ViewBinding {
   public static CommunityActivityAttentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only provides layout params here, and attaching is done by addView.
-    View root = inflater.inflate(R$layout.community_activity_attent, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_attent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class CommunityActivityAttentBinding implements ViewBinding {
     int id;
     // With a single view, the break can only report the mRecycler ID.
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_activity_comment. The root is a CoordinatorLayout, and two fields are
@@ -81,7 +80,7 @@ public final class CommunityActivityCommentBinding implements ViewBinding {
   public static CommunityActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation: the parent, if any, only supplies layout params.
-    View root = inflater.inflate(R$layout.community_activity_comment, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_comment, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -94,13 +93,13 @@ public final class CommunityActivityCommentBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a break reports the first missing view in field order.
     missingId: {
-      id = R$id.mAnchorContainer;
+      id = R.id.mAnchorContainer;
       LinearLayout mAnchorContainer = ViewBindings.findChildViewById(rootView, id);
       if (mAnchorContainer == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeComment;
+      id = R.id.mIncludeComment;
       // An included layout is found by the ID on its include tag and looked up as a plain View,
       // then wrapped by its own binding.
       View mIncludeComment = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +110,7 @@ public final class CommunityActivityCommentBinding implements ViewBinding {
       // in the message. The exception is not caught here.
       CommunityIncludeCommentBinding binding_mIncludeComment = CommunityIncludeCommentBinding.bind(mIncludeComment);
 
-      id = R$id.mIncludeIme;
+      id = R.id.mIncludeIme;
       View mIncludeIme = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeIme == null) {
         break missingId;
@@ -119,31 +118,31 @@ public final class CommunityActivityCommentBinding implements ViewBinding {
       // Same rule as mIncludeComment: failures inside the include propagate from the nested bind.
       CommunityIncludeImeBinding binding_mIncludeIme = CommunityIncludeImeBinding.bind(mIncludeIme);
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextCount;
+      id = R.id.mTextCount;
       TextView mTextCount = ViewBindings.findChildViewById(rootView, id);
       if (mTextCount == null) {
         break missingId;
       }
 
-      id = R$id.mTextTemplate;
+      id = R.id.mTextTemplate;
       TextView mTextTemplate = ViewBindings.findChildViewById(rootView, id);
       if (mTextTemplate == null) {
         break missingId;
       }
 
-      id = R$id.tool_title;
+      id = R.id.tool_title;
       TextView toolTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolTitle == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolToolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * The layout's root is itself the ViewPager, so rootView and viewPager always refer to the same
@@ -43,7 +43,7 @@ public final class CommunityActivityDynamicBinding implements ViewBinding {
   @NonNull
   public static CommunityActivityDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.community_activity_dynamic, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_dynamic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

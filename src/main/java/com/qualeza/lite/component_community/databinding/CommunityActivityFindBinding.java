@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -69,7 +68,7 @@ public final class CommunityActivityFindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching, so the binding is built the same way whether or not the view is
     // added to parent.
-    View root = inflater.inflate(R$layout.community_activity_find, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_find, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -84,32 +83,32 @@ public final class CommunityActivityFindBinding implements ViewBinding {
     // names the first view not found, e.g. mTabLayout when the search field and clear button exist
     // but the tabs do not.
     missingId: {
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText mEditSearch = ViewBindings.findChildViewById(rootView, id);
       if (mEditSearch == null) {
         break missingId;
       }
 
-      id = R$id.mImageClear;
+      id = R.id.mImageClear;
       ImageButton mImageClear = ViewBindings.findChildViewById(rootView, id);
       if (mImageClear == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
       // Looks up tool_toolbar, while the field is named toolToolbar.
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolToolbar == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Holds the views of community_activity_sku. bind either fills every field or throws, so no field
@@ -63,7 +62,7 @@ public final class CommunityActivitySkuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false, because with true inflate would return the parent rather
     // than the layout root, and bind would then receive the wrong view.
-    View root = inflater.inflate(R$layout.community_activity_sku, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_sku, parent, false);
     // A true attachToParent needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class CommunityActivitySkuBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.mEditText;
+      id = R.id.mEditText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextNotPicker;
+      id = R.id.mTextNotPicker;
       TextView textNotPicker = ViewBindings.findChildViewById(rootView, id);
       if (textNotPicker == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

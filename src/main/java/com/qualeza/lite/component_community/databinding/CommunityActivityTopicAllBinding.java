@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -65,7 +64,7 @@ public final class CommunityActivityTopicAllBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root gets matching LayoutParams; attaching is left to
     // addView below.
-    View root = inflater.inflate(R$layout.community_activity_topic_all, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_topic_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class CommunityActivityTopicAllBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the views below rootView and skips rootView itself, so the
       // root's own id is never matched.
-      id = R$id.mImageAdd;
+      id = R.id.mImageAdd;
       ImageButton imageAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.qualeza.lite.module_res.widget.NoScrollViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -105,7 +104,7 @@ public final class CommunityActivityTopicDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that inflate returns the layout root itself; the parent only supplies
     // LayoutParams.
-    View root = inflater.inflate(R$layout.community_activity_topic_detail, parent, false);
+    View root = inflater.inflate(R.layout.community_activity_topic_detail, parent, false);
     // Passing true with a null parent throws here, before any lookup.
     if (attachToParent) {
       parent.addView(root);
@@ -120,67 +119,67 @@ public final class CommunityActivityTopicDetailBinding implements ViewBinding {
     // Ids are looked up in alphabetical order. One removed or renamed id makes every bind fail,
     // and the message names only the first absent id.
     missingId: {
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.mImageAttent;
+      id = R.id.mImageAttent;
       ImageButton imageAttent = ViewBindings.findChildViewById(rootView, id);
       if (imageAttent == null) {
         break missingId;
       }
 
-      id = R$id.mImageTopic;
+      id = R.id.mImageTopic;
       ImageView imageTopic = ViewBindings.findChildViewById(rootView, id);
       if (imageTopic == null) {
         break missingId;
       }
 
-      id = R$id.mImgToolAttent;
+      id = R.id.mImgToolAttent;
       ImageButton imgToolAttent = ViewBindings.findChildViewById(rootView, id);
       if (imgToolAttent == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTextContent;
+      id = R.id.mTextContent;
       TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R$id.mTextCount;
+      id = R.id.mTextCount;
       TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R$id.mTextName;
+      id = R.id.mTextName;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R$id.mTextRelease;
+      id = R.id.mTextRelease;
       TextView textRelease = ViewBindings.findChildViewById(rootView, id);
       if (textRelease == null) {
         break missingId;
       }
 
-      id = R$id.mTextTitle;
+      id = R.id.mTextTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       // The generic result is cast at this assignment, so a view under mViewPager that is not a
       // NoScrollViewPager throws ClassCastException here.
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
@@ -188,7 +187,7 @@ public final class CommunityActivityTopicDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       // The same tool_toolbar id is also looked up by the sku and topic-all bindings.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * The layout is a single TextView, so the root is the only view and bind looks up no children.
@@ -36,7 +36,7 @@ public final class CommunityCommentEmptyBinding implements ViewBinding {
   @NonNull
   public static CommunityCommentEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.community_comment_empty, parent, false);
+    View root = inflater.inflate(R.layout.community_comment_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

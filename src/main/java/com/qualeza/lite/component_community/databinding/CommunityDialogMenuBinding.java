@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_dialog_menu. bind sets all three child fields or throws.
@@ -56,7 +55,7 @@ public final class CommunityDialogMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that inflate returns the layout root; attaching, if wanted, happens
     // below.
-    View root = inflater.inflate(R$layout.community_dialog_menu, parent, false);
+    View root = inflater.inflate(R.layout.community_dialog_menu, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class CommunityDialogMenuBinding implements ViewBinding {
     missingId: {
       // The field name and the layout id differ (closeButton vs mBtnClose), so search by the id
       // when tracing this view in the layout.
-      id = R$id.mBtnClose;
+      id = R.id.mBtnClose;
       Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextAction;
+      id = R.id.mTextAction;
       TextView textAction = ViewBindings.findChildViewById(rootView, id);
       if (textAction == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_dialog_nearby_friends. It holds five buttons, and each one is required by
@@ -64,7 +63,7 @@ public final class CommunityDialogNearbyFriendsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the returned view is the layout root, which bind
     // expects.
-    View root = inflater.inflate(R$layout.community_dialog_nearby_friends, parent, false);
+    View root = inflater.inflate(R.layout.community_dialog_nearby_friends, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -79,31 +78,31 @@ public final class CommunityDialogNearbyFriendsBinding implements ViewBinding {
     missingId: {
       // Ids carry the mNearbyBtn prefix that the fields drop. They are checked in alphabetical
       // order, and that order decides which missing id gets reported.
-      id = R$id.mNearbyBtnBoy;
+      id = R.id.mNearbyBtnBoy;
       Button boyButton = ViewBindings.findChildViewById(rootView, id);
       if (boyButton == null) {
         break missingId;
       }
 
-      id = R$id.mNearbyBtnCancel;
+      id = R.id.mNearbyBtnCancel;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mNearbyBtnEveryone;
+      id = R.id.mNearbyBtnEveryone;
       Button everyoneButton = ViewBindings.findChildViewById(rootView, id);
       if (everyoneButton == null) {
         break missingId;
       }
 
-      id = R$id.mNearbyBtnExit;
+      id = R.id.mNearbyBtnExit;
       Button exitButton = ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
-      id = R$id.mNearbyBtnGirl;
+      id = R.id.mNearbyBtnGirl;
       Button girlButton = ViewBindings.findChildViewById(rootView, id);
       if (girlButton == null) {
         break missingId;

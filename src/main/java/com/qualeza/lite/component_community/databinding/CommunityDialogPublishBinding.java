@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_dialog_publish. All four child fields are set once and are non-null.
@@ -59,7 +58,7 @@ public final class CommunityDialogPublishBinding implements ViewBinding {
   public static CommunityDialogPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that inflate returns the root rather than the parent.
-    View root = inflater.inflate(R$layout.community_dialog_publish, parent, false);
+    View root = inflater.inflate(R.layout.community_dialog_publish, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class CommunityDialogPublishBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.mPublishBtnCancel;
+      id = R.id.mPublishBtnCancel;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mPublishContainer;
+      id = R.id.mPublishContainer;
       // This is a LinearLayout below the root, distinct from rootView. Another view type under
       // this id throws ClassCastException at this assignment.
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +85,13 @@ public final class CommunityDialogPublishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mPublishTextPhoto;
+      id = R.id.mPublishTextPhoto;
       TextView photoText = ViewBindings.findChildViewById(rootView, id);
       if (photoText == null) {
         break missingId;
       }
 
-      id = R$id.mPublishTextService;
+      id = R.id.mPublishTextService;
       TextView serviceText = ViewBindings.findChildViewById(rootView, id);
       if (serviceText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding for community_dialog_top. bind either returns it with all three views set or throws.
@@ -55,7 +54,7 @@ public final class CommunityDialogTopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout root; the parent only supplies
     // LayoutParams.
-    View root = inflater.inflate(R$layout.community_dialog_top, parent, false);
+    View root = inflater.inflate(R.layout.community_dialog_top, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class CommunityDialogTopBinding implements ViewBinding {
     missingId: {
       // Ids are checked in alphabetical order, so a missing mTopBtnCancel is reported before the
       // others.
-      id = R$id.mTopBtnCancel;
+      id = R.id.mTopBtnCancel;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mTopBtnPositive;
+      id = R.id.mTopBtnPositive;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R$id.mTopTextRule;
+      id = R.id.mTopTextRule;
       TextView ruleText = ViewBindings.findChildViewById(rootView, id);
       if (ruleText == null) {
         break missingId;

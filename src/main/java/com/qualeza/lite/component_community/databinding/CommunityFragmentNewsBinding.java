@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * The root view is itself the RecyclerView, so rootRecycler and recycler always hold the same
@@ -44,7 +44,7 @@ public final class CommunityFragmentNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root rather than parent; parent
     // still supplies layout params.
-    View root = inflater.inflate(R$layout.community_fragment_news, parent, false);
+    View root = inflater.inflate(R.layout.community_fragment_news, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.qualeza.lite.module_res.widget.FilterLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class CommunityFragmentSkuBinding implements ViewBinding {
   public static CommunityFragmentSkuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_fragment_sku, parent, false);
+    View root = inflater.inflate(R.layout.community_fragment_sku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class CommunityFragmentSkuBinding implements ViewBinding {
     int id;
     // Lookups run in this order, so if both views are missing only mFilterLayout is reported.
     missingId: {
-      id = R$id.mFilterLayout;
+      id = R.id.mFilterLayout;
       FilterLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

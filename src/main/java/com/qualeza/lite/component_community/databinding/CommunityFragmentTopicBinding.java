@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * The SwipeRefreshLayout root doubles as refreshLayout, so rootSwipeRefreshLayout and
@@ -50,7 +49,7 @@ public final class CommunityFragmentTopicBinding implements ViewBinding {
   public static CommunityFragmentTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_fragment_topic, parent, false);
+    View root = inflater.inflate(R.layout.community_fragment_topic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class CommunityFragmentTopicBinding implements ViewBinding {
     int id;
     missingId: {
       // Only the RecyclerView needs an ID lookup; the refresh layout is the root.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

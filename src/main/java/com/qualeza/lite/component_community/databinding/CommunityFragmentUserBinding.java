@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * The root view is itself the RecyclerView, so rootRecycler and recycler always hold the same
@@ -43,7 +43,7 @@ public final class CommunityFragmentUserBinding implements ViewBinding {
   public static CommunityFragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind gets the layout root rather than parent.
-    View root = inflater.inflate(R$layout.community_fragment_user, parent, false);
+    View root = inflater.inflate(R.layout.community_fragment_user, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

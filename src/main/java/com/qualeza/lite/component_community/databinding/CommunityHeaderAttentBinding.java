@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding with no child views; it only wraps the LinearLayout root.
@@ -37,7 +37,7 @@ public final class CommunityHeaderAttentBinding implements ViewBinding {
   public static CommunityHeaderAttentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind gets the layout root rather than parent.
-    View root = inflater.inflate(R$layout.community_header_attent, parent, false);
+    View root = inflater.inflate(R.layout.community_header_attent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 import com.qualeza.lite.module_res.widget.IndicatorView;
 
 /**
@@ -50,7 +49,7 @@ public final class CommunityHeaderHotBinding implements ViewBinding {
   public static CommunityHeaderHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_header_hot, parent, false);
+    View root = inflater.inflate(R.layout.community_header_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class CommunityHeaderHotBinding implements ViewBinding {
     // The indicator is checked first, so with both views missing the error names
     // hot_header_indicator.
     missingId: {
-      id = R$id.hot_header_indicator;
+      id = R.id.hot_header_indicator;
       IndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.hot_header_recycler;
+      id = R.id.hot_header_recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding over a ConstraintLayout root with an avatar image and four text views, all required.
@@ -63,7 +62,7 @@ public final class CommunityIncludeCommentBinding implements ViewBinding {
   public static CommunityIncludeCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_include_comment, parent, false);
+    View root = inflater.inflate(R.layout.community_include_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +76,31 @@ public final class CommunityIncludeCommentBinding implements ViewBinding {
     // Checked in order avatar, content, like, name, time; the first missing view is reported and
     // later ones are not looked up.
     missingId: {
-      id = R$id.mCommentImageAvatar;
+      id = R.id.mCommentImageAvatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.mCommentTextContent;
+      id = R.id.mCommentTextContent;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.mCommentTextLike;
+      id = R.id.mCommentTextLike;
       TextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = R$id.mCommentTextName;
+      id = R.id.mCommentTextName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.mCommentTextTime;
+      id = R.id.mCommentTextTime;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

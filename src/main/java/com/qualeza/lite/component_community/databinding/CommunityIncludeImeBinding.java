@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * container is the FrameLayout root itself, so root and container are always the same instance.
@@ -59,7 +58,7 @@ public final class CommunityIncludeImeBinding implements ViewBinding {
   public static CommunityIncludeImeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_include_ime, parent, false);
+    View root = inflater.inflate(R.layout.community_include_ime, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class CommunityIncludeImeBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       // Checked in order edit text, @ image, send text; the first missing one is reported.
-      id = R$id.mImeEditText;
+      id = R.id.mImeEditText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.mImeImageAt;
+      id = R.id.mImeImageAt;
       ImageView imageAt = ViewBindings.findChildViewById(rootView, id);
       if (imageAt == null) {
         break missingId;
       }
 
-      id = R$id.mImeTextSend;
+      id = R.id.mImeTextSend;
       TextView sendText = ViewBindings.findChildViewById(rootView, id);
       if (sendText == null) {
         break missingId;

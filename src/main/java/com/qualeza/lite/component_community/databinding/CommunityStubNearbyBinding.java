@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding over a LinearLayout root whose only required child is the setting button.
@@ -44,7 +43,7 @@ public final class CommunityStubNearbyBinding implements ViewBinding {
   public static CommunityStubNearbyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_stub_nearby, parent, false);
+    View root = inflater.inflate(R.layout.community_stub_nearby, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class CommunityStubNearbyBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, any missing-view error always names mNearbyBtnSetting.
-      id = R$id.mNearbyBtnSetting;
+      id = R.id.mNearbyBtnSetting;
       Button settingButton = ViewBindings.findChildViewById(rootView, id);
       if (settingButton == null) {
         break missingId;

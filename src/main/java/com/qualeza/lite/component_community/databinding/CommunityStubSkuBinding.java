@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_community.R$id;
-import com.qualeza.lite.component_community.R$layout;
+import com.qualeza.lite.component_community.R;
 
 /**
  * Binding over a CardView root with brand image, main image, name and price, all required.
@@ -58,7 +57,7 @@ public final class CommunityStubSkuBinding implements ViewBinding {
   public static CommunityStubSkuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done separately below so bind always receives the layout root, not parent.
-    View root = inflater.inflate(R$layout.community_stub_sku, parent, false);
+    View root = inflater.inflate(R.layout.community_stub_sku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class CommunityStubSkuBinding implements ViewBinding {
     // Checked in order brand, image, name, price; the first missing view is reported and later
     // ones are not looked up.
     missingId: {
-      id = R$id.mSkuStubBrand;
+      id = R.id.mSkuStubBrand;
       ImageView brandImage = ViewBindings.findChildViewById(rootView, id);
       if (brandImage == null) {
         break missingId;
       }
 
-      id = R$id.mSkuStubImage;
+      id = R.id.mSkuStubImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.mSkuStubName;
+      id = R.id.mSkuStubName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.mSkuStubPrice;
+      id = R.id.mSkuStubPrice;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -51,7 +51,7 @@ import com.qualeza.lite.module_res.entity.CommodityBean
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
 import com.qualeza.lite.module_res.entity.community.CommunityBean
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
+import app.share.ShareDialog
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -59,7 +59,7 @@ import io.reactivex.rxjava3.core.Observable
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
-import appcontext.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import banner.BannerListener
 import cache.CacheStore
 import ime.ImeObserver

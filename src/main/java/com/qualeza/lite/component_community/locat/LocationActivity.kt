@@ -10,8 +10,8 @@ import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BaseActivity
 import app.main.core.community.databinding.LocationBinding
 import app.main.core.community.locat.LocationView
-import app.main.core.lib.utils.AppHelper
-import app.main.core.lib.utils.keyboard.KeyboardUtils
+import app.device.util.AppHelper
+import keyboard.KeyboardUtils
 
 class LocationActivity : BaseActivity<LocationBinding, LocationPresent>(), LocationView {
     override fun initView() {

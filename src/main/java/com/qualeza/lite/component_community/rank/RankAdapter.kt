@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.glide.GlideHelper
 import app.device.util.AppHelper
-import app.lib.core.common.util.dpToPx
+import app.device.util.dpToPx
 import app.media.GenderMapper
 import app.media.GeoUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_community.R
 import app.community.binding.ActivityReportBinding
 import app.community.history.SearchHistoryCallback
 import app.base.BaseActivity
-import app.shared.core.lib.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 
 @Route(path = "/community/report")

@@ -30,12 +30,12 @@ import com.qualeza.lite.component_inspect.ship.ShipActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import app.util.MaskUtil
 import n.a_2
 import regex.RegexUtils
-import span.CustomTypefaceSpan
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.text.span.DrawableCenteredSpan
 import app.toast.SnackbarHelper
 import app.analytics.PostEventTracker

@@ -15,7 +15,7 @@ import com.qualeza.lite.component_inspect.entity.pay.PayBean
 import com.qualeza.lite.component_inspect.order.OrderActivity
 import com.qualeza.lite.component_inspect.transit.PayTransitActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 /**

@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.entity.record.RecordBean
-import app.core.FontManager
-import core.dp2px
+import app.device.util.AppHelper as FontManager
+import app.device.util.dp2px
 import image.ImageLoader
 
 /**

@@ -24,7 +24,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
 
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import app.toast.SnackbarHelper
 import app.text.span.StyledLinkSpan

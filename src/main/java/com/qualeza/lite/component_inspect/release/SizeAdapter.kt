@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.entity.release.SizeBean
 
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 
 class SizeAdapter : BaseQuickAdapter<SizeBean, BaseViewHolder>(R.layout.inspect_release_size_item) {

@@ -11,9 +11,9 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import app.core.DensityUtil
-import app.core.FontManager
-import span.CustomTypefaceSpan
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.text.span.DrawableCenteredSpan
 import app.toast.SnackbarHelper
 import com.qualeza.lite.component_inspect.R

@@ -12,8 +12,8 @@ import com.qualeza.lite.component_inspect.release.ReleaseActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import app.core.FontManager
-import util.KeyboardUtils
+import app.device.util.AppHelper as FontManager
+import keyboard.KeyboardUtils
 
 /**
  * Lists SKUs filtered by the routed category and brand, with keyword search, and opens

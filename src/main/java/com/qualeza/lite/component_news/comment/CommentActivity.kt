@@ -18,7 +18,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import keyboard.KeyboardListener
 import app.toast.SnackbarHelper
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 @Route(path = "/news/comment")
 class CommentActivity : BaseActivity<NewsActivityCommentBinding, CommentPresent>(),

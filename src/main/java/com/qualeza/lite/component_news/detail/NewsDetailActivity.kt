@@ -17,7 +17,7 @@ import com.qualeza.lite.component_news.video.ExoCoreImp
 import com.qualeza.lite.component_news.video.VideoPlayer
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
+import app.share.ShareDialog
 import com.qualeza.lite.module_res.widget.dialog.SaveImageDialog
 import app.toast.SnackbarHelper
 

@@ -11,7 +11,7 @@ import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.databinding.NurseComparedActivityBinding
 import com.qualeza.lite.component_nurse.entity.compared.ComparedRsp
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 /**
  *前后对比

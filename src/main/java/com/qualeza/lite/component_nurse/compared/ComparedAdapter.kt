@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.entity.compared.ComparedRsp
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 import image.ImageLoader
 

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -53,7 +52,7 @@ public final class NurseCommitOneActivityBinding implements ViewBinding {
     // Passing false lets the parent supply layout params without attaching the view; attaching
     // happens below instead. If attachToParent is true and parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.nurse_commit_one_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_commit_one_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class NurseCommitOneActivityBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view.
     // Only that view is reported.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

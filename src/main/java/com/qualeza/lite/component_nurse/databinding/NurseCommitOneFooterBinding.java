@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * Holds the views of the nurse_commit_one_footer layout. All three children are required, and none
@@ -57,7 +56,7 @@ public final class NurseCommitOneFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand, so a true flag with
     // a null parent fails at addView.
-    View root = inflater.inflate(R$layout.nurse_commit_one_footer, parent, false);
+    View root = inflater.inflate(R.layout.nurse_commit_one_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class NurseCommitOneFooterBinding implements ViewBinding {
     // footer_image_add is found but footer_image_less is not, footer_image_less is reported and
     // footer_text_quantity is never checked.
     missingId: {
-      id = R$id.footer_image_add;
+      id = R.id.footer_image_add;
       ImageButton imageAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd == null) {
         break missingId;
       }
 
-      id = R$id.footer_image_less;
+      id = R.id.footer_image_less;
       ImageButton imageLess = ViewBindings.findChildViewById(rootView, id);
       if (imageLess == null) {
         break missingId;
       }
 
-      id = R$id.footer_text_quantity;
+      id = R.id.footer_text_quantity;
       TextView textQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textQuantity == null) {
         break missingId;

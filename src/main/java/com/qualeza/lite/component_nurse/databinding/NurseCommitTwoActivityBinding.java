@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -88,7 +87,7 @@ public final class NurseCommitTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. A true flag with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.nurse_commit_two_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_commit_two_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,19 +100,19 @@ public final class NurseCommitTwoActivityBinding implements ViewBinding {
     // The ten lookups run in declaration order. The first one that finds nothing breaks out, and
     // id still holds that view's id for the error message.
     missingId: {
-      id = R$id.mAddressEmpty;
+      id = R.id.mAddressEmpty;
       TextView addressEmpty = ViewBindings.findChildViewById(rootView, id);
       if (addressEmpty == null) {
         break missingId;
       }
 
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mCheckBox;
+      id = R.id.mCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -121,7 +120,7 @@ public final class NurseCommitTwoActivityBinding implements ViewBinding {
 
       // The mInclude view is the root of the included layout. It is handed to
       // NurseCommonAddressBinding.bind, which checks that layout's own children.
-      id = R$id.mInclude;
+      id = R.id.mInclude;
       View includeAddress = ViewBindings.findChildViewById(rootView, id);
       if (includeAddress == null) {
         break missingId;
@@ -130,37 +129,37 @@ public final class NurseCommitTwoActivityBinding implements ViewBinding {
       // child's id, and lookups after this point are not reached.
       NurseCommonAddressBinding binding_includeAddress = NurseCommonAddressBinding.bind(includeAddress);
 
-      id = R$id.mServiceRoot;
+      id = R.id.mServiceRoot;
       LinearLayout serviceRoot = ViewBindings.findChildViewById(rootView, id);
       if (serviceRoot == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView textAmount = ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView textExpress = ViewBindings.findChildViewById(rootView, id);
       if (textExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextPayment;
+      id = R.id.mTextPayment;
       TextView textPayment = ViewBindings.findChildViewById(rootView, id);
       if (textPayment == null) {
         break missingId;
       }
 
-      id = R$id.mTextPickup;
+      id = R.id.mTextPickup;
       TextView textPickup = ViewBindings.findChildViewById(rootView, id);
       if (textPickup == null) {
         break missingId;
       }
 
-      id = R$id.mTextReceive;
+      id = R.id.mTextReceive;
       TextView textReceive = ViewBindings.findChildViewById(rootView, id);
       if (textReceive == null) {
         break missingId;

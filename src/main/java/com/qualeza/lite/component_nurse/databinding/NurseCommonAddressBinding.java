@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * Holds the views of the nurse_common_address layout. The commit-two and detail bindings both
@@ -49,7 +48,7 @@ public final class NurseCommonAddressBinding implements ViewBinding {
   @NonNull
   public static NurseCommonAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.nurse_common_address, parent, false);
+    View root = inflater.inflate(R.layout.nurse_common_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class NurseCommonAddressBinding implements ViewBinding {
   public static NurseCommonAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView textAddress = ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
-      id = R$id.mTextInfo;
+      id = R.id.mTextInfo;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 
 /**
  * Holds the views of the nurse_compared_activity layout. Both children are required, so neither
@@ -52,7 +51,7 @@ public final class NurseComparedActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. Passing true with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.nurse_compared_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_compared_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class NurseComparedActivityBinding implements ViewBinding {
     // mEditSearch is checked before mRecycler. If both are absent, only mEditSearch appears in the
     // exception.
     missingId: {
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_nurse.R$id;
-import com.qualeza.lite.component_nurse.R$layout;
+import com.qualeza.lite.component_nurse.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -148,7 +147,7 @@ public final class NurseDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. A true flag with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.nurse_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.nurse_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -161,50 +160,50 @@ public final class NurseDetailActivityBinding implements ViewBinding {
     // Twenty-one required lookups run in declaration order. The first one that finds nothing is
     // the only one reported, and the later ones are not checked.
     missingId: {
-      id = R$id.mActionRoot;
+      id = R.id.mActionRoot;
       LinearLayout actionRoot = ViewBindings.findChildViewById(rootView, id);
       if (actionRoot == null) {
         break missingId;
       }
 
-      id = R$id.mBackDivider;
+      id = R.id.mBackDivider;
       View backDivider = ViewBindings.findChildViewById(rootView, id);
       if (backDivider == null) {
         break missingId;
       }
 
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       View barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
       }
 
-      id = R$id.mBtnCancel;
+      id = R.id.mBtnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.mBtnPay;
+      id = R.id.mBtnPay;
       MaterialButton btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R$id.mBtnShip;
+      id = R.id.mBtnShip;
       MaterialButton btnShip = ViewBindings.findChildViewById(rootView, id);
       if (btnShip == null) {
         break missingId;
       }
 
-      id = R$id.mCleanServiceRoot;
+      id = R.id.mCleanServiceRoot;
       LinearLayout cleanServiceRoot = ViewBindings.findChildViewById(rootView, id);
       if (cleanServiceRoot == null) {
         break missingId;
       }
 
       // The mInclude view is the root of the included address layout, not a leaf view.
-      id = R$id.mInclude;
+      id = R.id.mInclude;
       View includeAddress = ViewBindings.findChildViewById(rootView, id);
       if (includeAddress == null) {
         break missingId;
@@ -213,7 +212,7 @@ public final class NurseDetailActivityBinding implements ViewBinding {
       // include. It also throws if the include root is not a LinearLayout.
       NurseCommonAddressBinding binding_includeAddress = NurseCommonAddressBinding.bind(includeAddress);
 
-      id = R$id.mScrollView;
+      id = R.id.mScrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -221,73 +220,73 @@ public final class NurseDetailActivityBinding implements ViewBinding {
 
       // Binding a tree in which a stub has already been inflated fails from here on, because the
       // stub is no longer in that tree.
-      id = R$id.mStubExpress;
+      id = R.id.mStubExpress;
       ViewStub stubExpress = ViewBindings.findChildViewById(rootView, id);
       if (stubExpress == null) {
         break missingId;
       }
 
-      id = R$id.mStubPhotoAfter;
+      id = R.id.mStubPhotoAfter;
       ViewStub stubPhotoAfter = ViewBindings.findChildViewById(rootView, id);
       if (stubPhotoAfter == null) {
         break missingId;
       }
 
-      id = R$id.mStubPhotoBefore;
+      id = R.id.mStubPhotoBefore;
       ViewStub stubPhotoBefore = ViewBindings.findChildViewById(rootView, id);
       if (stubPhotoBefore == null) {
         break missingId;
       }
 
-      id = R$id.mStubRecipient;
+      id = R.id.mStubRecipient;
       ViewStub stubRecipient = ViewBindings.findChildViewById(rootView, id);
       if (stubRecipient == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView textAmount = ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextDate;
+      id = R.id.mTextDate;
       TextView textDate = ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView textExpress = ViewBindings.findChildViewById(rootView, id);
       if (textExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextNumber;
+      id = R.id.mTextNumber;
       TextView textNumber = ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }
 
-      id = R$id.mTextPickup;
+      id = R.id.mTextPickup;
       TextView textPickup = ViewBindings.findChildViewById(rootView, id);
       if (textPickup == null) {
         break missingId;
       }
 
-      id = R$id.mTextRecipient;
+      id = R.id.mTextRecipient;
       TextView textRecipient = ViewBindings.findChildViewById(rootView, id);
       if (textRecipient == null) {
         break missingId;
       }
 
-      id = R$id.mTextStatus;
+      id = R.id.mTextStatus;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R$id.mTextTip;
+      id = R.id.mTextTip;
       TextView textTip = ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;

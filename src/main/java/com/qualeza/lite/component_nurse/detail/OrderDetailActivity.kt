@@ -37,7 +37,7 @@ import com.qualeza.lite.component_nurse.ship.ShipActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import com.gyf.immersionbar.ImmersionBar
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.DrawableCenteredSpan
 import app.text.span.TypefaceSpan
 import app.toast.SnackbarHelper

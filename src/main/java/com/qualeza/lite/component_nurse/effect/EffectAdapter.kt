@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_nurse.R
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class EffectAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.nurse_effect_item) {
     /**

@@ -26,8 +26,8 @@ import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import app.core.FontManager
-import span.CustomTypefaceSpan
+import app.device.util.AppHelper as FontManager
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.toast.SnackbarHelper
 import router.Router
 import image.ImageLoader

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.entity.frame.FrameServiceBean
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 //services
 class ServiceAdapter : BaseQuickAdapter<FrameServiceBean, BaseViewHolder>(R.layout.nurse_frame_item_service) {

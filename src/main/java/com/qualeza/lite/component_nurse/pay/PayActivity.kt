@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.widget.RadioButton
 import androidx.core.view.get
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.TypefaceSpan
 import app.toast.SnackbarHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_order.apply
 import android.content.Intent
 import android.view.View
 import app.callbacks.text.TextCallback
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import keyboard.KeyboardUtils
 import app.toast.SnackbarHelper

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the address, phone and recipient texts of order_include_address. container and rootView
@@ -62,7 +61,7 @@ public final class OrderAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout params, while false returns the layout root itself
     // for bind.
-    View root = inflater.inflate(R$layout.order_include_address, parent, false);
+    View root = inflater.inflate(R.layout.order_include_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class OrderAddressBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.mGetTextAddress;
+      id = R.id.mGetTextAddress;
       TextView mGetTextAddress = rootView.findViewById(id);
       if (mGetTextAddress == null) {
         break missingId;
       }
 
-      id = R$id.mGetTextPhone;
+      id = R.id.mGetTextPhone;
       TextView mGetTextPhone = rootView.findViewById(id);
       if (mGetTextPhone == null) {
         break missingId;
       }
 
-      id = R$id.mGetTextRecipient;
+      id = R.id.mGetTextRecipient;
       TextView mGetTextRecipient = rootView.findViewById(id);
       if (mGetTextRecipient == null) {
         break missingId;

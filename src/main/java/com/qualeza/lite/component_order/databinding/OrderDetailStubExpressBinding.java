@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds typed references into the order_detail_stub_express layout. bind requires that layout's
@@ -47,7 +46,7 @@ public final class OrderDetailStubExpressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching still lets parent supply layout params; attaching is a
     // separate step. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.order_detail_stub_express, parent, false);
+    View root = inflater.inflate(R.layout.order_detail_stub_express, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class OrderDetailStubExpressBinding implements ViewBinding {
     // id always holds the most recent lookup, so the error after this block names the view that
     // was missing.
     missingId: {
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView textExpress = ViewBindings.findChildViewById(rootView, id);
       if (textExpress == null) {
         break missingId;

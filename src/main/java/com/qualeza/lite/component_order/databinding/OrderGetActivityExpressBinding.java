@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_get_activity_express: a LinearLayout root holding a commit button, a number
@@ -57,7 +56,7 @@ public final class OrderGetActivityExpressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Passing attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(R$layout.order_get_activity_express, parent, false);
+    View root = inflater.inflate(R.layout.order_get_activity_express, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class OrderGetActivityExpressBinding implements ViewBinding {
     // lookups search descendants only, never the root itself.
     int id;
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       Button btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mEditNumber;
+      id = R.id.mEditNumber;
       EditText editNumber = ViewBindings.findChildViewById(rootView, id);
       if (editNumber == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       View includeSku = ViewBindings.findChildViewById(rootView, id);
       if (includeSku == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
@@ -56,7 +55,7 @@ public final class OrderGetActivityReturnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params only. A true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.order_get_activity_return, parent, false);
+    View root = inflater.inflate(R.layout.order_get_activity_return, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class OrderGetActivityReturnBinding implements ViewBinding {
     // this order is reported.
     int id;
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       Button btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mEditReason;
+      id = R.id.mEditReason;
       TextInputEditText editReason = ViewBindings.findChildViewById(rootView, id);
       if (editReason == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       View includeSku = ViewBindings.findChildViewById(rootView, id);
       if (includeSku == null) {
         break missingId;

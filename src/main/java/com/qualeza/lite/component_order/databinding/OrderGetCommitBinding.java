@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -138,7 +137,7 @@ public final class OrderGetCommitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent with a null parent throws
     // at addView.
-    View root = inflater.inflate(R$layout.order_get_activity_commit, parent, false);
+    View root = inflater.inflate(R.layout.order_get_activity_commit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,37 +151,37 @@ public final class OrderGetCommitBinding implements ViewBinding {
     // Ids are checked in this fixed order. The message names only the first missing one, even when
     // later views are also absent.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton commitButton = rootView.findViewById(id);
       if (commitButton == null) {
         break missingId;
       }
 
-      id = R$id.mCheckBox;
+      id = R.id.mCheckBox;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.mCouponContainer;
+      id = R.id.mCouponContainer;
       FrameLayout couponContainer = rootView.findViewById(id);
       if (couponContainer == null) {
         break missingId;
       }
 
-      id = R$id.mEditRemark;
+      id = R.id.mEditRemark;
       EditText remarkEdit = rootView.findViewById(id);
       if (remarkEdit == null) {
         break missingId;
       }
 
-      id = R$id.mImageLeka;
+      id = R.id.mImageLeka;
       ImageView imageLeka = rootView.findViewById(id);
       if (imageLeka == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeAddress;
+      id = R.id.mIncludeAddress;
       View includeAddress = rootView.findViewById(id);
       if (includeAddress == null) {
         break missingId;
@@ -192,7 +191,7 @@ public final class OrderGetCommitBinding implements ViewBinding {
       // layout.
       OrderAddressBinding binding_includeAddress = OrderAddressBinding.bind(includeAddress);
 
-      id = R$id.mSkuContainer;
+      id = R.id.mSkuContainer;
       LinearLayout skuContainer = rootView.findViewById(id);
       if (skuContainer == null) {
         break missingId;
@@ -200,67 +199,67 @@ public final class OrderGetCommitBinding implements ViewBinding {
 
       // The stub must still be uninflated when bind runs. An inflated stub has left the hierarchy,
       // so this lookup would fail.
-      id = R$id.mStubAddressEmpty;
+      id = R.id.mStubAddressEmpty;
       ViewStub addressEmptyStub = rootView.findViewById(id);
       if (addressEmptyStub == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView amountText = rootView.findViewById(id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R$id.mTextCommodityPrice;
+      id = R.id.mTextCommodityPrice;
       TextView commodityPriceText = rootView.findViewById(id);
       if (commodityPriceText == null) {
         break missingId;
       }
 
-      id = R$id.mTextCoupon;
+      id = R.id.mTextCoupon;
       TextView couponText = rootView.findViewById(id);
       if (couponText == null) {
         break missingId;
       }
 
-      id = R$id.mTextDealRule;
+      id = R.id.mTextDealRule;
       TextView dealRuleText = rootView.findViewById(id);
       if (dealRuleText == null) {
         break missingId;
       }
 
-      id = R$id.mTextDealRuleTitle;
+      id = R.id.mTextDealRuleTitle;
       TextView dealRuleTitleText = rootView.findViewById(id);
       if (dealRuleTitleText == null) {
         break missingId;
       }
 
-      id = R$id.mTextDiscount;
+      id = R.id.mTextDiscount;
       TextView discountText = rootView.findViewById(id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView expressText = rootView.findViewById(id);
       if (expressText == null) {
         break missingId;
       }
 
-      id = R$id.mTextKind;
+      id = R.id.mTextKind;
       TextView kindText = rootView.findViewById(id);
       if (kindText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPayment;
+      id = R.id.mTextPayment;
       TextView paymentText = rootView.findViewById(id);
       if (paymentText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSellerInfo;
+      id = R.id.mTextSellerInfo;
       TextView sellerInfoText = rootView.findViewById(id);
       if (sellerInfoText == null) {
         break missingId;

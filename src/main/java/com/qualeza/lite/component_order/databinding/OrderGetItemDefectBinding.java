@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * The layout's root is the ImageView itself, so rootView and image always refer to the same
@@ -41,7 +41,7 @@ public final class OrderGetItemDefectBinding implements ViewBinding {
   @NonNull
   public static OrderGetItemDefectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.order_get_item_defect, parent, false);
+    View root = inflater.inflate(R.layout.order_get_item_defect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

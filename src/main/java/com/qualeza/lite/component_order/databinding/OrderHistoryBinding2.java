@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -55,7 +54,7 @@ public final class OrderHistoryBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params. Using false makes inflate return the layout
     // root, which is the view bind expects.
-    View root = inflater.inflate(R$layout.order_history_fragment, parent, false);
+    View root = inflater.inflate(R.layout.order_history_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class OrderHistoryBinding2 implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = rootView.findViewById(id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = rootView.findViewById(id);
       if (mViewPager == null) {
         break missingId;

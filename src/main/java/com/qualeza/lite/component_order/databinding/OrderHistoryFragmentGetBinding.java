@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * The root is itself the SwipeRefreshLayout, so rootView and refreshLayout always refer to the
@@ -51,7 +50,7 @@ public final class OrderHistoryFragmentGetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. Passing attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.order_history_fragment_get, parent, false);
+    View root = inflater.inflate(R.layout.order_history_fragment_get, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class OrderHistoryFragmentGetBinding implements ViewBinding {
     int id;
     missingId: {
       // The recycler is the only id lookup. If it is absent, the error names mRecycler.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

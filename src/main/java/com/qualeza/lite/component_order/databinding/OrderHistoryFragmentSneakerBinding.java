@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_history_fragment_sneaker. The root is itself the refresh layout, so rootView
@@ -51,7 +50,7 @@ public final class OrderHistoryFragmentSneakerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, and attachToParent
     // true with a null parent throws there.
-    View root = inflater.inflate(R$layout.order_history_fragment_sneaker, parent, false);
+    View root = inflater.inflate(R.layout.order_history_fragment_sneaker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class OrderHistoryFragmentSneakerBinding implements ViewBinding {
   public static OrderHistoryFragmentSneakerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the list views of order_history_fragment_get. rootView and refreshLayout are the same
@@ -53,7 +52,7 @@ public final class OrderHistoryGetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which bind expects, while parent
     // still sets the layout params.
-    View root = inflater.inflate(R$layout.order_history_fragment_get, parent, false);
+    View root = inflater.inflate(R.layout.order_history_fragment_get, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class OrderHistoryGetBinding implements ViewBinding {
     // Tracks the id being looked up, so the error message can name the view that was not found.
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;

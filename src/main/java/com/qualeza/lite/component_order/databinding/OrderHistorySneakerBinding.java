@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the list views of order_history_fragment_sneaker. rootView and refreshLayout always refer
@@ -54,7 +53,7 @@ public final class OrderHistorySneakerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent applies its layout params, and false keeps the returned view as the layout
     // root that bind needs.
-    View root = inflater.inflate(R$layout.order_history_fragment_sneaker, parent, false);
+    View root = inflater.inflate(R.layout.order_history_fragment_sneaker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class OrderHistorySneakerBinding implements ViewBinding {
     // name.
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;

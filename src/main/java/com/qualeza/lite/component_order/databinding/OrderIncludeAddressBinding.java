@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_include_address. Both TextViews must exist under a LinearLayout root.
@@ -50,7 +49,7 @@ public final class OrderIncludeAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here even when requested. addView below does that, after the
     // parent's layout params are applied.
-    View root = inflater.inflate(R$layout.order_include_address, parent, false);
+    View root = inflater.inflate(R.layout.order_include_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class OrderIncludeAddressBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that ID is reported,
     // even if later ones are absent too.
     missingId: {
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R$id.mTextInfo;
+      id = R.id.mTextInfo;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;

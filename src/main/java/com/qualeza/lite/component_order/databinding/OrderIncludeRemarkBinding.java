@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_include_remark: a LinearLayout root holding one EditText, mEditRemark.
@@ -45,7 +44,7 @@ public final class OrderIncludeRemarkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never forwarded to the inflater. The view is added to the parent below
     // instead, which requires a non-null parent.
-    View root = inflater.inflate(R$layout.order_include_remark, parent, false);
+    View root = inflater.inflate(R.layout.order_include_remark, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class OrderIncludeRemarkBinding implements ViewBinding {
   public static OrderIncludeRemarkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mEditRemark;
+      id = R.id.mEditRemark;
       EditText remarkEdit = ViewBindings.findChildViewById(rootView, id);
       if (remarkEdit == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_include_rule: a checkbox and three TextViews under a LinearLayout root. All
@@ -61,7 +60,7 @@ public final class OrderIncludeRuleBinding implements ViewBinding {
   @NonNull
   public static OrderIncludeRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.order_include_rule, parent, false);
+    View root = inflater.inflate(R.layout.order_include_rule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class OrderIncludeRuleBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so on a break id names the first absent view.
     // Check order is checkbox, deal rule, rule title, seller info.
     missingId: {
-      id = R$id.mCheckBox;
+      id = R.id.mCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.mTextDealRule;
+      id = R.id.mTextDealRule;
       TextView dealRuleText = ViewBindings.findChildViewById(rootView, id);
       if (dealRuleText == null) {
         break missingId;
       }
 
-      id = R$id.mTextRuleTitle;
+      id = R.id.mTextRuleTitle;
       TextView ruleTitleText = ViewBindings.findChildViewById(rootView, id);
       if (ruleTitleText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSellerInfo;
+      id = R.id.mTextSellerInfo;
       TextView sellerInfoText = ViewBindings.findChildViewById(rootView, id);
       if (sellerInfoText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -67,7 +66,7 @@ public final class OrderIncludeSku2Binding implements ViewBinding {
   public static OrderIncludeSku2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by addView below, not by the inflater.
-    View root = inflater.inflate(R$layout.order_include_sku2, parent, false);
+    View root = inflater.inflate(R.layout.order_include_sku2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +79,7 @@ public final class OrderIncludeSku2Binding implements ViewBinding {
     // Five required lookups run in field order. The first null jumps past the return, leaving id
     // on the missing view.
     missingId: {
-      id = R$id.mBtnSkuAction;
+      id = R.id.mBtnSkuAction;
       // Matched by ID alone. A view with this ID but of another class fails with
       // ClassCastException at this assignment.
       MaterialButton skuActionButton = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +87,25 @@ public final class OrderIncludeSku2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mImageSku;
+      id = R.id.mImageSku;
       ImageView skuImage = ViewBindings.findChildViewById(rootView, id);
       if (skuImage == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuName;
+      id = R.id.mTextSkuName;
       TextView skuNameText = ViewBindings.findChildViewById(rootView, id);
       if (skuNameText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuPrice;
+      id = R.id.mTextSkuPrice;
       TextView skuPriceText = ViewBindings.findChildViewById(rootView, id);
       if (skuPriceText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuSize;
+      id = R.id.mTextSkuSize;
       TextView skuSizeText = ViewBindings.findChildViewById(rootView, id);
       if (skuSizeText == null) {
         break missingId;

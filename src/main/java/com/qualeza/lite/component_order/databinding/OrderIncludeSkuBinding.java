@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -81,7 +80,7 @@ public final class OrderIncludeSkuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. addView below attaches, and throws if the
     // parent is null.
-    View root = inflater.inflate(R$layout.order_include_sku, parent, false);
+    View root = inflater.inflate(R.layout.order_include_sku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,50 +93,50 @@ public final class OrderIncludeSkuBinding implements ViewBinding {
     // Eight lookups run in field order. A layout lacking the rent views fails at mRentRoot even if
     // the other views exist, and only that first missing ID is named.
     missingId: {
-      id = R$id.mBtnSkuAction;
+      id = R.id.mBtnSkuAction;
       MaterialButton skuActionButton = ViewBindings.findChildViewById(rootView, id);
       if (skuActionButton == null) {
         break missingId;
       }
 
-      id = R$id.mImageSku;
+      id = R.id.mImageSku;
       ImageView skuImage = ViewBindings.findChildViewById(rootView, id);
       if (skuImage == null) {
         break missingId;
       }
 
       // dayText and monthText below are looked up from rootView, not from rentRoot.
-      id = R$id.mRentRoot;
+      id = R.id.mRentRoot;
       LinearLayout rentRoot = ViewBindings.findChildViewById(rootView, id);
       if (rentRoot == null) {
         break missingId;
       }
 
-      id = R$id.mTextDay;
+      id = R.id.mTextDay;
       TextView dayText = ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
-      id = R$id.mTextMonth;
+      id = R.id.mTextMonth;
       TextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuInfo;
+      id = R.id.mTextSkuInfo;
       TextView skuInfoText = ViewBindings.findChildViewById(rootView, id);
       if (skuInfoText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuName;
+      id = R.id.mTextSkuName;
       TextView skuNameText = ViewBindings.findChildViewById(rootView, id);
       if (skuNameText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuPrice;
+      id = R.id.mTextSkuPrice;
       TextView skuPriceText = ViewBindings.findChildViewById(rootView, id);
       if (skuPriceText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.qualeza.lite.module_res.widget.TabLayout2;
 
 /**
@@ -51,7 +50,7 @@ public final class OrderIndexActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. addView below attaches when requested, so attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.order_index_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_index_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class OrderIndexActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // The tab layout is checked first, so a layout missing both views reports mTabLayout.
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

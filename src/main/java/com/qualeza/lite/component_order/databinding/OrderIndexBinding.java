@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -55,7 +54,7 @@ public final class OrderIndexBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, and false keeps the returned view as the layout root
     // that bind expects.
-    View root = inflater.inflate(R$layout.order_index_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_index_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class OrderIndexBinding implements ViewBinding {
     // Holds the id of the current lookup, so the exception names the first missing view.
     int id;
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = rootView.findViewById(id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = rootView.findViewById(id);
       if (mViewPager == null) {
         break missingId;

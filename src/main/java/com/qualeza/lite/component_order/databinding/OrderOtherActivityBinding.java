@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_other_activity. Unlike the fragment bindings, the root is a LinearLayout and
@@ -51,7 +50,7 @@ public final class OrderOtherActivityBinding implements ViewBinding {
   public static OrderOtherActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below. A null parent with attachToParent true throws there.
-    View root = inflater.inflate(R$layout.order_other_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_other_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +61,14 @@ public final class OrderOtherActivityBinding implements ViewBinding {
   public static OrderOtherActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       // Checked after mRecycler, so if both are missing only mRecycler is reported.
-      id = R$id.mRefresh;
+      id = R.id.mRefresh;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the list views of order_other_activity. Here the refresh layout is a child found by id, so
@@ -54,7 +53,7 @@ public final class OrderOtherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent applies its layout params, and false returns the layout root that bind
     // expects.
-    View root = inflater.inflate(R$layout.order_other_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_other_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class OrderOtherBinding implements ViewBinding {
     // Holds the id of the lookup in progress. The recycler is checked before the refresh layout.
     int id;
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = rootView.findViewById(id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mRefresh;
+      id = R.id.mRefresh;
       SwipeRefreshLayout mRefresh = rootView.findViewById(id);
       if (mRefresh == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the views of order_pay_activity, whose root must be a LinearLayout. Every field is
@@ -92,7 +91,7 @@ public final class OrderPayActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params, while false leaves attaching to the step below.
     // When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.order_pay_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_pay_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,61 +105,61 @@ public final class OrderPayActivityBinding implements ViewBinding {
     // the first missing view. The checks run in field order, so with two views absent, the earlier
     // one is reported.
     missingId: {
-      id = R$id.mBtnPay;
+      id = R.id.mBtnPay;
       Button mBtnPay = ViewBindings.findChildViewById(rootView, id);
       if (mBtnPay == null) {
         break missingId;
       }
 
-      id = R$id.mRadioBalance;
+      id = R.id.mRadioBalance;
       RadioButton mRadioBalance = ViewBindings.findChildViewById(rootView, id);
       if (mRadioBalance == null) {
         break missingId;
       }
 
-      id = R$id.mRadioGroup;
+      id = R.id.mRadioGroup;
       RadioGroup mRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (mRadioGroup == null) {
         break missingId;
       }
 
-      id = R$id.mRadioWeFlower;
+      id = R.id.mRadioWeFlower;
       RadioButton mRadioWeFlower = ViewBindings.findChildViewById(rootView, id);
       if (mRadioWeFlower == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerFlow;
+      id = R.id.mRecyclerFlow;
       RecyclerView mRecyclerFlow = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerFlow == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerWeFlower;
+      id = R.id.mRecyclerWeFlower;
       RecyclerView mRecyclerWeFlower = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerWeFlower == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (mTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.mWeFlowerTextActive;
+      id = R.id.mWeFlowerTextActive;
       TextView mWeFlowerTextActive = ViewBindings.findChildViewById(rootView, id);
       if (mWeFlowerTextActive == null) {
         break missingId;
       }
 
-      id = R$id.mWeFlowerTextCredit;
+      id = R.id.mWeFlowerTextCredit;
       TextView mWeFlowerTextCredit = ViewBindings.findChildViewById(rootView, id);
       if (mWeFlowerTextCredit == null) {
         break missingId;
       }
 
-      id = R$id.mWefContainer;
+      id = R.id.mWefContainer;
       LinearLayout mWefContainer = ViewBindings.findChildViewById(rootView, id);
       if (mWefContainer == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -116,7 +115,7 @@ public final class OrderPayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout params. Using false keeps the returned view as the
     // layout root, which bind casts to LinearLayout.
-    View root = inflater.inflate(R$layout.order_pay_activity, parent, false);
+    View root = inflater.inflate(R.layout.order_pay_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,91 +130,91 @@ public final class OrderPayBinding implements ViewBinding {
     missingId: {
       // Each result is cast to its declared type. A view that matches the id but has another class
       // throws ClassCastException instead of the missing-view error.
-      id = R$id.mBtnPay;
+      id = R.id.mBtnPay;
       MaterialButton mBtnPay = rootView.findViewById(id);
       if (mBtnPay == null) {
         break missingId;
       }
 
-      id = R$id.mLekaContainer;
+      id = R.id.mLekaContainer;
       LinearLayout mLekaContainer = rootView.findViewById(id);
       if (mLekaContainer == null) {
         break missingId;
       }
 
-      id = R$id.mRadioBalance;
+      id = R.id.mRadioBalance;
       RadioButton mRadioBalance = rootView.findViewById(id);
       if (mRadioBalance == null) {
         break missingId;
       }
 
-      id = R$id.mRadioGroup;
+      id = R.id.mRadioGroup;
       RadioGroup mRadioGroup = rootView.findViewById(id);
       if (mRadioGroup == null) {
         break missingId;
       }
 
-      id = R$id.mRadioLeka;
+      id = R.id.mRadioLeka;
       RadioButton mRadioLeka = rootView.findViewById(id);
       if (mRadioLeka == null) {
         break missingId;
       }
 
-      id = R$id.mRadioWeFlower;
+      id = R.id.mRadioWeFlower;
       RadioButton mRadioWeFlower = rootView.findViewById(id);
       if (mRadioWeFlower == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerFlow;
+      id = R.id.mRecyclerFlow;
       RecyclerView mRecyclerFlow = rootView.findViewById(id);
       if (mRecyclerFlow == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerLeka;
+      id = R.id.mRecyclerLeka;
       RecyclerView mRecyclerLeka = rootView.findViewById(id);
       if (mRecyclerLeka == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerWeFlower;
+      id = R.id.mRecyclerWeFlower;
       RecyclerView mRecyclerWeFlower = rootView.findViewById(id);
       if (mRecyclerWeFlower == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = rootView.findViewById(id);
       if (mTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextCredit;
+      id = R.id.mTextCredit;
       TextView mTextCredit = rootView.findViewById(id);
       if (mTextCredit == null) {
         break missingId;
       }
 
-      id = R$id.mTextDiscount;
+      id = R.id.mTextDiscount;
       TextView mTextDiscount = rootView.findViewById(id);
       if (mTextDiscount == null) {
         break missingId;
       }
 
-      id = R$id.mWeFlowerTextActive;
+      id = R.id.mWeFlowerTextActive;
       TextView mWeFlowerTextActive = rootView.findViewById(id);
       if (mWeFlowerTextActive == null) {
         break missingId;
       }
 
-      id = R$id.mWeFlowerTextCredit;
+      id = R.id.mWeFlowerTextCredit;
       TextView mWeFlowerTextCredit = rootView.findViewById(id);
       if (mWeFlowerTextCredit == null) {
         break missingId;
       }
 
-      id = R$id.mWefContainer;
+      id = R.id.mWefContainer;
       LinearLayout mWefContainer = rootView.findViewById(id);
       if (mWefContainer == null) {
         break missingId;

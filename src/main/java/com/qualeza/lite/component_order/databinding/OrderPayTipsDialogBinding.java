@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -58,7 +57,7 @@ public final class OrderPayTipsDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false returns the layout root itself so bind
     // can cast it.
-    View root = inflater.inflate(R$layout.order_pay_dialog_tips, parent, false);
+    View root = inflater.inflate(R.layout.order_pay_dialog_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class OrderPayTipsDialogBinding implements ViewBinding {
     // and the first miss is reported.
     int id;
     missingId: {
-      id = R$id.mBtnNegative;
+      id = R.id.mBtnNegative;
       MaterialButton mBtnNegative = rootView.findViewById(id);
       if (mBtnNegative == null) {
         break missingId;
       }
 
-      id = R$id.mBtnPositive;
+      id = R.id.mBtnPositive;
       MaterialButton mBtnPositive = rootView.findViewById(id);
       if (mBtnPositive == null) {
         break missingId;
       }
 
-      id = R$id.mTextContent;
+      id = R.id.mTextContent;
       TextView mTextContent = rootView.findViewById(id);
       if (mTextContent == null) {
         break missingId;

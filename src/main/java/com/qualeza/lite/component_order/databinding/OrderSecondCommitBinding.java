@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -124,7 +123,7 @@ public final class OrderSecondCommitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here, and attaching is left to addView below. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.order_second_commit, parent, false);
+    View root = inflater.inflate(R.layout.order_second_commit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,19 +136,19 @@ public final class OrderSecondCommitBinding implements ViewBinding {
     // id is reassigned before each lookup, so the exception after this block names the first view
     // not found. Views are checked in the order below, so the earliest missing one is reported.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton mBtnCommit = ViewBindings.findChildViewById(rootView, id);
       if (mBtnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mCouponContainer;
+      id = R.id.mCouponContainer;
       FrameLayout mCouponContainer = ViewBindings.findChildViewById(rootView, id);
       if (mCouponContainer == null) {
         break missingId;
       }
 
-      id = R$id.mImageLeka;
+      id = R.id.mImageLeka;
       ImageView mImageLeka = ViewBindings.findChildViewById(rootView, id);
       if (mImageLeka == null) {
         break missingId;
@@ -157,41 +156,41 @@ public final class OrderSecondCommitBinding implements ViewBinding {
 
       // Only the root of an included layout is known here, so it is found by its include id as a
       // plain View. The nested binding is then built from that root.
-      id = R$id.mIncludeAddress;
+      id = R.id.mIncludeAddress;
       View mIncludeAddress = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeAddress == null) {
         break missingId;
       }
       OrderIncludeAddressBinding binding_mIncludeAddress = OrderIncludeAddressBinding.bind(mIncludeAddress);
 
-      id = R$id.mIncludeRemark;
+      id = R.id.mIncludeRemark;
       View mIncludeRemark = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeRemark == null) {
         break missingId;
       }
       OrderIncludeRemarkBinding binding_mIncludeRemark = OrderIncludeRemarkBinding.bind(mIncludeRemark);
 
-      id = R$id.mIncludeRule;
+      id = R.id.mIncludeRule;
       View mIncludeRule = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeRule == null) {
         break missingId;
       }
       OrderIncludeRuleBinding binding_mIncludeRule = OrderIncludeRuleBinding.bind(mIncludeRule);
 
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       View mIncludeSku = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeSku == null) {
         break missingId;
       }
       OrderIncludeSkuBinding binding_mIncludeSku = OrderIncludeSkuBinding.bind(mIncludeSku);
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mServiceContainer;
+      id = R.id.mServiceContainer;
       LinearLayout mServiceContainer = ViewBindings.findChildViewById(rootView, id);
       if (mServiceContainer == null) {
         break missingId;
@@ -199,49 +198,49 @@ public final class OrderSecondCommitBinding implements ViewBinding {
 
       // The stub is kept as found. Once ViewStub.inflate runs, the stub leaves the hierarchy, so
       // this field then refers to a detached stub rather than the inflated layout.
-      id = R$id.mStubAddressEmpty;
+      id = R.id.mStubAddressEmpty;
       ViewStub mStubAddressEmpty = ViewBindings.findChildViewById(rootView, id);
       if (mStubAddressEmpty == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (mTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextCommodityPrice;
+      id = R.id.mTextCommodityPrice;
       TextView mTextCommodityPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTextCommodityPrice == null) {
         break missingId;
       }
 
-      id = R$id.mTextCoupon;
+      id = R.id.mTextCoupon;
       TextView mTextCoupon = ViewBindings.findChildViewById(rootView, id);
       if (mTextCoupon == null) {
         break missingId;
       }
 
-      id = R$id.mTextExplain;
+      id = R.id.mTextExplain;
       TextView mTextExplain = ViewBindings.findChildViewById(rootView, id);
       if (mTextExplain == null) {
         break missingId;
       }
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView mTextExpress = ViewBindings.findChildViewById(rootView, id);
       if (mTextExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextKind;
+      id = R.id.mTextKind;
       TextView mTextKind = ViewBindings.findChildViewById(rootView, id);
       if (mTextKind == null) {
         break missingId;
       }
 
-      id = R$id.mTextPayment;
+      id = R.id.mTextPayment;
       TextView mTextPayment = ViewBindings.findChildViewById(rootView, id);
       if (mTextPayment == null) {
         break missingId;

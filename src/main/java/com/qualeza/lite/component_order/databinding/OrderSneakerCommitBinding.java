@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_order.R$id;
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Holds the views of order_sneaker_commit, whose root must be a LinearLayout. Four fields are
@@ -112,7 +111,7 @@ public final class OrderSneakerCommitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here, and attaching is left to addView below. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.order_sneaker_commit, parent, false);
+    View root = inflater.inflate(R.layout.order_sneaker_commit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,13 +124,13 @@ public final class OrderSneakerCommitBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found. Views are
     // checked in the order below, so the earliest missing one is reported.
     missingId: {
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       Button mBtnCommit = ViewBindings.findChildViewById(rootView, id);
       if (mBtnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mCouponContainer;
+      id = R.id.mCouponContainer;
       FrameLayout mCouponContainer = ViewBindings.findChildViewById(rootView, id);
       if (mCouponContainer == null) {
         break missingId;
@@ -139,28 +138,28 @@ public final class OrderSneakerCommitBinding implements ViewBinding {
 
       // Only the root of an included layout is known here, so it is found by its include id as a
       // plain View. The nested binding is then built from that root.
-      id = R$id.mIncludeAddress;
+      id = R.id.mIncludeAddress;
       View mIncludeAddress = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeAddress == null) {
         break missingId;
       }
       OrderIncludeAddressBinding binding_mIncludeAddress = OrderIncludeAddressBinding.bind(mIncludeAddress);
 
-      id = R$id.mIncludeRemark;
+      id = R.id.mIncludeRemark;
       View mIncludeRemark = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeRemark == null) {
         break missingId;
       }
       OrderIncludeRemarkBinding binding_mIncludeRemark = OrderIncludeRemarkBinding.bind(mIncludeRemark);
 
-      id = R$id.mIncludeRule;
+      id = R.id.mIncludeRule;
       View mIncludeRule = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeRule == null) {
         break missingId;
       }
       OrderIncludeRuleBinding binding_mIncludeRule = OrderIncludeRuleBinding.bind(mIncludeRule);
 
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       View mIncludeSku = ViewBindings.findChildViewById(rootView, id);
       if (mIncludeSku == null) {
         break missingId;
@@ -169,55 +168,55 @@ public final class OrderSneakerCommitBinding implements ViewBinding {
 
       // The stub is kept as found. After ViewStub.inflate it is removed from the hierarchy, so
       // this field then points at a detached stub.
-      id = R$id.mStubAddress;
+      id = R.id.mStubAddress;
       ViewStub mStubAddress = ViewBindings.findChildViewById(rootView, id);
       if (mStubAddress == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (mTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextCommodityPrice;
+      id = R.id.mTextCommodityPrice;
       TextView mTextCommodityPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTextCommodityPrice == null) {
         break missingId;
       }
 
-      id = R$id.mTextCoupon;
+      id = R.id.mTextCoupon;
       TextView mTextCoupon = ViewBindings.findChildViewById(rootView, id);
       if (mTextCoupon == null) {
         break missingId;
       }
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView mTextExpress = ViewBindings.findChildViewById(rootView, id);
       if (mTextExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextKind;
+      id = R.id.mTextKind;
       TextView mTextKind = ViewBindings.findChildViewById(rootView, id);
       if (mTextKind == null) {
         break missingId;
       }
 
-      id = R$id.mTextPayment;
+      id = R.id.mTextPayment;
       TextView mTextPayment = ViewBindings.findChildViewById(rootView, id);
       if (mTextPayment == null) {
         break missingId;
       }
 
-      id = R$id.mTextPeriod;
+      id = R.id.mTextPeriod;
       TextView mTextPeriod = ViewBindings.findChildViewById(rootView, id);
       if (mTextPeriod == null) {
         break missingId;
       }
 
-      id = R$id.mTextRentHint;
+      id = R.id.mTextRentHint;
       TextView mTextRentHint = ViewBindings.findChildViewById(rootView, id);
       if (mTextRentHint == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_order.R$layout;
+import com.qualeza.lite.component_order.R;
 
 /**
  * Binding for order_stub_address_empty. No child views are looked up, so only the root is kept.
@@ -36,7 +36,7 @@ public final class OrderStubAddressEmptyBinding implements ViewBinding {
   @NonNull
   public static OrderStubAddressEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.order_stub_address_empty, parent, false);
+    View root = inflater.inflate(R.layout.order_stub_address_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import app.base.BaseActivity
-import app.core.lite.lib.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import app.glide.GlideHelper
 import app.order.pay.view.PayView

@@ -27,7 +27,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.event.ResultEvent
 import com.qualeza.lite.module_res.widget.dialog.TipsDialog
-import core.ContextHolder
+import app.device.util.AppHelper as ContextHolder
 import delegate.PropertyDelegates
 import app.toast.SnackbarHelper
 

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class PersonalActivityAttentionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params can be applied to the root. Attaching happens
     // separately below, so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.personal_activity_attention, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_attention, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +71,20 @@ public final class PersonalActivityAttentionBinding implements ViewBinding {
     // The lookups run in this order and stop at the first missing view, so only that one ID is
     // reported.
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
       // The field toolTool is found by the ID tool_toolbar, not by its own name.
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolTool = ViewBindings.findChildViewById(rootView, id);
       if (toolTool == null) {
         break missingId;

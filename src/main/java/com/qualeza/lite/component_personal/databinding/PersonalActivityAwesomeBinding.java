@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Holds the views of personal_activity_awesome. Both fields are set once, in bind, and are never
@@ -47,7 +46,7 @@ public final class PersonalActivityAwesomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, so attachToParent set to true with a null
     // parent fails at addView.
-    View root = inflater.inflate(R$layout.personal_activity_awesome, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_awesome, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class PersonalActivityAwesomeBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required view. If it is absent, control jumps straight to the error below.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

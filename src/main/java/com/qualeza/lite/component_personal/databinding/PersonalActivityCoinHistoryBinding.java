@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Holds the views of personal_activity_coin_history. Both fields are set once, in bind, and are
@@ -47,7 +46,7 @@ public final class PersonalActivityCoinHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so it can be bound first. It is added to the parent only when
     // asked, and that needs a non-null parent.
-    View root = inflater.inflate(R$layout.personal_activity_coin_history, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_coin_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class PersonalActivityCoinHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required view. A missing one skips the constructor and reports this ID.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Holds the thirteen views of personal_activity_coin_mall: the LinearLayout root plus twelve
@@ -99,7 +98,7 @@ public final class PersonalActivityCoinMallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is honoured through addView below rather than by the inflater, so true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.personal_activity_coin_mall, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_coin_mall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,13 +112,13 @@ public final class PersonalActivityCoinMallBinding implements ViewBinding {
     // Twelve lookups run in field order. The first missing one ends the block, and any views after
     // it are never checked or reported.
     missingId: {
-      id = R$id.mImageAvatar;
+      id = R.id.mImageAvatar;
       ImageView mImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mImageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.mImageUpdate;
+      id = R.id.mImageUpdate;
       ImageView mImageUpdate = ViewBindings.findChildViewById(rootView, id);
       if (mImageUpdate == null) {
         break missingId;
@@ -127,7 +126,7 @@ public final class PersonalActivityCoinMallBinding implements ViewBinding {
 
       // The view found under each ID must also match the declared type. If it does not, the
       // assignment throws a ClassCastException instead of a missing-ID error.
-      id = R$id.mProgressBar;
+      id = R.id.mProgressBar;
       ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
@@ -135,55 +134,55 @@ public final class PersonalActivityCoinMallBinding implements ViewBinding {
 
       // mRecycler is a shared ID name, so a view with it has to be present inside this root
       // specifically.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextCount;
+      id = R.id.mTextCount;
       TextView mTextCount = ViewBindings.findChildViewById(rootView, id);
       if (mTextCount == null) {
         break missingId;
       }
 
-      id = R$id.mTextCoupon;
+      id = R.id.mTextCoupon;
       TextView mTextCoupon = ViewBindings.findChildViewById(rootView, id);
       if (mTextCoupon == null) {
         break missingId;
       }
 
-      id = R$id.mTextEarn;
+      id = R.id.mTextEarn;
       TextView mTextEarn = ViewBindings.findChildViewById(rootView, id);
       if (mTextEarn == null) {
         break missingId;
       }
 
-      id = R$id.mTextLevel;
+      id = R.id.mTextLevel;
       TextView mTextLevel = ViewBindings.findChildViewById(rootView, id);
       if (mTextLevel == null) {
         break missingId;
       }
 
-      id = R$id.mTextLevelInfo;
+      id = R.id.mTextLevelInfo;
       TextView mTextLevelInfo = ViewBindings.findChildViewById(rootView, id);
       if (mTextLevelInfo == null) {
         break missingId;
       }
 
-      id = R$id.mTextMore;
+      id = R.id.mTextMore;
       TextView mTextMore = ViewBindings.findChildViewById(rootView, id);
       if (mTextMore == null) {
         break missingId;
       }
 
-      id = R$id.mTextNextLevel;
+      id = R.id.mTextNextLevel;
       TextView mTextNextLevel = ViewBindings.findChildViewById(rootView, id);
       if (mTextNextLevel == null) {
         break missingId;
       }
 
-      id = R$id.mTextStatus;
+      id = R.id.mTextStatus;
       TextView mTextStatus = ViewBindings.findChildViewById(rootView, id);
       if (mTextStatus == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Holds the views of personal_activity_comment. Every field is set once, in bind, and none of them
@@ -59,7 +58,7 @@ public final class PersonalActivityCommentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params, and attaching is done below. When attachToParent is
     // true, the parent must be non-null.
-    View root = inflater.inflate(R$layout.personal_activity_comment, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class PersonalActivityCommentBinding implements ViewBinding {
     // The checks run in this order. The first view that is not found stops the block, and its ID
     // is the one reported.
     missingId: {
-      id = R$id.mBtnBack;
+      id = R.id.mBtnBack;
       ImageButton mBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (mBtnBack == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mSpinner;
+      id = R.id.mSpinner;
       // The view with this ID must be an AppCompatSpinner, or the assignment throws a
       // ClassCastException.
       AppCompatSpinner mSpinner = ViewBindings.findChildViewById(rootView, id);

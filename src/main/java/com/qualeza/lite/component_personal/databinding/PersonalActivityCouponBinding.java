@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -64,7 +63,7 @@ public final class PersonalActivityCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below instead of by the inflater. A true attachToParent with a
     // null parent therefore fails there.
-    View root = inflater.inflate(R$layout.personal_activity_coupon, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,7 +77,7 @@ public final class PersonalActivityCouponBinding implements ViewBinding {
     // The four lookups run in field order and stop at the first absent view. Reordering them
     // changes which ID a broken layout reports.
     missingId: {
-      id = R$id.mBtnExchange;
+      id = R.id.mBtnExchange;
       // The view with this ID must be a MaterialButton. A plain view of another type throws a
       // ClassCastException on assignment.
       MaterialButton mBtnExchange = ViewBindings.findChildViewById(rootView, id);
@@ -86,20 +85,20 @@ public final class PersonalActivityCouponBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mEditCode;
+      id = R.id.mEditCode;
       // The view with this ID has to be an EditText, or a subclass of it.
       EditText mEditCode = ViewBindings.findChildViewById(rootView, id);
       if (mEditCode == null) {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.qualeza.lite.module_res.widget.X5WebView;
 import com.google.android.material.button.MaterialButton;
 
@@ -64,7 +63,7 @@ public final class PersonalActivityEarnCoinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. If attachToParent is true, the parent must be
     // non-null for the addView below.
-    View root = inflater.inflate(R$layout.personal_activity_earn_coin, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_earn_coin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class PersonalActivityEarnCoinBinding implements ViewBinding {
     int id;
     // Stops at the first missing view in this order, so only one absent ID is reported per call.
     missingId: {
-      id = R$id.mBtnCopy;
+      id = R.id.mBtnCopy;
       MaterialButton mBtnCopy = ViewBindings.findChildViewById(rootView, id);
       if (mBtnCopy == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextInviteCode;
+      id = R.id.mTextInviteCode;
       TextView mTextInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (mTextInviteCode == null) {
         break missingId;
       }
 
-      id = R$id.mWebView;
+      id = R.id.mWebView;
       // The view with this ID must be an X5WebView. A view of any other type throws a
       // ClassCastException here, not the missing-view error.
       X5WebView mWebView = ViewBindings.findChildViewById(rootView, id);

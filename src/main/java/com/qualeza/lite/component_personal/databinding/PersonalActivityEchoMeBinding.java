@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Holds the views of personal_activity_echo_me. Both fields are set once, in bind, and are never
@@ -47,7 +46,7 @@ public final class PersonalActivityEchoMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. It is added to the parent only when attachToParent is true,
     // and that requires a non-null parent.
-    View root = inflater.inflate(R$layout.personal_activity_echo_me, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_echo_me, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class PersonalActivityEchoMeBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required view. Its absence skips straight to the error below.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

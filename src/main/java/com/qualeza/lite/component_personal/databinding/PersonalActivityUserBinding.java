@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -146,7 +145,7 @@ public final class PersonalActivityUserBinding implements ViewBinding {
   @NonNull
   public static PersonalActivityUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_activity_user, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -164,115 +163,115 @@ public final class PersonalActivityUserBinding implements ViewBinding {
     // app bar found but mBtnAppraise missing, the later views are never looked up and mBtnAppraise
     // is named.
     missingId: {
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.mBtnAppraise;
+      id = R.id.mBtnAppraise;
       MaterialButton appraiseButton = ViewBindings.findChildViewById(rootView, id);
       if (appraiseButton == null) {
         break missingId;
       }
 
-      id = R$id.mBtnProfile;
+      id = R.id.mBtnProfile;
       MaterialButton profileButton = ViewBindings.findChildViewById(rootView, id);
       if (profileButton == null) {
         break missingId;
       }
 
-      id = R$id.mImageAttention;
+      id = R.id.mImageAttention;
       ImageView attentionImage = ViewBindings.findChildViewById(rootView, id);
       if (attentionImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageAvatar;
+      id = R.id.mImageAvatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageBg;
+      id = R.id.mImageBg;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageChat;
+      id = R.id.mImageChat;
       ImageView chatImage = ViewBindings.findChildViewById(rootView, id);
       if (chatImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageMenu;
+      id = R.id.mImageMenu;
       ImageView menuImage = ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
-      id = R$id.mImageToolAvatar;
+      id = R.id.mImageToolAvatar;
       ImageView toolAvatarImage = ViewBindings.findChildViewById(rootView, id);
       if (toolAvatarImage == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextDescription;
+      id = R.id.mTextDescription;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R$id.mTextDynamic;
+      id = R.id.mTextDynamic;
       TextView dynamicText = ViewBindings.findChildViewById(rootView, id);
       if (dynamicText == null) {
         break missingId;
       }
 
-      id = R$id.mTextFan;
+      id = R.id.mTextFan;
       TextView fanText = ViewBindings.findChildViewById(rootView, id);
       if (fanText == null) {
         break missingId;
       }
 
-      id = R$id.mTextFollow;
+      id = R.id.mTextFollow;
       TextView followText = ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
-      id = R$id.mTextLevel;
+      id = R.id.mTextLevel;
       TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
-      id = R$id.mTextName;
+      id = R.id.mTextName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.mTextVistor;
+      id = R.id.mTextVistor;
       TextView visitorText = ViewBindings.findChildViewById(rootView, id);
       if (visitorText == null) {
         break missingId;
       }
 
-      id = R$id.tool_title;
+      id = R.id.tool_title;
       TextView toolTitleText = ViewBindings.findChildViewById(rootView, id);
       if (toolTitleText == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -59,7 +58,7 @@ public final class PersonalActivityVisitorBinding implements ViewBinding {
   @NonNull
   public static PersonalActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_activity_visitor, parent, false);
+    View root = inflater.inflate(R.layout.personal_activity_visitor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class PersonalActivityVisitorBinding implements ViewBinding {
   public static PersonalActivityVisitorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Binding for personal_collect_child. The root is itself the SwipeRefreshLayout, so rootView and
@@ -49,7 +48,7 @@ public final class PersonalCollectChildBinding implements ViewBinding {
   @NonNull
   public static PersonalCollectChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_collect_child, parent, false);
+    View root = inflater.inflate(R.layout.personal_collect_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class PersonalCollectChildBinding implements ViewBinding {
     // Only the recycler is looked up. If it is absent, id still holds mRecycler and the message
     // names it.
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

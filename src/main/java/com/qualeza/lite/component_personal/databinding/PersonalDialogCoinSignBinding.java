@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 import com.qualeza.lite.component_personal.widget.DrawHookView;
 import com.qualeza.lite.module_res.widget.scrollNumber.MultiScrollNumber;
 
@@ -72,7 +71,7 @@ public final class PersonalDialogCoinSignBinding implements ViewBinding {
   @NonNull
   public static PersonalDialogCoinSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_dialog_coin_sign, parent, false);
+    View root = inflater.inflate(R.layout.personal_dialog_coin_sign, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +85,31 @@ public final class PersonalDialogCoinSignBinding implements ViewBinding {
     // view, close image and recycler present but the scroll number absent, the message names
     // mSignDayView and mTextCount is never checked.
     missingId: {
-      id = R$id.mDrawHookView;
+      id = R.id.mDrawHookView;
       DrawHookView drawHookView = ViewBindings.findChildViewById(rootView, id);
       if (drawHookView == null) {
         break missingId;
       }
 
-      id = R$id.mImageClose;
+      id = R.id.mImageClose;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.mSignDayView;
+      id = R.id.mSignDayView;
       MultiScrollNumber signDayView = ViewBindings.findChildViewById(rootView, id);
       if (signDayView == null) {
         break missingId;
       }
 
-      id = R$id.mTextCount;
+      id = R.id.mTextCount;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Binding for personal_dialog_level_up. The only required child is the coin count text under a
@@ -49,7 +48,7 @@ public final class PersonalDialogLevelUpBinding implements ViewBinding {
   @NonNull
   public static PersonalDialogLevelUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_dialog_level_up, parent, false);
+    View root = inflater.inflate(R.layout.personal_dialog_level_up, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class PersonalDialogLevelUpBinding implements ViewBinding {
     // If mTextCoinCount is missing, the break skips construction, and that id's resource name is
     // reported in a NullPointerException.
     missingId: {
-      id = R$id.mTextCoinCount;
+      id = R.id.mTextCoinCount;
       TextView coinCountText = ViewBindings.findChildViewById(rootView, id);
       if (coinCountText == null) {
         break missingId;

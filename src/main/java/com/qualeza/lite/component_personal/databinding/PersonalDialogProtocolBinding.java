@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_personal.R$id;
-import com.qualeza.lite.component_personal.R$layout;
+import com.qualeza.lite.component_personal.R;
 
 /**
  * Binding for personal_dialog_protocol: agree and cancel buttons and a content text under a
@@ -58,7 +57,7 @@ public final class PersonalDialogProtocolBinding implements ViewBinding {
   @NonNull
   public static PersonalDialogProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.personal_dialog_protocol, parent, false);
+    View root = inflater.inflate(R.layout.personal_dialog_protocol, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class PersonalDialogProtocolBinding implements ViewBinding {
     // Checked in the order agree, cancel, content. The first missing view is reported, and the
     // ones after it are not looked up.
     missingId: {
-      id = R$id.mBtnAgree;
+      id = R.id.mBtnAgree;
       Button agreeButton = ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;
       }
 
-      id = R$id.mBtnCancel;
+      id = R.id.mBtnCancel;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mTextContent;
+      id = R.id.mTextContent;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

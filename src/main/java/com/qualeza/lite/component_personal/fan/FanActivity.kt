@@ -10,7 +10,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalActivityFansBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 import cache.CacheStore
 

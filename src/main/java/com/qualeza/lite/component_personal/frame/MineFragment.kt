@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_personal.frame
 
-import ac.g_2
+import com.orhanobut.hawk.Hawk as g_2
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -25,26 +25,26 @@ import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_lib.utils.ktx.themeColor
 import com.qualeza.lite.module_res.arouter.entity.MessageRsp
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
-import com.qualeza.lite.module_res.thirdParty.easemob.ChatHelper
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.umeng.analytics.MobclickAgent
 import image.ImageLoader
-import invite.RedBagHelper
-import login.LoginGuard
-import n.a_2
-import span.CustomTypefaceSpan
-import utils.AppContextHolder
-import utils.DensityUtils
-import utils.ScreenUtils
+import app.util.ResourceRouter
+import app.util.date.DateFormatHolder as LoginGuard
+import com.alibaba.android.arouter.launcher.ARouter
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 
-class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), MineView {
+internal class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), MineView {
 
     /**
      * Read once on first use, so a later change to the stored launch data is not seen until the
      * fragment is recreated.
      */
-    private val mVersionCode by lazy { g_2.d("lanuch_data", SplashRsp()).android_version_code }
+    private val mVersionCode by lazy { g_2.get("lanuch_data", SplashRsp()).android_version_code }
 
     /**
      * The badge is created and attached to its text view on first access, which happens in
@@ -60,7 +60,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
             // Each badge has its own offsets so it sits at the top end of its own label.
             verticalOffsetWithText = 20
             horizontalOffsetWithText = 120
-            BadgeUtils.attachBadgeDrawable(this, mViewBinding.mTextPhoto)
+            BadgeUtils.attachBadgeDrawable(this, mViewBinding.textPhoto)
         }
     }
 
@@ -72,7 +72,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
             maxCharacterCount = 99
             verticalOffsetWithText = 25
             horizontalOffsetWithText = 120
-            BadgeUtils.attachBadgeDrawable(this, mViewBinding.mTextBuckle)
+            BadgeUtils.attachBadgeDrawable(this, mViewBinding.textBuckle)
         }
     }
 
@@ -84,7 +84,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
             maxCharacterCount = 99
             verticalOffsetWithText = 25
             horizontalOffsetWithText = 125
-            BadgeUtils.attachBadgeDrawable(this, mViewBinding.mTextInspect)
+            BadgeUtils.attachBadgeDrawable(this, mViewBinding.textInspect)
         }
     }
 
@@ -102,14 +102,14 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
         if (isAdded) {
             // While the login guard is showing, nothing is done, so repeated resumes don't push
             // the login page again.
-            if (!LoginGuard.isShowing())
-                if (g_2.d("login", false))
-                    mPresent.requestData()
+            if (!LoginGuard.enabled)
+                if (g_2.get("login", false))
+                    mPresent.requestNet()
                 else {
                     // The guard is set before navigating so the resume that follows the login page
                     // does not open it a second time.
-                    LoginGuard.setShowing(true)
-                    a_2.d().b("/user/login").greenChannel().navigation()
+                    LoginGuard.enabled = true
+                    ARouter.getInstance().build("/user/login").greenChannel().navigation()
                 }
         }
     }
@@ -118,22 +118,22 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
      * 绑定点击事件
      */
     private fun bindClickListeners() {
-        mViewBinding.mImageSetting.setOnClickListener {
+        mViewBinding.imageSetting.setOnClickListener {
             // Each click handler turns off clicks for 1000 ms so a quick double tap cannot open
             // the same page twice.
             it.isClickable = false
             val profile = mPresent.response.profile
-            a_2.d().b("/setting/index").withBoolean("push_enable_sound", profile.is_enable_notification_sound).withBoolean("push_enable_harassment", profile.enable_evening_notification).greenChannel().navigation()
+            ARouter.getInstance().build("/setting/index").withBoolean("push_enable_sound", profile.is_enable_notification_sound).withBoolean("push_enable_harassment", profile.enable_evening_notification).greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "user_setting")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mLayoutMsg.setOnClickListener {
+        mViewBinding.layoutMsg.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/personal/message").navigation()
+            ARouter.getInstance().build("/personal/message").navigation()
             MobclickAgent.onEvent(mContext, "user_message")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mImageAvatar.setOnClickListener {
+        mViewBinding.imageAvatar.setOnClickListener {
             it.isClickable = false
             val profile = mPresent.response.profile
             // The shared element name comes from a string resource and must match the one used on
@@ -141,124 +141,124 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
             val compat = ActivityOptionsCompat.makeSceneTransitionAnimation(mActivity, it, getString(R.string.anim_scene_transition_avatar))
             // navigation gets the activity here because the transition options need an activity to
             // start from.
-            a_2.d().b("/personal/account").withString("user_id", profile.id).withString("user_name", profile.nick_name).withOptionsCompat(compat).navigation(mActivity)
+            ARouter.getInstance().build("/personal/account").withString("user_id", profile.id).withString("user_name", profile.nick_name).withOptionsCompat(compat).navigation(mActivity)
             MobclickAgent.onEvent(mContext, "mob_me_gerenzhuye")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextIndex.setOnClickListener {
+        mViewBinding.textIndex.setOnClickListener {
             it.isClickable = false
             val profile = mPresent.response.profile
-            a_2.d().b("/personal/account").withString("user_id", profile.id).withString("user_name", profile.nick_name).navigation()
+            ARouter.getInstance().build("/personal/account").withString("user_id", profile.id).withString("user_name", profile.nick_name).navigation()
             MobclickAgent.onEvent(mContext, "mob_me_gerenzhuye")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mImageSign.setOnClickListener {
+        mViewBinding.imageSign.setOnClickListener {
             it.isClickable = false
             startActivity(Intent(mActivity, CoinMallActivity::class.java))
             MobclickAgent.onEvent(mContext, "mob_me_duiyouhui_qiandao")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mImageAD.setOnClickListener {
+        mViewBinding.imageAD.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/shop/get/categoryDetail").withBoolean("category_lease",true).greenChannel().navigation()
+            ARouter.getInstance().build("/shop/get/categoryDetail").withBoolean("category_lease",true).greenChannel().navigation()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextPhoto.setOnClickListener {
+        mViewBinding.textPhoto.setOnClickListener {
             it.isClickable = false
             openRecordWithCategory("")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextBuckle.setOnClickListener {
+        mViewBinding.textBuckle.setOnClickListener {
             it.isClickable = false
             openRecordWithCategory("1")
             it.postDelayed({ it.isClickable = true }, 1000)
 
         }
-        mViewBinding.mTextInspect.setOnClickListener {
+        mViewBinding.textInspect.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/inspect/record").greenChannel().navigation()
+            ARouter.getInstance().build("/inspect/record").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_jianbie_shiwu")
             it.postDelayed({ it.isClickable = true }, 1000)
 
         }
-        mViewBinding.mTextCharge.setOnClickListener {
+        mViewBinding.textCharge.setOnClickListener {
             it.isClickable = false
             openChargePage()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextPoint.setOnClickListener {
+        mViewBinding.textPoint.setOnClickListener {
             it.isClickable = false
             openChargePage()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mBtnCharge.setOnClickListener {
+        mViewBinding.btnCharge.setOnClickListener {
             it.isClickable = false
             openChargePage()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextTicket.setOnClickListener {
+        mViewBinding.textTicket.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/personal/ticket").greenChannel().navigation()
+            ARouter.getInstance().build("/personal/ticket").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_jianbie_quan")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextNurse.setOnClickListener {
+        mViewBinding.textNurse.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/nurse/order").greenChannel().navigation()
+            ARouter.getInstance().build("/nurse/order").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_gongju_huli")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextService.setOnClickListener {
+        mViewBinding.textService.setOnClickListener {
             it.isClickable = false
             val service_user = mPresent.response.profile.service_user
-            a_2.d().b("/app/chat").withString("chatter_id", service_user.id).withString("chatter_name", service_user.nick_name).withString("chatter_avatar", service_user.avator_url).greenChannel().navigation()
+            ARouter.getInstance().build("/app/chat").withString("chatter_id", service_user.id).withString("chatter_name", service_user.nick_name).withString("chatter_avatar", service_user.avator_url).greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_gongju_kefu")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextOrder.setOnClickListener {
+        mViewBinding.textOrder.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/order/list").greenChannel().navigation()
+            ARouter.getInstance().build("/order/list").greenChannel().navigation()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextSell.setOnClickListener {
+        mViewBinding.textSell.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/sell/record").greenChannel().navigation()
+            ARouter.getInstance().build("/sell/record").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_chushou_chushouzhong")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextBalance.setOnClickListener {
+        mViewBinding.textBalance.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/balance/index").greenChannel().navigation()
+            ARouter.getInstance().build("/balance/index").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_yuer")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextCoupon.setOnClickListener {
+        mViewBinding.textCoupon.setOnClickListener {
             it.isClickable = false
             startActivity(Intent(mActivity, CouponActivity::class.java))
             MobclickAgent.onEvent(mContext, "mob_me_youhuiquan")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextInvite.setOnClickListener {
+        mViewBinding.textInvite.setOnClickListener {
             it.isClickable = false
-            RedBagHelper.open(mContext, mPresent.response.profile.red_bag)
+            ResourceRouter.routeResource(mContext, mPresent.response.profile.red_bag)
             MobclickAgent.onEvent(mContext, "mob_me_gongju_yaoqing")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextFeedback.setOnClickListener {
+        mViewBinding.textFeedback.setOnClickListener {
             it.isClickable = false
             startActivity(Intent(mActivity, SuggestionActivity::class.java))
             MobclickAgent.onEvent(mContext, "mob_me_gongju_yijian")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextCollect.setOnClickListener {
+        mViewBinding.textCollect.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/personal/collection").greenChannel().navigation()
+            ARouter.getInstance().build("/personal/collection").greenChannel().navigation()
             MobclickAgent.onEvent(mContext, "mob_me_soucang")
             it.postDelayed({ it.isClickable = true }, 1000)
         }
-        mViewBinding.mTextTask.setOnClickListener {
+        mViewBinding.textTask.setOnClickListener {
             it.isClickable = false
-            a_2.d().b("/appraise/task").greenChannel().navigation()
+            ARouter.getInstance().build("/appraise/task").greenChannel().navigation()
             it.postDelayed({ it.isClickable = true }, 1000)
         }
     }
@@ -267,7 +267,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
      * A badge is shown only for a count above zero; at zero or below it is hidden, though the
      * number is still set.
      */
-    override fun updateBadges(response: MessageRsp) {
+    override fun showMessage(response: MessageRsp) {
         mBadgeView1.apply {
             number = response.image_post_count
             isVisible = response.image_post_count > 0
@@ -286,31 +286,31 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
      * 筛选出对应类型的页面
      */
     private fun openRecordWithCategory(category: String) {
-        a_2.d().b("/appraise/record").withString("appraise_category", category).greenChannel().navigation()
+        ARouter.getInstance().build("/appraise/record").withString("appraise_category", category).greenChannel().navigation()
         MobclickAgent.onEvent(mContext, "mob_me_jianbie_xianshang")
     }
 
     /**
      * 设置数据
      */
-    override fun assignProfile(bean: PersonalRsp) {
+    override fun showPersonalInfo(bean: PersonalRsp) {
         with(mViewBinding) {
             // Adds the server message count to the chat unread count; INVISIBLE rather than GONE
             // keeps the dot's space in the layout.
-            mTextMsgCount.visibility = if (bean.profile.message_count + ChatHelper.instance().unreadMessageCount() <= 0) View.INVISIBLE else View.VISIBLE
-            ImageLoader.with(this@MineFragment).load(bean.profile.avator_url).transform(CircleCrop()).placeholder(R.drawable.default_image_avatar).into(mImageAvatar)
-            mTextName.text = bean.profile.nick_name
+            textMsgCount.visibility = if (bean.profile.message_count + EaseMobManager.get().getUnreadCount() <= 0) View.INVISIBLE else View.VISIBLE
+            ImageLoader.with(this@MineFragment).load(bean.profile.avator_url).transform(CircleCrop()).placeholder(R.drawable.default_image_avatar).into(imageAvatar)
+            textName.text = bean.profile.nick_name
 
-            mCollapsBarLayout.title = bean.profile.nick_name
+            collapsBarLayout.title = bean.profile.nick_name
             val colorFont = R.color.colorTextPrimary
-            mCollapsBarLayout.setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
-            mCollapsBarLayout.setExpandedTitleColor(ContextCompat.getColor(AppContextHolder.instance().context, colorFont))
-            mCollapsBarLayout.setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD)
-            mCollapsBarLayout.setCollapsedTitleTextColor(ContextCompat.getColor(AppContextHolder.instance().context, colorFont))
-            mTextGrade.typeface = AppContextHolder.instance().loadTypeface("font/OPPOSans-H.ttf")
-            mTextGrade.text = "LV.${bean.profile.app_level}"
-            mImageSign.isSelected = bean.profile.is_tosign
-            mImageAD.let {
+            collapsBarLayout.setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
+            collapsBarLayout.setExpandedTitleColor(ContextCompat.getColor(AppContextHolder.instance().context, colorFont))
+            collapsBarLayout.setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD)
+            collapsBarLayout.setCollapsedTitleTextColor(ContextCompat.getColor(AppContextHolder.instance().context, colorFont))
+            textGrade.typeface = AppContextHolder.instance().loadTypeface("font/OPPOSans-H.ttf")
+            textGrade.text = "LV.${bean.profile.app_level}"
+            imageSign.isSelected = bean.profile.is_tosign
+            imageAD.let {
 
                 // The load runs even for an empty URL; the next line then hides the view.
                 ImageLoader.with(it.context)
@@ -322,18 +322,18 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
             // characters before the end, leaving the two characters after the space plain. For a
             // count of 5 the text "5 剩余" has length 4, so spans cover indexes 0 to 2, which is "5
             // ".
-            mTextPoint.text = SpannableString("${bean.profile.remain_appraise_count} 剩余").apply {
+            textPoint.text = SpannableString("${bean.profile.remain_appraise_count} 剩余").apply {
                 setSpan(ForegroundColorSpan(Color.parseColor("#222222")), 0, (this.length - 2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(AbsoluteSizeSpan(28, true), 0, (this.length - 2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(CustomTypefaceSpan(AppContextHolder.instance().loadTypeface("font/OPPOSans-H.ttf")), 0, (this.length - 2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-            mTextTicket.text = "${bean.appraisal_code_count}张"
+            textTicket.text = "${bean.appraisal_code_count}张"
             // The task entry appears only for the "appraiser" and "fashion_appraiser" roles.
-            mTextTask.isVisible = bean.profile.role == "appraiser" || bean.profile.role == "fashion_appraiser"
+            textTask.isVisible = bean.profile.role == "appraiser" || bean.profile.role == "fashion_appraiser"
             // Hidden when there is no red_bag, which is the value the invite click passes on.
-            mTextInvite.isVisible = bean.profile.red_bag != null
+            textInvite.isVisible = bean.profile.red_bag != null
             // Hidden only when the stored android_version_code equals 105.
-            mTextService.isVisible = mVersionCode != 105
+            textService.isVisible = mVersionCode != 105
         }
     }
 
@@ -345,7 +345,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
         // the remainder. On a 1080 px wide screen at density 3, 95 dp is 285 px, so each item is
         // (1080 - 285) / 4 = 198 px.
         val itemWidth = (ScreenUtils.getScreenWidth(mContext) - DensityUtils.dp2px(AppContextHolder.instance().context, 95)) / 4
-        mViewBinding.mFlowLayout.children.forEach {
+        mViewBinding.flowLayout.children.forEach {
             // Each child keeps its own layout params object, with only the width fixed and the
             // height set to wrap its content.
             it.layoutParams = (it.layoutParams as ViewGroup.LayoutParams).apply {
@@ -361,7 +361,7 @@ class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePresent>(), 
     private fun openChargePage() {
         // The current remaining count is passed to the charge page; all three charge entries lead
         // here.
-        a_2.d().b("/appraise/charge").withInt("appraise_point", mPresent.response.profile.remain_appraise_count).greenChannel().navigation()
+        ARouter.getInstance().build("/appraise/charge").withInt("appraise_point", mPresent.response.profile.remain_appraise_count).greenChannel().navigation()
         MobclickAgent.onEvent(mContext, "mob_me_jianbie_dianshu")
     }
 }

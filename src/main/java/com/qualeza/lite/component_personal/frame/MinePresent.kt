@@ -22,7 +22,7 @@ internal class MinePresent : MineContract.Present() {
 
 
 	fun requestNet() {
-		val personalInfo = PersonalApiProvider.instance.index()
+		val personalInfo = PersonalApiProvider.instance.getMineV7()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
 			.map {

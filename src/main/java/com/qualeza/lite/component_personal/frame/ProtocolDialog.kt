@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.core.text.HtmlCompat
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalDialogProtocolBinding
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class ProtocolDialog protected constructor() : AppCompatDialog(null) {
 	private val mViewBinding by lazy { PersonalDialogProtocolBinding.inflate(layoutInflater) }

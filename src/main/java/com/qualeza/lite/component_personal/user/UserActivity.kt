@@ -29,8 +29,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.umeng.analytics.MobclickAgent
 import image.ImageLoader
 import kotlin.math.abs
-import app.core.FontManager
-import router.ARouter
+import app.device.util.AppHelper as FontManager
+import com.alibaba.android.arouter.launcher.ARouter
 import transformation.BackgroundTransformation
 import transformation.ColorTransformation
 import app.toast.SnackbarHelper

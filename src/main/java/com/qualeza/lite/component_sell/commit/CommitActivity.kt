@@ -16,12 +16,12 @@ import com.qualeza.lite.component_sell.entity.CreateSaleRsp
 import com.qualeza.lite.component_sell.entity.InfoRsp
 import com.qualeza.lite.component_sell.entity.SellBean
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.text.span.CustomTypefaceSpan
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.text.span.DrawableCenteredSpan
 import app.text.span.StyledLinkSpan
-import n.Router
-import t3.ImageLoader
-import app.core.FontManager
+import router.Router
+import image.ImageLoader
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 class CommitActivity : BaseActivity<SellCommitActivityBinding, CommitPresent>(), CommitView {

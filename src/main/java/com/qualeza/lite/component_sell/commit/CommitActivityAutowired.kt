@@ -3,7 +3,7 @@ package com.qualeza.lite.component_sell.commit
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.qualeza.lite.component_sell.entity.SellBean
-import n.Router
+import router.Router
 
 class `CommitActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

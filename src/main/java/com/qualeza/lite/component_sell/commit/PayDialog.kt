@@ -17,7 +17,7 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.databinding.SellCommitPayBinding
 import com.qualeza.lite.component_sell.entity.CreateSaleRsp
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.TypefaceSpan
 import app.toast.ToastHelper
 import app.util.PackageChecker

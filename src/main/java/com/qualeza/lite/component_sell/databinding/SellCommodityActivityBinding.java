@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Holds the four views of sell_commodity_activity, found once by bind. Every field is non-null
@@ -65,7 +64,7 @@ public final class SellCommodityActivityBinding implements ViewBinding {
   @NonNull
   public static SellCommodityActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_commodity_activity, parent, false);
+    View root = inflater.inflate(R.layout.sell_commodity_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class SellCommodityActivityBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.mCheckBox;
+      id = R.id.mCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
@@ -97,7 +96,7 @@ public final class SellCommodityActivityBinding implements ViewBinding {
 
       // The field is textNotFound but the layout id is mTextNotFind. A rename on either side must
       // keep this lookup matching.
-      id = R$id.mTextNotFind;
+      id = R.id.mTextNotFind;
       TextView textNotFound = ViewBindings.findChildViewById(rootView, id);
       if (textNotFound == null) {
         break missingId;

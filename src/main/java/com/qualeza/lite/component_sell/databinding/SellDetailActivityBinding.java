@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -159,7 +158,7 @@ public final class SellDetailActivityBinding implements ViewBinding {
   @NonNull
   public static SellDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.sell_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -177,55 +176,55 @@ public final class SellDetailActivityBinding implements ViewBinding {
     // id always holds the id of the last lookup attempted, which is why the throw after the block
     // names the missing view.
     missingId: {
-      id = R$id.mActionRoot;
+      id = R.id.mActionRoot;
       LinearLayout actionRoot = ViewBindings.findChildViewById(rootView, id);
       if (actionRoot == null) {
         break missingId;
       }
 
-      id = R$id.mBarView;
+      id = R.id.mBarView;
       View barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
       }
 
-      id = R$id.mBtnCancel;
+      id = R.id.mBtnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.mBtnDelete;
+      id = R.id.mBtnDelete;
       MaterialButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R$id.mBtnDownload;
+      id = R.id.mBtnDownload;
       MaterialButton btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R$id.mBtnPriceEdit;
+      id = R.id.mBtnPriceEdit;
       MaterialButton btnPriceEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnPriceEdit == null) {
         break missingId;
       }
 
-      id = R$id.mBtnReply;
+      id = R.id.mBtnReply;
       MaterialButton btnReply = ViewBindings.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
-      id = R$id.mBtnShip;
+      id = R.id.mBtnShip;
       MaterialButton btnShip = ViewBindings.findChildViewById(rootView, id);
       if (btnShip == null) {
         break missingId;
       }
 
-      id = R$id.mBtnSkuEdit;
+      id = R.id.mBtnSkuEdit;
       MaterialButton btnSkuEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnSkuEdit == null) {
         break missingId;
@@ -233,7 +232,7 @@ public final class SellDetailActivityBinding implements ViewBinding {
 
       // The include is found as a plain View and handed to SellIncludeCommodityBinding.bind. Only
       // the resulting binding is stored.
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       View includeSku = ViewBindings.findChildViewById(rootView, id);
       if (includeSku == null) {
         break missingId;
@@ -242,85 +241,85 @@ public final class SellDetailActivityBinding implements ViewBinding {
 
       // Binding after this stub has been inflated fails here, because the stub no longer sits in
       // the hierarchy.
-      id = R$id.mStubAddress;
+      id = R.id.mStubAddress;
       ViewStub stubAddress = ViewBindings.findChildViewById(rootView, id);
       if (stubAddress == null) {
         break missingId;
       }
 
-      id = R$id.mStubExpress;
+      id = R.id.mStubExpress;
       ViewStub stubExpress = ViewBindings.findChildViewById(rootView, id);
       if (stubExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextDate;
+      id = R.id.mTextDate;
       TextView textDate = ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R$id.mTextDeposit;
+      id = R.id.mTextDeposit;
       TextView textDeposit = ViewBindings.findChildViewById(rootView, id);
       if (textDeposit == null) {
         break missingId;
       }
 
-      id = R$id.mTextDepositTips;
+      id = R.id.mTextDepositTips;
       TextView textDepositTips = ViewBindings.findChildViewById(rootView, id);
       if (textDepositTips == null) {
         break missingId;
       }
 
-      id = R$id.mTextDesc;
+      id = R.id.mTextDesc;
       TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R$id.mTextIcon;
+      id = R.id.mTextIcon;
       TextView textIcon = ViewBindings.findChildViewById(rootView, id);
       if (textIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTextIncome;
+      id = R.id.mTextIncome;
       TextView textIncome = ViewBindings.findChildViewById(rootView, id);
       if (textIncome == null) {
         break missingId;
       }
 
-      id = R$id.mTextNumber;
+      id = R.id.mTextNumber;
       TextView textNumber = ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }
 
-      id = R$id.mTextPost;
+      id = R.id.mTextPost;
       TextView textPost = ViewBindings.findChildViewById(rootView, id);
       if (textPost == null) {
         break missingId;
       }
 
-      id = R$id.mTextQRNumber;
+      id = R.id.mTextQRNumber;
       TextView textQRNumber = ViewBindings.findChildViewById(rootView, id);
       if (textQRNumber == null) {
         break missingId;
       }
 
-      id = R$id.mTextServiceCharge;
+      id = R.id.mTextServiceCharge;
       TextView textServiceCharge = ViewBindings.findChildViewById(rootView, id);
       if (textServiceCharge == null) {
         break missingId;
       }
 
-      id = R$id.mTextServiceChargeRate;
+      id = R.id.mTextServiceChargeRate;
       TextView textServiceChargeRate = ViewBindings.findChildViewById(rootView, id);
       if (textServiceChargeRate == null) {
         break missingId;
       }
 
-      id = R$id.mTextStatus;
+      id = R.id.mTextStatus;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;

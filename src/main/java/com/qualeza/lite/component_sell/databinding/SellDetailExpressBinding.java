@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binding for sell_detail_express: a LinearLayout root holding one TextView.
@@ -48,7 +47,7 @@ public final class SellDetailExpressBinding implements ViewBinding {
   @NonNull
   public static SellDetailExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_detail_express, parent, false);
+    View root = inflater.inflate(R.layout.sell_detail_express, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class SellDetailExpressBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView textExpress = ViewBindings.findChildViewById(rootView, id);
       if (textExpress == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binding for sell_detail_photo: a NestedScrollView root with three images and five text views.
@@ -79,7 +78,7 @@ public final class SellDetailPhotoBinding implements ViewBinding {
   @NonNull
   public static SellDetailPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_detail_photo, parent, false);
+    View root = inflater.inflate(R.layout.sell_detail_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,25 +92,25 @@ public final class SellDetailPhotoBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it is the id of the first view not
     // found. The lookups after it never run.
     missingId: {
-      id = R$id.mImageAvatar;
+      id = R.id.mImageAvatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.mImageCode;
+      id = R.id.mImageCode;
       ImageView imageCode = ViewBindings.findChildViewById(rootView, id);
       if (imageCode == null) {
         break missingId;
       }
 
-      id = R$id.mImageSku;
+      id = R.id.mImageSku;
       ImageView imageSku = ViewBindings.findChildViewById(rootView, id);
       if (imageSku == null) {
         break missingId;
       }
 
-      id = R$id.mTextName;
+      id = R.id.mTextName;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
@@ -119,25 +118,25 @@ public final class SellDetailPhotoBinding implements ViewBinding {
 
       // The detail screen's binding uses the same id name, but this lookup searches only under
       // this layout's root.
-      id = R$id.mTextNumber;
+      id = R.id.mTextNumber;
       TextView textNumber = ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuAmount;
+      id = R.id.mTextSkuAmount;
       TextView textSkuAmount = ViewBindings.findChildViewById(rootView, id);
       if (textSkuAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuName;
+      id = R.id.mTextSkuName;
       TextView textSkuName = ViewBindings.findChildViewById(rootView, id);
       if (textSkuName == null) {
         break missingId;
       }
 
-      id = R$id.mTextSkuSize;
+      id = R.id.mTextSkuSize;
       TextView textSkuSize = ViewBindings.findChildViewById(rootView, id);
       if (textSkuSize == null) {
         break missingId;

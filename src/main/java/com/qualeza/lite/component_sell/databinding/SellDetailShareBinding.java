@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binding for sell_detail_share: a FrameLayout root with a cancel button, a picture, a share row
@@ -73,7 +72,7 @@ public final class SellDetailShareBinding implements ViewBinding {
   @NonNull
   public static SellDetailShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_detail_share, parent, false);
+    View root = inflater.inflate(R.layout.sell_detail_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +86,37 @@ public final class SellDetailShareBinding implements ViewBinding {
     missingId: {
       // The detail screen's binding also uses mBtnCancel. Here it resolves to a plain Button
       // within this layout only.
-      id = R$id.mBtnCancel;
+      id = R.id.mBtnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.mImagePicture;
+      id = R.id.mImagePicture;
       ImageView imagePicture = ViewBindings.findChildViewById(rootView, id);
       if (imagePicture == null) {
         break missingId;
       }
 
-      id = R$id.mShareRoot;
+      id = R.id.mShareRoot;
       LinearLayout shareRoot = ViewBindings.findChildViewById(rootView, id);
       if (shareRoot == null) {
         break missingId;
       }
 
-      id = R$id.mTextDownload;
+      id = R.id.mTextDownload;
       TextView textDownload = ViewBindings.findChildViewById(rootView, id);
       if (textDownload == null) {
         break missingId;
       }
 
-      id = R$id.mTextMoments;
+      id = R.id.mTextMoments;
       TextView textMoments = ViewBindings.findChildViewById(rootView, id);
       if (textMoments == null) {
         break missingId;
       }
 
-      id = R$id.mTextWeChat;
+      id = R.id.mTextWeChat;
       TextView textWeChat = ViewBindings.findChildViewById(rootView, id);
       if (textWeChat == null) {
         break missingId;

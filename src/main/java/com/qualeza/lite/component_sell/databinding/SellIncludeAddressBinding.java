@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binding for sell_include_address: a LinearLayout root with three TextViews, all non-null once
@@ -57,7 +56,7 @@ public final class SellIncludeAddressBinding implements ViewBinding {
   @NonNull
   public static SellIncludeAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_include_address, parent, false);
+    View root = inflater.inflate(R.layout.sell_include_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class SellIncludeAddressBinding implements ViewBinding {
     // The first lookup that returns null leaves its id in id and jumps to the throw below. Later
     // views are not searched.
     missingId: {
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView textAddress = ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
-      id = R$id.mTextCopy;
+      id = R.id.mTextCopy;
       TextView textCopy = ViewBindings.findChildViewById(rootView, id);
       if (textCopy == null) {
         break missingId;
       }
 
-      id = R$id.mTextInfo;
+      id = R.id.mTextInfo;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;

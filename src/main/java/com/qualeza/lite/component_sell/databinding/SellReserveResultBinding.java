@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binds sell_reserve_result: its LinearLayout root plus the mBtnAction button and the mTextTime
@@ -52,7 +51,7 @@ public final class SellReserveResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false resolves the root's layout params but returns the
     // layout's own root, which bind needs.
-    View root = inflater.inflate(R$layout.sell_reserve_result, parent, false);
+    View root = inflater.inflate(R.layout.sell_reserve_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class SellReserveResultBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so after a break it names the first missing view.
     missingId: {
-      id = R$id.mBtnAction;
+      id = R.id.mBtnAction;
       Button mBtnAction = ViewBindings.findChildViewById(rootView, id);
       if (mBtnAction == null) {
         break missingId;
       }
 
-      id = R$id.mTextTime;
+      id = R.id.mTextTime;
       TextView mTextTime = ViewBindings.findChildViewById(rootView, id);
       if (mTextTime == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 
 /**
  * Binds sell_reserve_time: its LinearLayout root, the mDateRoot RadioGroup and the mTimeRoot
@@ -51,7 +50,7 @@ public final class SellReserveTimeBinding implements ViewBinding {
   @NonNull
   public static SellReserveTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sell_reserve_time, parent, false);
+    View root = inflater.inflate(R.layout.sell_reserve_time, parent, false);
     // With attachToParent true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class SellReserveTimeBinding implements ViewBinding {
   public static SellReserveTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mDateRoot;
+      id = R.id.mDateRoot;
       // findChildViewById searches the descendants of rootView and returns null when no view has
       // the id.
       RadioGroup mDateRoot = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +70,7 @@ public final class SellReserveTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mTimeRoot;
+      id = R.id.mTimeRoot;
       LinearLayout mTimeRoot = ViewBindings.findChildViewById(rootView, id);
       if (mTimeRoot == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -71,7 +70,7 @@ public final class SellShipActivityBinding implements ViewBinding {
   public static SellShipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(R$layout.sell_ship_activity, parent, false);
+    View root = inflater.inflate(R.layout.sell_ship_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +83,25 @@ public final class SellShipActivityBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order, and the first missing one stops the search, so
       // later views are not looked up.
-      id = R$id.mBtnCommit;
+      id = R.id.mBtnCommit;
       MaterialButton mBtnCommit = ViewBindings.findChildViewById(rootView, id);
       if (mBtnCommit == null) {
         break missingId;
       }
 
-      id = R$id.mEditCode;
+      id = R.id.mEditCode;
       EditText mEditCode = ViewBindings.findChildViewById(rootView, id);
       if (mEditCode == null) {
         break missingId;
       }
 
-      id = R$id.mIBtnScan;
+      id = R.id.mIBtnScan;
       ImageButton mIBtnScan = ViewBindings.findChildViewById(rootView, id);
       if (mIBtnScan == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeAddress;
+      id = R.id.mIncludeAddress;
       // The include's root is looked up as a plain View and handed to
       // SellIncludeAddressBinding.bind, which binds the views inside it.
       View mIncludeAddress = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +110,13 @@ public final class SellShipActivityBinding implements ViewBinding {
       }
       SellIncludeAddressBinding binding_mIncludeAddress = SellIncludeAddressBinding.bind(mIncludeAddress);
 
-      id = R$id.mTextExpress;
+      id = R.id.mTextExpress;
       TextView mTextExpress = ViewBindings.findChildViewById(rootView, id);
       if (mTextExpress == null) {
         break missingId;
       }
 
-      id = R$id.mTextTips;
+      id = R.id.mTextTips;
       TextView mTextTips = ViewBindings.findChildViewById(rootView, id);
       if (mTextTips == null) {
         break missingId;

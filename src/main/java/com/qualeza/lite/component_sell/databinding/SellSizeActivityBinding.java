@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_sell.R$id;
-import com.qualeza.lite.component_sell.R$layout;
+import com.qualeza.lite.component_sell.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -57,7 +56,7 @@ public final class SellSizeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false still applies the root's XML layout params and
     // returns the inflated root itself rather than parent.
-    View root = inflater.inflate(R$layout.sell_size_activity, parent, false);
+    View root = inflater.inflate(R.layout.sell_size_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class SellSizeActivityBinding implements ViewBinding {
   public static SellSizeActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mBtnAction;
+      id = R.id.mBtnAction;
       MaterialButton mBtnAction = ViewBindings.findChildViewById(rootView, id);
       if (mBtnAction == null) {
         break missingId;
       }
 
-      id = R$id.mIncludeSku;
+      id = R.id.mIncludeSku;
       // The included layout is found by the id on its include tag and bound separately through
       // SellIncludeSkuBinding.bind.
       View mIncludeSku = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +82,7 @@ public final class SellSizeActivityBinding implements ViewBinding {
       }
       SellIncludeSkuBinding binding_mIncludeSku = SellIncludeSkuBinding.bind(mIncludeSku);
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

@@ -41,10 +41,10 @@ import java.io.File
 
 import image.ImageLoader
 
-import common.AppContextHolder
-import common.dp2px
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.dp2px
 
-import toast.ToastUtils2
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * Full-screen dialog that shows the image at mImagePath and offers save, WeChat, Moments and

@@ -25,9 +25,9 @@ import retrofit2.http.GET
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 
-import toast.ToastUtils2
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * Downloads a file into the public Downloads folder under a random .pdf name.

@@ -23,18 +23,18 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.databinding.SellDetailPhotoBinding
 import com.qualeza.lite.component_sell.entity.SellDetailRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import dialog.LoadingDialog
-import imageloader.ImageLoader
+import app.ui.loading.LoadingDialog
+import image.ImageLoader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.text.NumberFormat
-import span.CustomTypefaceSpan
-import toast.ToastUtils
-import utils.AppContextHolder
-import utils.DensityUtils
-import utils.ScreenUtils
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
+import app.device.util.ui.ToastUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 
 /**
  * Call setResponse, setBitBytes and setListener before show(); the lateinit fields throw if read

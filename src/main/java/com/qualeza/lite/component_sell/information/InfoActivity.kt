@@ -20,7 +20,7 @@ import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import routing.PostcardUtils
 import router.Router
-import imageloader.ImageLoader
+import image.ImageLoader
 
 /**
  * 出售此鞋，商品信息版

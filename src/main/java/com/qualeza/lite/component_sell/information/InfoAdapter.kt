@@ -1,14 +1,14 @@
 package com.qualeza.lite.component_sell.information
 
 import android.widget.ImageView
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.module_res.entity.appraise.IconBean
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class InfoAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.sell_item_info) {
 

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.SizeRsp
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 
 class SizeAdapter : BaseQuickAdapter<SizeRsp, BaseViewHolder>(R.layout.sell_info_size_item) {

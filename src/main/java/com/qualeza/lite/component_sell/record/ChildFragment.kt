@@ -9,9 +9,9 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.databinding.SellRecordChildBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
-import util.AppContextHolder
-import util.DensityUtils
-import widget.ToastUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ui.ToastUtils
 
 class ChildFragment : BaseFragment<SellRecordChildBinding, ChildPresent>(), ChildView {
     /**

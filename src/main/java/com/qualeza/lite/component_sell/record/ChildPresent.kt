@@ -5,7 +5,7 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.commit.CommitActivity
 import com.qualeza.lite.component_sell.entity.SellBean
 import com.qualeza.lite.component_sell.information.InfoActivity
-import router.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 import session.UserSession
 
 class ChildPresent : ChildContract.Present() {

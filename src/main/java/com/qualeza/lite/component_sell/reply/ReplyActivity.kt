@@ -10,7 +10,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import image.ImageLoader
 import navigation.Navigator
 import routing.RouteTable
-import util.ToastUtils
+import app.device.util.ui.ToastUtils
 
 /**
  * Screen for uploading a single receipt image for orderId. On success it returns RESULT_OK.

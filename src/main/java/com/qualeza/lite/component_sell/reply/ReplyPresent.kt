@@ -6,7 +6,7 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.arouter.service.IApiService
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function

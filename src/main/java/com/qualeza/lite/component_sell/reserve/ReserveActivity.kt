@@ -16,7 +16,7 @@ import com.qualeza.lite.component_sell.ship.ShipActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
 import util.DateUtils
-import toast.ToastUtils
+import app.device.util.ui.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 

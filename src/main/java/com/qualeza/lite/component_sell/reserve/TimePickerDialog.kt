@@ -13,8 +13,8 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.databinding.SellReserveTimeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import gd.SneakerIndexView
-import x3.AppContextHolder
-import x3.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 import java.util.Calendar
 import java.util.Date
 

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_setting.block
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import ui.adapter.AdapterCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_setting.R

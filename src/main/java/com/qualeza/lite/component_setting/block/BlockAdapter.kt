@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.entity.index.BlockRsp
-import imageloader.ImageLoader
+import image.ImageLoader
 
 /**
  * LoadMoreModule gives this adapter the loadMoreModule that the presenter uses for paging.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Binds setting_activity_about: a LinearLayout root and five TextViews, all required.
@@ -64,7 +63,7 @@ public final class SettingActivityAboutBinding implements ViewBinding {
   @NonNull
   public static SettingActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.setting_activity_about, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_about, parent, false);
     // Attaching after inflation, not inside inflate, keeps root pointing at the layout's own root
     // for bind.
     if (attachToParent) {
@@ -80,31 +79,31 @@ public final class SettingActivityAboutBinding implements ViewBinding {
     // offending resource. If all five views are found, the method returns inside the block and the
     // throw is never reached.
     missingId: {
-      id = R$id.mTextCompany;
+      id = R.id.mTextCompany;
       TextView mTextCompany = ViewBindings.findChildViewById(rootView, id);
       if (mTextCompany == null) {
         break missingId;
       }
 
-      id = R$id.mTextComplaints;
+      id = R.id.mTextComplaints;
       TextView mTextComplaints = ViewBindings.findChildViewById(rootView, id);
       if (mTextComplaints == null) {
         break missingId;
       }
 
-      id = R$id.mTextContact;
+      id = R.id.mTextContact;
       TextView mTextContact = ViewBindings.findChildViewById(rootView, id);
       if (mTextContact == null) {
         break missingId;
       }
 
-      id = R$id.mTextProtocol;
+      id = R.id.mTextProtocol;
       TextView mTextProtocol = ViewBindings.findChildViewById(rootView, id);
       if (mTextProtocol == null) {
         break missingId;
       }
 
-      id = R$id.mTextVersion;
+      id = R.id.mTextVersion;
       TextView mTextVersion = ViewBindings.findChildViewById(rootView, id);
       if (mTextVersion == null) {
         break missingId;

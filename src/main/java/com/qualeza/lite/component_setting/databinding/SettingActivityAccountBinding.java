@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Binds setting_activity_account: three FrameLayout containers and nine TextViews, one field per
@@ -100,7 +99,7 @@ public final class SettingActivityAccountBinding implements ViewBinding {
   @NonNull
   public static SettingActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.setting_activity_account, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_account, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -114,7 +113,7 @@ public final class SettingActivityAccountBinding implements ViewBinding {
     // All twelve lookups must succeed. They run in field order and the first null ends the search,
     // so only one missing id is reported even when several are absent.
     missingId: {
-      id = R$id.mLogoutContainer;
+      id = R.id.mLogoutContainer;
       // The generic return of findChildViewById takes the declared type, so a view with this id
       // but another type throws ClassCastException at this assignment.
       FrameLayout mLogoutContainer = ViewBindings.findChildViewById(rootView, id);
@@ -122,67 +121,67 @@ public final class SettingActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mPhoneContainer;
+      id = R.id.mPhoneContainer;
       FrameLayout mPhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (mPhoneContainer == null) {
         break missingId;
       }
 
-      id = R$id.mPwdContainer;
+      id = R.id.mPwdContainer;
       FrameLayout mPwdContainer = ViewBindings.findChildViewById(rootView, id);
       if (mPwdContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTextIdentity;
+      id = R.id.mTextIdentity;
       TextView mTextIdentity = ViewBindings.findChildViewById(rootView, id);
       if (mTextIdentity == null) {
         break missingId;
       }
 
-      id = R$id.mTextPhone;
+      id = R.id.mTextPhone;
       TextView mTextPhone = ViewBindings.findChildViewById(rootView, id);
       if (mTextPhone == null) {
         break missingId;
       }
 
-      id = R$id.mTextPwd;
+      id = R.id.mTextPwd;
       TextView mTextPwd = ViewBindings.findChildViewById(rootView, id);
       if (mTextPwd == null) {
         break missingId;
       }
 
-      id = R$id.mTextQQ;
+      id = R.id.mTextQQ;
       TextView mTextQQ = ViewBindings.findChildViewById(rootView, id);
       if (mTextQQ == null) {
         break missingId;
       }
 
-      id = R$id.mTextQQBind;
+      id = R.id.mTextQQBind;
       TextView mTextQQBind = ViewBindings.findChildViewById(rootView, id);
       if (mTextQQBind == null) {
         break missingId;
       }
 
-      id = R$id.mTextSina;
+      id = R.id.mTextSina;
       TextView mTextSina = ViewBindings.findChildViewById(rootView, id);
       if (mTextSina == null) {
         break missingId;
       }
 
-      id = R$id.mTextSinaBind;
+      id = R.id.mTextSinaBind;
       TextView mTextSinaBind = ViewBindings.findChildViewById(rootView, id);
       if (mTextSinaBind == null) {
         break missingId;
       }
 
-      id = R$id.mTextWechat;
+      id = R.id.mTextWechat;
       TextView mTextWechat = ViewBindings.findChildViewById(rootView, id);
       if (mTextWechat == null) {
         break missingId;
       }
 
-      id = R$id.mTextWechatBind;
+      id = R.id.mTextWechatBind;
       TextView mTextWechatBind = ViewBindings.findChildViewById(rootView, id);
       if (mTextWechatBind == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Binds setting_activity_device: a LinearLayout root and five required TextViews.
@@ -66,7 +65,7 @@ public final class SettingActivityDeviceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only for layout params; with attachToRoot true, inflate would return parent
     // and bind would search and cast from the wrong root.
-    View root = inflater.inflate(R$layout.setting_activity_device, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class SettingActivityDeviceBinding implements ViewBinding {
     // never read on the success path.
     int id;
     missingId: {
-      id = R$id.mTextAppVersion;
+      id = R.id.mTextAppVersion;
       TextView mTextAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (mTextAppVersion == null) {
         break missingId;
       }
 
-      id = R$id.mTextBrand;
+      id = R.id.mTextBrand;
       TextView mTextBrand = ViewBindings.findChildViewById(rootView, id);
       if (mTextBrand == null) {
         break missingId;
       }
 
-      id = R$id.mTextDeviceName;
+      id = R.id.mTextDeviceName;
       TextView mTextDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (mTextDeviceName == null) {
         break missingId;
       }
 
-      id = R$id.mTextOS;
+      id = R.id.mTextOS;
       TextView mTextOS = ViewBindings.findChildViewById(rootView, id);
       if (mTextOS == null) {
         break missingId;
       }
 
-      id = R$id.mTextVersion;
+      id = R.id.mTextVersion;
       TextView mTextVersion = ViewBindings.findChildViewById(rootView, id);
       if (mTextVersion == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -117,7 +116,7 @@ public final class SettingActivityIndexBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done by hand
     // below, so bind always gets the layout's own root and never the parent.
-    View root = inflater.inflate(R$layout.setting_activity_index, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_index, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -132,97 +131,97 @@ public final class SettingActivityIndexBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block. The constructor runs only after all
     // sixteen views are found.
     missingId: {
-      id = R$id.mBtnLogout;
+      id = R.id.mBtnLogout;
       MaterialButton logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
-      id = R$id.mClearCacheContainer;
+      id = R.id.mClearCacheContainer;
       FrameLayout clearCacheContainer = ViewBindings.findChildViewById(rootView, id);
       if (clearCacheContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTextAbout;
+      id = R.id.mTextAbout;
       TextView aboutText = ViewBindings.findChildViewById(rootView, id);
       if (aboutText == null) {
         break missingId;
       }
 
-      id = R$id.mTextAccount;
+      id = R.id.mTextAccount;
       TextView accountText = ViewBindings.findChildViewById(rootView, id);
       if (accountText == null) {
         break missingId;
       }
 
-      id = R$id.mTextAddress;
+      id = R.id.mTextAddress;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R$id.mTextAppPermission;
+      id = R.id.mTextAppPermission;
       TextView appPermissionText = ViewBindings.findChildViewById(rootView, id);
       if (appPermissionText == null) {
         break missingId;
       }
 
-      id = R$id.mTextBlock;
+      id = R.id.mTextBlock;
       TextView blockText = ViewBindings.findChildViewById(rootView, id);
       if (blockText == null) {
         break missingId;
       }
 
-      id = R$id.mTextCache;
+      id = R.id.mTextCache;
       TextView cacheText = ViewBindings.findChildViewById(rootView, id);
       if (cacheText == null) {
         break missingId;
       }
 
-      id = R$id.mTextComplaint;
+      id = R.id.mTextComplaint;
       TextView complaintText = ViewBindings.findChildViewById(rootView, id);
       if (complaintText == null) {
         break missingId;
       }
 
-      id = R$id.mTextHistory;
+      id = R.id.mTextHistory;
       TextView historyText = ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;
       }
 
-      id = R$id.mTextMessagePush;
+      id = R.id.mTextMessagePush;
       TextView messagePushText = ViewBindings.findChildViewById(rootView, id);
       if (messagePushText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPermission;
+      id = R.id.mTextPermission;
       TextView permissionText = ViewBindings.findChildViewById(rootView, id);
       if (permissionText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPersonal;
+      id = R.id.mTextPersonal;
       TextView personalText = ViewBindings.findChildViewById(rootView, id);
       if (personalText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPrivacy;
+      id = R.id.mTextPrivacy;
       TextView privacyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
-      id = R$id.mTextSDK;
+      id = R.id.mTextSDK;
       TextView sdkText = ViewBindings.findChildViewById(rootView, id);
       if (sdkText == null) {
         break missingId;
       }
 
-      id = R$id.mTextUpdate;
+      id = R.id.mTextUpdate;
       TextView updateText = ViewBindings.findChildViewById(rootView, id);
       if (updateText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the three FrameLayout rows of setting_activity_permission. All fields are non-null after
@@ -56,7 +55,7 @@ public final class SettingActivityPermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. Adding the root is left to the check below, so bind
     // sees the layout root.
-    View root = inflater.inflate(R$layout.setting_activity_permission, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class SettingActivityPermissionBinding implements ViewBinding {
     // Checks cameraLayout, galleryLayout and microLayout in that order. The first one missing
     // breaks out, and id still names it.
     missingId: {
-      id = R$id.mLayCamera;
+      id = R.id.mLayCamera;
       FrameLayout cameraLayout = ViewBindings.findChildViewById(rootView, id);
       if (cameraLayout == null) {
         break missingId;
       }
 
-      id = R$id.mLayGallery;
+      id = R.id.mLayGallery;
       FrameLayout galleryLayout = ViewBindings.findChildViewById(rootView, id);
       if (galleryLayout == null) {
         break missingId;
       }
 
-      id = R$id.mLayMicro;
+      id = R.id.mLayMicro;
       FrameLayout microLayout = ViewBindings.findChildViewById(rootView, id);
       if (microLayout == null) {
         break missingId;

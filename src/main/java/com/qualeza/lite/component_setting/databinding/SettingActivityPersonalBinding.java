@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the five TextViews of setting_activity_personal. Every field is non-null after bind.
@@ -63,7 +62,7 @@ public final class SettingActivityPersonalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false gives the root the parent's layout params but
     // returns the root itself. That keeps bind working on the layout's own root.
-    View root = inflater.inflate(R$layout.setting_activity_personal, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_personal, parent, false);
     // Callers that set attachToParent must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -77,31 +76,31 @@ public final class SettingActivityPersonalBinding implements ViewBinding {
     // Lookups run from basicText through processText. The first one missing ends the block, with
     // id left on that view.
     missingId: {
-      id = R$id.mTextBasic;
+      id = R.id.mTextBasic;
       TextView basicText = ViewBindings.findChildViewById(rootView, id);
       if (basicText == null) {
         break missingId;
       }
 
-      id = R$id.mTextContact;
+      id = R.id.mTextContact;
       TextView contactText = ViewBindings.findChildViewById(rootView, id);
       if (contactText == null) {
         break missingId;
       }
 
-      id = R$id.mTextDevice;
+      id = R.id.mTextDevice;
       TextView deviceText = ViewBindings.findChildViewById(rootView, id);
       if (deviceText == null) {
         break missingId;
       }
 
-      id = R$id.mTextIdentity;
+      id = R.id.mTextIdentity;
       TextView identityText = ViewBindings.findChildViewById(rootView, id);
       if (identityText == null) {
         break missingId;
       }
 
-      id = R$id.mTextProcess;
+      id = R.id.mTextProcess;
       TextView processText = ViewBindings.findChildViewById(rootView, id);
       if (processText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the two TextViews of setting_activity_privacy. Both are non-null after bind.
@@ -50,7 +49,7 @@ public final class SettingActivityPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens separately so bind gets the
     // layout root.
-    View root = inflater.inflate(R$layout.setting_activity_privacy, parent, false);
+    View root = inflater.inflate(R.layout.setting_activity_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class SettingActivityPrivacyBinding implements ViewBinding {
     // customizeText is looked up first, so if both views are missing the error names
     // mTextCustomize.
     missingId: {
-      id = R$id.mTextCustomize;
+      id = R.id.mTextCustomize;
       TextView customizeText = ViewBindings.findChildViewById(rootView, id);
       if (customizeText == null) {
         break missingId;
       }
 
-      id = R$id.mTextPersonal;
+      id = R.id.mTextPersonal;
       TextView personalText = ViewBindings.findChildViewById(rootView, id);
       if (personalText == null) {
         break missingId;

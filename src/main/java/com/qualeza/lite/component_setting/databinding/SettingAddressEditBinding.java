@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
@@ -71,7 +70,7 @@ public final class SettingAddressEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching. That way inflate returns the layout's
     // root, not the parent, and bind looks up views under it.
-    View root = inflater.inflate(R$layout.setting_address_edit, parent, false);
+    View root = inflater.inflate(R.layout.setting_address_edit, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -85,31 +84,31 @@ public final class SettingAddressEditBinding implements ViewBinding {
     // The six views are checked in declaration order, save button first. The first one missing
     // breaks out with id still set to it, so the error names that view.
     missingId: {
-      id = R$id.mBtnSave;
+      id = R.id.mBtnSave;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R$id.mEditAddress;
+      id = R.id.mEditAddress;
       EditText addressEdit = ViewBindings.findChildViewById(rootView, id);
       if (addressEdit == null) {
         break missingId;
       }
 
-      id = R$id.mEditPhone;
+      id = R.id.mEditPhone;
       EditText phoneEdit = ViewBindings.findChildViewById(rootView, id);
       if (phoneEdit == null) {
         break missingId;
       }
 
-      id = R$id.mEditReceiver;
+      id = R.id.mEditReceiver;
       EditText receiverEdit = ViewBindings.findChildViewById(rootView, id);
       if (receiverEdit == null) {
         break missingId;
       }
 
-      id = R$id.mSwitch;
+      id = R.id.mSwitch;
       // Typed as SwitchMaterial, so the view under mSwitch is assigned to this type. A different
       // widget there would not pass as a plain switch.
       SwitchMaterial switchControl = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +116,7 @@ public final class SettingAddressEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mTextWheel;
+      id = R.id.mTextWheel;
       TextView wheelText = ViewBindings.findChildViewById(rootView, id);
       if (wheelText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the create button and RecyclerView of setting_address_list. Both are non-null after bind.
@@ -51,7 +50,7 @@ public final class SettingAddressListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. The root is returned unattached unless the check below
     // adds it.
-    View root = inflater.inflate(R$layout.setting_address_list, parent, false);
+    View root = inflater.inflate(R.layout.setting_address_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class SettingAddressListBinding implements ViewBinding {
     // createButton is checked before recyclerView. If both are missing, the error names
     // mBtnCreate.
     missingId: {
-      id = R$id.mBtnCreate;
+      id = R.id.mBtnCreate;
       Button createButton = ViewBindings.findChildViewById(rootView, id);
       if (createButton == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_setting.R$id;
-import com.qualeza.lite.component_setting.R$layout;
+import com.qualeza.lite.component_setting.R;
 
 /**
  * Holds the RecyclerView of setting_block_activity. It is non-null after bind.
@@ -46,7 +45,7 @@ public final class SettingBlockActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens separately so bind gets the layout's
     // own root.
-    View root = inflater.inflate(R$layout.setting_block_activity, parent, false);
+    View root = inflater.inflate(R.layout.setting_block_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class SettingBlockActivityBinding implements ViewBinding {
     int id;
     // Only one view is required, so a failure here always names mRecycler.
     missingId: {
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.qualeza.lite.component_setting.databinding.SettingIdentityListBinding
 import com.qualeza.lite.component_setting.identity.edit.IdentityEditActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.personal.IdentityRsp
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import personal.ui.IdentityCallback
 
 /**

@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.entity.invite.InviteItemBean
 import com.qualeza.lite.component_setting.entity.invite.RecommendFriendRsp
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 import n.a_2
-import t3.ImageLoader
+import image.ImageLoader
 
 /**
  * Binds one recommended friend per row: a round avatar, the nickname, a follow toggle and up to

@@ -14,9 +14,9 @@ import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopActivityCartBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import kc.SwipeMenuItem
-import x3.AppContextHolder
-import x3.DensityUtils
-import z3.ToastUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ui.ToastUtils
 
 /**
  * <pre>

@@ -17,10 +17,10 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.cart.CartProductBean
-import n.ARouter
-import t3.ImageLoader
-import x3.DensityUtils
-import z3.ToastUtils2
+import com.alibaba.android.arouter.launcher.ARouter
+import image.ImageLoader
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * 购物车列表 Adapter

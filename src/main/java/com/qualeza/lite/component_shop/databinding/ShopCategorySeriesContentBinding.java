@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds the shop_category_series_content layout, whose root must be a LinearLayout holding the
@@ -52,7 +51,7 @@ public final class ShopCategorySeriesContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching is left to the check
     // below so it happens at most once.
-    View root = inflater.inflate(R$layout.shop_category_series_content, parent, false);
+    View root = inflater.inflate(R.layout.shop_category_series_content, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class ShopCategorySeriesContentBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so a break leaves id naming the view that was not
     // found.
     missingId: {
-      id = R$id.item_series_image;
+      id = R.id.item_series_image;
       ImageView itemSeriesImage = ViewBindings.findChildViewById(rootView, id);
       if (itemSeriesImage == null) {
         break missingId;
       }
 
-      id = R$id.item_series_text;
+      id = R.id.item_series_text;
       TextView itemSeriesText = ViewBindings.findChildViewById(rootView, id);
       if (itemSeriesText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_category_series_header, whose root view is itself the only bound TextView.
@@ -40,7 +40,7 @@ public final class ShopCategorySeriesHeaderBinding implements ViewBinding {
   @NonNull
   public static ShopCategorySeriesHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_category_series_header, parent, false);
+    View root = inflater.inflate(R.layout.shop_category_series_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

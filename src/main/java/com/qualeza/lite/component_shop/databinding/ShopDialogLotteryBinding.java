@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_dialog_lottery: a FrameLayout root with a close button and three text views, all
@@ -67,7 +66,7 @@ public final class ShopDialogLotteryBinding implements ViewBinding {
   @NonNull
   public static ShopDialogLotteryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_dialog_lottery, parent, false);
+    View root = inflater.inflate(R.layout.shop_dialog_lottery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +83,25 @@ public final class ShopDialogLotteryBinding implements ViewBinding {
       // same object.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R$id.mImageClose;
+      id = R.id.mImageClose;
       ImageButton mImageClose = ViewBindings.findChildViewById(rootView, id);
       if (mImageClose == null) {
         break missingId;
       }
 
-      id = R$id.mTextAction;
+      id = R.id.mTextAction;
       TextView mTextAction = ViewBindings.findChildViewById(rootView, id);
       if (mTextAction == null) {
         break missingId;
       }
 
-      id = R$id.mTextContent;
+      id = R.id.mTextContent;
       TextView mTextContent = ViewBindings.findChildViewById(rootView, id);
       if (mTextContent == null) {
         break missingId;
       }
 
-      id = R$id.mTextSubContent;
+      id = R.id.mTextSubContent;
       TextView mTextSubContent = ViewBindings.findChildViewById(rootView, id);
       if (mTextSubContent == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_dialog_pay_notice; the root must be a LinearLayout and all three children must exist.
@@ -58,7 +57,7 @@ public final class ShopDialogPayNoticeBinding implements ViewBinding {
   @NonNull
   public static ShopDialogPayNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_dialog_pay_notice, parent, false);
+    View root = inflater.inflate(R.layout.shop_dialog_pay_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ShopDialogPayNoticeBinding implements ViewBinding {
     // Setting id before each lookup lets the code after the block report exactly which view was
     // absent.
     missingId: {
-      id = R$id.mBtnPay;
+      id = R.id.mBtnPay;
       Button mBtnPay = ViewBindings.findChildViewById(rootView, id);
       if (mBtnPay == null) {
         break missingId;
       }
 
-      id = R$id.mImageClose;
+      id = R.id.mImageClose;
       ImageButton mImageClose = ViewBindings.findChildViewById(rootView, id);
       if (mImageClose == null) {
         break missingId;
       }
 
-      id = R$id.mTextTime;
+      id = R.id.mTextTime;
       TextView mTextTime = ViewBindings.findChildViewById(rootView, id);
       if (mTextTime == null) {
         break missingId;

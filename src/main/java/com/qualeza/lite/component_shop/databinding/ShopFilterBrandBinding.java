@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_filter_brand, whose root is itself the RecyclerView exposed as list.
@@ -40,7 +40,7 @@ public final class ShopFilterBrandBinding implements ViewBinding {
   @NonNull
   public static ShopFilterBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_filter_brand, parent, false);
+    View root = inflater.inflate(R.layout.shop_filter_brand, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

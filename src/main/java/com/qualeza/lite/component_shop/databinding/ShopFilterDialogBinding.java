@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.qualeza.lite.module_res.widget.TabLayout2;
 import com.google.android.material.button.MaterialButton;
 
@@ -65,7 +64,7 @@ public final class ShopFilterDialogBinding implements ViewBinding {
   @NonNull
   public static ShopFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_filter_dialog, parent, false);
+    View root = inflater.inflate(R.layout.shop_filter_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +77,13 @@ public final class ShopFilterDialogBinding implements ViewBinding {
     // Lookups run confirm, reset, tab layout, pager; if several are missing, only the first in
     // that order appears in the exception.
     missingId: {
-      id = R$id.mBtnConfirm;
+      id = R.id.mBtnConfirm;
       Button mBtnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (mBtnConfirm == null) {
         break missingId;
       }
 
-      id = R$id.mBtnReset;
+      id = R.id.mBtnReset;
       // mBtnReset is typed MaterialButton while mBtnConfirm is a plain Button, so the layout's
       // reset view must be a MaterialButton or this assignment throws ClassCastException.
       MaterialButton mBtnReset = ViewBindings.findChildViewById(rootView, id);
@@ -92,13 +91,13 @@ public final class ShopFilterDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout2 mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;

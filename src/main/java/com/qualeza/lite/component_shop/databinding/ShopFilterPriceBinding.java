@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_filter_price: a clear button, highest and lowest price fields and a RecyclerView in a
@@ -64,7 +63,7 @@ public final class ShopFilterPriceBinding implements ViewBinding {
   @NonNull
   public static ShopFilterPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_filter_price, parent, false);
+    View root = inflater.inflate(R.layout.shop_filter_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,13 +76,13 @@ public final class ShopFilterPriceBinding implements ViewBinding {
     // id is updated before each search so that, on a break, it names the first missing view in the
     // order below.
     missingId: {
-      id = R$id.mBtnClear;
+      id = R.id.mBtnClear;
       Button mBtnClear = ViewBindings.findChildViewById(rootView, id);
       if (mBtnClear == null) {
         break missingId;
       }
 
-      id = R$id.mEditHighest;
+      id = R.id.mEditHighest;
       EditText mEditHighest = ViewBindings.findChildViewById(rootView, id);
       if (mEditHighest == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class ShopFilterPriceBinding implements ViewBinding {
 
       // mEditHighest is looked up before mEditLowest; with both missing, the report names
       // mEditHighest.
-      id = R$id.mEditLowest;
+      id = R.id.mEditLowest;
       EditText mEditLowest = ViewBindings.findChildViewById(rootView, id);
       if (mEditLowest == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -110,7 +109,7 @@ public final class ShopFragmentLotteryBinding implements ViewBinding {
   @NonNull
   public static ShopFragmentLotteryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_fragment_lottery, parent, false);
+    View root = inflater.inflate(R.layout.shop_fragment_lottery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,7 +122,7 @@ public final class ShopFragmentLotteryBinding implements ViewBinding {
     // Thirteen child lookups share this block; each sets id before searching, so a break leaves id
     // on the first view that was not found.
     missingId: {
-      id = R$id.mBtnAction;
+      id = R.id.mBtnAction;
       MaterialButton mBtnAction = ViewBindings.findChildViewById(rootView, id);
       if (mBtnAction == null) {
         break missingId;
@@ -134,31 +133,31 @@ public final class ShopFragmentLotteryBinding implements ViewBinding {
       // before the other lookups.
       NestedScrollView mScrollView = (NestedScrollView) rootView;
 
-      id = R$id.mImageShoe;
+      id = R.id.mImageShoe;
       ImageView mImageShoe = ViewBindings.findChildViewById(rootView, id);
       if (mImageShoe == null) {
         break missingId;
       }
 
-      id = R$id.mLayoutCountDown;
+      id = R.id.mLayoutCountDown;
       LinearLayout mLayoutCountDown = ViewBindings.findChildViewById(rootView, id);
       if (mLayoutCountDown == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextAmount;
+      id = R.id.mTextAmount;
       TextView mTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (mTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.mTextDate;
+      id = R.id.mTextDate;
       TextView mTextDate = ViewBindings.findChildViewById(rootView, id);
       if (mTextDate == null) {
         break missingId;
@@ -166,43 +165,43 @@ public final class ShopFragmentLotteryBinding implements ViewBinding {
 
       // Day, hour, minute and second are separate required views; dropping any one from the layout
       // makes bind throw.
-      id = R$id.mTextDay;
+      id = R.id.mTextDay;
       TextView mTextDay = ViewBindings.findChildViewById(rootView, id);
       if (mTextDay == null) {
         break missingId;
       }
 
-      id = R$id.mTextHour;
+      id = R.id.mTextHour;
       TextView mTextHour = ViewBindings.findChildViewById(rootView, id);
       if (mTextHour == null) {
         break missingId;
       }
 
-      id = R$id.mTextMarket;
+      id = R.id.mTextMarket;
       TextView mTextMarket = ViewBindings.findChildViewById(rootView, id);
       if (mTextMarket == null) {
         break missingId;
       }
 
-      id = R$id.mTextMinute;
+      id = R.id.mTextMinute;
       TextView mTextMinute = ViewBindings.findChildViewById(rootView, id);
       if (mTextMinute == null) {
         break missingId;
       }
 
-      id = R$id.mTextName;
+      id = R.id.mTextName;
       TextView mTextName = ViewBindings.findChildViewById(rootView, id);
       if (mTextName == null) {
         break missingId;
       }
 
-      id = R$id.mTextQuota;
+      id = R.id.mTextQuota;
       TextView mTextQuota = ViewBindings.findChildViewById(rootView, id);
       if (mTextQuota == null) {
         break missingId;
       }
 
-      id = R$id.mTextSecond;
+      id = R.id.mTextSecond;
       TextView mTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (mTextSecond == null) {
         break missingId;

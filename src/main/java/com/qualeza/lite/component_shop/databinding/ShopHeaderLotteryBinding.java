@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_header_lottery: a FrameLayout root with one required text view.
@@ -43,7 +42,7 @@ public final class ShopHeaderLotteryBinding implements ViewBinding {
   @NonNull
   public static ShopHeaderLotteryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_header_lottery, parent, false);
+    View root = inflater.inflate(R.layout.shop_header_lottery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class ShopHeaderLotteryBinding implements ViewBinding {
   public static ShopHeaderLotteryBinding bind(@NonNull View rootView) {
     // The field is named ruleText but the view's ID is header_lottery_text_rule; a rename on
     // either side must keep this lookup matched.
-    int id = R$id.header_lottery_text_rule;
+    int id = R.id.header_lottery_text_rule;
     TextView ruleText = ViewBindings.findChildViewById(rootView, id);
     // With a single view there is no labeled block; the missing-view error is thrown right here.
     if (ruleText == null) {

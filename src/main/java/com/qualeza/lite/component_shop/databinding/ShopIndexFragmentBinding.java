@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.qualeza.lite.component_shop.widget.ImageLayout;
 import com.qualeza.lite.module_res.widget.IndicatorView;
 import com.qualeza.lite.module_res.widget.TabLayout2;
@@ -115,7 +114,7 @@ public final class ShopIndexFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the root is attached below. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.shop_index_fragment, parent, false);
+    View root = inflater.inflate(R.layout.shop_index_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,49 +127,49 @@ public final class ShopIndexFragmentBinding implements ViewBinding {
     // id always holds the last id looked up. Leaving this block therefore reports the first
     // missing view in lookup order, even when several are absent.
     missingId: {
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.mBanner;
+      id = R.id.mBanner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.mIndicatorRent;
+      id = R.id.mIndicatorRent;
       IndicatorView indicatorRent = ViewBindings.findChildViewById(rootView, id);
       if (indicatorRent == null) {
         break missingId;
       }
 
-      id = R$id.mIndicatorView;
+      id = R.id.mIndicatorView;
       IndicatorView indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R$id.mLayoutCategory;
+      id = R.id.mLayoutCategory;
       ImageLayout layoutCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutCategory == null) {
         break missingId;
       }
 
-      id = R$id.mLeaseRoot;
+      id = R.id.mLeaseRoot;
       LinearLayout leaseRoot = ViewBindings.findChildViewById(rootView, id);
       if (leaseRoot == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerRent;
+      id = R.id.mRecyclerRent;
       RecyclerView recyclerRent = ViewBindings.findChildViewById(rootView, id);
       if (recyclerRent == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerSeries;
+      id = R.id.mRecyclerSeries;
       RecyclerView recyclerSeries = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSeries == null) {
         break missingId;
@@ -181,31 +180,31 @@ public final class ShopIndexFragmentBinding implements ViewBinding {
       // the missing-view exception.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTextCategory;
+      id = R.id.mTextCategory;
       TextView textCategory = ViewBindings.findChildViewById(rootView, id);
       if (textCategory == null) {
         break missingId;
       }
 
-      id = R$id.mTextRentMore;
+      id = R.id.mTextRentMore;
       TextView textRentMore = ViewBindings.findChildViewById(rootView, id);
       if (textRentMore == null) {
         break missingId;
       }
 
-      id = R$id.mViewFlipper;
+      id = R.id.mViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

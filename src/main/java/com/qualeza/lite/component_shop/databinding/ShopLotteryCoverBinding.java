@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_lottery_cover. The root must be a FrameLayout, and all five cover_ ids must be
@@ -65,7 +64,7 @@ public final class ShopLotteryCoverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added by hand. Passing attachToParent as true with
     // a null parent throws.
-    View root = inflater.inflate(R$layout.shop_lottery_cover, parent, false);
+    View root = inflater.inflate(R.layout.shop_lottery_cover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class ShopLotteryCoverBinding implements ViewBinding {
     // Views are looked up in field order. If several are missing, only the first one found missing
     // is reported, because id keeps its value when the block is left.
     missingId: {
-      id = R$id.cover_image_shoe;
+      id = R.id.cover_image_shoe;
       ImageView imageShoe = ViewBindings.findChildViewById(rootView, id);
       if (imageShoe == null) {
         break missingId;
       }
 
-      id = R$id.cover_text_amount;
+      id = R.id.cover_text_amount;
       TextView textAmount = ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
-      id = R$id.cover_text_market;
+      id = R.id.cover_text_market;
       TextView textMarket = ViewBindings.findChildViewById(rootView, id);
       if (textMarket == null) {
         break missingId;
       }
 
-      id = R$id.cover_text_name;
+      id = R.id.cover_text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R$id.cover_text_quota;
+      id = R.id.cover_text_quota;
       TextView textQuota = ViewBindings.findChildViewById(rootView, id);
       if (textQuota == null) {
         break missingId;

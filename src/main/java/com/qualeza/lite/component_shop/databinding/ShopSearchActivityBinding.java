@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.google.android.material.internal.FlowLayout;
 
 /**
@@ -79,7 +78,7 @@ public final class ShopSearchActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added only when attachToParent is true. In that
     // case parent must be non-null.
-    View root = inflater.inflate(R$layout.shop_search_activity, parent, false);
+    View root = inflater.inflate(R.layout.shop_search_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +91,37 @@ public final class ShopSearchActivityBinding implements ViewBinding {
     // mBtnFinish is checked first and mRecycler last. When several views are missing, the earliest
     // one in this order is the one reported.
     missingId: {
-      id = R$id.mBtnFinish;
+      id = R.id.mBtnFinish;
       Button btnFinish = ViewBindings.findChildViewById(rootView, id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = R$id.mEditSearch;
+      id = R.id.mEditSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R$id.mEmptyView;
+      id = R.id.mEmptyView;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.mFlowHot;
+      id = R.id.mFlowHot;
       FlowLayout flowHot = ViewBindings.findChildViewById(rootView, id);
       if (flowHot == null) {
         break missingId;
       }
 
-      id = R$id.mIBtnHistoryClear;
+      id = R.id.mIBtnHistoryClear;
       ImageButton btnHistoryClear = ViewBindings.findChildViewById(rootView, id);
       if (btnHistoryClear == null) {
         break missingId;
       }
 
-      id = R$id.mIBtnInputClear;
+      id = R.id.mIBtnInputClear;
       ImageButton btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
@@ -130,7 +129,7 @@ public final class ShopSearchActivityBinding implements ViewBinding {
 
       // The id mRecycler is also used by shop_index_fragment_child and shop_sku_dialog_coupon. The
       // lookup is scoped to rootView, so it finds only the view inside this layout.
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

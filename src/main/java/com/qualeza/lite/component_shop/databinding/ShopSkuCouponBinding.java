@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * The layout is a single TextView, so rootView and textView are the same object.
@@ -40,7 +40,7 @@ public final class ShopSkuCouponBinding implements ViewBinding {
   @NonNull
   public static ShopSkuCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_sku_coupon, parent, false);
+    View root = inflater.inflate(R.layout.shop_sku_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

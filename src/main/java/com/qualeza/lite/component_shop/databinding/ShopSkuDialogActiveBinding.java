@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_sku_dialog_active: a LinearLayout root holding a close button with id mImageClose and
@@ -52,7 +51,7 @@ public final class ShopSkuDialogActiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added by hand. attachToParent as true requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.shop_sku_dialog_active, parent, false);
+    View root = inflater.inflate(R.layout.shop_sku_dialog_active, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ShopSkuDialogActiveBinding implements ViewBinding {
     // mImageClose is checked before mTextContent, so when both are missing the exception names
     // mImageClose.
     missingId: {
-      id = R$id.mImageClose;
+      id = R.id.mImageClose;
       ImageButton imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R$id.mTextContent;
+      id = R.id.mTextContent;
       TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binds shop_sku_dialog_coupon: a LinearLayout root holding mImageClosed and mRecycler.
@@ -51,7 +50,7 @@ public final class ShopSkuDialogCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. When attachToParent is true, parent must be non-null
     // for the addView below.
-    View root = inflater.inflate(R$layout.shop_sku_dialog_coupon, parent, false);
+    View root = inflater.inflate(R.layout.shop_sku_dialog_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ShopSkuDialogCouponBinding implements ViewBinding {
     // mImageClosed is looked up before mRecycler, so when both are missing the exception names
     // mImageClosed.
     missingId: {
-      id = R$id.mImageClosed;
+      id = R.id.mImageClosed;
       ImageButton imageClosed = ViewBindings.findChildViewById(rootView, id);
       if (imageClosed == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -18,8 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Holds typed references to the views of shop_sneaker_activity_detail. Each field is set once, in
@@ -131,7 +130,7 @@ public final class ShopSneakerActivityDetailBinding implements ViewBinding {
   @NonNull
   public static ShopSneakerActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_sneaker_activity_detail, parent, false);
+    View root = inflater.inflate(R.layout.shop_sneaker_activity_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,97 +148,97 @@ public final class ShopSneakerActivityDetailBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing: only the
       // first absent one in this sequence is named.
-      id = R$id.mBtnBuy;
+      id = R.id.mBtnBuy;
       Button mBtnBuy = ViewBindings.findChildViewById(rootView, id);
       if (mBtnBuy == null) {
         break missingId;
       }
 
-      id = R$id.mBuckleContainer;
+      id = R.id.mBuckleContainer;
       FrameLayout mBuckleContainer = ViewBindings.findChildViewById(rootView, id);
       if (mBuckleContainer == null) {
         break missingId;
       }
 
-      id = R$id.mImageShare;
+      id = R.id.mImageShare;
       ImageView mImageShare = ViewBindings.findChildViewById(rootView, id);
       if (mImageShare == null) {
         break missingId;
       }
 
-      id = R$id.mImageSku;
+      id = R.id.mImageSku;
       ImageView mImageSku = ViewBindings.findChildViewById(rootView, id);
       if (mImageSku == null) {
         break missingId;
       }
 
-      id = R$id.mLargePictureContainer;
+      id = R.id.mLargePictureContainer;
       LinearLayout mLargePictureContainer = ViewBindings.findChildViewById(rootView, id);
       if (mLargePictureContainer == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
       }
 
-      id = R$id.mTextBuckleId;
+      id = R.id.mTextBuckleId;
       TextView mTextBuckleId = ViewBindings.findChildViewById(rootView, id);
       if (mTextBuckleId == null) {
         break missingId;
       }
 
-      id = R$id.mTextCode;
+      id = R.id.mTextCode;
       TextView mTextCode = ViewBindings.findChildViewById(rootView, id);
       if (mTextCode == null) {
         break missingId;
       }
 
-      id = R$id.mTextDesc;
+      id = R.id.mTextDesc;
       TextView mTextDesc = ViewBindings.findChildViewById(rootView, id);
       if (mTextDesc == null) {
         break missingId;
       }
 
-      id = R$id.mTextName;
+      id = R.id.mTextName;
       TextView mTextName = ViewBindings.findChildViewById(rootView, id);
       if (mTextName == null) {
         break missingId;
       }
 
-      id = R$id.mTextPackage;
+      id = R.id.mTextPackage;
       TextView mTextPackage = ViewBindings.findChildViewById(rootView, id);
       if (mTextPackage == null) {
         break missingId;
       }
 
-      id = R$id.mTextPrice;
+      id = R.id.mTextPrice;
       TextView mTextPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTextPrice == null) {
         break missingId;
       }
 
-      id = R$id.mTextSize;
+      id = R.id.mTextSize;
       TextView mTextSize = ViewBindings.findChildViewById(rootView, id);
       if (mTextSize == null) {
         break missingId;
       }
 
-      id = R$id.sneaker_detail_scroll;
+      id = R.id.sneaker_detail_scroll;
       NestedScrollView sneakerDetailScroll = ViewBindings.findChildViewById(rootView, id);
       if (sneakerDetailScroll == null) {
         break missingId;
       }
 
-      id = R$id.tool_title;
+      id = R.id.tool_title;
       TextView toolTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolTitle == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolToolbar == null) {
         break missingId;

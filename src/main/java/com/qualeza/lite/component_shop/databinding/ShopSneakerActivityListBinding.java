@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.qualeza.lite.module_res.widget.FilterLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class ShopSneakerActivityListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a given parent only supplies layout params. With attachToParent true and
     // a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.shop_sneaker_activity_list, parent, false);
+    View root = inflater.inflate(R.layout.shop_sneaker_activity_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class ShopSneakerActivityListBinding implements ViewBinding {
     missingId: {
       // mFilterLayout is checked first, so if both views are missing only its id appears in the
       // exception.
-      id = R$id.mFilterLayout;
+      id = R.id.mFilterLayout;
       FilterLayout mFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (mFilterLayout == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 import com.qualeza.lite.module_res.widget.FilterLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.youth.banner.Banner;
@@ -93,7 +92,7 @@ public final class ShopSneakerActivitySecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same rule as the other bindings: the layout is inflated detached, then added by addView,
     // which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.shop_sneaker_activity_second, parent, false);
+    View root = inflater.inflate(R.layout.shop_sneaker_activity_second, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,31 +112,31 @@ public final class ShopSneakerActivitySecondBinding implements ViewBinding {
     missingId: {
       // Children are checked in this order. The first missing one stops the lookup and is the only
       // id reported.
-      id = R$id.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout mAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (mAppBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.mBanner;
+      id = R.id.mBanner;
       Banner mBanner = ViewBindings.findChildViewById(rootView, id);
       if (mBanner == null) {
         break missingId;
       }
 
-      id = R$id.mFilterLayout;
+      id = R.id.mFilterLayout;
       FilterLayout mFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (mFilterLayout == null) {
         break missingId;
       }
 
-      id = R$id.mImageNurse;
+      id = R.id.mImageNurse;
       ImageView mImageNurse = ViewBindings.findChildViewById(rootView, id);
       if (mImageNurse == null) {
         break missingId;
       }
 
-      id = R$id.mRecycler;
+      id = R.id.mRecycler;
       RecyclerView mRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mRecycler == null) {
         break missingId;
@@ -146,25 +145,25 @@ public final class ShopSneakerActivitySecondBinding implements ViewBinding {
       // The refresh layout is the root view itself.
       SwipeRefreshLayout mRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.mTextRule;
+      id = R.id.mTextRule;
       TextView mTextRule = ViewBindings.findChildViewById(rootView, id);
       if (mTextRule == null) {
         break missingId;
       }
 
-      id = R$id.mTideRecycler;
+      id = R.id.mTideRecycler;
       RecyclerView mTideRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mTideRecycler == null) {
         break missingId;
       }
 
-      id = R$id.tool_title;
+      id = R.id.tool_title;
       TextView toolTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolTitle == null) {
         break missingId;
       }
 
-      id = R$id.tool_toolbar;
+      id = R.id.tool_toolbar;
       Toolbar toolToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolToolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binding for a layout whose root is a single TextView, so bind does no child lookups.
@@ -36,7 +36,7 @@ public final class ShopSneakerIndexStateEmptyBinding implements ViewBinding {
   @NonNull
   public static ShopSneakerIndexStateEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_sneaker_index_state_empty, parent, false);
+    View root = inflater.inflate(R.layout.shop_sneaker_index_state_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binding for shop_state_empty_photo, whose root TextView is the only bound view.
@@ -37,7 +37,7 @@ public final class ShopStateEmptyPhotoBinding implements ViewBinding {
   public static ShopStateEmptyPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; when attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.shop_state_empty_photo, parent, false);
+    View root = inflater.inflate(R.layout.shop_state_empty_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qualeza.lite.component_shop.R$id;
-import com.qualeza.lite.component_shop.R$layout;
+import com.qualeza.lite.component_shop.R;
 
 /**
  * Binding for shop_stub_timer: a LinearLayout root holding one required TextView.
@@ -46,7 +45,7 @@ public final class ShopStubTimerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. With attachToParent true, parent must be non-null, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.shop_stub_timer, parent, false);
+    View root = inflater.inflate(R.layout.shop_stub_timer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ShopStubTimerBinding implements ViewBinding {
     missingId: {
       // The field name differs from the id: productTimeText is the view whose id is
       // stub_product_text_time.
-      id = R$id.stub_product_text_time;
+      id = R.id.stub_product_text_time;
       TextView productTimeText = ViewBindings.findChildViewById(rootView, id);
       if (productTimeText == null) {
         break missingId;

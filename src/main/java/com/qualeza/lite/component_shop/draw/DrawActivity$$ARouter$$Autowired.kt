@@ -3,7 +3,7 @@ package com.qualeza.lite.component_shop.draw
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
-import n.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class `DrawActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

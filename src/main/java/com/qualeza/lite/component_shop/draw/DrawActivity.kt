@@ -17,10 +17,10 @@ import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import com.qualeza.lite.component_shop.databinding.ShopActivityDrawBinding
-import n.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 import s3.BasePresenter
-import t3.ImageLoader
-import x3.AppContextHolder
+import image.ImageLoader
+import app.device.util.AppHelper as AppContextHolder
 
 class DrawActivity : BaseActivity<ShopActivityDrawBinding, BasePresenter<*>>() {
 

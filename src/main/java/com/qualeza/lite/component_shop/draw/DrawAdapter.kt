@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
-import x3.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 class DrawAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.shop_item_draw) {
     override fun convert(holder: BaseViewHolder, item: String) {

@@ -11,8 +11,8 @@ import com.qualeza.lite.component_shop.entity.index.get.RelatedBean
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import image.ImageLoader
 import n.a_2
-import utils.AppContextHolder
-import utils.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class ActiveAdapter :
 	BaseQuickAdapter<ActiveBean, BaseViewHolder>(R.layout.shop_index_item_active) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopDialogPayNoticeBinding
-import utils.DensityUtils
+import app.device.util.DimenUtils as DensityUtils
 
 class PayNoticeDialog(context: Context) : AppCompatDialog(context, R.style.BaseDialogStyle) {
 

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.module_res.entity.shop.SkuBean
 import image.ImageLoader
-import utils.AppContextHolder
-import utils.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class RentAdapter : BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.shop_index_item_rent) {
 

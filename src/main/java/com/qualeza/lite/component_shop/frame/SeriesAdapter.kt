@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import image.ImageLoader
-import utils.AppContextHolder
-import utils.DensityUtils
-import utils.ScreenUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 
 class SeriesAdapter :
 	BaseQuickAdapter<ResourceBean, BaseViewHolder>(R.layout.shop_index_item_series) {

@@ -32,9 +32,9 @@ import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 import jump.ResourceJumper
-import router.ArouteRouter
-import util.AppContextHolder
-import util.DensityUtils
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 import storage.SpHelper
 import kotlin.math.ceil
 import kotlin.math.floor

@@ -9,9 +9,9 @@ import i3.ApiClient
 import j4.ResourceJumper
 import n.a_2
 import x.LogUtils
-import x3.AppContextHolder
-import x3.DensityUtils
-import x3.ScreenUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 import ac.SpUtils
 
 class ShopPresent : ShopContract.Present() {

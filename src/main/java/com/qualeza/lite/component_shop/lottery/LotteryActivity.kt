@@ -14,7 +14,7 @@ import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import com.qualeza.lite.component_shop.past.PastActivity
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 
 @Route(path = "/shop/lottery")

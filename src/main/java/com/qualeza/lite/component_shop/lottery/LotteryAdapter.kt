@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 class LotteryAdapter : BaseDelegateMultiAdapter<String, BaseViewHolder>() {
 

@@ -28,10 +28,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import image.ImageLoader
-import dialog.LoadingDialog
-import utils.AppContextHolder
-import utils.ScreenUtils
-import toast.ToastUtils2
+import app.ui.loading.LoadingDialog
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.ScreenUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * Renders an off-screen lottery cover to a JPEG and hands its path to the listener. Call setData

@@ -20,13 +20,13 @@ import com.qualeza.lite.component_shop.databinding.ShopFragmentLotteryBinding
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.permission.Permission
-import app.router.Router
+import router.Router
 import app.permission.PermissionConstants
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 import app.util.CountdownUtils
-import app.image.ImageLoader
-import app.date.DateUtils
+import image.ImageLoader
+import util.DateUtils
 
 class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresent>(), LotteryView {
 

@@ -7,7 +7,7 @@ import com.qualeza.lite.component_shop.databinding.ShopActivityPastBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import pastcontract.PastView
-import toast.ToastUtils
+import app.device.util.ui.ToastUtils
 
 /**
  * [往期揭晓页面]

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopActivityRecordBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import util.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import widget.toast
 
 class RecordActivity : BaseActivity<ShopActivityRecordBinding, RecordPresent>(),

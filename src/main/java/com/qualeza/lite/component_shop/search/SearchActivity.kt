@@ -20,8 +20,8 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.google.android.flexbox.FlexboxItemDecoration
 import com.google.android.flexbox.FlexboxLayoutManager
 import contract.SearchView
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
     SearchView {

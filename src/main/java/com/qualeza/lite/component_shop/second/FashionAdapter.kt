@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.index.sneaker.RecommendBean
-import t3.ImageLoader
-import x3.AppContextHolder
-import x3.DensityUtils
+import image.ImageLoader
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class FashionAdapter : BaseQuickAdapter<RecommendBean, BaseViewHolder> {
 

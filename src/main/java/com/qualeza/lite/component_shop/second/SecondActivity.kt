@@ -21,10 +21,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RoundLinesIndicator
 import j4.ResourceJumper
-import n.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 import s.OptionsPickerBuilder
 import w.OptionsPickerView
-import x3.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 @Route(path = "/shop/sneaker/index")
 class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPresent>(), SecondView {

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.index.sneaker.SecondSkuBean
 import image.ImageLoader
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class SecondAdapter : BaseQuickAdapter<SecondSkuBean, BaseViewHolder>(R.layout.shop_item_sneaker_index),
   LoadMoreModule {

@@ -11,7 +11,7 @@ import com.qualeza.lite.component_shop.entity.index.sneaker.FilterBrandRsp
 import com.qualeza.lite.component_shop.entity.index.sneaker.SecondLoadMoreRsp
 import com.qualeza.lite.component_shop.entity.index.sneaker.SecondRsp
 import com.qualeza.lite.module_res.entity.frame.BannerBean
-import router.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class SecondPresent : SecondContract.Present() {
 

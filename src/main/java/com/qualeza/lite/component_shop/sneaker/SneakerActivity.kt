@@ -8,7 +8,7 @@ import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopSneakerActivityListBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import utils.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 商品列表

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import imageloader.DefaultImageLoader
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class ImageLayout @JvmOverloads constructor(
     context: Context,

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_shop.entity.detail.get.BrandBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import image.ImageRequests
-import app.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneView {
   @JvmField

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.frame.SkuAdapter
 import com.qualeza.lite.module_res.entity.shop.SkuBean
 import api.ApiClient
-import router.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class ZonePresent : ZoneContract.Present() {
   private lateinit var mAdapter: SkuAdapter

@@ -1,17 +1,18 @@
 package com.qualeza.lite.module_lib.application
 
 import android.app.Application
-import b.a.b.d_2
+import ando.file.core.FileOperator
 import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.module_lib.arouter.ARouterRegister
 import f.i.a.s.lifecycle.ActivityStackTracker
 import f.i.a.s.lifecycle.CrashHandler
 import app.device.util.AppHelper
 import app.device.util.ProcessUtils
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import f.e.a_2
-import f.f.a.c_2
-import f.p.a.g_2
+import com.blankj.ALog
+import com.bumptech.glide.Glide
+import com.orhanobut.hawk.Hawk
 
 class MSApplication : Application() {
   override fun onCreate() {
@@ -28,21 +29,22 @@ class MSApplication : Application() {
   }
 
   fun initLogger() {
-    a_2.s(applicationContext).w(false)
-      .s(false)
-      .u("OkHttp")
-      .v(true)
-      .q(true)
-      .y(true)
-      .r(3).t(3).z(1).A(7).x(1)
+    ALog.init(applicationContext).setLogSwitch(false)
+      .setConsoleSwitch(false)
+      .setGlobalTag("OkHttp")
+      .setLogHeadSwitch(true)
+      .setBorderSwitch(true)
+      .setSingleTagSwitch(true)
+      .setConsoleFilter(3).setFileFilter(3).setStackDeep(1).setSaveDays(7).setStackOffset(1)
   }
 
   fun initThirdParty() {
     AppHelper.peekInstance().setContext(applicationContext)
-    g_2.e(applicationContext).a()
+    Hawk.init(applicationContext).build()
+    ARouterRegister.register()
     ARouter.init(this)
     UMConfigure.preInit(this,"","")
-    d_2.a.c(this,false)
+    FileOperator.init(this,false)
   }
 
   fun initCrashReporting() {
@@ -52,7 +54,7 @@ class MSApplication : Application() {
         // runCatching stops a failure while logging or reporting from throwing inside the crash
         // handler; such a failure is only printed.
         runCatching {
-          a_2.m("AndroidRuntime","发生异常:${thread.name}<---",ex)
+          ALog.eTag("AndroidRuntime","发生异常:${thread.name}<---",ex)
           val context = applicationContext
           MobclickAgent.reportError(context,ex)
         }.onFailure { it.printStackTrace() }
@@ -62,11 +64,11 @@ class MSApplication : Application() {
 
   override fun onLowMemory() {
     super.onLowMemory()
-    c_2.d(this).c()
+    Glide.get(this).clearMemory()
   }
 
   override fun onTrimMemory(level: Int) {
     super.onTrimMemory(level)
-    c_2.d(this).onTrimMemory(level)
+    Glide.get(this).onTrimMemory(level)
   }
 }

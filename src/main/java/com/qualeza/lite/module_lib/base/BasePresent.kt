@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import com.qualeza.lite.module_lib.http.HttpRequest
-import mvp.BasePresenter
+import app.base.BasePresenter
 import ui.placeholder.LoadServiceWrapper
 
 /**
@@ -27,7 +27,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
 
     private lateinit var lifecycle: Lifecycle
 
-    override fun attachView(view: T) {
+    override fun attach(view: T) {
         this.view = view
         bindView()
     }
@@ -52,8 +52,8 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
                 // then throw when it is first shown.
                 context = (view as Fragment).context
                 // DialogFragment 不绑定多状态视图
-                if (view is BaseDialogFragment) {
-                    (view as BaseDialogFragment).apply {
+                if (view is BaseDialogFragment<*, *>) {
+                    (view as BaseDialogFragment<*, *>).apply {
                         initRequest(null)
                         lifecycle.addObserver(this@BasePresent)
                         setLifecycle(lifecycle)
@@ -83,7 +83,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
     }
 
     /**
-     * Throws NullPointerException before attachView or after onDetach.
+     * Throws NullPointerException before attach or after onDetach.
      */
     fun requireContext(): Context = context!!
 
@@ -91,7 +91,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
 
     // 只创建一次请求对象
     fun initRequest(stateLayout: LoadServiceWrapper?) {
-        // Only the first binding creates the request. A later attachView keeps the same
+        // Only the first binding creates the request. A later attach keeps the same
         // HttpRequest with the context and state layout it was first given.
         if (!::request.isInitialized) {
             setRequest(HttpRequest(context).apply {

@@ -5,7 +5,7 @@ import callback.ErrorCallback
 import callback.SuccessCallback
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_lib.http.network.HttpNetwork
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.core.Observable
 import ui.placeholder.LoadServiceWrapper
 
@@ -34,7 +34,7 @@ class HttpRequest(private var context: Context?) {
         return context
     }
 
-    fun <E> requestWithCallback(
+    fun <E : Any> requestWithCallback(
         observable: Observable<E>,
         callBack: SuccessCallback<E>,
         showEmptyState: Boolean
@@ -42,7 +42,7 @@ class HttpRequest(private var context: Context?) {
         requestWithErrorCallback(observable, callBack, null, showEmptyState)
     }
 
-    fun <E> requestWithErrorCallback(
+    fun <E : Any> requestWithErrorCallback(
         observable: Observable<E>,
         callBack: SuccessCallback<E>,
         errorCallback: ErrorCallback?,
@@ -105,7 +105,7 @@ class HttpRequest(private var context: Context?) {
         getNetwork().requestResponse(observable, successWrapper, errorWrapper)
     }
 
-    fun <E> requestStateWithCallback(
+    fun <E : Any> requestStateWithCallback(
         observable: Observable<E>,
         callBack: SuccessCallback<E>,
         withProgress: Boolean
@@ -113,7 +113,7 @@ class HttpRequest(private var context: Context?) {
         requestStateWithErrorCallback(observable, callBack, null, withProgress)
     }
 
-    fun <E> requestStateWithErrorCallback(
+    fun <E : Any> requestStateWithErrorCallback(
         observable: Observable<E>,
         callBack: SuccessCallback<E>,
         errorCallback: ErrorCallback?,

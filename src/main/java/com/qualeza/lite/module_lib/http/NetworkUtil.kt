@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import callback.ErrorCallback
 import com.qualeza.lite.module_lib.R
-import core.Resource
+import app.device.util.AppHelper as Resource
 import ui.placeholder.LoadServiceWrapper
 import app.toast.ToastHelper
 

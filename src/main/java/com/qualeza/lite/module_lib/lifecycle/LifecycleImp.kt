@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import api.Api
+import f.i.a.s.api.ApiProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.module_lib.http.HttpRequest
 
@@ -52,8 +52,8 @@ class LifecycleImp : ILifecycle {
                     // activity.
                     if (mRequest == null) mRequest = HttpRequest(activity)
                     mRequest!!.requestResponseWithErrorCallback(
-                        Api.instance()
-                            .getPasswordResource(pwdString),
+                        ApiProvider.getApi()
+                            .getResourceCodes(pwdString),
                         { _, bean ->
                             if (mDialog == null) {
                                 mDialog = PasswordDialog(activity)

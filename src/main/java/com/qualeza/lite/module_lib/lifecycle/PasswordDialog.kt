@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.module_lib.R
 import com.qualeza.lite.module_lib.databinding.LibDialogPasswordBinding
-import app.core.DensityUtil
+import app.device.util.DimenUtils as DensityUtil
 
 /**
  * message, negativeListener and positiveListener must all be called before show(). onCreate reads

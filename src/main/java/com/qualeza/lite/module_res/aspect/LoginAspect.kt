@@ -22,7 +22,7 @@ class LoginAspect {
     @Throws(Throwable::class)
     fun beforeJoinPoint(joinPoint: ProceedingJoinPoint) {
         // A missing login flag counts as false, so an empty cache leads to the login page.
-        val hasLogin = CacheStore["login", false]
+        val hasLogin = CacheStore.get("login", false)
         // When not logged in, the annotated method is skipped entirely rather than run after
         // login.
         if (!hasLogin) {

@@ -23,7 +23,7 @@ class BannerAdAdapter : BannerAdapter<BannerAdBean, BannerAdAdapter.ViewHolder>(
             0 -> ImageLoader.with(holder.itemView)
                 .load(bean.banner)
                 .placeholder(R.drawable.default_image_bg)
-                .into(holder.imageView)
+                .into(holder.imageView!!)
             1 -> holder.adContainer?.apply {
                 val itemCount = childCount
                 if (itemCount > 0) {

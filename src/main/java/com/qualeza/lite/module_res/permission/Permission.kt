@@ -2,9 +2,10 @@ package com.qualeza.lite.module_res.permission
 
 import android.content.Context
 
-import f7.g_2
+import com.hjq.permissions.OnPermissionResultCallback
+import com.hjq.permissions.XXPermissions
 
-import o7.c_2
+import com.hjq.permissions.permission.base.IPermission
 
 class Permission(private val context: Context) {
 
@@ -12,17 +13,17 @@ class Permission(private val context: Context) {
      * If the permission is already granted, the callback runs at once with an empty denied list;
      * otherwise the dialog asks first.
      */
-    fun requestPermission(permission: c_2, action: f7.c_2){
-        if (g_2.h(context,permission)){
-            action.a(listOf(permission), emptyList())
+    fun requestPermission(permission: IPermission, action: OnPermissionResultCallback){
+        if (XXPermissions.isGrantedPermission(context,permission)){
+            action.onResult(listOf(permission), emptyList())
         }else{
             showDialog(arrayOf(permission),action)
         }
     }
 
-    fun requestPermissions(permission: Array<c_2>,action: f7.c_2){
-        if (g_2.j(context,permission)){
-            action.a(permission.toList(), emptyList())
+    fun requestPermissions(permission: Array<IPermission>,action: OnPermissionResultCallback){
+        if (XXPermissions.isGrantedPermissions(context,permission)){
+            action.onResult(permission.toList(), emptyList())
         }else{
             showDialog(permission,action)
         }
@@ -31,10 +32,10 @@ class Permission(private val context: Context) {
     /**
      * The dialog text comes from the first permission only, so an empty array throws.
      */
-    fun showDialog(permissions: Array<c_2>,action: f7.c_2){
+    fun showDialog(permissions: Array<IPermission>,action: OnPermissionResultCallback){
         PermissionDialog(context){
             // The system request starts only after the user confirms.
-            g_2.s(context).m(permissions).n { grantedList, deniedList -> action.a(grantedList, deniedList) }
-        }.setPermission(permissions[0].B()).show()
+            XXPermissions.with(context).permissions(permissions).request { grantedList, deniedList -> action.onResult(grantedList, deniedList) }
+        }.setPermission(permissions[0].getPermissionName()).show()
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.module_res.R
 import com.qualeza.lite.module_res.databinding.ResDialogPermissionBinding
 
-import app.core.f_2
+import app.core.ScreenUtil
 
 class PermissionDialog(context: Context, private val action: () -> Unit) : AppCompatDialog(
     context, R.style.BaseDialogStyle
@@ -34,8 +34,8 @@ class PermissionDialog(context: Context, private val action: () -> Unit) : AppCo
         // Touching outside does not close the dialog, leaving the buttons to decide.
         setCanceledOnTouchOutside(false)
         window?.attributes?.apply {
-            // The width is 85% of f_2.b(context); for example, 1080 gives 918.
-            width  = (f_2.b(context) * 0.85).toInt()
+            // The width is 85% of the screen width; for example, 1080 gives 918.
+            width  = (ScreenUtil.getScreenWidth(context) * 0.85).toInt()
             height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
     }

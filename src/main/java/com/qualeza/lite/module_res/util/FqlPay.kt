@@ -83,8 +83,8 @@ class FqlPay(
         ensureRequest()
         mRequest.requestData(
             ServiceProvider.getService<PayApi>(PayApi::class.java).loanParams,
-            { msg, data -> startCreditAuth(msg, data) },
-            { code, msg -> logError(code, msg) }, false);
+            { msg, data -> startCreditAuth(msg ?: "", data!!) },
+            { code, msg -> logError(code, msg ?: "") }, false);
     }
 
     private fun startCreditAuth(msg: String, data: JsonObject) {
@@ -117,7 +117,7 @@ class FqlPay(
         ensureRequest()
         mRequest.requestDataDefault(
             ServiceProvider.getService<PayApi>(PayApi::class.java).open(),
-            { msg, data -> startOpenAccountPay(msg, data) },
+            { msg, data -> startOpenAccountPay(msg ?: "", data!!) },
             false);
     }
 
@@ -145,8 +145,8 @@ class FqlPay(
         ensureRequest()
         mRequest.requestData(
             ServiceProvider.getService<PayApi>(PayApi::class.java).getPayParams(orderNo, num),
-            { msg, data -> handleOrderPay(listener, msg, data) },
-            { code, msg -> logOrderError(code, msg) }, false);
+            { msg, data -> handleOrderPay(listener, msg ?: "", data!!) },
+            { code, msg -> logOrderError(code, msg ?: "") }, false);
     }
 
     private fun handleOrderPay(listener: () -> Unit, msg: String, data: JsonObject) {

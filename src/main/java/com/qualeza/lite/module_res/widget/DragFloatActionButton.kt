@@ -2,6 +2,8 @@ package com.qualeza.lite.module_res.widget
 
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
@@ -10,7 +12,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 import kotlin.math.sqrt
 
-class DragFloatActionButton protected constructor() : FloatingActionButton(null) {
+class DragFloatActionButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FloatingActionButton(context, attrs) {
     private var parentHeight = 0
     private var parentWidth = 0
     private var lastRawX = 0

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.qualeza.lite.module_res.R$color;
+import com.qualeza.lite.module_res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class FilterLayout extends LinearLayout {
         // Must run before createItems(), which reads titles, defaultColor and defaultDrawables.
         if (titles == null) throw new IllegalArgumentException("please call setTitles() first");
 
-        if (selectedColor == 0) selectedColor = R$color.colorAccent;
+        if (selectedColor == 0) selectedColor = R.color.colorAccent;
         if (defaultColor == 0) defaultColor = android.R.color.darker_gray;
 
         if (selectedDrawables == null) throw new IllegalArgumentException("please call setSelectedDrawable() first");

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.qualeza.lite.module_res.R$drawable;
+import com.qualeza.lite.module_res.R;
 
 /**
  * 自定义指示器View
@@ -53,13 +53,13 @@ public class IndicatorView extends LinearLayout {
         // An unknown type leaves the drawable at 0, so the indicators get no background.
         switch (indicatorType) {
             case SQUARE:
-                indicatorDrawable = R$drawable.select_indicator_square;
+                indicatorDrawable = R.drawable.select_indicator_square;
                 break;
             case CIRCLE:
-                indicatorDrawable = R$drawable.select_indicator_circle;
+                indicatorDrawable = R.drawable.select_indicator_circle;
                 break;
             case LINE:
-                indicatorDrawable = R$drawable.select_indicator_line;
+                indicatorDrawable = R.drawable.select_indicator_line;
             default:
                 break;
         }

@@ -173,11 +173,11 @@ class SendCodeView @JvmOverloads constructor(
         }
     }
 
-    private fun onWithdrawError(code: Int, msg: String) {
+    private fun onWithdrawError(code: Int, msg: String?) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
-    private fun onWithdrawCodeSuccess(msg: String, data: Void) {
+    private fun onWithdrawCodeSuccess(msg: String?, data: Void?) {
         startCountdown()
     }
 
@@ -238,11 +238,11 @@ class SendCodeView @JvmOverloads constructor(
         return sb.toString()
     }
 
-    private fun onRequestError(code: Int, msg: String) {
+    private fun onRequestError(code: Int, msg: String?) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
-    private fun onRegisterCodeSuccess(message: String, data: Void) {
+    private fun onRegisterCodeSuccess(message: String?, data: Void?) {
         startCountdown()
     }
 
@@ -279,9 +279,9 @@ class SendCodeView @JvmOverloads constructor(
                 .show()
             return false
         }
-        // The phone must be non-empty and pass IdNumberValidator.validate. Each failure shows its
+        // The phone must be non-empty and pass IdNumberValidator.isValidPhone. Each failure shows its
         // own hint.
-        if (!IdNumberValidator.validate(phone)) {
+        if (!IdNumberValidator.isValidPhone(phone)) {
             Toast.makeText(context, getResString(R.string.view_phone_error_hint), Toast.LENGTH_SHORT)
                 .show()
             return false

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qualeza.lite.module_res.R$color;
+import com.qualeza.lite.module_res.R;
 
 /**
  * 字母索引控件
@@ -100,14 +100,14 @@ public class SideBar extends View {
         int singleHeight = getHeight() / letters.length;
 
         for (int i = 0; i < letters.length; i++) {
-            paint.setColor(getResources().getColor(R$color.colorTextPrimary));
+            paint.setColor(getResources().getColor(R.color.colorTextPrimary));
             paint.setColor(Color.BLACK);
             paint.setTypeface(Typeface.DEFAULT);
             paint.setAntiAlias(true);
             paint.setTextSize(dpToPx(12));
 
             if (i == selectedIndex) {
-                paint.setColor(getResources().getColor(R$color.colorPrimaryDark));
+                paint.setColor(getResources().getColor(R.color.colorPrimaryDark));
                 paint.setFakeBoldText(true);
             }
 

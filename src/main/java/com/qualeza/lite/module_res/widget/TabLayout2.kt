@@ -12,8 +12,8 @@ import android.util.AttributeSet
 import com.qualeza.lite.module_res.R
 import com.google.android.material.tabs.TabLayout
 
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class TabLayout2 @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null,

@@ -73,13 +73,13 @@ class X5WebView @JvmOverloads constructor(
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        super.onPause(owner)
+        super<DefaultLifecycleObserver>.onPause(owner)
         // Calls WebView.onPause(), which has no parameters, not this lifecycle callback.
         onPause()
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<DefaultLifecycleObserver>.onResume(owner)
         onResume()
     }
 

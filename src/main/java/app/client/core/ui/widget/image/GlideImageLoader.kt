@@ -14,9 +14,9 @@ class GlideImageLoader : ImageLoader {
      */
     override fun loadImage(context: Context, path: Any, imageView: ImageView) {
         GlideHelper.getContextRequestManager(context)
-                .t(path)
-                .Z(R.drawable.default_image_bg)
-                .Q0()
-                .B0(imageView)
+                .load(path)
+                .placeholder(R.drawable.default_image_bg)
+                .centerCrop()
+                .into(imageView)
     }
 }

@@ -25,11 +25,11 @@ import com.qualeza.lite.module_res.decoration.GridItemDecor
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
-import x3.AppContextHolder
-import x3.DensityUtils
-import x3.ScreenUtils
-import y3.KeyboardUtils
-import z3.ToastUtils2
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
+import keyboard.KeyboardUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * setDetail, setReasonOption and setOnCommitListener must be called before show. onCreate and

@@ -12,7 +12,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailRewardBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import delegate.Prefs
-import toast.ToastUtils2
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 class RewardDialog(context: Context) : BottomSheetDialog(context) {
     private val mViewBinding by lazy {

@@ -14,8 +14,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailRewardPayBinding
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class RewardPayDialog(context: Context) : AppCompatDialog(context, R.style.BaseDialogStyle) {
     private val mViewBinding by lazy {

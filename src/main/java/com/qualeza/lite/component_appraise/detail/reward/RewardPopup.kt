@@ -12,8 +12,8 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.qualeza.lite.component_appraise.R
-import x3.AppContextHolder
-import x3.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 /**
  * The popup needs attachToAnchor and setActionView before showPopup, and both listeners before any

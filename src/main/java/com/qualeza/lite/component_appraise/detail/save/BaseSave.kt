@@ -26,12 +26,12 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
-import t3.ImageLoader
-import w3.LoadingDialog
-import x3.AppContextHolder
-import x3.DensityUtils
-import x3.ScreenUtils
-import z3.ToastUtils
+import image.ImageLoader
+import app.ui.loading.LoadingDialog
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
+import app.device.util.ui.ToastUtils
 
 /**
  * bindResponse, setViews, setBitBytes and setCallback must all run before render, since every one

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.Lifecycle
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailSaveBuckleBinding
-import common.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import java.text.NumberFormat
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailSavePhotoBinding
-import common.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import java.text.NumberFormat
 
 /**

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseIndexBuckleBuyBinding
-import core.AppContextHolder
-import core.DensityUtils
-import toast.ToastUtils2
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * 复制微信号 Dialog

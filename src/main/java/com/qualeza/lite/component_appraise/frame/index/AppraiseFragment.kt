@@ -14,8 +14,8 @@ import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
-import app.core.FontManager
-import mvp.BasePresenter
+import app.device.util.AppHelper as FontManager
+import app.base.BasePresenter
 
 class AppraiseFragment : BaseFragment<AppraiseIndexFrameBinding, BasePresenter<*>>() {
   /**
@@ -37,7 +37,7 @@ class AppraiseFragment : BaseFragment<AppraiseIndexFrameBinding, BasePresenter<*
   override fun onResume() {
     super.onResume()
     if (isAdded && isResumed) {
-      setTitleBar(mViewBinding.toolbar)
+      setStatusBarView(mViewBinding.barView)
     }
   }
 
@@ -93,7 +93,7 @@ class AppraiseFragment : BaseFragment<AppraiseIndexFrameBinding, BasePresenter<*
   private fun updateStyle() {
     val colorRes = if (transparentMode) android.R.color.transparent else R.color.appraise_color_accent
     setStatusBarColor(colorRes)
-    mViewBinding.toolbar.setBackgroundColor(ContextCompat.getColor(
+    mViewBinding.barView.setBackgroundColor(ContextCompat.getColor(
         FontManager.getInstance().context, colorRes
     ))
     // Opaque mode passes 0 instead of the indicator drawable.

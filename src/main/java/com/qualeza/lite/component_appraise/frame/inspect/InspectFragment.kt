@@ -5,10 +5,10 @@ import com.qualeza.lite.component_appraise.databinding.AppraiseIndexInspectBindi
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
-import presenter.BasePresenter
+import app.base.BasePresenter
 import router.Router
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class InspectFragment : BaseFragment<AppraiseIndexInspectBinding,BasePresenter<*>>() {
     override fun initView() {
@@ -20,8 +20,8 @@ class InspectFragment : BaseFragment<AppraiseIndexInspectBinding,BasePresenter<*
      * 设置状态栏
      */
     private fun setupStatusBar(){
-        setStatusBarView(mViewBinding.mStatusBar)
-        with(mViewBinding.mStatusBar){
+        setStatusBarView(mViewBinding.barView)
+        with(mViewBinding.barView){
             // Colour 0 is fully transparent, so whatever is behind the status bar spacer shows
             // through.
             setBackgroundColor(0)
@@ -35,22 +35,22 @@ class InspectFragment : BaseFragment<AppraiseIndexInspectBinding,BasePresenter<*
      * 添加监听
      */
     private fun addListener() = with(mViewBinding){
-        mImageAction.setOnClickListener(object : View.OnClickListener {
+        actionImage.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // 点击后一秒内不可再次点击
-                mImageAction.isClickable = false
+                actionImage.isClickable = false
                 Router.getInstance().build("/inspect/category").navigation()
                 MobclickAgent.onEvent(mContext,"mob_jb_shiwujianbie")
-                mImageAction.postDelayed({ mImageAction.isClickable = true }, 1000L)
+                actionImage.postDelayed({ actionImage.isClickable = true }, 1000L)
             }
         })
-        mImageNurse.setOnClickListener(object : View.OnClickListener {
+        nurseImage.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                // This uses the same one-second guard as mImageAction, so a quick second tap
+                // This uses the same one-second guard as actionImage, so a quick second tap
                 // cannot open the nurse page twice.
-                mImageNurse.isClickable = false
+                nurseImage.isClickable = false
                 Router.getInstance().build("/nurse/index").navigation()
-                mImageNurse.postDelayed({ mImageNurse.isClickable = true }, 1000L)
+                nurseImage.postDelayed({ nurseImage.isClickable = true }, 1000L)
             }
         })
     }

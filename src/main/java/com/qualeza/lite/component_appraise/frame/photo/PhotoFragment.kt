@@ -28,7 +28,7 @@ import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RoundLinesIndicator
 import router.Router
 import app.text.span.TypefaceSpan
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import java.text.DecimalFormat
 
 /**

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.collection.ArrayMap
 import appraise.api.AppraiseApiProvider
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 import com.qualeza.lite.component_appraise.appraiser.AppraiserActivity
 import com.qualeza.lite.component_appraise.entity.index.PhotoIndexRsp

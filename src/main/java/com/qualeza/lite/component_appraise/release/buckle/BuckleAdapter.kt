@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.release.PhotoBean
 import image.ImageLoader
-import util.ContextProvider
-import app.core.DensityUtil
+import app.device.util.AppHelper as ContextProvider
+import app.device.util.DimenUtils as DensityUtil
 
 class BuckleAdapter : BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.appraise_release_buckle_item) {
 

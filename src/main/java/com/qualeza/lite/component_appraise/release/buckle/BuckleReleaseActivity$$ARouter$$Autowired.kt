@@ -2,7 +2,7 @@ package com.qualeza.lite.component_appraise.release.buckle
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import n.Router
+import router.Router
 
 class `BuckleReleaseActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

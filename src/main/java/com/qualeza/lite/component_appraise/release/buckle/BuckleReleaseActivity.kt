@@ -34,11 +34,11 @@ import com.qualeza.lite.module_res.entity.shop.BrandBean
 import com.qualeza.lite.module_res.permission.Permission
 import java.io.File
 import java.util.Date
-import n.Router
+import router.Router
 import n7.PermissionConstants
-import t3.ImageLoader
-import app.core.FontManager
-import y3.KeyboardUtils
+import image.ImageLoader
+import app.device.util.AppHelper as FontManager
+import keyboard.KeyboardUtils
 import app.toast.SnackbarHelper
 
 class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleReleasePresent>(),

@@ -22,7 +22,7 @@ import com.qualeza.lite.module_res.entity.shop.BrandRsp
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import compress.ImageCompressor
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource

@@ -11,8 +11,8 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import image.ImageLoader
 import transformation.ColorMaskTransformation
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 
 class PhotoAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.appraise_release_photo_item) {

@@ -47,8 +47,8 @@ import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 import com.qualeza.lite.module_res.widget.dialog.TipsDialog
 
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import keyboard.KeyboardUtils
 import app.text.span.StyledLinkSpan

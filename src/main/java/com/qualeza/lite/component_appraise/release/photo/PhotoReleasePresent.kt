@@ -15,10 +15,10 @@ import com.qualeza.lite.module_lib.utils.ktx.toRequestBody
 import com.qualeza.lite.module_res.arouter.service.IApiService
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import time.DateUtils
+import util.DateUtils
 
 class PhotoReleasePresent : PhotoReleaseContract.Present() {
 

@@ -7,9 +7,9 @@ import android.text.TextWatcher
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
-import app.core.DensityUtil
-import app.core.FontManager
-import app.utils.KeyboardUtils
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
+import keyboard.KeyboardUtils
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailDialogRewardBinding
 

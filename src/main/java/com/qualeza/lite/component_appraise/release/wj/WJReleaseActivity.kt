@@ -13,7 +13,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.StyledLinkSpan
 import app.toast.SnackbarHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired

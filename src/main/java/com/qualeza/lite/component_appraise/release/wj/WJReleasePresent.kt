@@ -19,7 +19,7 @@ import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.common.ImageIdsRsp
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import router.Router
-import utils.DateUtils
+import util.DateUtils
 
 class WJReleasePresent : WJReleaseContract.Present() {
     private val payDialog: PayDialog by lazy {

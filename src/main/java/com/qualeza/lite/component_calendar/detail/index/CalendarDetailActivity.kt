@@ -19,12 +19,12 @@ import com.qualeza.lite.component_calendar.entity.detail.SaleDetailBean
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.banner.BannerAdapterImp
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
-import app.core.DensityUtil
-import app.core.FontManager
+import app.share.ShareDialog
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 import cache.CacheStore
-import time.DateUtils
+import util.DateUtils
 import router.Router
 import java.util.Date
 

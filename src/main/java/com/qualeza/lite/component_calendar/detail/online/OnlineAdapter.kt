@@ -9,9 +9,9 @@ import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_res.widget.DrawableTextView
 import app.util.date.DateFormatHolder
-import t3.ImageLoader
-import app.core.FontManager
-import y3.DateUtils
+import image.ImageLoader
+import app.device.util.AppHelper as FontManager
+import util.DateUtils
 
 /**
  * Binds three row kinds from one list. Each ItemBean's viewType picks its layout, so every row in

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.util.date.DateFormatHolder
-import y3.DateUtils
+import util.DateUtils
 
 class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent>(), OnlineView {
 

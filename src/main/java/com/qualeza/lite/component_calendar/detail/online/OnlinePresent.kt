@@ -2,7 +2,7 @@ package com.qualeza.lite.component_calendar.detail.online
 
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import calendar.http.CalendarApiHolder
-import n.Router
+import router.Router
 
 class OnlinePresent : OnlineContract.Present() {
 

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_calendar.detail.stock
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.util.date.DateFormatHolder
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
@@ -13,7 +13,7 @@ import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_res.widget.DrawableTextView
 import dateutil.toDate
 import dateutil.toDateString
-import imageloader.ImageLoader
+import image.ImageLoader
 
 /**
  * Renders header, stock and spacer rows. The layout is chosen from each bean's viewType, so every

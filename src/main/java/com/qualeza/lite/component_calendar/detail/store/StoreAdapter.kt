@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import app.dateformat.DateFormats
-import app.common.core.support.date.util.DateUtils
+import util.DateUtils
 
 /**
  * Rows pick their layout by viewType: 1 is a header, 3 a store row, 2 a spacer; type 2 gets no

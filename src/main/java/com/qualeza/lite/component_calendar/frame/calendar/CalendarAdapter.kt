@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.calendar.CalendarItemBean
-import app.common.core.support.date.util.DateUtils
+import util.DateUtils
 import app.glide.GlideHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat

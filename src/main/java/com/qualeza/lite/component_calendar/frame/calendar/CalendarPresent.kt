@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import router.Router
-import utils.DateUtils
+import util.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

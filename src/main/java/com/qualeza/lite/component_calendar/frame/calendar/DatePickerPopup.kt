@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.calendar.DatePickerBean
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import java.util.Calendar
 
 /**

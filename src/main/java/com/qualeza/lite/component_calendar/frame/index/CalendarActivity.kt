@@ -15,8 +15,8 @@ import com.qualeza.lite.component_calendar.frame.monitor.MonitorFragment
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.google.android.material.tabs.TabLayout
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import presenter.BasePresenter
 import java.util.Calendar
 

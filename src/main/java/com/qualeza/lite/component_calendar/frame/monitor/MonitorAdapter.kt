@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.monitor.MonitorItemBean
 import app.glide.GlideHelper
-import app.main.core.library.util.date.DateUtils
+import util.DateUtils
 import app.dateformat.DateFormats
 
 internal class MonitorAdapter : BaseQuickAdapter<MonitorItemBean, BaseViewHolder>(R.layout.calendar_item_monitor) {

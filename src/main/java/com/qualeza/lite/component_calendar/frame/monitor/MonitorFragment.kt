@@ -9,7 +9,7 @@ import com.qualeza.lite.component_calendar.databinding.CalendarFragmentMonitorBi
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import contract.CalendarListContract
-import utils.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 class MonitorFragment : BaseFragment<CalendarFragmentMonitorBinding, MonitorPresent>(),
     CalendarListContract {

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.FilterBean
-import imageloader.ImageLoader
+import image.ImageLoader
 import transformation.FilterTransformation
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 /**
  * 滤镜列表适配器

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.StickerBean
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class StickerAdapter : BaseQuickAdapter<StickerBean, BaseViewHolder>(R.layout.camera_item_filter) {
 

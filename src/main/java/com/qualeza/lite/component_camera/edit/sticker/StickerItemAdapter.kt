@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.StickerItemBean
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class StickerItemAdapter : BaseQuickAdapter<StickerItemBean, BaseViewHolder>(R.layout.camera_item_sticker) {
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.StickerItemBean
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 
 class StickerPopup(private val context: Context, private val parent: View) : PopupWindow(context) {

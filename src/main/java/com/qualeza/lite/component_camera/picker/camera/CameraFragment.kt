@@ -21,8 +21,8 @@ import e7.h_2
 import e7.o0_2
 import java.io.File
 import java.util.Date
-import toast.ToastUtils
-import utils.ScreenUtils
+import app.device.util.ui.ToastUtils
+import app.device.util.ScreenUtils
 
 /**
  * 相机Fragment

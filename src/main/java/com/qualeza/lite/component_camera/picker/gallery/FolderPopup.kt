@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.FolderBean
-import utils.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 文件夹选择弹出窗口

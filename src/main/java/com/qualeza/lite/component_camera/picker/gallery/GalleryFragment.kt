@@ -16,7 +16,7 @@ import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import e7.o0_2
-import toast.ToastUtils
+import app.device.util.ui.ToastUtils
 
 class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresent>(), GalleryView {
 

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import compress.ImageCompressor
-import dialog.LoadingDialog
+import app.ui.loading.LoadingDialog
 import router.Router
 
 /**

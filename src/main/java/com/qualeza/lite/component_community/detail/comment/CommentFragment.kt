@@ -9,7 +9,7 @@ import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.databinding.CommunityFragmentDetailBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.entity.comment.CommentBean
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 class CommentFragment :
     BaseFragment<CommunityFragmentDetailBinding, CommentPresent>(),

@@ -15,7 +15,7 @@ import com.qualeza.lite.component_community.databinding.CommunityFragmentAttentB
 import com.qualeza.lite.component_community.frame.index.CommunityFragment
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.entity.event.LoginEvent
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable

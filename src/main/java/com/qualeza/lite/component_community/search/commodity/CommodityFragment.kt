@@ -8,7 +8,7 @@ import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.databinding.CommunityFragmentSkuBinding
 import com.qualeza.lite.component_community.search.find.FindViewModel
 import com.qualeza.lite.module_lib.base.BaseFragment
-import core.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 搜索面板：商品

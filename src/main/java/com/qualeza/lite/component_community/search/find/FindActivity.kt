@@ -17,7 +17,7 @@ import app.community.search.news.NewsListFragment
 import app.community.search.user.UserListFragment
 import app.base.BaseActivity
 import app.pager.FragmentsPagerAdapter
-import app.shared.core.lib.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.shared.core.res.transition.VisibilityChangeTransition
 
 @Route(path = "/community/search")

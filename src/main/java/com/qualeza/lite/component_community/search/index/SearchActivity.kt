@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.community.binding.ActivitySearchBinding
 import app.community.search.order.OrderListCallback
 import app.base.BaseActivity
-import com.app.lite.lib.utils.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.decoration.FlexboxSpacingDecoration
 import com.app.lite.ui.transition.FadeTransition
 import com.chad.library.adapter.base.BaseQuickAdapter

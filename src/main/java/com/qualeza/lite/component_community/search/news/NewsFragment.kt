@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.databinding.CommunityFragmentNewsBinding

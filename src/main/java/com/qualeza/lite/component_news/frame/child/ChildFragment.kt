@@ -19,8 +19,8 @@ import com.qualeza.lite.component_news.video.VideoPlayer
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
 import com.qualeza.lite.module_res.entity.frame.BannerBean
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 /**
  * Each page passes its position in as its news type, which then drives the divider style, loading

@@ -13,8 +13,8 @@ import com.qualeza.lite.component_news.R
 import com.qualeza.lite.component_news.video.ExoCoreImp
 import com.qualeza.lite.component_news.video.VideoPlayer
 import com.qualeza.lite.module_res.entity.news.NewsBean
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 
 class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMoreModule {

@@ -23,12 +23,14 @@ import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.google.android.material.appbar.AppBarLayout
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RoundLinesIndicator
-import cache.CacheUtils
-import n.a_2
-import router.ResourceJumper
-import util.AppContextHolder
-import util.DensityUtils
-import util.ScreenUtils
+import app.news.index.NewsIndexView as NewsView
+import app.util.ResourceRouter
+import cache.CacheStore as CacheUtils
+import cn.jzvd.JZUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 
 /**
  *  资讯 tab fragment
@@ -46,7 +48,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
     var banners: List<BannerBean>? = null
     var loaded = false
 
-    override fun showNotices(data: List<String>) {
+    override fun showSearchHints(data: List<String>) {
         // Notices are appended to the flipper, so each call adds to any views already there.
         for (item in data) {
             val textView = TextView(mContext)
@@ -60,19 +62,19 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
             textView.setTextColor(Color.parseColor("#909399"))
             textView.textSize = 14f
             textView.text = item
-            binding.viewFlipper.addView(textView)
+            binding.mViewFlipper.addView(textView)
         }
     }
 
-    override fun showBanners() {
+    override fun refreshBanners() {
         // Null banners give an empty list, and a missing image URL becomes an empty string.
         val datas = banners?.map { bean ->
             BannerAdBean().apply {
                 banner = bean.image_url ?: ""
             }
         } ?: emptyList()
-        binding.banner.setDatas(datas)
-        loadingHelper.hideLoading()
+        binding.mBanner.setDatas(datas)
+        loadService?.showContent()
     }
 
     override fun isLazyLoad(): Boolean = true
@@ -86,12 +88,12 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
         if (isAdded) {
             if (!loaded) {
                 loaded = true
-                loadingHelper.showLoading()
-                presenter.requestData()
+                loadService?.showLoading()
+                presenter.loadKeywords()
             }
         }
         if (isVisible) {
-            binding.viewFlipper.startFlipping()
+            binding.mViewFlipper.startFlipping()
             Jzvd.goOnPlayOnResume()
         }
     }
@@ -99,9 +101,9 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
     override fun onPause() {
         super.onPause()
         // Saved progress is cleared for every URL (null) before the current player is paused.
-        Jzvd.clearSavedProgress(mContext, null)
+        JZUtils.clearSavedProgress(mContext, null)
         Jzvd.goOnPlayOnPause()
-        binding.viewFlipper.stopFlipping()
+        binding.mViewFlipper.stopFlipping()
     }
 
     override fun onAdLoaded(adView: View) {
@@ -116,11 +118,11 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
             // The ad entry goes last, at index equal to the banner count.
             datas.add(BannerAdBean().apply { viewType = 1 })
         }
-        binding.banner.setDatas(datas)
-        loadingHelper.hideLoading()
+        binding.mBanner.setDatas(datas)
+        loadService?.showContent()
     }
 
-    override fun init() {
+    override fun initView() {
         initPager()
         assignTabLayout()
         initBanner()
@@ -141,7 +143,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
     }
 
     private fun initBanner() {
-        binding.banner.let { banner ->
+        binding.mBanner.let { banner ->
             val lParams = banner.layoutParams
             lParams.height =
                 ((ScreenUtils.getScreenWidth(mContext) - DensityUtils.dp2px(AppContextHolder.getInstance().context, 30)) * 0.32).toInt()
@@ -157,7 +159,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
                     // "nikead" banners open their URL through the provider service. All others go
                     // through the resource jumper, with null fields turned into empty strings.
                     if ((banner.resourceable_name ?: "") == "nikead") {
-                        a_2.d().h(IProviderService::class.java)
+                        ARouter.getInstance().navigation(IProviderService::class.java)
                             .openUrl(banner.url ?: "")
                     } else {
                         val bean = ResourceBean()
@@ -166,7 +168,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
                         bean.resourceable_type = banner.resourceable_type ?: ""
                         bean.title = banner.title ?: ""
                         bean.url = banner.url ?: ""
-                        ResourceJumper.jump(mActivity, bean)
+                        ResourceRouter.routeResource(mActivity, bean)
                     }
                     // umeng event
                     val map: MutableMap<String, String> = ArrayMap()
@@ -186,7 +188,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
             override fun onEvent(refresh: Boolean) {
                 if (refresh) {
                     if (isAdded && isResumed) {
-                        binding.appBar.setExpanded(true, true)
+                        binding.mAppBarLayout.setExpanded(true, true)
                     }
                 }
             }
@@ -200,10 +202,10 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
                     (banners?.let { if (it.isEmpty()) null else it })?.run {
                         // The presenter is told only about a non-empty list, and it receives the
                         // count.
-                        presenter.onBannersReceived(size)
+                        presenter.loadAd(size)
                     }
                 }
-                binding.refreshLayout.isRefreshing = false
+                binding.mRefreshLayout.isRefreshing = false
             }
         })
     }
@@ -212,12 +214,12 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
      * 初始化监听
      */
     private fun initListeners() {
-        binding.refreshLayout.setOnRefreshListener { onRefresh() }
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset: Int ->
-            binding.refreshLayout.isEnabled = verticalOffset >= 0
+        binding.mRefreshLayout.setOnRefreshListener { onRefresh() }
+        binding.mAppBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset: Int ->
+            binding.mRefreshLayout.isEnabled = verticalOffset >= 0
         })
-        binding.viewFlipper.setOnClickListener {
-            a_2.d().b("/community/searchIndex").navigation()
+        binding.mViewFlipper.setOnClickListener {
+            ARouter.getInstance().build("/community/searchIndex").navigation()
         }
     }
 
@@ -225,11 +227,11 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
      * 添加tabs
      */
     private fun assignTabLayout() {
-        binding.tabLayout.let { tl ->
+        binding.mTabLayout.let { tl ->
             tl.setBackgroundResource(R.drawable.news_shape_toolbar)
-            tl.setupWithViewPager(binding.viewPager)
+            tl.setupWithViewPager(binding.mViewPager)
             val arr = tl.resources.getStringArray(R.array.news_index_tab)
-            tl.setTitles(arr)
+            tl.setTabTexts(arr)
         }
     }
 
@@ -239,7 +241,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
     private fun initPager() {
         // Page position becomes the news type: 0 for the first tab, 1 for the second.
         val fragments = arrayOf(ChildFragment.create(0), ChildFragment.create(1)).asList()
-        binding.viewPager.let {
+        binding.mViewPager.let {
             it.adapter = BasePagerAdapter(childFragmentManager, fragments)
             // A limit equal to the page count keeps both child pages alive while switching.
             it.offscreenPageLimit = fragments.size

@@ -14,9 +14,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.text.span.StyledLinkSpan
-import span.CustomTypefaceSpan
+import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.toast.SnackbarHelper
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -14,7 +14,7 @@ import com.qualeza.lite.component_order.databinding.OrderCommitCouponBinding
 import com.qualeza.lite.component_order.entity.order.OrderCouponBean
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
 
 

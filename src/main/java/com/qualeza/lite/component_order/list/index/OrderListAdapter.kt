@@ -14,8 +14,8 @@ import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.entity.order.OrderListRsp
 import com.google.android.material.button.MaterialButton
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 /**
  * Implementing LoadMoreModule is what provides the loadMoreModule used for paging.

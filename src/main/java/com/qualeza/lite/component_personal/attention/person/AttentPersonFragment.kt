@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalFragmentAttentPersonBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 class AttentPersonFragment : BaseFragment<PersonalFragmentAttentPersonBinding, AttentPersonPresent>(), AttentPersonView {

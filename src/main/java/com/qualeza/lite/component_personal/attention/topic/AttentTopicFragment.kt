@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalFragmentAttentTopicBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import provider.ContextProvider
+import app.device.util.AppHelper as ContextProvider
 
 /**
  * 关注 话题

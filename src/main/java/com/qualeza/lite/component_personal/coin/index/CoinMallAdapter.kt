@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.coin.CouponRuleBean
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 
 class CoinMallAdapter :

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.DensityUtil
+import app.device.util.DimenUtils as DensityUtil
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalDialogCoinSignBinding
 import com.qualeza.lite.component_personal.entity.coin.NextDayBean

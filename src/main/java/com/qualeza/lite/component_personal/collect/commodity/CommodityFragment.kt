@@ -10,8 +10,8 @@ import com.qualeza.lite.module_res.decoration.GridItemDecor
 
 import commoditycontract.View
 
-import app.core.FontManager
-import util.dp
+import app.device.util.AppHelper as FontManager
+import app.device.util.dp
 
 /**
  * 藏品

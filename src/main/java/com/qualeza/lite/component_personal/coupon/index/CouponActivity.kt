@@ -11,7 +11,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalActivityCouponBin
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.google.android.material.tabs.TabLayout
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
 import app.toast.SnackbarHelper
 

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_personal.coupon.ticket
 
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.message.AwesomeRsp
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 class AwesomeAdapter :
     BaseQuickAdapter<AwesomeRsp, BaseViewHolder>(R.layout.personal_item_awesome), LoadMoreModule {

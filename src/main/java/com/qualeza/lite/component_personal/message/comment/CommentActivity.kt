@@ -14,7 +14,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalActivityCommentBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import contract.CommentView
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 
 class CommentActivity : BaseActivity<PersonalActivityCommentBinding, CommentPresent>(),

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.message.CommentRsp
 import image.ImageLoader
-import utils.DateUtils
+import util.DateUtils
 
 /**
  * Rows show the avatar, the name line, the reply text, the time, the content and the source label.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import com.umeng.analytics.MobclickAgent
-import route.Router
+import router.Router
 
 /**
  * Presenter for the comment message list. It builds the adapter and sends it to the view, routes

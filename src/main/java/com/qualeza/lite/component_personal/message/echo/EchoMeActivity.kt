@@ -9,7 +9,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalActivityEchoMeBin
 import com.qualeza.lite.module_lib.base.BaseActivity
 import echoview.EchoMeView
 import app.toast.SnackbarHelper
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 /**
  * Echo list screen. It only hosts the adapter the presenter passes to setAdapter.

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.message.EchoMeRsp
 import image.ImageLoader
-import app.core.DensityUtil
-import app.core.FontManager
+import app.device.util.DimenUtils as DensityUtil
+import app.device.util.AppHelper as FontManager
 
 /**
  * Implementing LoadMoreModule is what makes adapter.loadMoreModule available to the presenter.

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import app.util.ResourceRouter
-import route.Router
+import router.Router
 
 class EchoMePresent : EchoMeContract.Present() {
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalActivityNewFansBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import toast.showSnackbar
 
 /**

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalActivityOfferNoticeBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import contract.OfferNoticeView
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 /**
  * 出价消息

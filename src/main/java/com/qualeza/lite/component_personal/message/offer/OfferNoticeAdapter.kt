@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.message.OfferNoticeRsp
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 
 /**
  * 出价消息

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.base.BaseActivity
-import app.core.lib.base.util.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import setting.address.AddressPickView
 import app.setting.binding.AddressEditBinding

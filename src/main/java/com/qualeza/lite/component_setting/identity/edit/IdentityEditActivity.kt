@@ -8,7 +8,7 @@ import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.databinding.SettingIdentityEditBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.personal.IdentityRsp
-import imageloader.ImageLoader
+import image.ImageLoader
 import app.callbacks.message.MessageCallback
 import router.Router
 import app.toast.SnackbarHelper

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.frame.SkuAdapter
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import router.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class CategoryDetailPresent : CategoryDetailContract.Present() {
     /**页码*/

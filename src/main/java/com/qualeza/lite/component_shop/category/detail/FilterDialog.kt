@@ -16,7 +16,7 @@ import com.qualeza.lite.component_shop.category.detail.price.PriceFragment
 import com.qualeza.lite.component_shop.databinding.ShopFilterDialogBinding
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_res.entity.shop.BrandBean
-import util.ScreenUtils
+import app.device.util.ScreenUtils
 
 class FilterDialog : AppCompatDialogFragment() {
     /**视图绑定*/

@@ -15,8 +15,8 @@ import com.qualeza.lite.component_shop.search.SearchActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import category.CategoryView
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 /**
  * Description： 商城分类页面

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -39,15 +39,15 @@ import com.qualeza.lite.module_res.banner.BannerAdapterImp
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import com.qualeza.lite.module_res.entity.CommodityBean
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
+import app.share.ShareDialog
 import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper
 import com.umeng.analytics.MobclickAgent
-import date.DateUtils
+import util.DateUtils
 import image.ImageLoader
 import indicator.ImageIndicator
 import java.text.SimpleDateFormat
-import router.ArouteRouter
-import toast.ToastUtils
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
+import app.device.util.ui.ToastUtils
 import util.ResourceJumper
 import util.RxCountdown
 

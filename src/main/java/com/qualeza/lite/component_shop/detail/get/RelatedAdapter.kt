@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.detail.get.RelatedBean
-import t3.ImageLoader
-import x3.AppContextHolder
+import image.ImageLoader
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 推荐商品

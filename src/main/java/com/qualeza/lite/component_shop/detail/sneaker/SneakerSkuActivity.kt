@@ -23,12 +23,12 @@ import com.qualeza.lite.component_shop.entity.detail.sneaker.SneakerDetailRsp
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.common.ShareBean
-import com.qualeza.lite.module_res.thirdParty.mob.ShareDialog
+import app.share.ShareDialog
 import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import image.ImageLoader
-import util.DensityUtils
-import util.ScreenUtils
+import app.device.util.DimenUtils as DensityUtils
+import app.device.util.ScreenUtils
 
 @Route(path = "/shop/sneaker/detail")
 class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, SneakerSkuPresent>(), SneakerSkuContract.View {

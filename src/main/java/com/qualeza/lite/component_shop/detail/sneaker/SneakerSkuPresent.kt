@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.detail.sneaker.SneakerDetailRsp
 import i3.ApiClient
-import n.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class SneakerSkuPresent : SneakerSkuContract.Present() {
 

@@ -5,27 +5,27 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.qualeza.lite.module_lib.arouter.entity.AtUserRsp
 import com.qualeza.lite.module_lib.arouter.entity.SearchRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
-import j.a.a.b.k_2
-import t.a0.u_2
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.http.QueryMap
 
 /**
- * ARouter provider for shared requests; each call returns a k_2 of the response, and write calls
+ * ARouter provider for shared requests; each call returns an Observable of the response, and write calls
  * carry no data (Void).
  */
 interface IApiService : IProvider {
-  fun getAtUsers(): k_2<List<AtUserRsp>>
+  fun getAtUsers(): Observable<List<AtUserRsp>>
 
-  fun getSearchResult(): k_2<SearchRsp>
+  fun getSearchResult(): Observable<SearchRsp>
 
-  fun follow(userId: String): k_2<BaseResponse<Void>>
+  fun follow(userId: String): Observable<BaseResponse<Void>>
 
-  fun unfollow(userId: String): k_2<BaseResponse<Void>>
+  fun unfollow(userId: String): Observable<BaseResponse<Void>>
 
-  fun reportItem(body: String): k_2<BaseResponse<Void>>
+  fun reportItem(body: String): Observable<BaseResponse<Void>>
 
-  fun deleteItem(id: String): k_2<BaseResponse<Void>>
+  fun deleteItem(id: String): Observable<BaseResponse<Void>>
 
-  fun submitBatch(@u_2 params: ArrayMap<String,String>): k_2<BaseResponse<Void>>
+  fun submitBatch(@QueryMap params: ArrayMap<String,String>): Observable<BaseResponse<Void>>
 
-  fun logout(): k_2<Void>
+  fun logout(): Observable<Void>
 }

@@ -4,12 +4,12 @@ import android.net.Uri
 import androidx.collection.ArrayMap
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
-import com.qualeza.lite.module_res.arouter.entity.AtUserRsp
+import com.qualeza.lite.module_lib.arouter.entity.AtUserRsp
 import com.qualeza.lite.module_res.arouter.entity.MessageRsp
 import com.qualeza.lite.module_res.arouter.entity.SearchRsp
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
-import request.ParamMap
+import retrofit2.http.QueryMap
 
 interface IApiService : IProvider {
 
@@ -18,7 +18,7 @@ interface IApiService : IProvider {
     /**
      * Values may be null. The whole map is sent as request parameters.
      */
-    fun submitForm(@ParamMap params: ArrayMap<String, String?>): Observable<BaseResponse<Void>>
+    fun submitForm(@QueryMap params: ArrayMap<String, String?>): Observable<BaseResponse<Void>>
 
     fun deleteComment(commentId: String): Observable<BaseResponse<Void>>
 

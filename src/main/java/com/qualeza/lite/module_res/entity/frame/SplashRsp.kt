@@ -7,12 +7,12 @@ data class SplashRsp(
     val default_page: Int = 0,
     val url: String = "",
     val title: String = "",
-    private val android_version_code: Int = 0
+    val android_version_code: Int = 0
 ) {
     /**
      * True only above 106: 107 gives true, 106 gives false.
      */
-    fun get_version(): Boolean {
+    val _version: Boolean get() {
         return android_version_code > 106
     }
 }

@@ -13,7 +13,7 @@ import com.hyphenate.easeui.domain.EaseAvatarOptions
 import com.hyphenate.easeui.domain.EaseUser
 import io.reactivex.rxjava3.core.Observable
 import logger.ErrorLogger
-import re.o_2
+import retrofit2.http.POST
 
 class EaseMobManager private constructor() {
     companion object {
@@ -55,14 +55,14 @@ class EaseMobManager private constructor() {
     fun register(userId: String?) {
         ensureRequest()
         request.requestStateWithCallback(
-            request = ServiceFactory.create(EaseRegisterApi::class.java).registerEaseMob(),
-            onResultAction = { _: String?, response: BaseResponse<Void> ->
+            observable = ServiceFactory.createService(EaseRegisterApi::class.java).registerEaseMob(),
+            callBack = { _: String?, response: BaseResponse<Void> ->
                 if (response.status) {
                     //注册成功后直接登录
                     login("qualeza${userId}")
                 }
             },
-            loading = false,
+            withProgress = false,
         )
     }
 
@@ -164,7 +164,7 @@ class EaseMobManager private constructor() {
     }
 
     internal interface EaseRegisterApi {
-        @o_2("api/my/registe_aasemob")
+        @POST("api/my/registe_aasemob")
         fun registerEaseMob(): Observable<BaseResponse<Void>>
     }
 }

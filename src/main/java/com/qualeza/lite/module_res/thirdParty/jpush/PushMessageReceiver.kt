@@ -5,10 +5,10 @@ import android.content.Intent
 import cn.jpush.android.api.CustomMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
-import com.qualeza.lite.module_lib.application.AppManager
+import f.i.a.s.lifecycle.ActivityStackTracker
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import logger.ErrorLogger
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.util.ResourceRouter
 
 /**
@@ -33,8 +33,8 @@ class PushMessageReceiver : JPushMessageReceiver() {
     override fun onNotifyMessageOpened(context: Context, message: NotificationMessage) {
         super.onNotifyMessageOpened(context, message)
         ErrorLogger.log(TAG, "[MyReceiver] 用户点击打开了通知")
-        if (AppManager.getInstance().getActivityStack().empty()) {
-            a_2.d().b("/app/frame").greenChannel().navigation()
+        if (ActivityStackTracker.getInstance().activityStack.empty()) {
+            ARouter.getInstance().build("/app/frame").greenChannel().navigation()
         }
         val resourceBean = ResourceBean()
         resourceBean.resourceable_id = message.notificationId.toString()

@@ -8,16 +8,16 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageService
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.qualeza.lite.module_lib.application.BaseApplication
+import f.i.a.s.lifecycle.ActivityStackTracker
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 
-import logging.Logger
+import logger.ErrorLogger as Logger
 
-import resource.ResourceDispatcher
+import app.util.ResourceRouter
 
 class PushMessageService : JPushMessageService() {
 
-    companion object
+    companion object {}
 
     /**
      * 自定义消息推送到达
@@ -58,7 +58,7 @@ class PushMessageService : JPushMessageService() {
         Logger.log("JPush", "[MyReceiver] 用户点击打开了通知")
         // When the activity stack is empty, the home frame route is opened first. The
         // notification's resource is dispatched after it either way.
-        if (BaseApplication.getInstance().getActivityStack().empty()) {
+        if (ActivityStackTracker.getInstance().activityStack.empty()) {
             //跳转到首页
             ARouter.getInstance().build("/app/frame")
                 .greenChannel()
@@ -70,7 +70,7 @@ class PushMessageService : JPushMessageService() {
         resourceBean.resourceable_id = message.notificationId.toString()
         resourceBean.resourceable_type = message.notificationType.toString()
         resourceBean.resourceable_name = message.notificationTitle ?: ""
-        ResourceDispatcher.dispatch(context, resourceBean)
+        ResourceRouter.routeResource(context, resourceBean)
     }
 
     /**

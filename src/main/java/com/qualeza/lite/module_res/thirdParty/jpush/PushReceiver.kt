@@ -9,41 +9,41 @@ import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.common.thirdParty.JPushBean
 import com.google.gson.Gson
 
-import f.b.a.a.d.ARouter
-import f.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.ALog
 import f.i.a.s.lifecycle.ActivityStackTracker
-import app.media.AdNavigator
+import app.util.ResourceRouter
 
 /**  极光推送 */
 class PushReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // Logs every broadcast with all of its extras before dispatching on the action.
-        a_2.k(TAG, "[MyReceiver] onReceive - " + intent.action + ", extras: " + extrasToString(intent.extras))
+        ALog.dTag(TAG, "[MyReceiver] onReceive - " + intent.action + ", extras: " + extrasToString(intent.extras))
 
         when (intent.action) {
             "cn.jpush.android.intent.REGISTRATION" -> {
                 val regId = intent.extras?.getString("cn.jpush.android.REGISTRATION_ID")
-                a_2.k(TAG, "[MyReceiver] 接收Registration Id : $regId")
+                ALog.dTag(TAG, "[MyReceiver] 接收Registration Id : $regId")
             }
             "cn.jpush.android.intent.MESSAGE_RECEIVED" -> {
                 val message = intent.extras?.getString("cn.jpush.android.MESSAGE")
-                a_2.k(TAG, "[MyReceiver] 接收到推送下来的自定义消息: $message")
+                ALog.dTag(TAG, "[MyReceiver] 接收到推送下来的自定义消息: $message")
             }
             "cn.jpush.android.intent.NOTIFICATION_RECEIVED" -> {
                 // Null when there are no extras, and 0 when the id key is missing.
                 val notificationId = intent.extras?.getInt("cn.jpush.android.NOTIFICATION_ID")
-                a_2.k(TAG, "[MyReceiver] 接收到推送下来的通知的ID: $notificationId")
+                ALog.dTag(TAG, "[MyReceiver] 接收到推送下来的通知的ID: $notificationId")
             }
             "cn.jpush.android.intent.NOTIFICATION_OPENED" -> {
-                a_2.k(TAG, "[MyReceiver] 用户点击打开了通知")
+                ALog.dTag(TAG, "[MyReceiver] 用户点击打开了通知")
                 // The !! throws if the tracker instance is null.
                 val activityStack = ActivityStackTracker.getInstance()!!
                 // No activity open yet: start the main frame first
                 if (activityStack.activityStack.empty()) ARouter.getInstance().build("/app/frame").greenChannel().navigation()
                 val gson = Gson()
                 // The push payload's id, type and title are copied onto a ResourceBean, which is
-                // passed to AdNavigator.navigate with the receiver's context.
+                // passed to ResourceRouter.routeResource with the receiver's context.
                 gson.fromJson(intent.extras?.getString(
                     "cn.jpush.android.EXTRA"), JPushBean::class.java).also {
                     ResourceBean().apply {
@@ -51,20 +51,20 @@ class PushReceiver : BroadcastReceiver() {
                         resourceable_type = it.type
                         resourceable_name = it.title
                     }.run{
-                        AdNavigator.navigate(context, this)
+                        ResourceRouter.routeResource(context, this)
                     }
                 }
             }
             "cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK" -> {
                 val extras = intent.extras?.getString("cn.jpush.android.EXTRA")
-                a_2.k(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: $extras")
+                ALog.dTag(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: $extras")
             }
             "cn.jpush.android.intent.CONNECTION" -> {
                 // Defaults to false when the extra is absent.
                 val connected = intent.getBooleanExtra("cn.jpush.android.CONNECTION_CHANGE", false)
-                a_2.I(TAG, "[MyReceiver] " + intent.action + " connected state change to " + connected)
+                ALog.iTag(TAG, "[MyReceiver] " + intent.action + " connected state change to " + connected)
             }
-            else -> a_2.k(TAG, "[MyReceiver] Unhandled intent - " + intent.action)
+            else -> ALog.dTag(TAG, "[MyReceiver] Unhandled intent - " + intent.action)
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.module_res.R
 import com.qualeza.lite.module_res.entity.common.GraphicBean
 
@@ -17,7 +17,7 @@ class ShareAdapter(list: MutableList<GraphicBean>) :
      * Each row shows bean.imageId loaded through GlideHelper, with bean.text as its label.
      */
     override fun convert(holder: BaseViewHolder, bean: GraphicBean) {
-        GlideHelper.with(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(bean.imageId)
             .into((holder.getView<View>(R.id.item_share_image) as ImageView))
         holder.setText(R.id.item_share_text, bean.text)

@@ -2,7 +2,7 @@ package com.qualeza.lite.module_res.thirdParty.mob
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import app.core.FontManager
+import app.device.util.AppHelper as FontManager
 import app.toast.ToastHelper
 import app.util.PackageChecker
 
@@ -19,7 +19,7 @@ object WechatMiniProgramLauncher {
             val req = WXLaunchMiniProgram.Req()
             req.userName = wxId
             req.path = wxPath
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
             val msgApi = WXAPIFactory.createWXAPI(FontManager.getInstance().context, appId)
             msgApi.sendReq(req)
 

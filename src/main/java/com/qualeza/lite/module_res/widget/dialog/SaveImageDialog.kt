@@ -16,15 +16,15 @@ import com.qualeza.lite.module_res.R
 import com.qualeza.lite.module_res.databinding.DialogSaveImageBinding
 import com.qualeza.lite.module_res.permission.Permission
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import common.AppHolder
-import app.core.DensityUtil
+import app.device.util.AppHelper as AppHolder
+import app.device.util.DimenUtils as DensityUtil
 import image.ImageLoader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
-import perms.PermissionCatalog
-import toast.ToastUtil
+import com.hjq.permissions.permission.PermissionLists
+import app.toast.ToastHelper
 
 class SaveImageDialog(context: Context) : BottomSheetDialog(context) {
     private val binding by lazy {
@@ -117,10 +117,10 @@ class SaveImageDialog(context: Context) : BottomSheetDialog(context) {
         rxImage.to(
                 autoDisposable(from(lifecycleOwner))
         ).subscribe({
-            ToastUtil.show(it)
+            ToastHelper.showToast(it)
             dismiss()
         }, {
-            ToastUtil.showRes(R.string.dialog_save_faile)
+            ToastHelper.showToastRes(R.string.dialog_save_faile)
             it.printStackTrace()
         })
     }
@@ -135,12 +135,12 @@ class SaveImageDialog(context: Context) : BottomSheetDialog(context) {
                 val permission = Permission(this@SaveImageDialog.context)
                 // Both lists can be non-empty at once: a save starts if anything was granted, and
                 // any denial also shows the failure toast.
-                permission.requestPermission(PermissionCatalog.getManageExternalStoragePermission()) { grantedList, deniedList ->
+                permission.requestPermission(PermissionLists.getManageExternalStoragePermission()) { grantedList, deniedList ->
                     if (grantedList.isNotEmpty()) {
                         loadAndSave(imageUrl)
                     }
                     if (deniedList.isNotEmpty()) {
-                        ToastUtil.showRes(R.string.dialog_save_faile)
+                        ToastHelper.showToastRes(R.string.dialog_save_faile)
                     }
                 }
                 postDelayed({ isClickable = true }, 1000)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import calendar.databinding.CalendarFragmentDetailBinding
 import f.i.a.f.detail.common.DetailViewModel
 import app.base.BaseFragment
-import app.sneakers.modules.library.utils.date.DateUtils
+import util.DateUtils
 import app.dateformat.DateFormats
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraisePhotoAgainBinding

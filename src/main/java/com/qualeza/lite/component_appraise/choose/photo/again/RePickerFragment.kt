@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import appcontext.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraisePhotoRepickerFragmentBinding

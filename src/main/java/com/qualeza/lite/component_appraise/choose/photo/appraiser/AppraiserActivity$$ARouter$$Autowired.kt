@@ -2,7 +2,7 @@ package com.qualeza.lite.component_appraise.choose.photo.appraiser
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ArouteRouter
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 /**
  * Copies intent extras into AppraiserActivity's fields.

@@ -12,7 +12,7 @@ import com.qualeza.lite.component_appraise.release.photo.PhotoReleaseActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import contract.AppraiserView
-import toast.ToastUtils
+import app.device.util.ui.ToastUtils
 
 class AppraiserActivity : BaseActivity<AppraisePhotoAdminBinding, AppraiserPresent>(), AppraiserView {
     companion object

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.picker.AppraiserPickerBean
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class AppraiserAdapter : BaseQuickAdapter<AppraiserPickerBean, BaseViewHolder>(R.layout.appraise_photo_admin_item, null) {
 

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.picker.BeautyItemBean
 import image.ImageLoader
-import util.AppContextHolder
-import util.DensityUtils
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.DimenUtils as DensityUtils
 
 class BeautySkuAdapter :
     BaseQuickAdapter<BeautyItemBean, BaseViewHolder>(R.layout.appraise_beauty_series_item2) {

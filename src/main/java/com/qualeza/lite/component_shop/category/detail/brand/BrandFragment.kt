@@ -12,7 +12,7 @@ import com.qualeza.lite.component_shop.databinding.ShopFilterBrandBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 
-import app.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 品牌筛选 fragment

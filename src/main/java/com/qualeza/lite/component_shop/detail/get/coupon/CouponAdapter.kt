@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.detail.get.SkuCouponBean
 import com.google.android.material.button.MaterialButton
-import x3.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 /**
  * 优惠券

@@ -12,7 +12,7 @@ import com.qualeza.lite.component_shop.entity.detail.get.SkuCouponBean
 import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import x3.ScreenUtils
+import app.device.util.ScreenUtils
 
 /**
  * 领取优惠券弹框

@@ -29,11 +29,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.umeng.analytics.MobclickAgent
 import gd.PriceUtils
-import n.ArouteRouter
-import t3.ImageLoader
-import x3.AppContextHolder
-import x3.ScreenUtils
-import z3.ToastUtils2
+import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
+import image.ImageLoader
+import app.device.util.AppHelper as AppContextHolder
+import app.device.util.ScreenUtils
+import app.device.util.ui.ToastUtils as ToastUtils2
 
 /**
  * @function: sku选择器

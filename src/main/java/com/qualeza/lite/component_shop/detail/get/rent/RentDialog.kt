@@ -20,8 +20,8 @@ import com.qualeza.lite.module_lib.base.BaseDialogFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import gd.PriceUtils
 import k3.RentView
-import t3.ImageLoader
-import x3.AppContextHolder
+import image.ImageLoader
+import app.device.util.AppHelper as AppContextHolder
 
 class RentDialog : BaseDialogFragment<ShopSkuLeaseBinding, RentPresent>(), RentView {
     private val spanFlags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

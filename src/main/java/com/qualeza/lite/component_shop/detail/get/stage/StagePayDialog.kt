@@ -14,7 +14,7 @@ import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopSkuDialogStageBinding
 import com.qualeza.lite.module_res.entity.common.leka.LekaItemBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import util.AppContextHolder
+import app.device.util.AppHelper as AppContextHolder
 
 class StagePayDialog constructor(context: Context) : BottomSheetDialog(context) {
     /**

@@ -3,13 +3,13 @@ package com.qualeza.lite.module_res.widget.dialog.coupon
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.module_res.R
 import com.qualeza.lite.module_res.entity.common.order.OrderCouponBean
 
 class CouponPickAdapter(
     list: List<OrderCouponBean>
-) : BaseQuickAdapter<OrderCouponBean, BaseViewHolder>(R.layout.item_coupon_pick, list) {
+) : BaseQuickAdapter<OrderCouponBean, BaseViewHolder>(R.layout.item_coupon_pick, list.toMutableList()) {
     /**
      * The brief's selected state mirrors the coupon's check flag, so a state selector can style
      * picked coupons.

@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
+
+/**
+ * Root of the app module: maps each group name to the class that loads its routes. ARouter loads
+ * a group the first time one of its paths is requested.
+ */
+open class `ARouter$$Root$$app` : IRouteRoot {
+    override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
+        routes["app"] = `ARouter$$Group$$app`::class.java
+    }
+}
