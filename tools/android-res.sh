@@ -46,6 +46,8 @@ unpack() { # dir-of-aars classes-dir
   done
 }
 unpack $T/aar/main $T/classes
+# The library classes: tools/weave.sh weaves only the app's own classes beside them.
+mkdir -p $T/android && (cd $T/classes && find . -name '*.class' | sort) > $T/android/library-classes.txt
 unpack $T/aar/test $T/test-classes
 RES_DIRS=()
 for d in $U/*/; do

@@ -29,6 +29,8 @@ public class StubServer {
         AccountRoutes.register(routes);
         NewsRoutes.register(routes);
         AppraiseRoutes.register(routes);
+        AppraiserRoutes.register(routes);
+        ReleaseRoutes.register(routes);
         PersonalRoutes.register(routes);
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);

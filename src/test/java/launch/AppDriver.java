@@ -18,10 +18,13 @@ import backend.StubServer;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Drives the app under Robolectric as a user would: starts screens, clicks, waits, prints. */
+/**
+ * Drives the app under Robolectric as a user would: starts screens, clicks, waits, prints. The app's
+ * crash handler runs the main looper in a loop of its own, so tests run on a thread beside it
+ * (LooperMode INSTRUMENTATION_TEST) and hand each step to the main thread, as device tests do.
+ */
 public final class AppDriver {
   private static StubServer server;
 
@@ -31,7 +34,11 @@ public final class AppDriver {
   public static synchronized StubServer server() {
     if (server == null) {
       server = new StubServer(0);
-      server.start();
+      try {
+        server.start();
+      } catch (java.io.IOException e) {
+        throw new IllegalStateException("the backend stand-in did not start", e);
+      }
       System.setProperty("app.base_url", server.baseUrl());
     }
     return server;
@@ -42,19 +49,42 @@ public final class AppDriver {
   }
 
   public static <T extends Activity> T start(Class<T> type, Intent intent) {
-    ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+    T activity = onMain(() -> Robolectric.buildActivity(type, intent).setup().get());
     idle();
-    return controller.get();
+    return activity;
+  }
+
+  /** Runs the step on the main thread and returns its result. */
+  public static <T> T onMain(java.util.concurrent.Callable<T> step) {
+    Object[] result = new Object[1];
+    RuntimeException[] failure = new RuntimeException[1];
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
+      try {
+        result[0] = step.call();
+      } catch (RuntimeException e) {
+        failure[0] = e;
+      } catch (Exception e) {
+        failure[0] = new IllegalStateException(e);
+      }
+    });
+    if (failure[0] != null) {
+      throw failure[0];
+    }
+    @SuppressWarnings("unchecked")
+    T value = (T) result[0];
+    return value;
   }
 
   /** The next activity started from the given one or from the application context, or null. */
   public static Intent nextStarted(Activity from) {
-    Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
-    if (intent == null) {
-      Application app = RuntimeEnvironment.getApplication();
-      intent = shadowOf(app).getNextStartedActivity();
-    }
-    return intent;
+    return onMain(() -> {
+      Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+      if (intent == null) {
+        Application app = RuntimeEnvironment.getApplication();
+        intent = shadowOf(app).getNextStartedActivity();
+      }
+      return intent;
+    });
   }
 
   /** Starts the activity that the given one launched. */
@@ -78,7 +108,7 @@ public final class AppDriver {
     long end = System.currentTimeMillis() + millis;
     while (System.currentTimeMillis() < end) {
       idle();
-      if (condition.getAsBoolean()) {
+      if (onMain(condition::getAsBoolean)) {
         return true;
       }
       try {
@@ -89,20 +119,54 @@ public final class AppDriver {
       }
     }
     idle();
-    return condition.getAsBoolean();
+    return onMain(condition::getAsBoolean);
+  }
+
+  /** Runs the action and returns the status it asked the JVM to exit with, or -1 if it did not. */
+  @SuppressWarnings({"removal", "deprecation"})
+  public static int exitStatusOf(Runnable action) {
+    SecurityManager previous = System.getSecurityManager();
+    final int[] status = {-1};
+    System.setSecurityManager(new SecurityManager() {
+      @Override
+      public void checkPermission(java.security.Permission permission) {}
+
+      @Override
+      public void checkExit(int code) {
+        status[0] = code;
+        throw new SecurityException("exit " + code);
+      }
+    });
+    try {
+      onMain(() -> {
+        try {
+          action.run();
+        } catch (SecurityException e) {
+          // the exit asked for above
+        }
+        return null;
+      });
+    } finally {
+      System.setSecurityManager(previous);
+    }
+    return status[0];
   }
 
   public static Dialog latestDialog() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    return onMain(() -> {
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      return dialog != null && dialog.isShowing() ? dialog : null;
+    });
   }
 
   public static void click(View root, int id) {
-    View view = root.findViewById(id);
-    if (view == null) {
-      throw new AssertionError("no view " + name(root.getResources(), id));
-    }
-    view.performClick();
+    onMain(() -> {
+      View view = root.findViewById(id);
+      if (view == null) {
+        throw new AssertionError("no view " + name(root.getResources(), id));
+      }
+      return view.performClick();
+    });
     idle();
   }
 
@@ -133,6 +197,34 @@ public final class AppDriver {
 
   /** Prints what a screen shows: its name, its visible texts, the dialog over it, its fragments. */
   public static void print(String title, Activity activity) {
+    onMain(() -> {
+      printOnMain(title, activity);
+      return null;
+    });
+  }
+
+  /** Prints a pager screen: the page in view, and the dialog over it. */
+  public static void printPage(String title, FragmentActivity activity, androidx.viewpager.widget.ViewPager pager) {
+    onMain(() -> {
+      System.out.println("== " + title + ": " + activity.getClass().getSimpleName());
+      Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter())
+          .getItem(pager.getCurrentItem());
+      System.out.println("   page " + page.getClass().getSimpleName() + ": "
+          + (page.getView() == null ? "" : texts(page.getView())));
+      printDialog();
+      return null;
+    });
+  }
+
+  private static void printDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+      System.out.println("   dialog " + dialog.getClass().getSimpleName() + ": "
+          + texts(dialog.getWindow().getDecorView()));
+    }
+  }
+
+  private static void printOnMain(String title, Activity activity) {
     System.out.println("== " + title + ": " + activity.getClass().getSimpleName());
     System.out.println("   shows: " + texts(activity.getWindow().getDecorView()));
     if (activity instanceof FragmentActivity) {
@@ -143,11 +235,7 @@ public final class AppDriver {
         }
       }
     }
-    Dialog dialog = latestDialog();
-    if (dialog != null && dialog.getWindow() != null) {
-      System.out.println("   dialog " + dialog.getClass().getSimpleName() + ": "
-          + texts(dialog.getWindow().getDecorView()));
-    }
+    printDialog();
   }
 
   private static String name(Resources resources, int id) {

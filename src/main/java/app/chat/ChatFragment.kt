@@ -53,10 +53,10 @@ class ChatFragment : EaseChatFragment() {
 
     override fun onUserAvatarClick(username: String?) {
         super.onUserAvatarClick(username)
-        // This opens the peer's profile whichever username was clicked. "exampleshop42" yields
+        // This opens the peer's profile whichever username was clicked. "qualeza42" yields
         // user_id "42", and an id without that prefix is passed whole.
         ARouter.getInstance().build("/personal/account")
-            .withString("user_id", chatterId.substringAfter("exampleshop"))
+            .withString("user_id", chatterId.substringAfter("qualeza"))
             .withString("user_name", chatterName)
             .greenChannel().navigation()
     }

@@ -10,10 +10,10 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.easeui.EaseIM
 import com.hyphenate.easeui.domain.EaseAvatarOptions
 import com.hyphenate.easeui.domain.EaseUser
-import f.e.a_2
-import f.p.a.g_2
-import j.a.a.b.k_2
-import t.a0.o_2
+import com.blankj.ALog
+import com.orhanobut.hawk.Hawk
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.http.POST
 
 class ChatSession {
 
@@ -36,9 +36,9 @@ class ChatSession {
     fun autoLogin() {
         if (isLoggedIn()) return
 
-        val loginOk = g_2.d("login", false) as Boolean
+        val loginOk = Hawk.get("login", false) as Boolean
         if (loginOk) {
-            val user = g_2.d("user_info_data", UserInfoRsp())
+            val user = Hawk.get("user_info_data", UserInfoRsp())
             registerChat(user.id)
         }
     }
@@ -92,7 +92,7 @@ class ChatSession {
                 }
             }
         } else {
-            val profile = g_2.c("user_info_data") as UserInfoRsp
+            val profile = Hawk.get<UserInfoRsp>("user_info_data") as UserInfoRsp
             user = EaseUser(userId).apply {
                 nickname = profile.nick_name
                 avatar = profile.avator_url
@@ -113,7 +113,7 @@ class ChatSession {
     class LoginCallback : EMCallBack {
 
         override fun onSuccess() {
-            a_2.k("EaseMob", "login success!")
+            ALog.dTag("EaseMob", "login success!")
 
             try {
                 EMClient.getInstance().chatManager().loadAllConversations()
@@ -124,7 +124,7 @@ class ChatSession {
         }
 
         override fun onError(code: Int, message: String) {
-            a_2.k("EaseMob", "login fail:$message\ncode = $code")
+            ALog.dTag("EaseMob", "login fail:$message\ncode = $code")
         }
 
         override fun onProgress(progress: Int, status: String) {}
@@ -133,11 +133,11 @@ class ChatSession {
     class LogoutCallback : EMCallBack {
 
         override fun onSuccess() {
-            a_2.k("EaseMob", "logout success!")
+            ALog.dTag("EaseMob", "logout success!")
         }
 
         override fun onError(code: Int, message: String) {
-            a_2.k("EaseMob", "logout failed!")
+            ALog.dTag("EaseMob", "logout failed!")
         }
 
         override fun onProgress(progress: Int, status: String) {}
@@ -146,8 +146,8 @@ class ChatSession {
 
     interface RegisterApi {
 
-        @o_2("api/my/registe_aasemob")
-        fun registerChat(): k_2<BaseResponse<Void>>
+        @POST("api/my/registe_aasemob")
+        fun registerChat(): Observable<BaseResponse<Void>>
     }
 
     companion object {

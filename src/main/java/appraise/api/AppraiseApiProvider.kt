@@ -10,4 +10,16 @@ object AppraiseApiProvider {
     val api: AppraiseApi
         get() = RetrofitApi.get().mRetrofit.create(AppraiseApi::class.java)
 
+    /**
+     * The other spellings the presenters use for the same api.
+     */
+    @get:JvmName("instanceApi")
+    val instance: AppraiseApi
+        get() = api
+
+    fun getInstance(): AppraiseApi = api
+
+    @JvmName("apiInstance")
+    fun getApi(): AppraiseApi = api
+
 }

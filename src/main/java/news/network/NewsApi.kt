@@ -22,20 +22,20 @@ import retrofit2.http.QueryMap
 
 interface NewsApi {
     @GET("api/news")
-    fun getNews(@QueryMap params: ArrayMap<String?, String?>?): Observable<NewsRsp?>
+    fun getNews(@QueryMap params: ArrayMap<String, String>?): Observable<NewsRsp>
 
     @GET("api/news/{newsId}/data")
-    fun getNewsDetail(@Path("newsId") newsId: String?): Observable<NewsDetailRsp?>
+    fun getNewsDetail(@Path("newsId") newsId: String?): Observable<NewsDetailRsp>
 
     /**
      * Same path as uncollectNews; only the HTTP method decides between collecting and
      * uncollecting.
      */
     @POST("api/news/{newsId}/collect")
-    fun collectNews(@Path("newsId") newsId: String?): Observable<BaseResponse<Void?>?>
+    fun collectNews(@Path("newsId") newsId: String?): Observable<BaseResponse<Void?>>
 
     @DELETE("api/news/{newsId}/collect")
-    fun uncollectNews(@Path("newsId") newsId: String?): Observable<BaseResponse<Void?>?>
+    fun uncollectNews(@Path("newsId") newsId: String?): Observable<BaseResponse<Void?>>
 
     /**
      * Paging values in params are integers, unlike the string map used by getNews.
@@ -44,18 +44,18 @@ interface NewsApi {
     fun getComments(
         @Path("newsId") newsId: String?,
         @QueryMap params: ArrayMap<String?, Int?>?
-    ): Observable<CommentRsp?>
+    ): Observable<CommentRsp>
 
     @FormUrlEncoded
     @POST("api/user_like_comment_ships")
-    fun likeComment(@Field("comment_id") commentId: Int): Observable<BaseResponse<Void?>?>
+    fun likeComment(@Field("comment_id") commentId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * A DELETE here carries no form body, so comment_id goes in the query string, unlike
      * likeComment.
      */
     @DELETE("api/user_like_comment_ships")
-    fun unlikeComment(@Query("comment_id") commentId: Int): Observable<BaseResponse<Void?>?>
+    fun unlikeComment(@Query("comment_id") commentId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, ignoring any path
@@ -66,5 +66,5 @@ interface NewsApi {
     fun postComment(
         @Path("newsId") newsId: String?,
         @FieldMap map: ArrayMap<String?, String?>?
-    ): Observable<BaseResponse<CommentBean?>?>?
+    ): Observable<BaseResponse<CommentBean?>>?
 }

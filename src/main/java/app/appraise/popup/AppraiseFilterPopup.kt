@@ -53,11 +53,11 @@ class AppraiseFilterPopup(private val mContext: Context) : PopupWindow(mContext)
         mAdapter = AppraiseFilterAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 // 上一个取消选中状态
-                data[checkedPosition].check = false
+                data[checkedPosition].isCheck = false
                 notifyItemChanged(checkedPosition)
 
                 // 当前点击的Pos
-                data[position].check = true
+                data[position].isCheck = true
                 notifyItemChanged(position)
                 checkedPosition = position
 
@@ -89,7 +89,7 @@ class AppraiseFilterPopup(private val mContext: Context) : PopupWindow(mContext)
     }
 
     fun setData(list: List<FilterBean>?): AppraiseFilterPopup {
-        mAdapter.setNewData(list)
+        mAdapter.setNewData(list?.toMutableList())
         return this
     }
 

@@ -33,7 +33,7 @@ import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.device.util.ScreenUtils
 import app.glide.GlideHelper
-import app.chat2.ChatSession
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import app.share.MiniProgramLauncher
 import app.media.AdNavigator
 import app.dateformat.DateFormats
@@ -105,7 +105,7 @@ class PersonalFragment : BaseFragment<FragmentIndexBinding, PersonalPresent>(), 
 
   override fun showData(bean: PersonalRsp) {
     //消息徽标
-    val count = bean.profile.message_count + ChatSession.getInstance().unreadCount
+    val count = bean.profile.message_count + EaseMobManager.getInstance().unreadCount
     mViewBinding.msgCount.visibility = if (count > 0) View.VISIBLE else View.INVISIBLE
     //头像
     GlideHelper

@@ -14,6 +14,10 @@ public final class PermissionLists {
         return new NamedPermission(Manifest.permission.CAMERA);
     }
 
+    public static IPermission getManageExternalStoragePermission() {
+        return new NamedPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
     static final class NamedPermission implements IPermission {
         private final String name;
 

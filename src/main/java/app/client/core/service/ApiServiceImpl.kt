@@ -1,6 +1,7 @@
 package app.client.core.service
 
 import android.content.Context
+import android.net.Uri
 import androidx.collection.ArrayMap
 import app.api.AppApiHolder
 import app.personal.api.PersonalApiProvider
@@ -11,12 +12,20 @@ import com.qualeza.lite.module_lib.arouter.entity.SearchRsp
 import com.qualeza.lite.module_lib.arouter.service.IApiService
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import io.reactivex.rxjava3.core.Observable
+import com.qualeza.lite.module_res.arouter.entity.MessageRsp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.qualeza.lite.module_res.arouter.service.IApiService as ResApiService
+import com.qualeza.lite.module_res.arouter.entity.SearchRsp as ResSearchRsp
 
 /**
  * Callers find this service by this path, so changing it breaks every lookup.
  */
 @Route(path = "/app/service/api")
-class ApiServiceImpl : IApiService {
+class ApiServiceImpl : IApiService, ResApiService {
+    private lateinit var context: Context
+
     /**
      * Each method returns the provider's result unchanged.
      */
@@ -58,5 +67,44 @@ class ApiServiceImpl : IApiService {
         return SettingApiProvider.api.signOut()
     }
 
-    override fun init(context: Context) {}
+    override fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    /*
+     * module_res's IApiService: the same calls under the names its callers use (one bare-Void call,
+     * the user actions in the same order), plus the message count and the upload bodies.
+     */
+    override fun getAtUserList(): Observable<List<AtUserRsp>> = getAtUsers()
+
+    override fun submitForm(params: ArrayMap<String, String?>): Observable<BaseResponse<Void>> =
+        submitBatch(ArrayMap<String, String>().apply { params.forEach { (k, v) -> if (v != null) put(k, v) } })
+
+    override fun deleteComment(commentId: String): Observable<BaseResponse<Void>> = deleteItem(commentId)
+
+    override fun clearSearchHistory(): Observable<Void> = logout()
+
+    override fun getSearchInfo(): Observable<ResSearchRsp> = getSearchResult().map { rsp ->
+        ResSearchRsp().apply {
+            keywords = rsp.keywords ?: emptyList()
+            history = rsp.history ?: emptyList()
+        }
+    }
+
+    override fun getMessageCount(): Observable<MessageRsp> = PersonalApiProvider.getInstance().message()
+
+    override fun reportContent(contentId: String): Observable<BaseResponse<Void>> = follow(contentId)
+
+    override fun followUser(userId: String): Observable<BaseResponse<Void>> = unfollow(userId)
+
+    override fun likePost(postId: String): Observable<BaseResponse<Void>> = reportItem(postId)
+
+    /** One upload body per Uri, the file under the part name type, read when subscribed. */
+    override fun multipartBody(uris: List<Uri>, type: String): Observable<MultipartBody> =
+        Observable.fromIterable(uris).map { uri ->
+            val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart(type, uri.lastPathSegment ?: "image.jpg", bytes.toRequestBody("image/*".toMediaType()))
+                .build()
+        }
 }

@@ -13,8 +13,10 @@ import router.Router
 @Route(path = "/app/service/provider")
 class ProviderServiceImpl : IProviderService {
 
+    /** A route path opens its page; a web address (the news banners' openUrl) opens the web page. */
     override fun openPage(path: String) {
-        Router.getInstance().build(path).navigation()
+        if (path.startsWith("/")) Router.getInstance().build(path).navigation()
+        else Router.getInstance().build("/app/web").withString("url", path).navigation()
     }
 
     /**

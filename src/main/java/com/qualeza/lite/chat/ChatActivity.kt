@@ -6,10 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.R
 import com.hyphenate.easeui.domain.EaseUser
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.base.BasePresenter
 import app.chat.ChatFragment
-import app.chat2.ChatSession
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import app.databinding.ActivityBinding
 
 @Route(
@@ -29,7 +29,7 @@ class ChatActivity : BaseActivity<ActivityBinding, BasePresenter<*>>() {
     @Autowired(name = "chatter_avatar")
     var chatterAvatar = ""
 
-    override fun initData2() {
+    override fun initData() {
         initImmersionBar()
         saveChatUser()
         addChatFragment()
@@ -43,7 +43,7 @@ class ChatActivity : BaseActivity<ActivityBinding, BasePresenter<*>>() {
             nickname = chatterName
             avatar = chatterAvatar
         }
-        ChatSession.getInstance().currentUser = user
+        EaseMobManager.getInstance().setCurrentUser(user)
     }
 
     private fun initImmersionBar() {

@@ -3,6 +3,7 @@ package com.qualeza.lite.chat
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.R
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.easeui.modules.chat.EaseChatFragment
 

@@ -18,7 +18,7 @@ import com.hyphenate.easeui.R
 import com.hyphenate.easeui.modules.conversation.EaseConversationListFragment
 import com.hyphenate.easeui.modules.conversation.EaseConversationListLayout
 import com.hyphenate.util.NetUtils
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.chat.RefreshListener
 import app.databinding.ActivityBinding
 import app.device.util.AppHelper
@@ -35,7 +35,7 @@ class ConversationActivity : BaseActivity<ActivityBinding, ConversationPresent>(
     private lateinit var connectionListener: EMConnectionListener
     private lateinit var mTextConnect: TextView
 
-    override fun initData2() {
+    override fun initData() {
         setToolbarTitle("聊天记录")
         addConversationFragment()
         // This is registered right after commit() and before the transaction runs, so the list
@@ -168,5 +168,5 @@ class ConversationActivity : BaseActivity<ActivityBinding, ConversationPresent>(
         window.decorView.showSnackbar(message)
     }
 
-    override fun shouldInitHelper() = true
+    override fun showMultiMode() = true
 }

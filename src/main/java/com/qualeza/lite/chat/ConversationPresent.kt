@@ -4,9 +4,9 @@ import androidx.collection.ArrayMap
 import com.qualeza.lite.module_res.entity.common.thirdParty.EaseContactBean
 import com.hyphenate.chat.EMClient
 import app.api.AppApiHolder
-import app.chat2.ChatSession
-import j.a.a.b.k_2
-import j.a.a.b.o_2
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 
 class ConversationPresent : ConversationContract.Present() {
 
@@ -46,21 +46,21 @@ class ConversationPresent : ConversationContract.Present() {
             }
             return@buildChatterParams params
         }
-        val function2 = fun(params: ArrayMap<String, String>): o_2<List<EaseContactBean>> {
+        val function2 = fun(params: ArrayMap<String, String>): ObservableSource<List<EaseContactBean>> {
             return AppApiHolder.getAppApi().getChatters(params)
         }
-        val observable = k_2.C(chatterIds).e(12).H(function1).x(function2)
-        val function3: (String, List<EaseContactBean>) -> Unit =
-            fun(_: String, list: List<EaseContactBean>) {
+        val observable = Observable.fromIterable(chatterIds).buffer(12).map(function1).flatMap(function2)
+        val function3: (String?, List<EaseContactBean>) -> Unit =
+            fun(_: String?, list: List<EaseContactBean>) {
                 // Lists build up in contacts across calls. The session and list update only when
                 // the contact count equals the number of requested ids.
                 contacts.addAll(list)
                 if (contacts.size == chatterIds.size) {
-                    ChatSession.getInstance().setContacts(contacts)
+                    EaseMobManager.getInstance().setContacts(contacts)
                     requireView().onRefresh()
                 }
             }
-        request.requestWithLoadingDefault(observable, function3, true)
+        request.requestStateWithCallback(observable, function3, true)
     }
 
     private val contacts = mutableListOf<EaseContactBean>()

@@ -20,7 +20,7 @@ import com.qualeza.lite.databinding.PreviewActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.anim.ChangeText
 import com.qualeza.lite.module_res.widget.dialog.SaveImageDialog
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 @Route(path = "/app/preview")
 class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>() {
@@ -52,7 +52,7 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
     private val deleteList by lazy { arrayListOf<Int>() }
 
     lateinit var adapter: PreviewAdapter
-    private val saveDialog by lazy { SaveImageDialog(this).apply { setListener(this) } }
+    private val saveDialog by lazy { SaveImageDialog(this).apply { setLifecycleOwner(this) } }
 
     override fun initView() {
         setupToolbar()
@@ -65,11 +65,11 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
     }
 
     private fun setupToolbar() {
-        initToolbar(mViewBinding.mToolbar)
+        initToolbar()
         setStatusBarColor(android.R.color.black)
         // Assumes initToolbar gave the toolbar a navigation icon. mutate() keeps the white tint
         // off other users of the same drawable.
-        DrawableCompat.wrap(toolbar.navigationIcon!!.mutate()).setTint(Color.WHITE)
+        DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate()).setTint(Color.WHITE)
     }
 
     private fun lockOrientation() {

@@ -13,14 +13,15 @@ import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.qualeza.lite.R
 import com.qualeza.lite.module_res.entity.category.SkuBean
 
 class ShopSkuAdapter :
     BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.service_adapter_shop_sku) {
 
     override fun convert(holder: BaseViewHolder, bean: SkuBean) {
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(bean.image)
             .placeholder(R.drawable.placeholder_sku)
             .thumbnail(0.1f) //设置缩略图支持
@@ -28,15 +29,15 @@ class ShopSkuAdapter :
             .into(holder.getView<ImageView>(R.id.service_iv))
 
         // 售罄标志
-        holder.setGone(R.id.service_day_tag, bean.status == mContext.getString(R.string.service_sold_out))
+        holder.setGone(R.id.service_day_tag, bean.status != context.getString(R.string.service_sold_out))
         // 上架时间
         val mSaleTimeTv = holder.getView<TextView>(R.id.service_stimulate_tag)
         mSaleTimeTv.text = bean.sale_time
         mSaleTimeTv.visibility = if (bean.sale_time.isNullOrEmpty()) View.GONE else View.VISIBLE
         // 标题
         val span: SpannableString? = if (bean.drawableId != 0) {
-            SpannableString(mContext.getString(R.string.service_shoe_title_format, bean.name)).apply {
-                setSpan(ImageSpan(mContext, bean.drawableId), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            SpannableString(context.getString(R.string.service_shoe_title_format, bean.name)).apply {
+                setSpan(ImageSpan(context, bean.drawableId), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         } else null
         holder.setText(R.id.service_title_tv, span ?: bean.name)
@@ -44,7 +45,7 @@ class ShopSkuAdapter :
         val mPriceTv = holder.getView<TextView>(R.id.service_price_tv)
         mPriceTv.typeface = AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
         SpannableString(
-            mContext.getString(
+            context.getString(
             R.string.service_sku_price,
             bean.price.toFloat()
         )).apply {
@@ -62,12 +63,12 @@ class ShopSkuAdapter :
             it.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
             it.paint.isAntiAlias = true
             it.text =
-                mContext.getString(R.string.service_sku_price, bean.market_price)
+                context.getString(R.string.service_sku_price, bean.market_price)
         }
         // 折扣
         holder.getView<TextView>(R.id.service_off_tv).let {
             it.visibility = if (bean.show_discount && bean.discount < 10F) View.VISIBLE else View.GONE
-            it.text = mContext.getString(R.string.service_discount, bean.discount)
+            it.text = context.getString(R.string.service_discount, bean.discount)
         }
         // 免息
         holder.getView<TextView>(R.id.service_free_tv).let {

@@ -11,7 +11,7 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMOptions
 import com.hyphenate.easeui.EaseIM
 import com.qualeza.lite.R
-import log.ErrorLogger
+import logger.ErrorLogger
 import xyz.adscope.amps.AMPSSDK
 import xyz.adscope.amps.ad.splash.AMPSSplashAd
 import xyz.adscope.amps.ad.splash.AMPSSplashLoadEventListener

@@ -13,7 +13,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.net.toUri
 import app.core.common.databinding.WebBinding
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.base.BasePresenter
 import app.share.MiniProgramLauncher
 import app.share.ShareHelper
@@ -64,21 +64,21 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
 
     val userInfo by userInfoLazy
 
-    override fun initData2() {
+    override fun initData() {
         initWebView()
     }
 
     private fun initWebView() {
-        window.format = PixelFormat.TRANSLUCENT
-        mViewBinding.mWebView.webChromeClient = object : WebChromeClient() {
+        window.setFormat(PixelFormat.TRANSLUCENT)
+        binding.mWebView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                mViewBinding.mProgressBar.progress = newProgress
-                if (newProgress == 100) mViewBinding.mProgressBar.visibility = View.GONE
+                binding.mProgressBar.progress = newProgress
+                if (newProgress == 100) binding.mProgressBar.visibility = View.GONE
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
-                setTitle(if (title.isEmpty()) this@WebActivity.title else title)
+                setToolbarTitle(if (title.isEmpty()) this@WebActivity.title else title)
             }
 
             override fun onShowFileChooser(
@@ -103,13 +103,13 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
             }
         }
 
-        mViewBinding.mWebView.webViewClient = object : WebViewClient() {
+        binding.mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 return handleUrl(url)
             }
         }
 
-        mViewBinding.mWebView.loadUrl(url)
+        binding.mWebView.loadUrl(url)
     }
 
 
@@ -149,7 +149,7 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
                     if (url2.getQueryParameter("id").isNullOrEmpty()) {
                         link += "&id=" + uri.getQueryParameter("id")
                     }
-                    ShareHelper.instance.share(
+                    ShareHelper.shareSimple(
                         "", title, text, link,
                         thumb
                     )
@@ -223,25 +223,25 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
     }
 
     override fun onBackPressed() {
-        mViewBinding.mWebView?.takeIf {
+        binding.mWebView?.takeIf {
             it.canGoBack()
         }?.goBack()
             ?: super.onBackPressed()
     }
 
     override fun onDestroy() {
-        mViewBinding.mWebView.onDestory()
+        binding.mWebView.onDestroy(this)
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        mViewBinding.mWebView.onPause()
+        binding.mWebView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mViewBinding.mWebView.onResume()
+        binding.mWebView.onResume()
     }
 
 }

@@ -29,6 +29,15 @@ open class `ARouter$$Providers$$app` : IProviderGroup {
             null,
             -1,
             Int.MIN_VALUE)
+        // module_res's IApiService is served by the same class under the same path.
+        providers["com.qualeza.lite.module_res.arouter.service.IApiService"] = RouteMeta.build(
+            RouteType.PROVIDER,
+            ApiServiceImpl::class.java,
+            "/app/service/api",
+            "app",
+            null,
+            -1,
+            Int.MIN_VALUE)
         providers["com.qualeza.lite.module_res.arouter.service.IProviderService"] = RouteMeta.build(
             RouteType.PROVIDER,
             ProviderServiceImpl::class.java,

@@ -12,7 +12,7 @@ import app.account.binding.BindAccountBinding
 import account.view.PhoneBindView
 import app.base.BaseActivity
 import app.device.util.ui.SnackbarUtils
-import app.chat2.ChatSession
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import cache.CacheStore as SpStorage
 
 @Route(path = "/user/bindPhone")
@@ -73,7 +73,7 @@ class BindActivity : BaseActivity<BindAccountBinding, BindPresent>(), PhoneBindV
         SpStorage.delete("user_info_data")
         SpStorage.delete("user_related_data")
         SpStorage.delete("cookie")
-        ChatSession.getInstance().logout2()
+        EaseMobManager.getInstance().logout2()
         FqlPay(this).clearUserData()
     }
 

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_account.logout
 
 import account.api.AccountApiHolder
-import app.chat2.ChatSession
+import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import app.dateformat.DateFormats
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_account.entity.AccountRsp
@@ -75,7 +75,7 @@ class LogoutPresent : LogoutContract.Present() {
         Hawk.delete("user_info_data")
         Hawk.delete("user_related_data")
         Hawk.delete("cookie")
-        ChatSession.getInstance().logout2()
+        EaseMobManager.getInstance().logout2()
         FqlPay(mContext).clearUserData()
         requireView.onSuccess()
     }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.appraiser
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.appraiser.FilterBean
 import com.google.android.material.button.MaterialButton

@@ -31,7 +31,7 @@ import app.appraise.popup.AppraiserListener
 import appraise.binding.AppraiserActivityBinding
 import appraise.binding.AppraiseStubAchieveAppraiserBinding
 import appraise.binding.AppraiseStubAchieveUserBinding
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.decoration.FlexboxSpacingDecoration
@@ -67,7 +67,7 @@ class AppraiserActivity :
     /** 品牌筛选弹窗 */
     private val brandDialog: AppraiseFilterPopup by lazy {
         AppraiseFilterPopup(this)
-            .setData(present.response.brand_datas)
+            .setData(presenter.response.brand_datas)
             .setOnSelectListener { brandBean ->
                 brandId = brandBean.id
                 binding.textBrand.text = brandBean.name
@@ -84,10 +84,10 @@ class AppraiserActivity :
     }
 
     /** 筛选条件：筛选项ID */
-    private var filterId: String = ""
+    private var filterId: String? = ""
 
     /** 筛选条件：品牌ID */
-    private var brandId: String = ""
+    private var brandId: String? = ""
 
     /**
      * Styles the characters from start up to, but not including, end. end must not exceed
@@ -118,7 +118,7 @@ class AppraiserActivity :
     }
 
     private fun requestAppraiser() {
-        present.request(appraiserId, filterId, brandId)
+        presenter.loadData(appraiserId, filterId, brandId)
     }
 
     override fun onAdapterReady(adapter: BaseQuickAdapter<*, *>) {
@@ -131,10 +131,10 @@ class AppraiserActivity :
             this.adapter = adapter
             // Load-more reuses the current filter and brand IDs, so later pages continue the same
             // filtered list.
-            adapter.setOnLoadMoreListener({
-                present.loadMore(appraiserId, filterId, brandId)
-            }, binding.recycler)
-            adapter.setEmptyView(R.layout.state_empty, binding.recycler)
+            adapter.loadMoreModule.setOnLoadMoreListener {
+                presenter.loadMore(appraiserId, filterId, brandId)
+            }
+            adapter.setEmptyView(R.layout.state_empty)
         }
     }
 
@@ -149,7 +149,7 @@ class AppraiserActivity :
         }
     }
 
-    override fun initData2() {
+    override fun initData() {
         requestAppraiser()
         bindListeners()
     }
@@ -165,9 +165,9 @@ class AppraiserActivity :
         binding.imgBtnChat.setOnClickListener {
             ARouter.getInstance()
                 .build("/app/chat")
-                .withString("chatter_id", present.response.appraiser.id.toString())
-                .withString("chatter_name", present.response.appraiser.nick_name)
-                .withString("chatter_avatar", present.response.appraiser.avator_url)
+                .withString("chatter_id", presenter.response.appraiser.id.toString())
+                .withString("chatter_name", presenter.response.appraiser.nick_name)
+                .withString("chatter_avatar", presenter.response.appraiser.avator_url)
                 .navigation()
         }
 
@@ -197,7 +197,7 @@ class AppraiserActivity :
         }
     }
 
-    override fun onAppraiserLoaded(bean: AppraiserBean, dataList: List<FilterBean>?) {
+    override fun onAppraiserLoaded(bean: AppraiserBean, dataList: List<FilterBean>) {
         binding.collapsLayout.run {
 
             title = bean.nick_name
@@ -311,7 +311,11 @@ class AppraiserActivity :
         binding.refreshLayout.isRefreshing = false
     }
 
-    override fun useImmersiveBar(): Boolean {
+    override fun initView() {
+        if (useImmersiveBar()) updateImmersionBar()
+    }
+
+    fun useImmersiveBar(): Boolean {
         return true
     }
 
@@ -321,10 +325,10 @@ class AppraiserActivity :
     @LoginInterceptor
     private fun onRelease() {
         val intent = Intent(this, PhotoReleaseActivity::class.java)
-        intent.putExtra("appraiserId", present.response.appraiser.user_id)
+        intent.putExtra("appraiserId", presenter.response.appraiser.user_id)
         // Tells the release screen whether any free appraisals remain, which is true when
         // remain_free_count is 1 or more.
-        intent.putExtra("appraise_free", present.response.appraiser.remain_free_count > 0)
+        intent.putExtra("appraise_free", presenter.response.appraiser.remain_free_count > 0)
         startActivity(intent)
     }
 

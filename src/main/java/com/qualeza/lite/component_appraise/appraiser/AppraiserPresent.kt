@@ -5,7 +5,7 @@ import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_appraise.entity.appraiser.AppraiserRsp
 import appraise.api.AppraiseApiHolder
-import f.app.core.stats.event.trackPostDetailEvent
+import app.analytics.trackPostDetailEvent
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -35,31 +35,31 @@ class AppraiserPresent : AppraiserContract.Present() {
 
     private fun initPostAdapter() {
         mAdapter = PostAdapter().apply {
-            openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
                 ARouter.getInstance().build("/appraise/detail")
                     .withString("postId", data[position].id.toString())
                     .greenChannel()
                     .navigation()
                 //点击埋点
-                trackPostDetailEvent(data[position].q_code ?: "", requireContext())
+                (data[position].q_code ?: "").trackPostDetailEvent(requireContext())
             }
         }
-        requireView().onAdapterReady(mAdapter)
+        getView().onAdapterReady(mAdapter)
     }
 
     private fun initBrandAdapter() {
         mBrandAdapter = BrandAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
         }
-        requireView().onAdapterUpdated(mBrandAdapter)
+        getView().onAdapterUpdated(mBrandAdapter)
     }
 
     /**
      * 加载更多
      */
     fun loadMore(page: Int, selected: String?, brandId: String?) {
-        val map = ArrayMap<String, String>().also {
+        val map = ArrayMap<String, String?>().also {
             it["prepend"] = "1"
             // The paging cursor is the time of the last loaded post, so at least one post must
             // already be loaded. With an empty list the index is -1 and the lookup throws.
@@ -70,12 +70,12 @@ class AppraiserPresent : AppraiserContract.Present() {
             it["brand_id"] = if (brandId.isNullOrEmpty()) "" else brandId
         }
 
-        request.requestData(
-            AppraiseApiHolder.get().fetchAppraiserMore(page, map),
-            onRequestSuccess = { tag: String, rsp: AppraiserRsp ->
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiHolder.getAppraiseApi().getAppraiserPosts(page, map),
+            { tag: String?, rsp: AppraiserRsp ->
                 if (rsp.posts.isNullOrEmpty()) {
                     // A null or empty page marks the end, so no further load-more is triggered.
-                    mAdapter.loadMoreEnd()
+                    mAdapter.loadMoreModule.loadMoreEnd()
                 } else {
                     // Converts deadlines from seconds to milliseconds in place, for example
                     // 1700000000 becomes 1700000000000. A value of 0 or less becomes 0, which
@@ -84,13 +84,13 @@ class AppraiserPresent : AppraiserContract.Present() {
                         post.deadline = (if (post.deadline > 0) post.deadline * 1000 else 0L)
                     }
                     mAdapter.addData(rsp.posts)
-                    mAdapter.loadMoreComplete()
+                    mAdapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            onRequestFailure = { code: Int, tag: String ->
-                mAdapter.loadMoreFail()
+            { code: Int, tag: String? ->
+                mAdapter.loadMoreModule.loadMoreFail()
             },
-            showLoading = false
+            false
         )
     }
 
@@ -98,15 +98,15 @@ class AppraiserPresent : AppraiserContract.Present() {
      * 加载数据
      */
     fun loadData(page: Int, selected: String?, brandId: String?) {
-        val map = ArrayMap<String, String>().also {
+        val map = ArrayMap<String, String?>().also {
             it["status"] = if (selected.isNullOrEmpty()) "all" else selected
             it["brand_id"] = if (brandId.isNullOrEmpty()) "" else brandId
         }
-        request.requestDataWithLoading(
-            AppraiseApiHolder.get().fetchAppraiser(page, map),
-            onRequestSuccess = { tag: String, rsp: AppraiserRsp ->
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiHolder.getAppraiseApi().getAppraiser(page, map),
+            { tag: String?, rsp: AppraiserRsp ->
                 this.response = rsp
-                requireView().apply {
+                getView().apply {
                     // Each call passes the same appraiser data to the view. onComplete comes after
                     // them.
                     onAppraiserLoaded(rsp.appraiser, rsp.brand_datas)
@@ -119,12 +119,12 @@ class AppraiserPresent : AppraiserContract.Present() {
                     post.deadline = if (post.deadline > 0) post.deadline * 1000 else 0L
                 }
                 mAdapter.setNewData(rsp.posts)
-                mAdapter.disableLoadMoreIfNotFullPage()
+                mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             },
-            onRequestFailure = { code: Int, tag: String ->
-                requireView().onComplete()
+            { code: Int, tag: String? ->
+                getView().onComplete()
             },
-            showLoading = firstLoad.also { firstLoad = false }
+            firstLoad.also { firstLoad = false }
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.appraiser
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.appraiser.FilterBean
 
@@ -15,7 +15,7 @@ class BrandAdapter :
      * Binds only the filter's display name. Selection state is not drawn here.
      */
     override fun convert(holder: BaseViewHolder, bean: FilterBean) {
-        holder.setText(R.id.item_appraiser_brand_text, bean.getName())
+        holder.setText(R.id.item_appraiser_brand_text, bean.name)
     }
 
 }

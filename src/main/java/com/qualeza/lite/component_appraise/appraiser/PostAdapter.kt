@@ -11,25 +11,26 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_appraise.R
-import com.qualeza.lite.component_appraise.entity.appraiser.PostBean
+import com.qualeza.lite.component_appraise.entity.BasePost
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import f.app.core.common.glide.glide
+import image.ImageLoader
 import app.device.util.AppHelper
 import util.DateUtils
 import app.device.util.dpToPx
-import f.f.a.p.r.d.CenterCrop
-import f.f.a.p.r.d.RoundedCorners
-import f.p.a.Hawk
-import k.b.a.a.ColorFilterTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.orhanobut.hawk.Hawk
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 
 /**
  *  posts list
  */
-class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.appraise_item_appraiser) {
+class PostAdapter : BaseQuickAdapter<BasePost, BaseViewHolder>(R.layout.appraise_item_appraiser), LoadMoreModule {
 
     companion object {
         /**
@@ -60,14 +61,14 @@ class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.appraise
         // The role is read once per adapter instance. A null user or any other role counts as a
         // non-appraiser.
         val userInfo = Hawk.get<UserInfoRsp>("user_info_data")
-        when (userInfo?.getRole()) {
+        when (userInfo?.role) {
             "appraiser", "fashion_appraiser" -> true
             else -> false
         }
     }
 
-    override fun convert(holder: BaseViewHolder, bean: PostBean) {
-        mContext.glide()
+    override fun convert(holder: BaseViewHolder, bean: BasePost) {
+        ImageLoader.with(context)
             .load(bean.image_url)
             .apply {
                 // A deadline of 0 means none. Only a positive, already-passed deadline greys the
@@ -92,7 +93,7 @@ class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.appraise
         // Uses the same expiry test as the tint, so the time-out label matches the greyed image.
         holder.setGone(
             R.id.item_appraise_text_time_out,
-            bean.deadline > 0 && DateUtils.currentTimeMillis() > bean.deadline
+            !(bean.deadline > 0 && DateUtils.currentTimeMillis() > bean.deadline)
         )
 
         // Appraisers see a coloured text badge and everyone else sees an icon. Every branch sets a
@@ -150,7 +151,7 @@ class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.appraise
         // Runs only for deadlines strictly in the future. A deadline equal to now falls to the
         // else branch and shows empty text.
         if (bean.deadline > 0 && DateUtils.currentTimeMillis() < bean.deadline) {
-            var time = mContext.getString(
+            var time = context.getString(
                 R.string.appraise_task_time_limit,
                 DateUtils.format(bean.deadline, DEFAULT_FORMAT)
             )
@@ -180,7 +181,7 @@ class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.appraise
         // The reward is hidden when it is 0 or less.
         holder.getView<TextView>(R.id.item_appraiser_text_reward)
             .also {
-                it.text = mContext.getString(R.string.appraiser_reward, bean.reward_price)
+                it.text = context.getString(R.string.appraiser_reward, bean.reward_price)
             }.visibility = if (bean.reward_price > 0f) View.VISIBLE else View.GONE
 
     }

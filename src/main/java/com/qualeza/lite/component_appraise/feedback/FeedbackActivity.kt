@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +14,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseActivityFeedbackBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.widget.addImage.AddImageView
 import router.Router
 import app.toast.SnackbarHelper
@@ -46,11 +46,11 @@ class FeedbackActivity : BaseActivity<AppraiseActivityFeedbackBinding, FeedbackP
         if (resultCode == RESULT_OK && data != null) {
             when (requestCode) {
                 1 -> {
-                    mViewBinding.mAddImageView.setImages(data.getStringArrayListExtra("list"))
+                    mViewBinding.addImage.setImages(data.getStringArrayListExtra("list"))
                 }
                 2 -> {
                     data.getIntegerArrayListExtra("list")!!.forEach { position ->
-                        mViewBinding.mAddImageView.removeImage(position)
+                        mViewBinding.addImage.notifyRemoved(position)
                     }
                 }
             }
@@ -58,19 +58,19 @@ class FeedbackActivity : BaseActivity<AppraiseActivityFeedbackBinding, FeedbackP
     }
 
     private fun initImageView() {
-        val imageView = mViewBinding.mAddImageView
+        val imageView = mViewBinding.addImage
         val layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        imageView.setLayoutManager(layoutManager)
-        imageView.addItemDecoration(LinearItemDecoration(this, 6))
-        imageView.setWidthDp(72)
+        imageView.layoutManager(layoutManager)
+        imageView.itemDecoration(LinearItemDecoration(this, 6))
+        imageView.itemSize(72)
         // Three slots in total; openPicker derives its pick limit from this same 3, so change both
         // together.
-        imageView.setMax(3)
-        imageView.setOnItemClickListener { view, position ->
+        imageView.maxPickerSize(3)
+        imageView.addOnItemClickListener { view, position ->
             openPreview(imageView, view, position)
         }
-        imageView.setOnAddClickListener { openPicker(imageView) }
-        imageView.inflate()
+        imageView.addOnPickerListener { openPicker(imageView) }
+        imageView.start()
         //set default image
         imageView.setImages(mutableListOf(appraiseImage))
     }
@@ -101,7 +101,7 @@ class FeedbackActivity : BaseActivity<AppraiseActivityFeedbackBinding, FeedbackP
     private fun openPicker(imageView: AddImageView) {
         Router.getInstance().build("/camera/picker")
             .withInt("camera_picker_mode", 1)
-            .withInt("camera_max_num", 3 - imageView.imageCount())
+            .withInt("camera_max_num", 3 - imageView.size())
             .greenChannel()
             .navigation(this, 1)
     }
@@ -114,7 +114,7 @@ class FeedbackActivity : BaseActivity<AppraiseActivityFeedbackBinding, FeedbackP
 
     //init title bar
     private fun initTitleBar() {
-        setTitleText(getString(R.string.appraise_feedback))
+        setToolbarTitle(getString(R.string.appraise_feedback))
         commitView.text = getString(R.string.appraise_feedback_commit)
         commitView.textSize = 16f
         commitView.typeface = Typeface.DEFAULT_BOLD
@@ -122,14 +122,14 @@ class FeedbackActivity : BaseActivity<AppraiseActivityFeedbackBinding, FeedbackP
             // Prefix and content are joined with no separator, so "A" and "B" send "AB".
             mPresent.submit(
                 postId,
-                "${mViewBinding.mEditPrefix.text}" + mViewBinding.mEditContent.text,
-                mViewBinding.mAddImageView.data
+                "${mViewBinding.contact.text}" + mViewBinding.desc.text,
+                mViewBinding.addImage.data
             )
         }
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.mRecyclerView.apply {
+        mViewBinding.recycler.apply {
             // Two-column grid of problem options with 12 spacing.
             layoutManager = GridLayoutManager(this@FeedbackActivity, 2)
             val size = 12

@@ -5,9 +5,9 @@ import appraise.api.AppraiseApiProvider
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.common.GraphicBean
 import app.ui.loading.LoadingDialog
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class FeedbackPresent : FeedbackContract.Present() {
@@ -72,7 +72,7 @@ class FeedbackPresent : FeedbackContract.Present() {
     fun submit(postId: String?, problem: String?, image: List<String>) {
         if (!checkInput(image)) return
         loadingDialog.show()
-        val body = ArrayMap<String, String>().apply {
+        val body = ArrayMap<String, String?>().apply {
             put("post_id", if (postId.isNullOrEmpty()) "" else postId)
             // kind is the zero-based position of the chosen problem in appraise_feedback_problem.
             put("kind", selectedIndex.toString())
@@ -83,7 +83,7 @@ class FeedbackPresent : FeedbackContract.Present() {
         request.requestResponseWithCallback(AppraiseApiProvider.api.submitFeedback(body),
             { message, releaseRsp ->
                 image.forEach { imagePath ->
-                    uploadImage(releaseRsp.id, imagePath, image.size, message)
+                    uploadImage(releaseRsp.id, imagePath, image.size, message.orEmpty())
                 }
             }, false)
     }
@@ -95,7 +95,7 @@ class FeedbackPresent : FeedbackContract.Present() {
         val bodyRequestBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val file = File(image)
         bodyRequestBuilder.addFormDataPart(
-            "image", file.name, RequestBody.create(MediaType.parse("image/*"), file)
+            "image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
         )
         //发起请求
         request.requestResponseWithCallback(

@@ -24,7 +24,7 @@ internal class ResultDialog(context: Context) : AppCompatDialog(context) {
 
     //notify the listener and close on confirm
     private fun addListener() {
-        binding.mBtnConfirm.setOnClickListener {
+        binding.btnKnow.setOnClickListener {
             mListener()
             dismiss()
         }
@@ -32,7 +32,7 @@ internal class ResultDialog(context: Context) : AppCompatDialog(context) {
 
     //init the view
     private fun assignView() {
-        binding.mTextContent.text = mContent
+        binding.textContent.text = mContent
     }
 
     fun setListener(listener: (() -> Unit)){

@@ -11,7 +11,7 @@ class `PayActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PayActivity
         substitute.category = substitute.intent.getIntExtra("appraise_category", substitute.category)
-        substitute.charge = substitute.intent.getIntExtra("appraise_charge", substitute.charge)
+        substitute.brand = substitute.intent.getIntExtra("appraise_brand", substitute.brand)
         substitute.point = substitute.intent.getIntExtra("appraise_point", substitute.point)
     }
 }

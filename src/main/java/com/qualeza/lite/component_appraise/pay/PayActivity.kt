@@ -21,7 +21,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraisePayBinding
 import com.qualeza.lite.component_appraise.entity.pay.PhotoPayRsp
 import com.qualeza.lite.component_appraise.release.photo.PhotoReleaseActivity
-import com.qualeza.lite.module_lib.application.AppManager
+import f.i.a.s.lifecycle.ActivityStackTracker as AppManager
 import com.qualeza.lite.module_lib.base.BaseActivity
 
 /**
@@ -46,19 +46,19 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
      */
     private var hasEnoughPoints = false
 
-    override fun isTitleEnabled(): Boolean = true
+    fun isTitleEnabled(): Boolean = true
     fun setupToolbar() {
         setToolbarTitle("支付订单")
-        toolbar.setBackgroundResource(R.drawable.appraise_shape_gradient)
-        toolbar.setNavigationOnClickListener(::onBackClick)
+        toolbar?.setBackgroundResource(R.drawable.appraise_shape_gradient)
+        toolbar?.setNavigationOnClickListener(::onBackClick)
     }
 
     /**
      * 注册事件
      */
     fun setListeners() = with(mViewBinding) {
-        mRadioGroup.setOnCheckedChangeListener(::onPayGroupChecked)
-        mBtnPay.setOnClickListener(::onPayClick)
+        radioGroup.setOnCheckedChangeListener(::onPayGroupChecked)
+        btnCommit.setOnClickListener(::onPayClick)
     }
 
     /**
@@ -97,7 +97,7 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
     private fun onBackClick(view: View) {
         // Once an online payment has gone through, the release page is closed too, so back does
         // not return to it.
-        if (presenter.paid) AppManager.instance.finishActivity(PhotoReleaseActivity::class.java)
+        if (presenter.paid) AppManager.getInstance().finishActivity(PhotoReleaseActivity::class.java)
         finish()
     }
 
@@ -113,7 +113,7 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
     }
 
     override fun showMessage(message: String) {
-        SnackbarHelper.show(window.decorView, message)
+        SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
     /**
@@ -124,7 +124,7 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
     override fun showPayInfo(response: PhotoPayRsp) {
         with(mViewBinding) {
             // 鉴定信息
-            mTextAmount.text = getString(
+            textAmount.text = getString(
                 R.string.appraise_pay_amount,
                 response.money_per_appraisal * point
             ).let {
@@ -139,7 +139,7 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
                     )
                 }
             }
-            with(mRadioGroup) {
+            with(radioGroup) {
                 // 积分信息
                 (get(2) as RadioButton).apply {
                     // An equal balance counts as enough. The value is recomputed on each resume

@@ -25,7 +25,7 @@ class PayDialog(context: Context) : BottomSheetDialog(context) {
      * uses the same binding.
      */
     fun setPrice(price: Float): PayDialog{
-        mViewBinding.mTextPrice.text = context.getString(R.string.unit_price, price.toString())
+        mViewBinding.textAmount.text = context.getString(R.string.unit_price, price.toString())
         return this
     }
 
@@ -57,13 +57,13 @@ class PayDialog(context: Context) : BottomSheetDialog(context) {
 
     fun assignView() {
         with(mViewBinding){
-            (mRadioGroup.get(0) as RadioButton).apply { isChecked = true }
+            (radioGroup.get(0) as RadioButton).apply { isChecked = true }
         }
     }
     fun addListener() = with(mViewBinding){
-        mBtnCancel.setOnClickListener(::onCancelClick)
-        mRadioGroup.setOnCheckedChangeListener(::onPayTypeChecked)
-        mBtnConfirm.setOnClickListener(::onConfirmClick)
+        imageClose.setOnClickListener(::onCancelClick)
+        radioGroup.setOnCheckedChangeListener(::onPayTypeChecked)
+        btnPay.setOnClickListener(::onConfirmClick)
     }
     private fun onCancelClick(view: View){
         dismiss()

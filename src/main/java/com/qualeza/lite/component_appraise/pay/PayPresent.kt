@@ -13,16 +13,16 @@ class PayPresent : PayContract.Present() {
     /**
      * Payment is built lazily on the first charge, once a context is available.
      */
-    private val mPayment by lazy { Payment(requireContext(), closePage) }
+    private val mPayment by lazy { Payment(requireContext(), closePage()) }
     var paid: Boolean = false
     private var outTradeNo: String = ""
 
     /**
      * 创建鉴定订单成功
      */
-    private fun onChargeSuccess(message: String, rsp: ChargeRsp) {
+    private fun onChargeSuccess(message: String?, rsp: ChargeRsp) {
         mPayment.pay(rsp.charge, { 
-            view.finishWithResult(false)
+            getView().finishWithResult(false)
         }, {
             requireContext().startActivity(Intent(requireContext(), PayTransitActivity::class.java))
         }, {
@@ -39,8 +39,8 @@ class PayPresent : PayContract.Present() {
     /**
      * 创建鉴定订单异常
      */
-    private fun onChargeError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onChargeError(code: Int, message: String?) {
+        getView().showMessage(message.orEmpty())
     }
 
     fun pay(payWay: Int, accountableType: Int) {
@@ -49,8 +49,8 @@ class PayPresent : PayContract.Present() {
             "pay_number" to outTradeNo,
             "brand_id" to accountableType.toString()
         )
-        request.send(
-            AppraiseApiProvider.instance.charge(dataMap),
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.instance.getPostPay(dataMap),
             ::onChargeSuccess, ::onChargeError, false
         )
     }
@@ -63,15 +63,15 @@ class PayPresent : PayContract.Present() {
     /**
      * 获取支付窗口余额信息成功
      */
-    private fun onPayInfoLoaded(message: String, rsp: PhotoPayRsp) = view.showPayInfo(rsp)
+    private fun onPayInfoLoaded(message: String?, rsp: PhotoPayRsp) = getView().showPayInfo(rsp)
     /**
      * 获取支付窗口余额信息异常
      */
-    private fun onPayInfoError(code: Int, message: String) = view.showMessage(message)
+    private fun onPayInfoError(code: Int, message: String?) = getView().showMessage(message.orEmpty())
 
     fun loadPayInfo() {
-        request.sendWithLoading(
-            AppraiseApiProvider.instance.getPayInfo(), 
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.instance.getAppraiseData(), 
             ::onPayInfoLoaded, ::onPayInfoError, true
         )
     }

@@ -41,7 +41,7 @@ class RecordAdapter : BaseDelegateMultiAdapter<RecordBean, BaseViewHolder>(), Lo
         setMultiTypeDelegate(RecordTypeDelegate())
         // The registration order sets the type ids: the release layout becomes type 0 and the
         // completed layout type 1. The branches in convert depend on this order.
-        multiTypeDelegate?.addItemTypeAutoIncrease(
+        getMultiTypeDelegate()?.addItemTypeAutoIncrease(
             R.layout.appraise_record_item_release,
             R.layout.appraise_record_item_completed
         )
@@ -180,7 +180,7 @@ class RecordAdapter : BaseDelegateMultiAdapter<RecordBean, BaseViewHolder>(), Lo
     class RecordTypeDelegate : BaseMultiTypeDelegate<RecordBean>() {
         override fun getItemType(data: List<RecordBean>, position: Int): Int {
             // viewType must be 0 or 1, the two registered types.
-            return data[position].viewType
+            return data[position].viewType_2
         }
     }
 }

@@ -75,7 +75,7 @@ class ScreenShot(val context: Context) {
         if (height <= screenRealSize.x && width <= screenRealSize.y) return false
         if (path.isNullOrEmpty()) return false
         // Lowercased before matching, so only lowercase keywords can match.
-        val imagePath = path.toLowerCase(Locale.getDefault())
+        val imagePath = path.lowercase(Locale.getDefault())
         return ScreenShotConfig.keywords().any { imagePath.contains(it) }
     }
 

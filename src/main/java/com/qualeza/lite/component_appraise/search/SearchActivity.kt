@@ -2,7 +2,7 @@ package com.qualeza.lite.component_appraise.search
 
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.lib.analytics.util.trackPostDetailEvent
+import app.analytics.trackPostDetailEvent
 import appraise.binding.ActivitySearchBinding
 import app.base.BaseActivity
 import app.base.BasePresenter
@@ -23,7 +23,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, BasePresenter<*>>() {
     }
 
     private fun bindListeners() {
-        binding.editSearch.setOnEditorActionListener { edit, actionId, _ ->
+        binding.mEditSearch.setOnEditorActionListener { edit, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideKeyboard(this)
                 // The trimmed input is used as the post id for both the detail route and the
@@ -33,7 +33,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, BasePresenter<*>>() {
                         .withString("postId", num)
                         .greenChannel()
                         .navigation()
-                trackPostDetailEvent(num, this)
+                num.trackPostDetailEvent(this)
             }
             // Returning true for every action marks it handled.
             true

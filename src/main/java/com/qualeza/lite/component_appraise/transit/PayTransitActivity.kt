@@ -4,9 +4,9 @@ import android.view.View
 import com.qualeza.lite.component_appraise.databinding.AppraiseTransitPayBinding
 import com.qualeza.lite.component_appraise.pay.PayActivity
 import com.qualeza.lite.component_appraise.release.photo.PhotoReleaseActivity
-import com.qualeza.lite.module_lib.application.AppManager
+import f.i.a.s.lifecycle.ActivityStackTracker as AppManager
 import com.qualeza.lite.module_lib.base.BaseActivity
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 class PayTransitActivity : BaseActivity<AppraiseTransitPayBinding, BasePresenter<*>>() {
     /**
@@ -27,7 +27,7 @@ class PayTransitActivity : BaseActivity<AppraiseTransitPayBinding, BasePresenter
     }
 
     fun initListeners() {
-        mViewBinding.mBtnComplete.setOnClickListener {
+        mViewBinding.mBtnPay.setOnClickListener {
             onPayClick(it)
         }
         mViewBinding.mBtnClose.setOnClickListener {

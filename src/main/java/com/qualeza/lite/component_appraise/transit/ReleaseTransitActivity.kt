@@ -7,7 +7,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.umeng.analytics.MobclickAgent
 import image.ImageLoader
-import presenter.BasePresenter
+import app.base.BasePresenter
 import router.Router
 
 class ReleaseTransitActivity : BaseActivity<AppraiseTransitReleaseBinding, BasePresenter<*>>() {
@@ -60,10 +60,10 @@ class ReleaseTransitActivity : BaseActivity<AppraiseTransitReleaseBinding, BaseP
     }
 
     fun initListeners() {
-        mViewBinding.mBtnDetail.setOnClickListener {
+        mViewBinding.mBtnExamine.setOnClickListener {
             onDetailClick(it)
         }
-        mViewBinding.mBtnHome.setOnClickListener {
+        mViewBinding.mBtnBack.setOnClickListener {
             onHomeClick(it)
         }
         mViewBinding.mImageAd.setOnClickListener {

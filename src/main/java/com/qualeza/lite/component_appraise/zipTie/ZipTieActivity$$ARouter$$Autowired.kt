@@ -12,5 +12,6 @@ class `ZipTieActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = target as ZipTieActivity
     // Missing extras or a missing key keep the current value, so appraiseCode never becomes null.
     substitute.appraiseCode = substitute.getIntent().getExtras()?.getString("appraise_code", substitute.appraiseCode) ?: substitute.appraiseCode
+    substitute.appraiseCount = substitute.getIntent().getIntExtra("appraise_count", substitute.appraiseCount)
   }
 }

@@ -12,6 +12,7 @@ import com.qualeza.lite.component_appraise.entity.index.ScanQRBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import image.ImageLoader
 import app.toast.SnackbarHelper
+import app.analytics.trackPostDetailEvent
 
 /**
  * @description ：玩转鉴别页
@@ -33,17 +34,17 @@ class ZipTieActivity : BaseActivity<AppraiseZipTieActBinding, ZipTiePresent>(), 
         ViewModelProvider(this)[ZipTieViewModel::class.java]
     }
 
-    override fun addFragment() {
-        supportFragmentManager.beginTransaction().add(mViewBinding.container.id, ZipTieFragment()).commit()
+    override fun onFirstScan() {
+        supportFragmentManager.beginTransaction().add(mViewBinding.containerLayout.id, ZipTieFragment()).commit()
     }
 
-    override fun initListeners() {
+    override fun initView() {
         initTitleBar()
     }
 
     private fun initTitleBar() {
-        mViewBinding.backText.apply {
-            setTitleBar(this)
+        mViewBinding.titleText.apply {
+            setStatusBarView(this)
             setOnClickListener { finish() }
         }
     }
@@ -52,8 +53,8 @@ class ZipTieActivity : BaseActivity<AppraiseZipTieActBinding, ZipTiePresent>(), 
      * Black title when the code contains XY, D, CK or CM, or the bean is an XY card. This is the
      * same set as isXY in ZipTieFragment, so keep the two in step.
      */
-    override fun bindScanResult(response: ScanQRBean) {
-        mViewBinding.backText.apply {
+    override fun onScanResult(response: ScanQRBean) {
+        mViewBinding.titleText.apply {
             val colorId = when (appraiseCode.contains("XY")
                     || appraiseCode.contains("D")
                     || appraiseCode.contains("CK")
@@ -70,28 +71,32 @@ class ZipTieActivity : BaseActivity<AppraiseZipTieActBinding, ZipTiePresent>(), 
         }
         // post_count is overwritten with the routed count before publishing. ZipTieFragment
         // observes scanResult and renders it.
-        viewModel.scanResult.value = response.apply { post_count = appraiseCount }
+        viewModel.getScanResult().value = response.apply { post_count = appraiseCount }
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including on return from another screen, not only on first open.
-        ZipTieRecorder.record(appraiseCode)
+        appraiseCode.trackPostDetailEvent(this)
     }
 
     override fun showMessage(message: String) {
         SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
-    override fun isStateViewEnabled() = true
+    override fun showMultiMode() = true
 
-    override fun showEmpty(data: ScanQRBean) {
-        mLoadService.apply {
+    override fun initData() {
+        presenter.queryZipTie(appraiseCode)
+    }
+
+    override fun onScanLimitReached(data: ScanQRBean) {
+        loadService?.apply {
             setEmptyResource(R.layout.appraise_state_error)
             // The error layout becomes the empty resource. When that layout inflates, its image
             // and text are filled from the limit fields of data.
             setOnInflateListener { code, view ->
-                if (code == emptyResource) {
+                if (code == getEmptyResource()) {
                     ImageLoader.with(this@ZipTieActivity)
                             .load(data.limit_logo)
                             .into(view.findViewById<ImageView>(R.id.state_error_image))

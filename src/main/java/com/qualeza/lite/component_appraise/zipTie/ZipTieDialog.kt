@@ -45,11 +45,11 @@ class ZipTieDialog(context: Context) : BottomSheetDialog(context) {
     fun addListener() {
         // Each option passes a fixed release type: second gives 19, first gives 21. The dialog
         // closes after either.
-        binding.secondOption.setOnClickListener {
+        binding.sneakerCard.setOnClickListener {
             listener.invoke(19)
             dismiss()
         }
-        binding.firstOption.setOnClickListener {
+        binding.fashionCard.setOnClickListener {
             listener.invoke(21)
             dismiss()
         }

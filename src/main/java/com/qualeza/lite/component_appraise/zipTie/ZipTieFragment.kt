@@ -14,10 +14,10 @@ import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.thirdParty.mob.WechatMiniProgramLauncher
 import com.gyf.immersionbar.ImmersionBar
 import java.text.NumberFormat
-import presenter.BasePresenter
+import app.base.BasePresenter
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
-import app.analytics.PostEventTracker
+import app.analytics.trackPostEvent
 
 /**
  * @description ：玩转鉴别详情
@@ -54,27 +54,27 @@ class ZipTieFragment :
             // isXYCard/is_card branches apply only when no code substring matched.
             when {
                 bean.q_code.contains("XY") -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_xy)
+                    resImage.setImageResource(R.drawable.zip_tie_bg_xy)
                     codeText.setTextColor(Color.parseColor("#FF8400"))
                 }
                 bean.q_code.contains("D") || bean.q_code.contains("CK") -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_d)
+                    resImage.setImageResource(R.drawable.zip_tie_bg_d)
                     codeText.setTextColor(Color.parseColor("#00FAF0"))
                 }
                 bean.q_code.contains("CM") -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_cm)
+                    resImage.setImageResource(R.drawable.zip_tie_bg_cm)
                     codeText.setTextColor(Color.parseColor("#00FAF0"))
                 }
                 bean.isXYCard() -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_q)
+                    resImage.setImageResource(R.drawable.zip_tie_bg_q)
                     codeText.setTextColor(Color.parseColor("#FF8400"))
                 }
-                bean.is_card() -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_s)
+                bean.is_card -> {
+                    resImage.setImageResource(R.drawable.zip_tie_bg_s)
                     codeText.setTextColor(Color.parseColor("#FF3A3A"))
                 }
                 else -> {
-                    backgroundImage.setImageResource(R.drawable.zip_tie_bg_get)
+                    resImage.setImageResource(R.drawable.zip_tie_bg_get)
                     codeText.setTextColor(Color.parseColor("#FF3A3A"))
                 }
             }
@@ -86,7 +86,7 @@ class ZipTieFragment :
                     || bean.q_code.contains("CM")
                     || bean.isXYCard()
             val isXY2 = bean.q_code.contains("XY") || bean.isXYCard()
-            countText.apply {
+            quantityText.apply {
                 // Leading space, then locale integer grouping, e.g. 12345 -> " 12,345" in an
                 // English locale.
                 text = " ${NumberFormat.getIntegerInstance().format(bean.post_count)}"
@@ -105,7 +105,7 @@ class ZipTieFragment :
                     layoutParams = params
                 }
             }
-            cardLayout.apply {
+            contentLayout.apply {
                 setBackgroundResource(
                     if (isXY2) R.drawable.zip_tie_card_2
                     else R.drawable.zip_tie_card_1
@@ -122,9 +122,9 @@ class ZipTieFragment :
                 typeface = FontManager.getInstance()
                         .getTypeface("font/OPPOSans-H.ttf")
             }
-            platformImage.setImageResource(if (isXY) R.drawable.zip_tie_platform_other
+            introImage.setImageResource(if (isXY) R.drawable.zip_tie_platform_other
             else R.drawable.zip_tie_platform_get)
-            appraiseButton.apply {
+            actionButton.apply {
                 // Same latest_post_id test as the click handler, so the label matches what a tap
                 // does.
                 text = if (bean.latest_post_id.isNullOrEmpty()) "发布带扣鉴别"
@@ -144,7 +144,7 @@ class ZipTieFragment :
     private fun observeViewModel() {
         // Scoped to the activity, so it shares the ZipTieViewModel the activity writes to. The
         // isAdded check skips binding when the fragment is detached.
-        ViewModelProvider(mActivity)[ZipTieViewModel::class.java].scanResult.observe(this) {
+        ViewModelProvider(mActivity)[ZipTieViewModel::class.java].getScanResult().observe(this) {
             if (isAdded) {
                 model = it
                 bindData(it)
@@ -154,10 +154,10 @@ class ZipTieFragment :
 
     private fun setupClickListeners() {
         mViewBinding.apply {
-            wechatView.setOnClickListener {
+            verifyButton.setOnClickListener {
                 WechatMiniProgramLauncher.launch(model.wx_id, "", model.wx_api)
             }
-            appraiseButton.setOnClickListener {
+            actionButton.setOnClickListener {
                 // An existing post opens its detail and is tracked. Otherwise category 20 asks for
                 // type 19 or 21 via the dialog, and any other category is passed through as the
                 // type.
@@ -166,7 +166,7 @@ class ZipTieFragment :
                             .withString("postId", model.latest_post_id)
                             .greenChannel()
                             .navigation()
-                    PostEventTracker.track(model.q_code, mContext)
+                    model.q_code.trackPostEvent(mContext)
                 } else when (model.category) {
                     20 -> releaseDialog.show()
                     else -> {
@@ -174,7 +174,7 @@ class ZipTieFragment :
                     }
                 }
             }
-            platformImage.setOnClickListener {
+            introImage.setOnClickListener {
                 ARouter.getInstance().build("/app/web")
                         .withString("title", "玩转鉴别扣")
                         .withString("url", "https://www.company.example/static/strategy.html")

@@ -9,33 +9,33 @@ import com.qualeza.lite.component_appraise.entity.index.ScanQRBean
 class ZipTiePresent : ZipTieContract.Present() {
     private var isFirstScan = true
 
-    private fun onScanSuccess(message: String, bean: ScanQRBean) {
+    private fun onScanSuccess(message: String?, bean: ScanQRBean) {
         if (bean.scan_limit == 1) {
-            view.onScanLimitReached(bean)
+            getView().onScanLimitReached(bean)
             isFirstScan = false
         } else {
-            view.onScanResult(bean)
+            getView().onScanResult(bean)
             // onFirstScan fires at most once per presenter, and never if the first result already
             // has scan_limit 1.
             if (isFirstScan) {
                 isFirstScan = false
-                view.onFirstScan()
+                getView().onFirstScan()
             }
         }
     }
 
-    private fun onScanError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onScanError(code: Int, message: String?) {
+        getView().showMessage(message.orEmpty())
     }
 
     /**
      * 查询鉴定单信息
      */
     fun queryZipTie(number: String) {
-        val observable = AppraiseApiProvider.getInstance().getZipTie(number)
+        val observable = AppraiseApiProvider.api.verifyZipTie(number)
         // isFirstScan is passed as the last flag, so it is true only for requests made before the
         // first success.
-        request.execute(observable, this::onScanSuccess, this::onScanError, isFirstScan)
+        getRequest().requestResponseWithErrorCallback(observable, this::onScanSuccess, this::onScanError, isFirstScan)
     }
 
     override fun start() {

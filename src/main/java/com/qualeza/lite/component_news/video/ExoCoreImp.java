@@ -10,43 +10,43 @@ import android.view.Surface;
 
 import androidx.annotation.Nullable;
 
-import cn.jzvd.b;
-import cn.jzvd.u_2;
+import cn.jzvd.JZMediaInterface;
+import cn.jzvd.Jzvd;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.upstream.cache.Cache;
-import com.google.android.exoplayer2.upstream.e_2;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
-import g6.a_2;
-import g6.c_2;
-import g6.h_2;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import h6.j_2;
-import h6.l_2;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 
-import j6.f0_2;
+import com.google.android.exoplayer2.util.Util;
 
-import t5.c0_2;
-import t5.v_2;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
 
-import v4.g_2;
-import v4.i_2;
-import v4.j0_2;
-import v4.l0_2;
-import v4.u0_2;
-import v4.v0_2;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * All playback work for one jzvd; each prepare() replaces the previous player.
  */
-public class ExoCoreImp extends b {
+public class ExoCoreImp extends JZMediaInterface {
 
-    public ExoCoreImp(u_2 jzvd) {
+    public ExoCoreImp(Jzvd jzvd) {
         super(jzvd);
     }
 
-    private u0_2 simpleExoPlayer;
+    private SimpleExoPlayer simpleExoPlayer;
     private long previousSeek = 0;
     private Runnable callback;
 
@@ -74,7 +74,7 @@ public class ExoCoreImp extends b {
      */
     @Override
     public boolean isPlaying() {
-        return simpleExoPlayer.g();
+        return simpleExoPlayer.isPlaying();
     }
 
     @Override
@@ -82,11 +82,11 @@ public class ExoCoreImp extends b {
         // The first texture is kept in SAVED_SURFACE and starts playback. Later views get the
         // saved texture, so the picture survives moving the view. VideoPlayer.reset() clears it so
         // the next texture prepares again.
-        if (b.SAVED_SURFACE == null) {
-            b.SAVED_SURFACE = surfaceTexture;
+        if (JZMediaInterface.SAVED_SURFACE == null) {
+            JZMediaInterface.SAVED_SURFACE = surfaceTexture;
             prepare();
         } else {
-            jzvd.textureView.setSurfaceTexture(b.SAVED_SURFACE);
+            jzvd.textureView.setSurfaceTexture(JZMediaInterface.SAVED_SURFACE);
         }
     }
 
@@ -109,7 +109,7 @@ public class ExoCoreImp extends b {
 
     @Override
     public void pause() {
-        simpleExoPlayer.V(false);
+        simpleExoPlayer.setPlayWhenReady(false);
     }
 
     @Override
@@ -127,23 +127,23 @@ public class ExoCoreImp extends b {
         handler = new Handler();
         mMediaHandler.post(() -> {
             try {
-                l_2 bandwidthMeter = new l_2.b(context).a();
-                a_2.d_2 trackSelectionFactory = new a_2.d_2(bandwidthMeter);
-                simpleExoPlayer = v4.j_2.a(context, new i_2(context), new c_2(trackSelectionFactory), new g_2.a_2().b(new j_2(true, 65536)).c(360000, 600000, 1000, 5000).e(-1).d(false).a());
-                e_2 dataSourceFactory = new e_2(f0_2.Q(context, "get"), null, 8000, 8000, true);
+                DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(context).build();
+                AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+                simpleExoPlayer = com.google.android.exoplayer2.ExoPlayerFactory.newSimpleInstance(context, new DefaultRenderersFactory(context), new DefaultTrackSelector(trackSelectionFactory), new DefaultLoadControl.Builder().setAllocator(new DefaultAllocator(true, 65536)).setBufferDurationsMs(360000, 600000, 1000, 5000).setTargetBufferBytes(-1).setPrioritizeTimeOverSizeThresholds(false).createDefaultLoadControl());
+                DefaultHttpDataSourceFactory dataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(context, "get"), null, 8000, 8000, true);
                 // Every player shares the one cache held by the VideoCache singleton.
                 Cache proxyCache = VideoCache.getInstance().getProxy(context);
-                com.google.android.exoplayer2.upstream.cache.b factory = new com.google.android.exoplayer2.upstream.cache.b(proxyCache, new com.google.android.exoplayer2.upstream.c_2(context, null, dataSourceFactory),
-                        new com.google.android.exoplayer2.upstream.g_2(), new i6.a_2(proxyCache, 5242880L), 3, null);
-                String url = jzvd.jzDataSource.d().toString();
-                t5.a_2 mediaSource;
+                com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory factory = new com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory(proxyCache, new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(context, null, dataSourceFactory),
+                        new com.google.android.exoplayer2.upstream.FileDataSourceFactory(), new com.google.android.exoplayer2.upstream.cache.CacheDataSinkFactory(proxyCache, 5242880L), 3, null);
+                String url = jzvd.jzDataSource.getCurrentUrl().toString();
+                com.google.android.exoplayer2.source.MediaSource mediaSource;
                 // A substring test, so ".m3u8" anywhere in the URL, query included, selects HLS.
                 if (url.contains(".m3u8")) {
-                    mediaSource = new HlsMediaSource.Factory(factory).b(Uri.parse(url), handler, null);
+                    mediaSource = new HlsMediaSource.Factory(factory).createMediaSource(Uri.parse(url), handler, null);
                 } else {
-                    mediaSource = new v_2.a_2(factory).a(Uri.parse(url));
+                    mediaSource = new ExtractorMediaSource.Factory(factory).createMediaSource(Uri.parse(url));
                 }
-                simpleExoPlayer.M(new k6.j_2() {
+                simpleExoPlayer.addVideoListener(new com.google.android.exoplayer2.video.VideoListener() {
                     @Override
                     public void onRenderedFirstFrame() {
 
@@ -159,10 +159,10 @@ public class ExoCoreImp extends b {
                         handler.post(() -> jzvd.onVideoSizeChanged(width, height));
                     }
                 });
-                simpleExoPlayer.K(new l0_2.a_2() {
+                simpleExoPlayer.addListener(new Player.EventListener() {
                     @Override
                     public void onIsPlayingChanged(boolean isPlaying) {
-                        l0_2.a_2.super.onIsPlayingChanged(isPlaying);
+                        Player.EventListener.super.onIsPlayingChanged(isPlaying);
                     }
 
                     @Override
@@ -171,13 +171,13 @@ public class ExoCoreImp extends b {
                     }
 
                     @Override
-                    public void onPlaybackParametersChanged(j0_2 playbackParameters) {
+                    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
                     }
 
                     @Override
                     public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-                        l0_2.a_2.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
+                        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
                     }
 
                     @Override
@@ -197,7 +197,7 @@ public class ExoCoreImp extends b {
                                     handler.post(callback);
                                     break;
                                 case 4:
-                                    jzvd.onAutoCompletion();
+                                    jzvd.onCompletion();
                                     break;
                                 case 3:
                                     // State 3 reports playing only while playWhenReady is set; a
@@ -230,29 +230,29 @@ public class ExoCoreImp extends b {
                     }
 
                     @Override
-                    public void onTimelineChanged(v0_2 timeline, int reason) {
-                        l0_2.a_2.super.onTimelineChanged(timeline, reason);
+                    public void onTimelineChanged(Timeline timeline, int reason) {
+                        Player.EventListener.super.onTimelineChanged(timeline, reason);
                     }
 
                     @Override
-                    public void onTracksChanged(c0_2 trackGroups, h_2 trackSelections) {
+                    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
                     }
 
                     @Override
-                    public void onTimelineChanged(v0_2 timeline, @Nullable Object manifest, int reason) {
+                    public void onTimelineChanged(Timeline timeline, @Nullable Object manifest, int reason) {
 
                     }
                 });
-                if (jzvd.jzDataSource.e) {
-                    simpleExoPlayer.X(1);
+                if (jzvd.jzDataSource.looping) {
+                    simpleExoPlayer.setRepeatMode(1);
                 } else {
-                    simpleExoPlayer.X(0);
+                    simpleExoPlayer.setRepeatMode(0);
                 }
-                simpleExoPlayer.Q(mediaSource);
-                simpleExoPlayer.V(true);
+                simpleExoPlayer.prepare(mediaSource);
+                simpleExoPlayer.setPlayWhenReady(true);
                 callback = new onBufferingUpdate();
-                simpleExoPlayer.Z(new Surface(jzvd.textureView.getSurfaceTexture()));
+                simpleExoPlayer.setVideoSurface(new Surface(jzvd.textureView.getSurfaceTexture()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -272,7 +272,7 @@ public class ExoCoreImp extends b {
             if (simpleExoPlayer == null) {
                 return;
             }
-            int percent = simpleExoPlayer.k();
+            int percent = simpleExoPlayer.getBufferedPercentage();
             handler.post(() -> jzvd.setBufferProgress(percent));
             if (percent < 100) {
                 handler.postDelayed(callback, 300);
@@ -288,10 +288,10 @@ public class ExoCoreImp extends b {
         if (mMediaHandler != null && mMediaHandlerThread != null && simpleExoPlayer != null) {
             // Locals pin this player and thread, so the posted task releases them even if
             // prepare() replaces the fields first.
-            u0_2 tmp = simpleExoPlayer;
+            SimpleExoPlayer tmp = simpleExoPlayer;
             HandlerThread tmpHandlerThread = mMediaHandlerThread;
             mMediaHandler.post(() -> {
-                tmp.S();
+                tmp.release();
                 tmpHandlerThread.quit();
             });
             // Cleared at once, so position and duration read 0 from here on.
@@ -304,7 +304,7 @@ public class ExoCoreImp extends b {
         // Only targets beyond the furthest earlier seek apply. After a seek to 5000, a seek to
         // 3000 is ignored. previousSeek only ever grows.
         if (time > previousSeek) {
-            simpleExoPlayer.n(time);
+            simpleExoPlayer.seekTo(time);
             previousSeek = time;
             jzvd.seekToInAdvance = time;
         }
@@ -312,13 +312,13 @@ public class ExoCoreImp extends b {
 
     @Override
     public void setSpeed(float speed) {
-        j0_2 pp = new j0_2(speed, 1);
-        simpleExoPlayer.W(pp);
+        PlaybackParameters pp = new PlaybackParameters(speed, 1);
+        simpleExoPlayer.setPlaybackParameters(pp);
     }
 
     @Override
     public void setSurface(Surface surface) {
-        simpleExoPlayer.Z(surface);
+        simpleExoPlayer.setVideoSurface(surface);
     }
 
     @Override
@@ -326,12 +326,12 @@ public class ExoCoreImp extends b {
         if (mMediaHandler == null) return;
         mMediaHandler.post(() -> {
             // Only leftVolume is passed on; callers in VideoPlayer always pass equal values.
-            if (simpleExoPlayer != null) simpleExoPlayer.b0(leftVolume);
+            if (simpleExoPlayer != null) simpleExoPlayer.setVolume(leftVolume);
         });
     }
 
     @Override
     public void start() {
-        simpleExoPlayer.V(true);
+        simpleExoPlayer.setPlayWhenReady(true);
     }
 }

@@ -3,8 +3,8 @@ package com.qualeza.lite.component_news.video;
 import android.content.Context;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
-import com.google.android.exoplayer2.upstream.cache.e_2;
-import com.google.android.exoplayer2.upstream.cache.f_2;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 public class VideoCache {
     private static volatile VideoCache instance;
@@ -39,9 +39,9 @@ public class VideoCache {
      */
     public Cache getProxy(Context context) {
         if (mExoCache == null) {
-            mExoCache = new f_2(
+            mExoCache = new SimpleCache(
                     context.getCacheDir(),
-                    new e_2(104857600L)
+                    new LeastRecentlyUsedCacheEvictor(104857600L)
             );
         }
         return mExoCache;

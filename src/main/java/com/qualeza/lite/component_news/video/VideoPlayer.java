@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import cn.jzvd.b0_2;
-import cn.jzvd.t_2;
-import cn.jzvd.u_2;
+import cn.jzvd.JzvdStd;
+import cn.jzvd.JZUtils;
+import cn.jzvd.Jzvd;
 
-public class VideoPlayer extends b0_2 {
+public class VideoPlayer extends JzvdStd {
     public VideoPlayer(Context context) {
         super(context);
     }
@@ -25,10 +25,10 @@ public class VideoPlayer extends b0_2 {
      * screen with no container is cleared.
      */
     public boolean onBackPressed(Context context) {
-        if (u_2.CONTAINER_LIST.size() != 0 && (u_2.CURRENT_JZVD != null)) {
+        if (Jzvd.CONTAINER_LIST.size() != 0 && (Jzvd.CURRENT_JZVD != null)) {
             onScreenNormal(context);
             return true;
-        } else if (u_2.CONTAINER_LIST.size() == 0 && u_2.CURRENT_JZVD != null && u_2.CURRENT_JZVD.screen != 0) {
+        } else if (Jzvd.CONTAINER_LIST.size() == 0 && Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 0) {
             onScreenFloatClear(context);
             return true;
         } else {
@@ -44,24 +44,24 @@ public class VideoPlayer extends b0_2 {
         final ViewGroup vp = (ViewGroup) getParent();
         vp.removeView(this);
         cloneAJzvd(vp);
-        u_2.CONTAINER_LIST.add(vp);
-        final ViewGroup content = (ViewGroup) t_2.i(context).getWindow().getDecorView();
+        Jzvd.CONTAINER_LIST.add(vp);
+        final ViewGroup content = (ViewGroup) JZUtils.scanForActivity(context).getWindow().getDecorView();
         content.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         setScreenFullscreen();
-        t_2.e(context);
-        t_2.j(context, u_2.FULLSCREEN_ORIENTATION);
-        t_2.f(context);
+        JZUtils.hideStatusBar(context);
+        JZUtils.setRequestedOrientation(context, Jzvd.FULLSCREEN_ORIENTATION);
+        JZUtils.hideSystemUI(context);
     }
 
     public void onScreenFloatClear(Context context) {
-        t_2.k(context);
-        t_2.j(context, u_2.NORMAL_ORIENTATION);
-        t_2.l(context);
-        final ViewGroup content = (ViewGroup) t_2.i(context).getWindow().getDecorView();
+        JZUtils.showStatusBar(context);
+        JZUtils.setRequestedOrientation(context, Jzvd.NORMAL_ORIENTATION);
+        JZUtils.showSystemUI(context);
+        final ViewGroup content = (ViewGroup) JZUtils.scanForActivity(context).getWindow().getDecorView();
         content.removeView(this);
         if (mediaInterface != null) mediaInterface.release();
-        u_2.CURRENT_JZVD = null;
+        Jzvd.CURRENT_JZVD = null;
     }
 
     /**
@@ -69,7 +69,7 @@ public class VideoPlayer extends b0_2 {
      */
     public void onScreenNormal(Context context) {
         gobakFullscreenTime = System.currentTimeMillis();
-        final ViewGroup content = (ViewGroup) t_2.i(context).getWindow().getDecorView();
+        final ViewGroup content = (ViewGroup) JZUtils.scanForActivity(context).getWindow().getDecorView();
         // The view is detached from every parent first, because addView() throws if the child
         // already has one.
         content.removeView(this);
@@ -78,14 +78,14 @@ public class VideoPlayer extends b0_2 {
         }
         // Clears whatever onFullScreen() left in the saved container before the view returns to
         // it.
-        u_2.CONTAINER_LIST.getLast().removeAllViews();
-        u_2.CONTAINER_LIST.getLast().addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        Jzvd.CONTAINER_LIST.getLast().removeAllViews();
+        Jzvd.CONTAINER_LIST.getLast().addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
-        u_2.CONTAINER_LIST.pop();
+        Jzvd.CONTAINER_LIST.pop();
         setScreenNormal();
-        t_2.k(context);
-        t_2.j(context, u_2.NORMAL_ORIENTATION);
-        t_2.l(context);
+        JZUtils.showStatusBar(context);
+        JZUtils.setRequestedOrientation(context, Jzvd.NORMAL_ORIENTATION);
+        JZUtils.showSystemUI(context);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class VideoPlayer extends b0_2 {
         // once its player is released.
         if (state == 4 || state == 5) {
             long position = getCurrentPositionWhenPlaying();
-            t_2.h(getContext(), jzDataSource.d(), position);
+            JZUtils.saveProgress(getContext(), jzDataSource.getCurrentUrl(), position);
         }
         cancelProgressTimer();
         dismissBrightnessDialog();
@@ -117,11 +117,11 @@ public class VideoPlayer extends b0_2 {
 
         // Cleared so the next available texture is saved and triggers prepare() instead of reusing
         // this one.
-        cn.jzvd.b.SAVED_SURFACE = null;
+        cn.jzvd.JZMediaInterface.SAVED_SURFACE = null;
         AudioManager mAudioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
-        mAudioManager.abandonAudioFocus(u_2.onAudioFocusChangeListener);
+        mAudioManager.abandonAudioFocus(Jzvd.onAudioFocusChangeListener);
 
-        t_2.i(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        JZUtils.scanForActivity(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (mediaInterface != null) {
             mediaInterface.release();
         }

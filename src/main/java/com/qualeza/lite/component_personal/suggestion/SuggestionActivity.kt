@@ -27,12 +27,12 @@ class SuggestionActivity : BaseActivity<PersonalActivityFeedBackBinding, Suggest
 
     fun bindListeners() {
         mTextSave.setOnClickListener(::onSubmitClick)
-        mViewBinding.mEditText.addTextChangedListener(object : android.text.TextWatcher {
+        mViewBinding.editText.addTextChangedListener(object : android.text.TextWatcher {
             // Cuts the input back to 500 characters and tells the user about the limit.
             override fun afterTextChanged(editable: Editable?) {
                 // Deleting from the editable changes this same text and fires this watcher again.
                 // The second pass sees exactly 500 characters and stops.
-                if (mViewBinding.mEditText.text.length > 500) {
+                if (mViewBinding.editText.text.length > 500) {
                     // For example, pasting 520 characters keeps the first 500 and drops the last
                     // 20.
                     editable?.delete(500, editable.length)
@@ -54,7 +54,7 @@ class SuggestionActivity : BaseActivity<PersonalActivityFeedBackBinding, Suggest
         // The keyboard is hidden before submitting so the result snackbar stays visible.
         KeyboardUtils.hideForActivity(this)
         // Trimming makes whitespace-only input count as empty in the presenter.
-        presenter.submitFeedback(mViewBinding.mEditText.text.toString().trim())
+        presenter.submitFeedback(mViewBinding.editText.text.toString().trim())
     }
 
     override fun showMessage(message: String) {

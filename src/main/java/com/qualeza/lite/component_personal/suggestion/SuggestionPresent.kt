@@ -26,12 +26,12 @@ class SuggestionPresent : SuggestionContract.Present() {
     /**
      * Success only shows the server's message. The screen stays open with the text in place.
      */
-    private fun onSubmitSuccess(message: String, v: Void?) {
-        view.showMessage(message)
+    private fun onSubmitSuccess(message: String?, v: Void?) {
+        view.showMessage(message.orEmpty())
     }
 
-    private fun onSubmitError(i: Int, message: String) {
-        view.showMessage(message)
+    private fun onSubmitError(i: Int, message: String?) {
+        view.showMessage(message.orEmpty())
     }
 
     /**

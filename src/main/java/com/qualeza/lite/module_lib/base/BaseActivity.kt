@@ -45,6 +45,10 @@ abstract class BaseActivity<VB : ViewBinding, P : BasePresenter<*>> : AppCompatA
 
     val presenter: P get() = mPresent
 
+    val viewBinding: VB get() = mViewBinding
+
+    val present: P get() = mPresent
+
     val mActivity: AppCompatActivity get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +75,7 @@ abstract class BaseActivity<VB : ViewBinding, P : BasePresenter<*>> : AppCompatA
     }
 
     /**
-     * Creates and attaches the presenter once; a later call does nothing.
+     * Creates, attaches and starts the presenter once; a later call does nothing.
      */
     fun initPresenter() {
         if (::mPresent.isInitialized) return
@@ -79,14 +83,16 @@ abstract class BaseActivity<VB : ViewBinding, P : BasePresenter<*>> : AppCompatA
             mPresent = it
             @Suppress("UNCHECKED_CAST")
             (it as BasePresenter<Any>).attach(this)
+            it.start()
         }
     }
 
-    private fun initToolbar() {
+    fun initToolbar() {
         toolbar = findViewById(R.id.tool_toolbar)
         toolbar?.let {
             setSupportActionBar(it)
             supportActionBar?.setDisplayShowTitleEnabled(false)
+            it.setNavigationIcon(R.drawable.svg_arrow_back)
             it.setNavigationOnClickListener { onBackPressed() }
         }
     }

@@ -85,7 +85,7 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
     }
 
     /**
-     * Creates and attaches the presenter once; a later call does nothing.
+     * Creates, attaches and starts the presenter once; a later call does nothing.
      */
     fun initPresenter() {
         if (::mPresent.isInitialized) return
@@ -93,6 +93,7 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
             mPresent = it
             @Suppress("UNCHECKED_CAST")
             (it as BasePresenter<Any>).attach(this)
+            it.start()
         }
     }
 

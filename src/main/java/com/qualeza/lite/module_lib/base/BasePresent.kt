@@ -19,16 +19,23 @@ import ui.placeholder.LoadServiceWrapper
  */
 abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
 
-    private var view: T? = null
+    private var mView: T? = null
+
+    /** The attached view, for the presenters; throws before attach or after onDetach. */
+    val view: T @JvmName("view") get() = mView!!
 
     private var context: Context? = null
 
-    private lateinit var request: HttpRequest
+    private lateinit var mRequest: HttpRequest
+
+    val request: HttpRequest @JvmName("request") get() = mRequest
+
+    val mContext: Context @JvmName("mContext") get() = requireContext()
 
     private lateinit var lifecycle: Lifecycle
 
     override fun attach(view: T) {
-        this.view = view
+        this.mView = view
         bindView()
     }
 
@@ -78,7 +85,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
      */
     override fun onDetach() {
         context = null
-        view = null
+        mView = null
         request.release()
     }
 
@@ -93,7 +100,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
     fun initRequest(stateLayout: LoadServiceWrapper?) {
         // Only the first binding creates the request. A later attach keeps the same
         // HttpRequest with the context and state layout it was first given.
-        if (!::request.isInitialized) {
+        if (!::mRequest.isInitialized) {
             setRequest(HttpRequest(context).apply {
                 setStateLayout(stateLayout)
             })
@@ -107,8 +114,10 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
     fun getRequest(): HttpRequest = request
 
     fun setRequest(request: HttpRequest) {
-        this.request = request
+        this.mRequest = request
     }
 
-    fun getView(): T = view!!
+    fun getView(): T = mView!!
+
+    fun requireView(): T = mView!!
 }

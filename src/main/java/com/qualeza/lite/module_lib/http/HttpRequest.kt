@@ -17,12 +17,14 @@ class HttpRequest(private var context: Context?) {
 
     private var stateLayout: LoadServiceWrapper? = null
 
+    @get:JvmName("lazyNetwork")
     private val network: HttpNetwork by lazy { HttpNetwork() }
 
     /**
      * Created on the first show only. It throws if the context is null by then, either after
      * release or when built from an unattached fragment.
      */
+    @get:JvmName("lazyDialog")
     private val dialog: LoadingDialog by lazy { LoadingDialog().apply { attach(getContext()!!) } }
 
     fun setStateLayout(stateLayout: LoadServiceWrapper?) {

@@ -26,4 +26,11 @@ class ClickAspect {
         }, 800)
     }
 
+    companion object {
+        private val INSTANCE = ClickAspect()
+
+        /** The aspect instance that woven join points call, as ajc gives each singleton aspect. */
+        @JvmStatic
+        fun aspectOf(): ClickAspect = INSTANCE
+    }
 }

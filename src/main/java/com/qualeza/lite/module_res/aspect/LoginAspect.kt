@@ -34,4 +34,11 @@ class LoginAspect {
 
     }
 
+    companion object {
+        private val INSTANCE = LoginAspect()
+
+        /** The aspect instance that woven join points call, as ajc gives each singleton aspect. */
+        @JvmStatic
+        fun aspectOf(): LoginAspect = INSTANCE
+    }
 }

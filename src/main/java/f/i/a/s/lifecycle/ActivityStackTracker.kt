@@ -35,6 +35,13 @@ class ActivityStackTracker : Application.ActivityLifecycleCallbacks {
         activityStack.remove(activity)
     }
 
+    /**
+     * Finishes every tracked activity of the given class.
+     */
+    fun finishActivity(cls: Class<*>) {
+        activityStack.filter { it.javaClass == cls }.forEach { it.finish() }
+    }
+
     override fun onActivityStarted(activity: Activity) {}
     override fun onActivityResumed(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}

@@ -11,7 +11,7 @@ import com.qualeza.lite.component_appraise.widget.SmoothScrollerImp
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 import java.util.regex.Pattern
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 class BrandActivity : BaseActivity<AppraiseReleaseBuckleBrandBinding, BasePresenter<*>>() {
     /**
@@ -21,7 +21,7 @@ class BrandActivity : BaseActivity<AppraiseReleaseBuckleBrandBinding, BasePresen
 
     private val brandAdapter by lazy {
         BrandAdapter().apply {
-            isAnimationEnable = true
+            animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 val brand = data[position]
@@ -70,7 +70,7 @@ class BrandActivity : BaseActivity<AppraiseReleaseBuckleBrandBinding, BasePresen
     }
 
     private fun bindSearchInput() {
-        mViewBinding.mEditSearch.addTextChangedListener(
+        mViewBinding.editSearch.addTextChangedListener(
             afterTextChanged = {
                 val key = it.toString()
                 val brands = if (key.isEmpty()) {
@@ -85,7 +85,7 @@ class BrandActivity : BaseActivity<AppraiseReleaseBuckleBrandBinding, BasePresen
             }
         )
 
-        mViewBinding.sideBar.setOnLetterChangedListener { letter ->
+        mViewBinding.sideBar.addOnLetterChangedListener { letter ->
             val index = brandList.indexOfFirst { item ->
                 item.name.substring(0, 1).uppercase() == letter
             }

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_appraise.entity.release;
 import com.qualeza.lite.component_appraise.entity.index.CategoryBean;
 import com.qualeza.lite.component_appraise.entity.picker.AppraiserPickerBean;
 import com.qualeza.lite.module_res.entity.appraise.IconBean;
-import com.qualeza.lite.module_res.entity.category.BrandBean;
+import com.qualeza.lite.module_res.entity.shop.BrandBean;
 
 import java.util.List;
 

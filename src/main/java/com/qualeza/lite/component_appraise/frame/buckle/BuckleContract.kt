@@ -1,6 +1,5 @@
 package com.qualeza.lite.component_appraise.frame.buckle
 
-import app.list.delegate.BuckleAdapterListener
 import com.qualeza.lite.module_lib.base.BasePresent
 
 interface BuckleContract {
@@ -8,6 +7,6 @@ interface BuckleContract {
     /**
      * Presenter whose view is a BuckleAdapterListener, which receives the built adapter.
      */
-    abstract class Present: BasePresent<BuckleAdapterListener>()
+    abstract class Present: BasePresent<BuckleView>()
 
 }

@@ -21,7 +21,7 @@ import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.google.android.material.appbar.AppBarLayout
 import com.king.zxing.CameraScan
 import com.umeng.analytics.MobclickAgent
-import storage.LocalStore
+import cache.CacheStore as LocalStore
 
 /**扣码
  */
@@ -50,19 +50,19 @@ class BuckleFragment :
         splashInfo.android_version_code > 105
     }
 
-    override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
+    override fun showAdapter(adapter: BaseQuickAdapter<*, *>?) {
         mViewBinding.recycler.apply {
             layoutManager = GridLayoutManager(mContext, 2)
             addItemDecoration(GridItemDecoration(mContext, 2, 10))
             this.adapter = adapter
         }
-        adapter.setEmptyView(R.layout.state_empty)
+        adapter?.setEmptyView(R.layout.state_empty)
     }
 
-    override fun initialize() {
+    override fun initView() {
         //设置高度
         mViewModel.barHeight.observe(this) { height ->
-            mViewBinding.mViewRoot.apply {
+            mViewBinding.viewRoot.apply {
                 // Reassigning layoutParams makes the new margin take effect.
                 val params = layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = height
@@ -71,7 +71,7 @@ class BuckleFragment :
         }
 
         //控制扫描的隐藏
-        mViewBinding.mImageScan.visibility = if (androidVersion) View.VISIBLE else View.GONE
+        mViewBinding.imageScan.visibility = if (androidVersion) View.VISIBLE else View.GONE
         addListener()
     }
 
@@ -84,7 +84,7 @@ class BuckleFragment :
     override fun onResume() {
         super.onResume()
         if (isAdded) {
-            mViewModel.transparent.value = appBarExpanded
+            mViewModel.transparentFlag.value = appBarExpanded
         }
     }
 
@@ -94,45 +94,45 @@ class BuckleFragment :
             appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
                 if (isResumed) {
                     // An offset of 0 means the app bar is fully expanded.
-                    mViewModel.transparent.value = (offset == 0).also {
+                    mViewModel.transparentFlag.value = (offset == 0).also {
                         appBarExpanded = it
                     }
                 }
             })
-            mImageNovice.setOnClickListener {
+            imageNovice.setOnClickListener {
                 // Clicks are blocked for 1000 ms so a double tap does not open the page twice.
-                mImageNovice.isClickable = false
+                imageNovice.isClickable = false
                 ARouter.getInstance().build("/app/web")
                     .withString("title", "新手必看")
                     .withString("url", "https://www.shop.example/static/personNotice.html")
                     .greenChannel()
                     .navigation()
-                mImageNovice.postDelayed({ mImageNovice.isClickable = true }, 1000)
+                imageNovice.postDelayed({ imageNovice.isClickable = true }, 1000)
             }
-            mTextRaiders.setOnClickListener {
-                mTextRaiders.isClickable = false
+            textRaiders.setOnClickListener {
+                textRaiders.isClickable = false
                 ARouter.getInstance().build("/app/web")
                     .withString("title", "玩转鉴别扣")
                     .withString("url", "https://www.shop.example/static/strategy.html")
                     .greenChannel()
                     .navigation()
-                mTextRaiders.postDelayed({ mTextRaiders.isClickable = true }, 1000)
+                textRaiders.postDelayed({ textRaiders.isClickable = true }, 1000)
             }
-            mImageBuy.setOnClickListener {
-                mImageBuy.isClickable = false
-                mBuyDialog.setNumber(mPresenter.getBuyData())
+            imageBuy.setOnClickListener {
+                imageBuy.isClickable = false
+                mBuyDialog.setNumber(presenter.getWechatAccount())
                     .show()
-                mImageBuy.postDelayed({ mImageBuy.isClickable = true }, 1000)
+                imageBuy.postDelayed({ imageBuy.isClickable = true }, 1000)
             }
-            mImageScan.setOnClickListener {
-                mImageScan.isClickable = false
+            imageScan.setOnClickListener {
+                imageScan.isClickable = false
                 if (androidVersion) {
                     ARouter.getInstance().navigation(IProviderService::class.java).apply {
-                        startScan(mActivity, scanLauncher)
+                        startForResult(mActivity, scanLauncher)
                     }
                     MobclickAgent.onEvent(mContext, "mob_jb_daikou_saomajianbie")
                 }
-                mImageScan.postDelayed({ mImageScan.isClickable = true }, 1000)
+                imageScan.postDelayed({ imageScan.isClickable = true }, 1000)
             }
         }
     }
@@ -167,7 +167,7 @@ class BuckleFragment :
                             )
                             .putExtra(
                                 "appraise_count",
-                                mPresenter.getAppraiseCount()
+                                presenter.getPostCount()
                             )
                     )
                 }

@@ -1,12 +1,12 @@
 package com.qualeza.lite.component_appraise.frame.buckle
 
-import app.analytics.PostEventTracker
+import app.analytics.trackPostEvent
 import androidx.lifecycle.LifecycleOwner
 import appraise.api.AppraiseApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_appraise.appraiser.PostAdapter
 import com.qualeza.lite.component_appraise.entity.BasePost
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import util.NumberUtils
 
 /**
@@ -28,16 +28,16 @@ class BucklePresent : BuckleContract.Present() {
 
   private fun setupAdapter() {
     mAdapter = PostAdapter().apply {
-      setAnimationEnable(true)
+      animationEnable = true
       setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
       setOnItemClickListener { _, _, position ->
-        a_2.d()
-            .b("/appraise/detail")
+        ARouter.getInstance()
+            .build("/appraise/detail")
             .withString("postId", (data[position] as BasePost).id.toString())
             .greenChannel()
             .navigation()
         // A null q_code is tracked as an empty string.
-        PostEventTracker.track((data[position] as BasePost).q_code ?: "", this@BucklePresent.getContext())
+        ((data[position] as BasePost).q_code ?: "").trackPostEvent(this@BucklePresent.requireContext())
       }
     }
     getView().showAdapter(mAdapter)
@@ -59,7 +59,7 @@ class BucklePresent : BuckleContract.Present() {
   private fun loadPosts() {
     // A deadline that cannot be parsed becomes 0. Otherwise seconds become milliseconds, e.g. 90
     // becomes 90000.
-    getHttpHelper().request(AppraiseApiProvider.getInstance().buckleIndex(), { _, rsp ->
+    getRequest().requestResponseWithCallback(AppraiseApiProvider.api.getZipTieList(), { _, rsp ->
       // Deadlines are converted to milliseconds
       rsp.posts.forEach { it.deadline = NumberUtils.toLong(it.deadline, 0L) * 1000 }
       mAdapter.setList(rsp.posts)
@@ -68,7 +68,7 @@ class BucklePresent : BuckleContract.Present() {
   }
 
   private fun loadWechat() {
-    getHttpHelper().request(AppraiseApiProvider.getInstance().wechatInfo(), { _, resp ->
+    getRequest().requestResponseWithCallback(AppraiseApiProvider.api.getContactWechat(), { _, resp ->
       wechatAccount = resp.account
     }, false)
   }

@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_appraise.frame.photo
 
+import android.view.ViewGroup
 import com.qualeza.lite.module_lib.base.BasePresent
 
 /**
@@ -10,5 +11,9 @@ class PhotoContract {
      * 图片鉴定 View->Presenter
      *
      */
-    abstract class Present : BasePresent<PhotoView>()
+    abstract class Present : BasePresent<PhotoView>() {
+        abstract fun loadIndex()
+        abstract fun loadBanner(container: ViewGroup)
+        abstract fun filterAppraisers(index: Int)
+    }
 }

@@ -62,7 +62,7 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
      * This stops the pull-to-refresh spinner once a request finishes.
      */
     override fun onComplete() {
-        mViewBinding.mSwipeRefresh.isRefreshing = false
+        mViewBinding.swipeRefresh.isRefreshing = false
     }
 
     override fun onResume() {
@@ -86,12 +86,12 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
     private fun initTabs() = with(mViewBinding){
         val arr = arrayOf("球鞋鉴别","潮品鉴别")
         arr.forEachIndexed { _, title ->
-            mTabLayout.addTab(mTabLayout.newTab().apply { text=title })
+            tabLayout.addTab(tabLayout.newTab().apply { text=title })
         }
         //设置字体大小
-        mTabLayout.setTextSizes(14,16)
+        tabLayout.setTextSizes(14,16)
         // 监听器
-        mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -108,7 +108,7 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
     /**
      * 初始化banner
      */
-    private fun initBanner() = mViewBinding.mBanner.apply {
+    private fun initBanner() = mViewBinding.banner.apply {
         setIndicator(RoundLinesIndicator(this@PhotoFragment.mContext))
         setAdapter(BannerAdapterImp())
         addBannerLifecycleObserver(this@PhotoFragment)
@@ -139,16 +139,16 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
         viewModel.barHeight.observe(this){
             // The overlay's top margin follows the shared bar height; the cast requires a
             // LinearLayout parent.
-            mViewBinding.mImageOverlay.layoutParams = (mViewBinding.mImageOverlay.layoutParams as LinearLayout.LayoutParams).apply { topMargin = it }
+            mViewBinding.overlayImage.layoutParams = (mViewBinding.overlayImage.layoutParams as LinearLayout.LayoutParams).apply { topMargin = it }
         }
     }
 
     /**
      * 展现广告
      */
-    override fun onBannerShown(data: MutableList<String>) {
-        mViewBinding.mAdContainer.visibility = View.GONE
-        mViewBinding.mBanner.run {
+    override fun showBanners(data: List<String>) {
+        mViewBinding.adContainer.visibility = View.GONE
+        mViewBinding.banner.run {
             setDatas(data)
             // The banner is hidden for an empty list or when the cached launch data's _version
             // flag is false; an empty SplashRsp is the fallback when nothing is cached.
@@ -171,16 +171,16 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
             setSpan(ForegroundColorSpan(Color.BLACK),7,length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(TypefaceSpan(FontManager.instance.getTypeface("font/OPPOSans-H.ttf")),7,length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        mViewBinding.mHistoryCount.text = spannable
+        mViewBinding.quantityText.text = spannable
         // 加载广告
-        presenter.loadBanner(mViewBinding.mAdContainer)
+        presenter.loadBanner(mViewBinding.adContainer)
     }
 
     /**
      * 初始化列表
      */
     override fun initRecyclerView(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.mRecyclerView.apply {
+        mViewBinding.recycler.apply {
             // The grid has two columns, and the decoration is given the same span count.
             layoutManager = GridLayoutManager(this@PhotoFragment.mContext,2)
             val decoration = GridItemDecoration(this@PhotoFragment.mContext,2,10)
@@ -193,11 +193,11 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
      * 初始化监听器
      */
     private fun initListeners(){
-        mViewBinding.mSwipeRefresh.setOnRefreshListener {
+        mViewBinding.swipeRefresh.setOnRefreshListener {
             presenter.loadIndex()
         }
         // 处理透明
-        mViewBinding.mAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+        mViewBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             if(isResumed) {
                 // The bar counts as transparent only at offset 0, when it is fully expanded. It is
                 // updated only while resumed, so a page in the background cannot overwrite the
@@ -207,10 +207,10 @@ class PhotoFragment : BaseFragment<AppraiseIndexPhotoBinding, PhotoPresent>(), P
             }
             // Refresh is allowed only when the bar is fully expanded, so a downward drag first
             // expands the bar.
-            mViewBinding.mSwipeRefresh.isEnabled = verticalOffset >=0
+            mViewBinding.swipeRefresh.isEnabled = verticalOffset >=0
         })
         // 上传触发
-        mViewBinding.mActionButton.setOnClickListener {
+        mViewBinding.releaseImage.setOnClickListener {
             // The click goes through the @LoginInterceptor-annotated onRelease instead of starting
             // the activity here.
             onRelease()

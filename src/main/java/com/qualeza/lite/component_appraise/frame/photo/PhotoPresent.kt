@@ -10,7 +10,7 @@ import app.core.ScreenUtil
 import com.qualeza.lite.component_appraise.appraiser.AppraiserActivity
 import com.qualeza.lite.component_appraise.entity.index.PhotoIndexRsp
 import com.qualeza.lite.module_aar.Amps
-import log.ErrorLogger
+import logger.ErrorLogger
 import xyz.adscope.amps.ad.banner.AMPSBannerAd
 import xyz.adscope.amps.ad.banner.AMPSBannerLoadEventListener
 import xyz.adscope.amps.common.AMPSError
@@ -20,7 +20,7 @@ class PhotoPresent : PhotoContract.Present() {
     /**
      * Lazy, so requireContext() runs only when a banner is first loaded, not at construction.
      */
-    private val amps: Amps by lazy { Amps(requireContext(), closePage) }
+    private val amps: Amps by lazy { Amps(requireContext(), closePage()) }
 
     private lateinit var adapter: PhotoAdapter
 
@@ -40,24 +40,24 @@ class PhotoPresent : PhotoContract.Present() {
             // Position indexes the adapter's current list, which filterAppraisers replaces.
             requireContext().startActivity(intent)
         }
-        view.initRecyclerView(adapter)
+        getView().initRecyclerView(adapter)
     }
 
     override fun loadIndex() {
-        request.execute(
-                AppraiseApiProvider.instance.photoIndex(ArrayMap()),
+        getRequest().requestResponseWithErrorCallback(
+                AppraiseApiProvider.api.getAppraiserIndex(ArrayMap()),
                 { _, data ->
                     response = data
                     // filterAppraisers below reads response, so it is assigned before the call.
-                    view.showHistoryCount(data)
+                    getView().showHistoryCount(data)
 
                     //默认显示第一个品类的鉴定师
                     filterAppraisers(0)
 
                     // onComplete runs on both success and failure paths.
-                    view.onComplete()
+                    getView().onComplete()
                 },
-                { _, _ -> view.onComplete() },
+                { _, _ -> getView().onComplete() },
                 false
         )
     }
@@ -76,13 +76,13 @@ class PhotoPresent : PhotoContract.Present() {
                     override fun onAmpsAdDismiss() {
                         // Falls back to the index activity images, or an empty list if the index
                         // hasn't loaded.
-                        view.showBanners(response?.activity?.map { it.activity_image } ?: listOf())
+                        getView().showBanners(response?.activity?.map { it.activity_image } ?: listOf())
                     }
 
                     override fun onAmpsAdFailed(error: AMPSError) {
-                        ErrorLogger.logE("AmpsAd", "onAdFailed() ----> $error")
+                        ErrorLogger.log("AmpsAd", "onAdFailed() ----> $error")
                         // Same fallback as on dismiss, after logging the error.
-                        view.showBanners(response?.activity?.map { it.activity_image } ?: listOf())
+                        getView().showBanners(response?.activity?.map { it.activity_image } ?: listOf())
                     }
                 },
         )

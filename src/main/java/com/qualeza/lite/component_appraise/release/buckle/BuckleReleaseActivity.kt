@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.widget.NestedScrollView
@@ -28,14 +28,14 @@ import com.qualeza.lite.component_appraise.pay.PayDialog
 import com.qualeza.lite.component_appraise.transit.ReleaseTransitActivity
 import com.qualeza.lite.component_appraise.widget.RewardView
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 import com.qualeza.lite.module_res.permission.Permission
 import java.io.File
 import java.util.Date
 import router.Router
-import n7.PermissionConstants
+import com.hjq.permissions.permission.PermissionLists as PermissionConstants
 import image.ImageLoader
 import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
@@ -61,7 +61,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
      */
     private val payDialog: PayDialog by lazy {
         PayDialog(this).apply {
-            setPrice(unitPrice)
+            setPrice(unitPrice.toFloat())
             setListener {
                 presenter.requestCharge(it)
             }
@@ -80,12 +80,12 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
                 val brand = result.data?.getParcelableExtra<BrandBean?>("parcelable")
                 brand?.let {
                     this.brand = it
-                    viewBinding.run {
-                        mTextPick.visibility = View.GONE
-                        mIncludeBrand.root.visibility = View.VISIBLE
+                    binding.run {
+                        textPick.visibility = View.GONE
+                        includeBrand.root.visibility = View.VISIBLE
                         ImageLoader.with(this@BuckleReleaseActivity).load(it.image_url)
-                            .placeholder(R.drawable.default_image_bg).into(mIncludeBrand.mImageBrand)
-                        mIncludeBrand.mTextBrand.text = it.name
+                            .placeholder(R.drawable.default_image_bg).into(includeBrand.imageBrand)
+                        includeBrand.textBrand.text = it.name
                     }
                     // appraiser_id holds several ids separated by a full-width comma. One is
                     // picked at random for the info request. A null appraiser_id skips the
@@ -102,7 +102,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
      */
     private val spanFlag = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
 
-    override fun setup() {
+    override fun initView() {
         setupTitle()
         setupView()
         bindListeners()
@@ -122,18 +122,18 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
 
     private fun setupTitle() {
         setToolbarTitle("发布带扣鉴别")
-        titleBar.setBackgroundResource(R.drawable.appraise_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.appraise_shape_gradient)
     }
 
     private fun setupView() {
-        RewardView(this).bindItems(viewBinding.mGroupReward, listOf("3", "5", "10", "其他")) {
+        RewardView(this).bindItems(binding.groupReward, listOf("3", "5", "10", "其他")) {
             rewardAmount = it
         }
         // Type 21 changes the labels, the brand source and whether extra photos are uploaded.
         val isT = appraiseType == 21
-        viewBinding.run {
-            mCheckOriginal.setText(if (isT) "是否原包装" else "是否原盒")
-            mTextShoot.setText(if (isT) "选拍" else "必拍")
+        binding.run {
+            checkBox.setText(if (isT) "是否原包装" else "是否原盒")
+            textMust.setText(if (isT) "选拍" else "必拍")
             // Colours and bolds characters 0 to 3 of the formatted string. setSpan throws if that
             // string is shorter than 3 characters.
             val codeText = SpannableString(getString(R.string.appraise_release_buckle_code, appraiseCode))
@@ -142,7 +142,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
                 0, 3, spanFlag
             )
             codeText.setSpan(StyleSpan(Typeface.BOLD), 0, 3, spanFlag)
-            mTextCode.text = codeText
+            textCode.text = codeText
         }
         if (isT) {
             presenter.requestBrandList()
@@ -153,15 +153,15 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
         val isSecond = appraiseCode.startsWith("D") || appraiseCode.startsWith("CK")
         presenter.loadPhotos(appraiseType, isSecond)
         presenter.loadExtraPhotos(appraiseType, isSecond)
-        viewBinding.mReplenishRoot.visibility = if (appraiseType == 19) View.VISIBLE else View.GONE
-        viewBinding.mAddImageView.run {
-            thumbnailRes(R.drawable.release_buckle_camera2)
-            itemHeight(84)
+        binding.replenishRoot.visibility = if (appraiseType == 19) View.VISIBLE else View.GONE
+        binding.addImageView.run {
+            placeholder(R.drawable.release_buckle_camera2)
+            itemSize(84)
             // Type 19 also shows the replenish section and allows one image fewer.
-            maxCount(if (appraiseType == 19) 6 else 7)
+            maxPickerSize(if (appraiseType == 19) 6 else 7)
             // Preview opens with request code 4. Its result lists the removed positions, handled
             // in onActivityResult.
-            preview { view, position ->
+            addOnItemClickListener { view, position ->
                 Router.getInstance().build("/app/preview").withStringArrayList(
                     "list", this.data as ArrayList<String>
                 ).withInt("position", position).withBoolean("preview_edit_mode", true)
@@ -175,7 +175,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
             }
             // The camera app writes only to EXTRA_OUTPUT and returns no path. The URI is kept in
             // pendingCaptureUri and read back under REQUEST_CAPTURE.
-            camera {
+            addOnPickerListener {
                 Permission(this@BuckleReleaseActivity).requestPermission(PermissionConstants.getCameraPermission()) { _, deniedList ->
                     if (deniedList.isEmpty()) {
                         val picDir = File(externalCacheDir, Environment.DIRECTORY_DCIM)
@@ -193,32 +193,32 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
                     }
                 }
             }
-            build()
+            start()
         }
         // 63 equals HtmlCompat.FROM_HTML_MODE_COMPACT.
-        viewBinding.mTextTips.text =
+        binding.textTips.text =
             HtmlCompat.fromHtml(getString(R.string.appraise_release_buckle_tips), 63)
     }
 
     @SuppressLint("RestrictedApi")
     override fun showBrands(list: List<BrandBean>) {
-        viewBinding.mTextPick.setOnClickListener { openBrandList(list) }
-        viewBinding.mIncludeBrand.root.setOnClickListener { openBrandList(list) }
+        binding.textPick.setOnClickListener { openBrandList(list) }
+        binding.includeBrand.root.setOnClickListener { openBrandList(list) }
     }
 
     private fun bindListeners() {
-        viewBinding.mScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
             KeyboardUtils.hideKeyboard(this)
         })
-        viewBinding.mTextNotice.setOnClickListener {
+        binding.textNotice.setOnClickListener {
             Router.getInstance().build("/app/web").withString("title", "").withString("url",
                 "https://www.appraise.example/static/personNotice.html"
             ).greenChannel().navigation()
         }
         // Checks run in order: brand, then description, then at least 7 required photos.
         // requestCheck runs only when all three pass.
-        viewBinding.mTextSubmit.setOnClickListener {
-            val des = viewBinding.mEditName.text.toString().trim()
+        binding.btnRelease.setOnClickListener {
+            val des = binding.editName.text.toString().trim()
             val photoSize = presenter.getPhotoPaths().size
             if (brand == null) {
                 showError("请选择品牌")
@@ -242,7 +242,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
         if (appraiseType != 21) {
             paths.addAll(presenter.getExtraPhotoPaths())
         }
-        paths.addAll(viewBinding.mAddImageView.data)
+        paths.addAll(binding.addImageView.data)
         presenter.submitRelease(buildReleaseReq(), paths.map { Uri.parse(it) }, isFree)
     }
 
@@ -254,17 +254,17 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
      */
     override fun setCounts(ownerPoint: Int, appraisePoint: Int, price: Int) {
         if (!appraiseCharge) {
-            viewBinding.mTextSubmit.text = "免费鉴别"
+            binding.btnRelease.text = "免费鉴别"
         } else if (ownerPoint >= appraisePoint) {
             appraiseCharge = false
-            viewBinding.mTextSubmit.text = getString(R.string.appraise_release_buckle_pay_point, appraisePoint)
+            binding.btnRelease.text = getString(R.string.appraise_release_buckle_pay_point, appraisePoint)
         } else if (ownerPoint == 0) {
             unitPrice = price
-            viewBinding.mTextSubmit.text =
+            binding.btnRelease.text =
                 getString(R.string.appraise_release_buckle_pay_cash, appraisePoint * price)
         } else {
             unitPrice = ownerPoint
-            viewBinding.mTextSubmit.text =
+            binding.btnRelease.text =
                 getString(
                     R.string.appraise_release_buckle_pay_mix,
                     ownerPoint,
@@ -274,7 +274,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        viewBinding.mRecyclerDetail.run {
+        binding.recycler.run {
             layoutManager = LinearLayoutManager(this@BuckleReleaseActivity)
             addItemDecoration(LinearItemDecoration(this@BuckleReleaseActivity, 23))
             setHasFixedSize(true)
@@ -283,7 +283,7 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
     }
 
     override fun setEmptyAdapter(adapter: BaseQuickAdapter<*, *>) {
-        viewBinding.mRecyclerReplenish.run {
+        binding.recycler2.run {
             layoutManager = LinearLayoutManager(this@BuckleReleaseActivity)
             addItemDecoration(LinearItemDecoration(this@BuckleReleaseActivity, 23))
             setHasFixedSize(true)
@@ -310,11 +310,11 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
      */
     private fun buildReleaseReq(): BuckleReleaseReq {
         return BuckleReleaseReq(
-            viewBinding.mEditName.text.toString().trim(),
+            binding.editName.text.toString().trim(),
             appraiseCode,
-            viewBinding.mEditRemark.text.toString().trim(),
+            binding.editDesc.text.toString().trim(),
             rewardAmount,
-            viewBinding.mCheckOriginal.isChecked,
+            binding.checkBox.isChecked,
             brand!!.id
         )
     }
@@ -355,12 +355,12 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
                     presenter.setExtraPhotoPath(pendingPhotoPath, payMode)
                 }
                 REQUEST_CAPTURE -> {
-                    viewBinding.mAddImageView.setImages(listOf(pendingCaptureUri))
+                    binding.addImageView.setImages(listOf(pendingCaptureUri))
                 }
                 // Matches the request code passed to the preview route.
                 4 -> {
                     val list = data?.getIntegerArrayListExtra("list")
-                    list?.forEach { viewBinding.mAddImageView.removeImage(it) }
+                    list?.forEach { binding.addImageView.notifyRemoved(it) }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_appraise.release.buckle
 
-import app.analytics.PostEventTracker
+import app.analytics.trackPostEvent
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import appraise.api.AppraiseApiProvider
@@ -21,7 +21,7 @@ import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.shop.BrandRsp
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import compress.ImageCompressor
+import ando.file.compressor.ImageCompressor
 import app.ui.loading.LoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -42,7 +42,7 @@ class BuckleReleasePresent :
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.release_buckle_image_photo -> {
-                        this@BuckleReleasePresent.view.setPayState(
+                        this@BuckleReleasePresent.getView().setPayState(
                             position,
                             false
                         )
@@ -62,7 +62,7 @@ class BuckleReleasePresent :
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.release_buckle_image_photo -> {
-                        this@BuckleReleasePresent.view.setPayState(
+                        this@BuckleReleasePresent.getView().setPayState(
                             position,
                             true
                         )
@@ -101,7 +101,7 @@ class BuckleReleasePresent :
     private val payment: Payment by lazy {
         Payment(
             requireContext(),
-            lifecycleOwner
+            closePage()
         )
     }
 
@@ -111,27 +111,27 @@ class BuckleReleasePresent :
         if (appraiseType == 19) requestPayInfo()
     }
 
-    fun onBrandsLoaded(requestTag: String, result: BrandRsp) {
-        view.showBrands(rsp = result.brands)
+    fun onBrandsLoaded(requestTag: String?, result: BrandRsp) {
+        getView().showBrands(result.brands)
     }
 
     //衣服鞋包支付请求信息加载
-    private fun onFashionInfoLoaded(requestTag: String, result: BuckleFashionRsp) {
+    private fun onFashionInfoLoaded(requestTag: String?, result: BuckleFashionRsp) {
         val remain = result.user_remain_count
         appraisePoint = result.appraise_point
-        view.setCounts(
+        getView().setCounts(
             remain = remain,
             point = appraisePoint,
             price = result.money_per_appraisal
         )
     }
 
-    private fun onChargeLoaded(requestTag: String, result: ChargeRsp) {
+    private fun onChargeLoaded(requestTag: String?, result: ChargeRsp) {
         payNumber = result.out_trade_no
         // "omit_charge" skips payment and starts the release with the charge treated as settled.
         if (result.service_status.orEmpty() == "omit_charge") {
             this.omitCharge = true
-            view.startRelease()
+            getView().setFreeFlag()
         } else {
             // The three callbacks split the flow: the first marks the charge settled and shows a
             // result that was already published, the second closes the dialog and the screen, and
@@ -142,46 +142,46 @@ class BuckleReleasePresent :
                 result.charge,
                 {
                     this.omitCharge = true
-                    releaseResult?.let { view.showReleaseResult(it) }
+                    releaseResult?.let { getView().showReleaseResult(it) }
                 },
                 {
                     loadingDialog.cancel()
-                    view.onFinish()
+                    getView().onFinish()
                 },
                 {
                     if (!chargeShown) {
                         chargeShown = true
-                        view.startRelease()
+                        getView().setFreeFlag()
                     }
                 }
             )
         }
     }
 
-    private fun onChargeError(code: Int, message: String) {
-        view.showError(message)
+    private fun onChargeError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
-    private fun onPayInfoLoaded(requestTag: String, result: BucklePayRsp) {
+    private fun onPayInfoLoaded(requestTag: String?, result: BucklePayRsp) {
         val remain = result.user_remain_count
         appraisePoint = result.point_per_appraisal
-        view.setCounts(
+        getView().setCounts(
             remain = remain,
             point = appraisePoint,
             price = result.money_per_appraisal
         )
     }
 
-    private fun onCheckPassed(requestTag: String, result: ReleaseRsp) {
-        view.showLoading()
+    private fun onCheckPassed(requestTag: String?, result: ReleaseRsp) {
+        getView().showLoading()
     }
 
-    private fun onCheckFailed(code: Int, message: String) {
-        view.showError(message)
+    private fun onCheckFailed(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
-     private fun onBrandsUpdated(requestTag: String, result: BrandRsp) {
-        view.showBrands(rsp = result.brands)
+     private fun onBrandsUpdated(requestTag: String?, result: BrandRsp) {
+        getView().showBrands(result.brands)
     }
 
     /**
@@ -261,13 +261,13 @@ class BuckleReleasePresent :
     ) {
         val photoList = ids.mapIndexed { index, id ->
             PhotoBean(
-                takeDemo = id,
+                thumb = id,
                 title = photoTitle[index],
-                content = photoContent[index]
+                name = photoContent[index]
             )
         }
         photoAdapter.setList(photoList)
-        view.setAdapter(photoAdapter)
+        getView().setAdapter(photoAdapter)
     }
 
     /**
@@ -287,20 +287,20 @@ class BuckleReleasePresent :
         val contents = requireContext().resources.getStringArray(R.array.appraise_release_buckle_sneaker_content2)
         val photoList = ids.mapIndexed { index, id ->
             PhotoBean(
-                takeDemo = id,
+                thumb = id,
                 title = titles[index],
-                content = contents[index]
+                name = contents[index]
             )
         }
         extraPhotoAdapter.setList(photoList)
-        view.setEmptyAdapter(extraPhotoAdapter)
+        getView().setEmptyAdapter(extraPhotoAdapter)
     }
 
     override fun requestFashionInfo(appraiserId: String) {
-        request.requestResponseWithCallback(
-            request = AppraiseApiProvider.getInstance().getAppraisePointByUser(appraiserId),
-            callback = ::onFashionInfoLoaded,
-            blockUi = true
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.getInstance().getAppraisePointByUser(appraiserId),
+            ::onFashionInfoLoaded,
+            true
         )
     }
 
@@ -315,11 +315,11 @@ class BuckleReleasePresent :
             "pay_number" to payNumber,
             "service" to "zip_tie"
         )
-        request.requestResponseWithErrorCallback(
-            request = AppraiseApiProvider.getInstance().getPostPay(params),
-            callback = ::onChargeLoaded,
-            errorCallback = ::onChargeError,
-            blockUi = true
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.getInstance().getPostPay(params),
+            ::onChargeLoaded,
+            ::onChargeError,
+            true
         )
     }
 
@@ -344,8 +344,8 @@ class BuckleReleasePresent :
                 Observable.just(
                     ImageCompressor.with(requireContext())
                         .load(images)
-                        .sizeLimit(1228)
-                        .keepAlpha(true)
+                        .ignoreBy(1228)
+                        .setFocusAlpha(true)
                         .get()
                 )
             }
@@ -382,19 +382,19 @@ class BuckleReleasePresent :
             .observeOn(AndroidSchedulers.mainThread())
             .to(
                 AutoDispose.autoDisposable(
-                    AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                    AndroidLifecycleScopeProvider.from(closePage(), Lifecycle.Event.ON_DESTROY)
                 )
             )
             .subscribe({
                 releaseResult = it
-                PostEventTracker.track(requestBody.q_code, requireContext())
+                requestBody.q_code.trackPostEvent(requireContext())
                 loadingDialog.dismiss()
                 // When neither flag is set, the result is kept in releaseResult for the first
                 // payment callback to show.
-                if (omitCharge || autoShowResult) view.showReleaseResult(it)
+                if (omitCharge || autoShowResult) getView().showReleaseResult(it)
             }, {
                 loadingDialog.dismiss()
-                view.showError(it.message ?: "")
+                getView().showError(it.message ?: "")
             })
     }
 
@@ -416,10 +416,10 @@ class BuckleReleasePresent :
     }
 
     override fun requestPayInfo() {
-        request.requestResponseWithCallback(
-            request = AppraiseApiProvider.getInstance().getAppraisePoint(),
-            callback = ::onPayInfoLoaded,
-            blockUi = true
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.getInstance().getAppraisePoint(),
+            ::onPayInfoLoaded,
+            true
         )
     }
 
@@ -429,21 +429,21 @@ class BuckleReleasePresent :
         // shows the loading state.
         paramMap["check_creation"] = 1
         val body = paramMap.mapToRequestBody()
-        request.requestResponseWithErrorCallback(
-            request = AppraiseApiProvider.getInstance().createZipTiePost(
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.getInstance().createZipTiePost(
                 body
             ),
-            callback = ::onCheckPassed,
-            errorCallback = ::onCheckFailed,
-            blockUi = true
+            ::onCheckPassed,
+            ::onCheckFailed,
+            true
         )
     }
 
     override fun requestBrands() {
-        request.requestResponseWithCallback(
-            request = AppraiseApiProvider.getInstance().getShoeBrands(),
-            callback = ::onBrandsUpdated,
-            blockUi = false
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.getInstance().getShoeBrands(),
+            ::onBrandsUpdated,
+            false
         )
     }
 
@@ -462,10 +462,10 @@ class BuckleReleasePresent :
     private class ParamMapTypeToken : TypeToken<Map<String, Any>>()
 
     override fun requestBrandList() {
-        request.requestResponseWithCallback(
-            request = AppraiseApiProvider.getInstance().getFashionBrands(),
-            callback = ::onBrandsLoaded,
-            blockUi = false
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.getInstance().getFashionBrands(),
+            ::onBrandsLoaded,
+            false
         )
     }
 

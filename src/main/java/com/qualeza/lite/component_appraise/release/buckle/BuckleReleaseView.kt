@@ -10,12 +10,12 @@ interface BuckleReleaseView {
     /**
      * isFree defaults to false when a caller omits it.
      */
-    fun release(isFree: Boolean = false)
+    fun setFreeFlag(isFree: Boolean = false)
 
     /**
      * Paid, free and gift counts are always set together in one call.
      */
-    fun setCounts(payCount: Int, freeCount: Int, giftCount: Int)
+    fun setCounts(remain: Int, point: Int, price: Int)
 
     fun setAdapter(adapter: BaseQuickAdapter<*, *>)
 

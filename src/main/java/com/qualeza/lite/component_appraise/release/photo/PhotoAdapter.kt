@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import image.ImageLoader
-import transformation.ColorMaskTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation as ColorMaskTransformation
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
@@ -36,7 +36,7 @@ class PhotoAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.apprais
         // image
         val path = item.takePhoto ?: ""
         // A taken photo path wins over item.url; a null or empty path loads the icon url instead.
-        var requestBuilder =
+        var requestBuilder: com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> =
             ImageLoader.with(imageView.context).load(if (path.isEmpty()) item.url else path)
         if (!item.takePhoto.isNullOrEmpty()) {
             // color

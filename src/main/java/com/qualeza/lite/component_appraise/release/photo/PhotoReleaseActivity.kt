@@ -99,7 +99,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
         TipsDialog(this).apply {
             setTitle(text = "是否退出发布")
             setMessage(
-                text = if (presenter.photoReleaseRsp!!.is_free) {
+                text = if (presenter.getPhotoReleaseRsp()!!.is_free) {
                     "退出后您当前一次免费鉴别机会将会失效哦"
                 } else {
                     ""
@@ -112,11 +112,13 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
         }
     }
 
-    override fun isTitleEnabled() = true
+    fun isTitleEnabled() = true
+
+    // fetchReleaseInfo is a state-layout request, and hideLoading switches that layout to retry.
+    override fun showMultiMode() = true
 
     override fun initView() {
         initTitle()
-        initData()
         bindListeners()
         subscribePayment()
         presenter.fetchReleaseInfo(appraiseCategory, appraiseBrand, appraiserId, appraiseFree, false)
@@ -125,37 +127,37 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
     override fun onPhotoReleased(bean: PhotoReleaseRsp) {
         applyAppraisal(bean.post.tag, bean.post.appraisal_category)
         ImageLoader.with(this).load(bean.post.appraiser.avator_url).transform(CircleCrop())
-            .into(viewBinding.i)
+            .into(binding.imageAvatar)
 
-        viewBinding.m.text = bean.post.appraiser.name
+        binding.textName.text = bean.post.appraiser.name
 
-        viewBinding.b.isEnabled = hasSelection
-        viewBinding.j.d.visibility = if (hasSelection) View.INVISIBLE else View.VISIBLE
-        viewBinding.q.text = HtmlCompat.fromHtml(
+        binding.appraiserRoot.isEnabled = hasSelection
+        binding.includeBrand.textBrandPick.visibility = if (hasSelection) View.INVISIBLE else View.VISIBLE
+        binding.textQueue.text = HtmlCompat.fromHtml(
             getString(R.string.appraise_release_queue, bean.post.appraiser.today_wait_count),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
-        viewBinding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.textQueue.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             if (hasSelection) R.drawable.release_icon_arrow else 0,
             0
         )
-        viewBinding.h.visibility = if (bean.post.is_admin) View.VISIBLE else View.GONE
+        binding.imageAdmin.visibility = if (bean.post.is_admin) View.VISIBLE else View.GONE
 
-        viewBinding.p.text = bean.post.tips_for_add_image
+        binding.textPhotoTip.text = bean.post.tips_for_add_image
 
-        viewBinding.e.hint = bean.post.content_tips
-        viewBinding.o.text = bean.post.overhand_tips
+        binding.editDesc.hint = bean.post.content_tips
+        binding.textOverTip.text = bean.post.overhand_tips
 
         // Cleared first because this runs again on every re-fetch; without it the buttons would
         // pile up.
-        viewBinding.f.removeAllViews()
+        binding.groupOver.removeAllViews()
         arrayOf(
             getString(R.string.appraise_release_transfer),
             getString(R.string.appraise_release_cancel)
         ).forEachIndexed { i, action ->
-            viewBinding.f.addView(
+            binding.groupOver.addView(
                 RadioButton(this).apply {
                     // Zero width with weight 1 splits the row evenly between the buttons.
                     layoutParams = RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -199,18 +201,18 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                 }
             )
         }
-        (viewBinding.f[0] as RadioButton).isChecked = true
+        (binding.groupOver[0] as RadioButton).isChecked = true
 
         // rewardIndex is a position in the combined list, so the value reward_options.size means
         // the extra "其他" entry.
         RewardView(this).bindItems(
-            viewBinding.g,
+            binding.groupReward,
             bean.post.reward_options + "其他"
         ) {
             rewardIndex = it
         }
 
-        viewBinding.r.text =
+        binding.textTip.text =
             SpannableString(getString(R.string.appraise_release_tips, bean.post.overtime)).apply {
                 // Colours the first five characters of the tips string.
                 setSpan(
@@ -226,7 +228,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                 )
             }
 
-        viewBinding.d.apply {
+        binding.checkBox.apply {
             text = SpannableString(getString(R.string.appraise_release_protocol)).apply {
                 // The link runs from index 8 to the end, so the protocol string must be longer
                 // than 8 characters.
@@ -249,14 +251,14 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
             highlightColor = Color.TRANSPARENT
         }
 
-        viewBinding.c.text =
+        binding.btnCommit.text =
             if (bean.is_free) "免费鉴别" else "付费鉴别 ¥${bean.post.money}元/${bean.post.charge_point}个鉴别点"
     }
 
     override fun finishRelease() {
         // Uses the category id from the loaded response. The pay result returns under request code
         // 4.
-        val post = presenter.photoReleaseRsp!!.post
+        val post = presenter.getPhotoReleaseRsp()!!.post
         startActivityForResult(
             Intent(this, PayActivity::class.java)
                 .putExtra("appraise_category", post.appraisal_category.id)
@@ -277,17 +279,17 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        viewBinding.k.apply {
+        binding.recycler.apply {
             // Four columns; the decoration must use the same span count.
             layoutManager = GridLayoutManager(this@PhotoReleaseActivity, 4)
             addItemDecoration(GridItemDecoration(this@PhotoReleaseActivity, 4, 6))
             this.adapter = adapter
         }
         // The camera screen gets every icon plus the tapped position and answers under request
-        // code 1. presenter.icons must be an ArrayList at runtime, or the cast throws.
+        // code 1. presenter.getIcons() must be an ArrayList at runtime, or the cast throws.
         adapter.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/camera/contour")
-                .withParcelableArrayList("list", presenter.icons as ArrayList<IconBean>)
+                .withParcelableArrayList("list", presenter.getIcons() as ArrayList<IconBean>)
                 .withInt("position", position)
                 .greenChannel()
                 .navigation(this, 1)
@@ -295,10 +297,10 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
     }
 
     override fun showToast(outTradeNo: String) {
-        val desc = viewBinding.e.text.toString().trim()
+        val desc = binding.editDesc.text.toString().trim()
         // The first child checked gives type 0; anything else gives 1.
         val type =
-            if (viewBinding.f.checkedRadioButtonId == viewBinding.f[0].id) 0 else 1
+            if (binding.groupOver.checkedRadioButtonId == binding.groupOver[0].id) 0 else 1
         // An empty trade number marks the publish as final, so its result opens the transit
         // screen.
         publishDone = outTradeNo.isEmpty()
@@ -306,7 +308,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
     }
 
     override fun showError(message: String) {
-        SnackbarHelper.show(window.decorView, message)
+        SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -350,7 +352,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                     showToast("")
                 } else {
                     // If no release response is stored yet, nothing happens.
-                    onReleaseResult(presenter.releaseRsp ?: return)
+                    onReleaseResult(presenter.getReleaseRsp() ?: return)
                 }
             }
         }
@@ -358,7 +360,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
 
     override fun onBackPressed() {
         // Until the release info has loaded, leave without asking.
-        if (presenter.photoReleaseRsp == null) {
+        if (presenter.getPhotoReleaseRsp() == null) {
             super.onBackPressed()
         } else {
             exitDialog.show()
@@ -367,30 +369,30 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
 
     private fun initTitle() {
         setToolbarTitle("发布鉴别")
-        toolbar.setBackgroundResource(R.drawable.appraise_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.appraise_shape_gradient)
     }
 
-    private fun initData() {
+    override fun initData() {
         hasSelection = appraiseCategory > 0 && appraiseBrand > 0
-        screenShot.startListen()
+        screenShot.startListening()
     }
 
     private fun applyAppraisal(brand: BrandBean, category: CategoryBean) {
         ImageLoader.with(this).load(brand.image_url).placeholder(R.drawable.default_image_bg)
-            .into(viewBinding.j.b)
+            .into(binding.includeBrand.imageBrand)
         brandName = brand.name
         categoryName = category.name
-        viewBinding.j.c.text = getString(R.string.appraise_release_brand, brandName, categoryName)
+        binding.includeBrand.textBrand.text = getString(R.string.appraise_release_brand, brandName, categoryName)
         appraiseBrand = brand.id
         appraiseCategory = category.id
     }
 
     private fun bindListeners() {
         // Any scroll hides the soft keyboard.
-        viewBinding.l.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
             KeyboardUtils.hideSoftInput(this)
         })
-        viewBinding.b.setOnClickListener {
+        binding.appraiserRoot.setOnClickListener {
             startActivityForResult(
                 Intent(this, AppraiserActivity::class.java)
                     .putExtra("appraise_category", appraiseCategory)
@@ -399,44 +401,44 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                 2
             )
         }
-        viewBinding.j.d.setOnClickListener {
+        binding.includeBrand.textBrandPick.setOnClickListener {
             startActivityForResult(
                 Intent(this, RePickerActivity::class.java)
                     .putParcelableArrayListExtra(
                         "appraise_category",
-                        presenter.photoReleaseRsp!!.post.appraisal_categories as ArrayList<BrandBean>
+                        presenter.getPhotoReleaseRsp()!!.post.appraisal_categories as ArrayList<BrandBean>
                     )
                     .putExtra("appraise_category_name", categoryName)
                     .putParcelableArrayListExtra(
                         "appraise_brand",
-                        presenter.photoReleaseRsp!!.post.appraisal_brands as ArrayList<BrandBean>
+                        presenter.getPhotoReleaseRsp()!!.post.appraisal_brands as ArrayList<BrandBean>
                     )
                     .putExtra("appraise_brand_name", brandName),
                 3
             )
         }
-        viewBinding.n.setOnClickListener {
+        binding.textNotice.setOnClickListener {
             ARouter.getInstance().build("/app/web").withString(
                 "url",
-                presenter.photoReleaseRsp!!.post.guide_url
+                presenter.getPhotoReleaseRsp()!!.post.guide_url
             ).greenChannel().navigation()
         }
-        viewBinding.c.setOnClickListener {
+        binding.btnCommit.setOnClickListener {
             // Icons with a null or empty takePhoto do not count as photos.
             val photos =
-                presenter.icons.filter { !it.takePhoto.isNullOrEmpty() }.map { it.takePhoto }
+                presenter.getIcons().filter { !it.takePhoto.isNullOrEmpty() }.map { it.takePhoto }
             // The photo check runs first, so its message wins over the protocol message.
             if (photos.isEmpty()) {
                 showError(getString(R.string.appraise_release_photo_hint_image))
                 return@setOnClickListener
             }
-            if (!viewBinding.d.isChecked) {
+            if (!binding.checkBox.isChecked) {
                 showError(getString(R.string.appraise_release_toast_protocol))
                 return@setOnClickListener
             }
-            val desc = viewBinding.e.text.toString().trim()
+            val desc = binding.editDesc.text.toString().trim()
             val type =
-                if (viewBinding.f.checkedRadioButtonId == viewBinding.f[0].id) 0 else 1
+                if (binding.groupOver.checkedRadioButtonId == binding.groupOver[0].id) 0 else 1
             presenter.checkCreation(type, desc, rewardIndex)
         }
     }
@@ -444,10 +446,10 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
     // 截屏后弹出反馈入口，5 秒后自动关闭
     private val screenShot: ScreenShot by lazy {
         ScreenShot(this).apply {
-            setOnScreenShotListener {
+            setListener {
                 screenShotPopup.run {
-                    setImagePath(it)
-                    setOnFeedbackClickListener {
+                    loadImage(it)
+                    setListener {
                         this@PhotoReleaseActivity.startActivity(
                             Intent(
                                 this@PhotoReleaseActivity,
@@ -455,7 +457,7 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                             ).putExtra("appraise_image", it)
                         )
                     }
-                    show(this@PhotoReleaseActivity.window.decorView)
+                    showAtAnchor(this@PhotoReleaseActivity.window.decorView)
                     // Closes the popup 5000 ms after it appears.
                     Handler().postDelayed({
                         this.dismiss()
@@ -470,15 +472,15 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
         super.onDestroy()
         // Stops "payment" events from reaching this activity after it is destroyed.
         RxBus.getDefault().unregister(this)
-        screenShot.stopListen()
+        screenShot.stopListening()
     }
 
     /**
      * Here the end of loading switches to the retry layout.
      */
     override fun hideLoading() {
-        loadService.setRetryResource(R.layout.state_retry)
-        loadService.showRetry()
+        loadService?.setRetryResource(R.layout.state_retry)
+        loadService?.showRetry()
     }
 
     private fun subscribePayment() {

@@ -30,7 +30,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
 
     fun getReleaseRsp(): ReleaseRsp? = releaseRsp
 
-    private val mLoadingDialog: LoadingDialog by lazy { LoadingDialog().apply { create(mContext) } }
+    private val mLoadingDialog: LoadingDialog by lazy { LoadingDialog().apply { create(requireContext()) } }
 
     fun getPhotoReleaseRsp(): PhotoReleaseRsp? = response
 
@@ -41,7 +41,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
     override fun start() {
         // mAdapter is lateinit, so getIcons, showIcons and publish must not run before start.
         mAdapter = PhotoAdapter()
-        view.setAdapter(mAdapter)
+        getView().setAdapter(mAdapter)
     }
 
     fun fetchReleaseInfo(
@@ -61,7 +61,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
                 put("is_free", "true")
             }
         }
-        request.requestResponseStateWithErrorCallback(
+        getRequest().requestResponseStateWithErrorCallback(
             AppraiseApiProvider.getApi().getNewPostRelease(params),
             { result, response ->
                 onPhotoReleaseLoaded(IsRelease, result, response)
@@ -73,7 +73,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
 
     private fun onPhotoReleaseLoaded(IsRelease: Boolean, result: String?, response: PhotoReleaseRsp) {
         this.response = response
-        view.onPhotoReleased(response)
+        getView().onPhotoReleased(response)
         // photo
         if (!IsRelease) {
             // During a release the current list is kept, so taken photos are not replaced by the
@@ -97,7 +97,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
         // Same body as publish, flagged as a check only; success goes on to the pay status check.
         params["check_creation"] = 1
         val body = params.toRequestBody()
-        request.requestResponseWithErrorCallback(
+        getRequest().requestResponseWithErrorCallback(
             AppraiseApiProvider.getApi().createPostV4(body),
             { result, response ->
 
@@ -110,8 +110,8 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
     }
 
     // 校验出错
-    private fun onCheckError(code: Int, message: String) {
-        view.showError(message)
+    private fun onCheckError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
     // 校验通过
@@ -124,14 +124,14 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
         // Needs response from fetchReleaseInfo first, or the !! throws. Free posts query by
         // appraiser; paid posts send no extra parameters.
         val extra = response!!.run {
-            if (this.is_free()) {
+            if (this.is_free) {
                 mapOf("appraiser_id" to post.appraiser.id)
             } else {
                 mapOf()
             }
         }
 
-        request.requestResponseWithCallback(
+        getRequest().requestResponseWithCallback(
             AppraiseApiProvider.getApi().getAppraiseDataFor(extra),
             { result, data ->
                 onPayChecked(
@@ -145,9 +145,9 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
     }
 
     private fun onPayChecked(result: String?, response: PhotoPayRsp) {
-        if (this.response!!.is_free()) {
+        if (this.response!!.is_free) {
             val ret = response.free_appraise
-            view.run {
+            getView().run {
                 if (ret) {
                     showToast("")
                 } else {
@@ -160,7 +160,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
             // Paid posts compare the user's appraise points with the post's charge point.
             val charge = this.response!!.post.charge_point
 
-            view.run {
+            getView().run {
                 if (pay >= charge) {
                     showToast("")
                 } else {
@@ -187,7 +187,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
             "appraisal_code" to "",
             "reward_price" to point,
             "client" to "2",
-            "free_timestamp" to if (response!!.is_free()) DateUtils.getTimestamp().toString() else ""
+            "free_timestamp" to if (response!!.is_free) DateUtils.getTimestamp().toString() else ""
         )
     }
 
@@ -202,7 +202,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
         // 2. 开启loading
         val loading = mLoadingDialog.apply {
             setMessage(
-                mContext.getString(
+                requireContext().getString(
                     R.string.appraise_release_upload,
                     1, images.size
                 )
@@ -222,7 +222,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
                 // Each finished upload moves the counter on by one.
                 mLoadingDialog.apply {
                     setMessage(
-                        mContext.getString(
+                        requireContext().getString(
                             R.string.appraise_release_upload,
                             collections.size + 1, images.size
                         )
@@ -232,7 +232,7 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
             .map { imageIds ->
                 // 4. 发布post
                 mLoadingDialog.apply {
-                    setMessage(mContext.getString(R.string.appraise_release_publish))
+                    setMessage(requireContext().getString(R.string.appraise_release_publish))
                 }
 
                 // postBody
@@ -273,11 +273,11 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
                     // 5. 关闭loading
                     mLoadingDialog.dismiss()
                     // 6.结果
-                    view.onReleaseResult(it)
+                    getView().onReleaseResult(it)
                 }, {
                     // The dialog is dismissed on failure as well as on success.
                     mLoadingDialog.dismiss()
-                    view.showError(it.message ?: "")
+                    getView().showError(it.message ?: "")
                 }
             )
     }
@@ -286,12 +286,12 @@ class PhotoReleasePresent : PhotoReleaseContract.Present() {
         mAdapter.setList(beanList)
     }
 
-    private fun onLoadError(code: Int, message: String) {
+    private fun onLoadError(code: Int, message: String?) {
         // Code -100 only hides loading and shows no error message.
         if (code == -100)
-            view.hideLoading()
+            getView().hideLoading()
         else {
-            view.showError(message)
+            getView().showError(message.orEmpty())
         }
     }
 }

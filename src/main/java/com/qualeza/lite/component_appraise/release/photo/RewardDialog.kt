@@ -48,47 +48,47 @@ class RewardDialog(context: Context) : AppCompatDialog(context, R.style.BaseDial
     }
 
     fun assignView() {
-        viewBinding.mEditAmount.hint = context.getString(R.string.appraise_release_reward_hint, maxAmount)
+        viewBinding.editAmount.hint = context.getString(R.string.appraise_release_reward_hint, maxAmount)
     }
 
     fun addListener() {
-        viewBinding.mEditAmount.addTextChangedListener(object : TextWatcher {
+        viewBinding.editAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text only clears the selected state and leaves isEnabled as it was.
-                if (viewBinding.mEditAmount.text.isNullOrEmpty()) {
-                    viewBinding.mBtnConfirm.isSelected = false
+                if (viewBinding.editAmount.text.isNullOrEmpty()) {
+                    viewBinding.btnCommit.isSelected = false
                 } else {
-                    val value = viewBinding.mEditAmount.text.toString().toInt()
+                    val value = viewBinding.editAmount.text.toString().toInt()
                     // Accepted range is 1..maxAmount inclusive. With the default 100, "0" and
                     // "101" both disable confirm and switch to the limit color.
                     if (value in 1..maxAmount) {
-                        viewBinding.mEditAmount.setTextColor(
+                        viewBinding.editAmount.setTextColor(
                             ContextCompat.getColor(
                                 FontManager.instance.context,
                                 R.color.colorTextPrimary
                             )
                         )
-                        viewBinding.mBtnConfirm.isEnabled = true
-                        viewBinding.mBtnConfirm.isSelected = true
+                        viewBinding.btnCommit.isEnabled = true
+                        viewBinding.btnCommit.isSelected = true
                     } else {
-                        viewBinding.mEditAmount.setTextColor(
+                        viewBinding.editAmount.setTextColor(
                             ContextCompat.getColor(
                                 FontManager.instance.context,
                                 R.color.appraise_color_reward_limit
                             )
                         )
-                        viewBinding.mBtnConfirm.isEnabled = false
+                        viewBinding.btnCommit.isEnabled = false
                     }
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
         })
-        viewBinding.mBtnConfirm.setOnClickListener {
+        viewBinding.btnCommit.setOnClickListener {
             //收回键盘
-            KeyboardUtils.hideKeyboard(viewBinding.mEditAmount)
+            KeyboardUtils.hideKeyboard(viewBinding.editAmount)
 
-            val amount = viewBinding.mEditAmount.text.toString()
+            val amount = viewBinding.editAmount.text.toString()
             // Empty input is reported as "0" rather than as an empty string.
             listener.invoke(if (amount.isEmpty()) "0" else amount)
             this.dismiss()

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
-import app.glide.ColorOverlayTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation as ColorOverlayTransformation
 import image.ImageLoader
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter

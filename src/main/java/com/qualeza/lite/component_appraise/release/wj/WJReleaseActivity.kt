@@ -57,10 +57,10 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
      */
     private val exitDialog: TipsDialog by lazy {
         TipsDialog(this).apply {
-            setTitle(title = "是否退出发布")
-            val photoReleaseRsp = mPresent.getPhotoReleaseRsp()
+            setTitle(text = "是否退出发布")
+            val photoReleaseRsp = mPresent.photoReleaseRsp
             setMessage(
-                message = if (photoReleaseRsp!!.is_free) {
+                text = if (photoReleaseRsp!!.is_free) {
                     "退出后您当前一次免费鉴别机会将会失效哦"
                 } else ""
             )
@@ -77,15 +77,15 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
      */
     private val screenShot: ScreenShot by lazy {
         ScreenShot(this).apply {
-            setOnScreenShotListener {
-                screenShotPopup.setImagePath(it)
+            setListener {
+                screenShotPopup.loadImage(it)
                 // The feedback screen gets the screenshot path under "appraise_image".
-                screenShotPopup.setOnFeedbackListener {
+                screenShotPopup.setListener {
                     startActivity(
                         Intent(this@WJReleaseActivity, FeedbackActivity::class.java).putExtra("appraise_image", it)
                     )
                 }
-                screenShotPopup.showPopup(window.decorView)
+                screenShotPopup.showAtAnchor(window.decorView)
                 Handler(Looper.getMainLooper())
                     .postDelayed({ screenShotPopup.dismiss() }, 5000)
             }
@@ -96,11 +96,11 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
         ScreenShotPopup(this)
     }
 
-    override fun hasTitleBar() = true
+    fun hasTitleBar() = true
 
-    override fun onInit() {
-        setTitleText("发布鉴别")
-        screenShot.startListen()
+    override fun initView() {
+        setToolbarTitle("发布鉴别")
+        screenShot.startListening()
         initListeners()
         mPresent.loadPostInfo(brandId, skuId)
     }
@@ -111,19 +111,19 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
             KeyboardUtils.hideKeyboard(this)
         }
         // 支付
-        mViewBinding.mBtnPay.setOnClickListener {
+        mViewBinding.mBtnCommit.setOnClickListener {
             // Only items with a non-empty takePhoto count as photos.
-            val data = mPresent.getAdapter().data
+            val data = mPresent.mAdapter.data
             val photoList = data.filter { it.takePhoto.isNullOrEmpty().not() }
                 .map { it.takePhoto }
-            val agreementChecked = mViewBinding.mCheckProtocol.isChecked
+            val agreementChecked = mViewBinding.mCheckBox.isChecked
             // The photo check comes before the agreement check, so an empty photo list is reported
             // first. onPay runs only with at least one photo and the box checked, which
             // setProtocolText checks by default.
             when {
                 photoList.isEmpty() -> showToast(getString(R.string.appraise_release_photo_hint_image))
                 !agreementChecked -> showToast(getString(R.string.appraise_release_toast_protocol))
-                else -> mPresent.onPay()
+                else -> mPresent.pay()
             }
         }
     }
@@ -168,15 +168,15 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
         mViewBinding.mTextModerator.visibility = if (bean.post.is_admin) View.VISIBLE else View.GONE
-        mViewBinding.mTextImageTips.text = bean.post.tips_for_add_image
-        mViewBinding.mEditContent.hint = bean.post.content_tips
+        mViewBinding.mTextPhotoTip.text = bean.post.tips_for_add_image
+        mViewBinding.mEditDesc.hint = bean.post.content_tips
         // 提示信息
         val resources = getString(
             R.string.appraise_release_wj_tips, bean.post.overtime
         )
         // This colors the first five characters. A tips string shorter than five characters makes
         // setSpan throw.
-        mViewBinding.mTextTips.text = SpannableString(resources).apply {
+        mViewBinding.mTextTip.text = SpannableString(resources).apply {
             setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
@@ -189,7 +189,7 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
             )
         }
         // 支付
-        mViewBinding.mBtnPay.text = "付费发布 ${bean.post.money}元"
+        mViewBinding.mBtnCommit.text = "付费发布 ${bean.post.money}元"
     }
 
     override fun showToast(message: String) {
@@ -229,7 +229,7 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
      * 设置协议说明
      */
     private fun setProtocolText(url: String) {
-        val protocolBox = mViewBinding.mCheckProtocol
+        val protocolBox = mViewBinding.mCheckBox
         val text = getString(R.string.appraise_release_protocol)
         val spannable = SpannableString(text).apply {
             // Both spans cover index 8 to the end. Text shorter than 8 characters makes setSpan
@@ -282,7 +282,7 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
      * Until post info has loaded, back exits directly. After that, the exit confirmation appears.
      */
     override fun onBackPressed() {
-        val photoReleaseRsp = mPresent.getPhotoReleaseRsp()
+        val photoReleaseRsp = mPresent.photoReleaseRsp
         if (photoReleaseRsp == null) {
             super.onBackPressed()
         } else {
@@ -292,7 +292,7 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
 
     override fun onDestroy() {
         super.onDestroy()
-        screenShot.stopListen()
+        screenShot.stopListening()
     }
 
     override fun onFinish() {
@@ -301,7 +301,7 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
 
     override fun onRelease() {
         // Surrounding whitespace is dropped. Blank input reaches publish as an empty string.
-        val content = mViewBinding.mEditContent.text.toString().trim()
+        val content = mViewBinding.mEditDesc.text.toString().trim()
         mPresent.publish(content, skuId)
     }
 

@@ -34,7 +34,7 @@ class WJReleasePresent : WJReleaseContract.Present() {
         PayDialog(requireContext()).apply {
             // The price is read once, on the first show, so photoReleaseRsp must already be loaded
             // or this throws.
-            setPrice(photoReleaseRsp!!.post.money)
+            setPrice(photoReleaseRsp!!.post.money.toFloat())
             setListener {
                 // Picking a pay way here charges again with fromPost true, which sends the charge
                 // to Payment instead of reopening this dialog.
@@ -58,11 +58,11 @@ class WJReleasePresent : WJReleaseContract.Present() {
     var photoReleaseRsp: PhotoReleaseRsp? = null
         private set
 
-    private fun onPayError(code: Int, message: String) {
-        view.showToast(message)
+    private fun onPayError(code: Int, message: String?) {
+        getView().showToast(message.orEmpty())
     }
 
-    private fun onPayResult(fromPost: Boolean, message: String, rsp: ChargeRsp) {
+    private fun onPayResult(fromPost: Boolean, message: String?, rsp: ChargeRsp) {
         if (fromPost) {
             // Kept so later charges and the publish body refer to the same trade number.
             payNumber = rsp.out_trade_no
@@ -73,12 +73,12 @@ class WJReleasePresent : WJReleaseContract.Present() {
                 // reported here. Otherwise the publish subscriber reports it because paid is now
                 // set.
                 releaseRsp?.let {
-                    view.onReleaseSuccess(it)
+                    getView().onReleaseSuccess(it)
                 }
             }, {
                 // 支付失败
                 loadingDialog.dismiss()
-                view.onFinish()
+                getView().onFinish()
             }) {
                 // 支付取消
                 // 防止重复回调
@@ -86,37 +86,37 @@ class WJReleasePresent : WJReleaseContract.Present() {
                 // The cancel callback can arrive more than once, so this flag lets onRelease run
                 // only once.
                 released = true
-                view.onRelease()
+                getView().onRelease()
             }
         } else {
             payDialog.show()
         }
     }
 
-    private fun onPostInfoLoaded(message: String, photoRelease: PhotoReleaseRsp) {
+    private fun onPostInfoLoaded(message: String?, photoRelease: PhotoReleaseRsp) {
         photoReleaseRsp = photoRelease.apply {
             // A zero price is replaced with 3 before the view and the pay dialog read it.
             if (post.money == 0) post.money = 3
         }
-        view.showPostInfo(photoReleaseRsp!!)
+        getView().showPostInfo(photoReleaseRsp!!)
         mAdapter.setList(photoRelease.post.add_image_icons)
     }
 
-    private fun onPostInfoError(code: Int, message: String) {
-        view.showToast(message)
+    private fun onPostInfoError(code: Int, message: String?) {
+        getView().showToast(message.orEmpty())
     }
 
     private fun onIconClick(adapter: WJAdapter, baseAdapter: BaseQuickAdapter<*, *>, itemView: View, position: Int) {
         // The cast assumes the adapter holds its list as an ArrayList.
-        view.onIconSelected(adapter.data as ArrayList<IconBean>, position)
+        getView().onIconSelected(adapter.data as ArrayList<IconBean>, position)
     }
 
     /**
      * pay_number is empty on the first charge and holds the previous trade number after that.
      */
     override fun pay(payWay: Int, fromPost: Boolean) {
-        request.executeCharge(
-            AppraiseApiProvider.instance.charge(
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.instance.getPostPay(
                 mapOf(
                     "pay_way" to payWay.toString(),
                     "pay_number" to payNumber,
@@ -131,14 +131,14 @@ class WJReleasePresent : WJReleaseContract.Present() {
     }
 
     override fun loadPostInfo(brandId: Int, productId: Long) {
-        request.executeRequest(
-            api = AppraiseApiProvider.instance.getPhotoRelease(ArrayMap<String, Any>().apply {
+        getRequest().requestResponseWithErrorCallback(
+            AppraiseApiProvider.instance.getWjNewPost(ArrayMap<String, Long?>().apply {
                 put("brand_id", brandId.toLong())
                 put("product_id", productId)
             }),
-            onSuccess = this::onPostInfoLoaded,
-            onFailure = this::onPostInfoError,
-            isQuiet = true
+            this::onPostInfoLoaded,
+            this::onPostInfoError,
+            false
         )
     }
 
@@ -236,11 +236,11 @@ class WJReleasePresent : WJReleaseContract.Present() {
                 loadingDialog.dismiss()
                 // Without payment this only stores the result. A later payment success reports it.
                 if (paid) {
-                    view.onReleaseSuccess(it)
+                    getView().onReleaseSuccess(it)
                 }
             }, {
                 loadingDialog.dismiss()
-                view.showToast(it.message ?: "")
+                getView().showToast(it.message ?: "")
             })
     }
 
@@ -258,7 +258,7 @@ class WJReleasePresent : WJReleaseContract.Present() {
                 onIconClick(this, baseAdapter, itemView, position)
             }
         }
-        (view as ReleaseView).apply {
+        (getView() as ReleaseView).apply {
             bindAdapter(mAdapter)
         }
     }
@@ -278,14 +278,14 @@ class WJReleasePresent : WJReleaseContract.Present() {
     object ImageUploadFunction :
         Function<MultipartBody, ObservableSource<out ImageIdsRsp>> {
         override fun apply(multipartBody: MultipartBody): ObservableSource<out ImageIdsRsp> {
-            return AppraiseApiProvider.instance.upload(multipartBody)
+            return AppraiseApiProvider.instance.uploadImage(multipartBody)
         }
     }
 
     object PublishBodyFunction :
         Function<RequestBody, ObservableSource<out BaseResponse<ReleaseRsp>>> {
         override fun apply(requestBody: RequestBody): ObservableSource<out BaseResponse<ReleaseRsp>> {
-            return AppraiseApiProvider.instance.publish(
+            return AppraiseApiProvider.instance.createWjPost(
                 requestBody
             )
         }

@@ -5,33 +5,33 @@ import androidx.core.content.ContextCompat
 import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.CommunityRsp
-import f.f.a.p.r.d.i_2
-import f.f.a.p.r.d.k_2
-import f.f.a.p.r.d.z
-import k.b.a.a.b_2
-import k.b.a.a.c_2
-import k.b.a.a.e_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Rows are keyed by CommunityRsp.viewType: 0 uses the staggered layout and 1 uses the topic
  * layout. convert binds only these two types.
  */
-class HotAdapter : BaseQuickAdapter<CommunityRsp, BaseViewHolder>(null) {
+class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>() {
     init {
-        multiTypeDelegate = object : MultiTypeDelegate<CommunityRsp>() {
-            override fun getItemType(bean: CommunityRsp): Int {
-                return bean.viewType
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<CommunityRsp>() {
+            override fun getItemType(data: List<CommunityRsp>, position: Int): Int {
+                return data[position].viewType
             }
-        }
-        multiTypeDelegate.registerItemType(
+        })
+        getMultiTypeDelegate()!!.addItemType(
             0,
             R.layout.community_item_staggered
-        ).registerItemType(
+        ).addItemType(
             1,
             R.layout.community_item_topic
         )
@@ -39,7 +39,7 @@ class HotAdapter : BaseQuickAdapter<CommunityRsp, BaseViewHolder>(null) {
 
     override fun convert(holder: BaseViewHolder, bean: CommunityRsp) {
         // The same mContext is reused for every Glide request and string lookup in this bind.
-        val context = mContext
+        val context = this.context
         when (holder.itemViewType) {
             0 -> {
                 // The cover is requested only when items has at least one entry. Only the first
@@ -47,28 +47,28 @@ class HotAdapter : BaseQuickAdapter<CommunityRsp, BaseViewHolder>(null) {
                 // bind leaves the cover view untouched.
                 if (!bean.items_data.items.isNullOrEmpty()) {
                     GlideHelper.getContextRequestManager(context)
-                        .u(bean.items_data.items[0].image_thumb_url)
-                        .v0(
+                        .load(bean.items_data.items[0].image_thumb_url)
+                        .error(
                             GlideHelper.getContextRequestManager(context)
-                                .u(bean.items_data.items[0].alt_image_thumb_url)
+                                .load(bean.items_data.items[0].alt_image_thumb_url)
                         )
-                        .Z(R.drawable.default_image_bg)
-                        .N0(0.1f)
-                        .j0(
-                            e_2(
+                        .placeholder(R.drawable.default_image_bg)
+                        .thumbnail(0.1f)
+                        .transform(
+                            RoundedCornersTransformation(
                                 DimenUtils.dpToPx(context, 4),
                                 0,
-                                e_2.b_2.TOP
+                                RoundedCornersTransformation.CornerType.TOP
                             )
                         )
-                        .B0(holder.getView<ImageView>(R.id.item_hot_image_cover))
+                        .into(holder.getView<ImageView>(R.id.item_hot_image_cover))
                 }
                 holder.setText(R.id.item_hot_text_content, bean.emoji_content)
                 GlideHelper.getContextRequestManager(context)
-                    .u(bean.user_data.avator)
-                    .Z(R.drawable.default_image_avatar)
-                    .j0(k_2())
-                    .B0(holder.getView<ImageView>(R.id.item_hot_image_avatar))
+                    .load(bean.user_data.avator)
+                    .placeholder(R.drawable.default_image_avatar)
+                    .transform(CircleCrop())
+                    .into(holder.getView<ImageView>(R.id.item_hot_image_avatar))
                 holder.setText(R.id.item_hot_text_name, bean.user_data.nick_name)
                 // likers_count is formatted into the community_hot_awesome string rather than set
                 // as a bare number.
@@ -82,20 +82,20 @@ class HotAdapter : BaseQuickAdapter<CommunityRsp, BaseViewHolder>(null) {
                 // The color argument is read through the application context from AppHelper, not
                 // through mContext.
                 GlideHelper.getContextRequestManager(context)
-                    .u(bean.image_url)
-                    .Z(R.drawable.default_image_bg)
-                    .u1(
-                        c_2(
+                    .load(bean.image_url)
+                    .placeholder(R.drawable.default_image_bg)
+                    .transforms(
+                        ColorFilterTransformation(
                             ContextCompat.getColor(
                                 AppHelper.peekInstance().context,
                                 R.color.community_color_marsk_topic
                             )
                         ),
-                        i_2(),
-                        z(DimenUtils.dpToPx(context, 4)),
-                        b_2()
+                        CenterCrop(),
+                        RoundedCorners(DimenUtils.dpToPx(context, 4)),
+                        BlurTransformation()
                     )
-                    .B0(holder.getView<ImageView>(R.id.item_hot_topic_image_cover))
+                    .into(holder.getView<ImageView>(R.id.item_hot_topic_image_cover))
                 holder.setText(R.id.item_hot_topic_text_title, bean.title)
                 // All three avatar slots are bound on every bind. Slots past fans.size get an
                 // empty URL instead of being skipped. For example, with one fan, slot 1 gets that
@@ -106,14 +106,14 @@ class HotAdapter : BaseQuickAdapter<CommunityRsp, BaseViewHolder>(null) {
                     R.id.item_hot_topic_image_avatar_3
                 ).forEachIndexed { index, id ->
                     GlideHelper.getContextRequestManager(context)
-                        .u(if (index < bean.fans.size) bean.fans[index].avator else "")
-                        .Z(R.drawable.default_image_avatar)
-                        .j0(k_2())
-                        .B0(holder.getView<ImageView>(id))
+                        .load(if (index < bean.fans.size) bean.fans[index].avator else "")
+                        .placeholder(R.drawable.default_image_avatar)
+                        .transform(CircleCrop())
+                        .into(holder.getView<ImageView>(id))
                 }
                 holder.setText(
                     R.id.item_hot_topic_text_fans,
-                    mContext.getString(R.string.community_hot_fans_num, bean.fans_count)
+                    context.getString(R.string.community_hot_fans_num, bean.fans_count)
                 )
             }
         }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
-import cn.jzvd.b0_2
+import cn.jzvd.JzvdStd
 import com.blankj.rxbus.RxBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_news.R
@@ -46,7 +46,7 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
 
     var loaded = false
 
-    override fun assignRecycler(adapter: BaseQuickAdapter<*, *>) {
+    override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
         // Type 1 gets a plain 10dp gap between rows. Every other type gets a 1dp divider in
         // color_divider, inset 26 at each end.
         val decor = if (mCategory == 1) {
@@ -81,7 +81,7 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
                             // Start the first fully visible player once scrolling stops
                             for (i in 0 until childCount) {
                                 val jzVideo = recycler.getChildAt(i)
-                                    .findViewById<b0_2>(R.id.item_news_video_player)
+                                    .findViewById<JzvdStd>(R.id.item_news_video_player)
                                 if (jzVideo != null) {
                                     val rect = Rect()
                                     jzVideo.getLocalVisibleRect(rect)
@@ -106,7 +106,7 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
                     val jzVideo = view.findViewById<Jzvd>(R.id.item_news_video_player)
                     if (jzVideo != null &&
                         Jzvd.CURRENT_JZVD != null &&
-                        jzVideo.jzDataSource.b(Jzvd.CURRENT_JZVD.jzDataSource.d())
+                        jzVideo.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())
                     ) {
                         val screen = Jzvd.CURRENT_JZVD.screen
                     }
@@ -122,13 +122,13 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
      * Banners travel to the parent as a Bundle under "list". The cast throws if the presenter
      * hands over a non-ArrayList.
      */
-    override fun postBanners(list: List<BannerBean>) {
+    override fun setBanners(list: MutableList<BannerBean>?) {
         val bundle = Bundle()
-        bundle.putParcelableArrayList("list", list as ArrayList<BannerBean>)
+        bundle.putParcelableArrayList("list", list as ArrayList<BannerBean>?)
         RxBus.getDefault().post(bundle)
     }
 
-    override fun init() {
+    override fun initData() {
         subscribeEvents()
     }
 
@@ -152,11 +152,11 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
         if (isAdded) {
             if (!loaded) {
                 loaded = true
-                presenter.requestData(mCategory)
+                presenter.refreshNews(mCategory)
             }
         }
         if (isVisible) {
-            presenter.onVisible()
+            presenter.resumeAds()
         }
     }
 
@@ -197,7 +197,7 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
                 // scrolls to the top and reloads.
                 if (state && isAdded && isResumed) {
                     binding.recyclerView.scrollToPosition(0)
-                    presenter.requestData(mCategory)
+                    presenter.refreshNews(mCategory)
                 }
             }
         })

@@ -8,7 +8,7 @@ import com.qualeza.lite.module_aar.Amps
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.qualeza.lite.module_res.entity.news.NewsBean
 import app.core.ScreenUtil
-import log.ErrorLogger
+import logger.ErrorLogger
 import news.network.NewsApiProvider
 import router.Router
 import xyz.adscope.amps.ad.nativead.AMPSNativeAd
@@ -24,7 +24,7 @@ class ChildPresent : ChildContract.Present() {
 
     /**广告*/
     private val mAmps: Amps by lazy {
-        Amps(getContext(), getLifecycleOwner())
+        Amps(requireContext(), closePage())
     }
 
     /** 广告实例位置->实例*/
@@ -47,7 +47,7 @@ class ChildPresent : ChildContract.Present() {
     private val mVersion by lazy {
         // Read once from the cached launch data. Later changes to the cache are not seen by this
         // presenter.
-        CacheStore.get("lanuch_data", SplashRsp()).get_version()
+        CacheStore.get("lanuch_data", SplashRsp())._version
     }
 
     /**
@@ -58,7 +58,7 @@ class ChildPresent : ChildContract.Present() {
         params["slide"] = "1"
         // Tab 0 asks for non-video news; every other tab asks for video.
         params[if (position == 0) "non_video" else "video"] = "true"
-        getHttpClient().request(NewsApiProvider.instance.getNews(params),
+        request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
                 { s, rsp ->
                     val bv = getView()
                     bv.setBanners(rsp.banners)
@@ -84,7 +84,7 @@ class ChildPresent : ChildContract.Present() {
         // The timestamp of the first item in the list is the paging cursor for the next page.
         params["published_at_i"] = mAdapter.data.first().published_at_i.toString()
         params[if (position == 0) "non_video" else "video"] = "true"
-        getHttpClient().request(NewsApiProvider.instance.getNews(params),
+        request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
                 { s, rsp ->
                     if (rsp.news.isNullOrEmpty()) {
                         mAdapter.loadMoreModule.loadMoreEnd()
@@ -108,7 +108,7 @@ class ChildPresent : ChildContract.Present() {
      * 加载原生广告
      */
     fun loadNativeAd() {
-        mNativeAd = mAmps.loadNativeAd(ScreenUtil.getScreenWidth(getContext()),0,
+        mNativeAd = mAmps.loadNativeAd(ScreenUtil.getScreenWidth(requireContext()),0,
                 {
                     // The ad goes seven rows from the end. With 20 items it is inserted at index
                     // 13.

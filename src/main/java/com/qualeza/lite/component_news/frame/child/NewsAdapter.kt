@@ -81,7 +81,7 @@ class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMo
                 val player = holder.getView<VideoPlayer>(R.id.item_news_video_player)
                 player.setUp(bean.app_video_url, "", 0, ExoCoreImp::class.java)
                 ImageLoader.with(context).load(bean.preview_image).placeholder(R.drawable.default_image_bg).centerCrop()
-                        .into(player.thumbImageView);
+                        .into(player.posterImageView);
                 holder.setText(R.id.item_news_video_text_title, bean.title)
                 holder.setText(R.id.item_news_video_text_time, bean.formatted_published_at)
                 holder.setText(

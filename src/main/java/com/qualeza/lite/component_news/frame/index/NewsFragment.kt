@@ -160,7 +160,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
                     // through the resource jumper, with null fields turned into empty strings.
                     if ((banner.resourceable_name ?: "") == "nikead") {
                         ARouter.getInstance().navigation(IProviderService::class.java)
-                            .openUrl(banner.url ?: "")
+                            .openPage(banner.url ?: "")
                     } else {
                         val bean = ResourceBean()
                         bean.resourceable_id = banner.resourceable_id.toString()

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_news.frame.index
 
 import android.view.View
-import app.log.LogUtils
+import com.blankj.ALog
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.device.util.ScreenUtils
@@ -18,16 +18,16 @@ class NewsPresent : NewsContract.Present() {
     }
 
     fun loadAd(position: Int) {
-        // Only one NativeAd is made per presenter. Later calls show the cached ad view again
-        // instead of requesting another ad.
-        if (::mNativeAd.isInitialized) {
+        // Once an ad has loaded, later calls show the cached ad view again instead of requesting
+        // another ad.
+        if (::mAdView.isInitialized) {
             requireView().onAdLoaded(mAdView)
             return
         }
 
         val nativeAd = NativeAd(requireContext(), "YOUR_AD_SLOT_ID", object : NativeAdListener {
             override fun onAdFailed(code: Int) {
-                LogUtils.log("debug", "onAdFailed() ----> code = $code")
+                ALog.dTag("debug", "onAdFailed() ----> code = $code")
                 // When the ad fails, the view shows its banners instead.
                 requireView().refreshBanners()
             }
@@ -74,7 +74,7 @@ class NewsPresent : NewsContract.Present() {
     }
 
     fun loadKeywords() {
-        request.execute(ARouter.getInstance().navigation(IApiService::class.java).searchResult, { _, rsp ->
+        request.requestStateWithCallback(ARouter.getInstance().navigation(IApiService::class.java).getSearchResult(), { _, rsp ->
             requireView().showSearchHints(rsp.keywords)
         }, false)
     }

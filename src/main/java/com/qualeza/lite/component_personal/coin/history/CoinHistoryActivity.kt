@@ -22,7 +22,7 @@ class CoinHistoryActivity : BaseActivity<PersonalActivityCoinHistoryBinding, Coi
     @Autowired(name = "user_id")
     var userId = 0
 
-    override fun useToolbar(): Boolean = true
+    fun useToolbar(): Boolean = true
 
     /**
      * Refresh runs with the injected userId, which stays 0 when no user_id extra was passed.
@@ -42,7 +42,7 @@ class CoinHistoryActivity : BaseActivity<PersonalActivityCoinHistoryBinding, Coi
             setDrawable(ContextCompat.getDrawable(FontManager.getInstance().context, R.drawable.res_shape_divider)!!)
         }
         // 加载View
-        binding.b.apply {
+        binding.mRecycler.apply {
             // The layout manager and divider are set before the adapter, so the list draws with
             // both from its first pass.
             layoutManager = LinearLayoutManager(this@CoinHistoryActivity)

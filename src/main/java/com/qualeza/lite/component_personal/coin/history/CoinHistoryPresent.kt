@@ -27,14 +27,14 @@ class CoinHistoryPresent : CoinHistoryContract.Present() {
 
     /** 加载更多 */
     fun loadMore(userId: Int) {
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String, Int>()
         // The first loaded item's id is the paging anchor, so the adapter list must already hold
         // data here.
         map["separated_id"] = mAdapter.data.first()!!.id
         map["prepend"] = 0
 
-        request.load(
-            PersonalApiProvider.instance.getCoinHistory(userId, map),
+        request.requestStateWithErrorCallback(
+            PersonalApiProvider.instance.getCoinHistories(userId, map),
             { _, list ->
                 if (list.isNullOrEmpty())
                     // A null or empty page ends paging, so the footer stops asking for more.
@@ -52,13 +52,13 @@ class CoinHistoryPresent : CoinHistoryContract.Present() {
     /** 刷新 */
     fun refresh(userId: Int) {
         // An empty map asks for the first page, and setList replaces whatever was shown.
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String, Int>()
 
-        request.loadWithLoading(
-            PersonalApiProvider.instance.getCoinHistory(userId, map), { _, list ->
+        request.requestStateWithErrorCallback(
+            PersonalApiProvider.instance.getCoinHistories(userId, map), { _, list ->
                 mAdapter.setList(list)
             }, { _, message ->
-                view.onTextChanged(message)
+                view.onTextChanged(message.orEmpty())
             }, true
         )
     }

@@ -49,7 +49,9 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
 
     }
 
-    override fun useToolbar(): Boolean = true
+    fun useToolbar(): Boolean = true
+
+    override fun showMultiMode(): Boolean = true
 
     override fun initView() {
         setToolbarTitle(getString(R.string.personal_coin_mall_title))
@@ -59,7 +61,7 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
 
     fun bindClickListeners() {
         // 升级
-        binding.c.setOnClickListener {
+        binding.mImageUpdate.setOnClickListener {
             // can_upgrade from the last loaded response decides between the confirm dialog and the
             // error snackbar.
             if (present.response.can_upgrade)
@@ -68,11 +70,11 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
                 showError(getString(R.string.personal_coin_mall_unsatisfied))
         }
         // 优惠券
-        binding.g.setOnClickListener {
+        binding.mTextCoupon.setOnClickListener {
             startActivity(Intent(this, CouponActivity::class.java))
         }
         // 活动规则
-        binding.h.setOnClickListener {
+        binding.mTextEarn.setOnClickListener {
             Router.getInstance()
                 .build("/app/web")
                 .withString("title", getString(R.string.personal_coin_rule))
@@ -81,7 +83,7 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
                 .navigation()
         }
         // 历史记录
-        binding.k.setOnClickListener {
+        binding.mTextMore.setOnClickListener {
             // 传递userId给历史记录
             val intent = Intent(this, CoinHistoryActivity::class.java)
             // The id from the mall response becomes the user_id that the history page reads.
@@ -96,9 +98,9 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
         if (bean.is_sign) {
             // The calendar values are set before show, so the dialog opens with the current data.
             with(mSignDialog) {
-                setDays(bean.next_seven_days)
-                setCurrentCount(bean.continuous_tosign_count)
-                setEarnedCoins(bean.coin_count)
+                days = bean.next_seven_days
+                currentCount = bean.continuous_tosign_count
+                earnedCoins = bean.coin_count
             }
 
             // Shown every time the loaded data reports is_sign.
@@ -111,12 +113,12 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
                     .load(response.avator_url)
                     .placeholder(R.drawable.default_image_avatar)
                     .transform(CircleCrop())
-                    .into(binding.b)
+                    .into(binding.mImageAvatar)
             }
 
         binding.apply {
             // 拥有金币
-            f.text = bean.user_data.coin_count
+            mTextCount.text = bean.user_data.coin_count
         }
 
         // 升级进度
@@ -126,7 +128,7 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
             Observable.just(0)
                 .repeatWhen {
                     it.flatMap { _ ->
-                        if (binding.d.progress < bean.user_data.upgrade_progess)
+                        if (binding.mProgressBar.progress < bean.user_data.upgrade_progess)
                             Observable.timer(20, TimeUnit.MILLISECONDS)
                         else
                             Observable.empty<Long>()
@@ -137,22 +139,22 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe {
                     // Progress is changed on the main thread because of observeOn.
-                    binding.d.progress = binding.d.progress + 1
+                    binding.mProgressBar.progress = binding.mProgressBar.progress + 1
                 }
         }
 
         val value = bean.user_data.app_level
 
         binding.apply {
-            i.text = getString(R.string.personal_coin_mall_level, value)
-            l.text = getString(
+            mTextLevel.text = getString(R.string.personal_coin_mall_level, value)
+            mTextNextLevel.text = getString(
                 R.string.personal_coin_mall_level,
                 if (value < 9) value + 1 else value
             )
-            j.text = bean.user_data.upgrade_level_info
+            mTextLevelInfo.text = bean.user_data.upgrade_level_info
 
             // The selected state of c follows can_upgrade, but clicks still check the response.
-            c.isSelected = bean.user_data.can_upgrade
+            mImageUpdate.isSelected = bean.user_data.can_upgrade
         }
     }
 
@@ -166,7 +168,7 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
         )
 
         // 加载View
-        binding.e.apply {
+        binding.mRecycler.apply {
             // Two columns, matching the span count passed to GridItemDecoration.
             layoutManager = GridLayoutManager(this@CoinMallActivity, 2)
             addItemDecoration(decoration)

@@ -6,5 +6,8 @@ interface CoinMallContract {
     /**
      * The mall presenter reaches its view only through CoinMallView.
      */
-    abstract class Present : BasePresent<CoinMallView>()
+    abstract class Present : BasePresent<CoinMallView>() {
+        abstract fun loadData()
+        abstract fun loadUpdateLevel()
+    }
 }

@@ -47,7 +47,7 @@ class CoinMallPresent : CoinMallContract.Present() {
      * 加载数据
      * */
     override fun loadData() {
-        val api = PersonalApiProvider.instance.coinMall()
+        val api = PersonalApiProvider.instance.getCoinMall()
         // Only the first load shows the loading indicator. Reloads, such as the one after a
         // level-up, run silently.
         val showLoading = firstLoad
@@ -58,7 +58,7 @@ class CoinMallPresent : CoinMallContract.Present() {
     /**
      * 账户信息加载完成
      * */
-    private fun onMallLoaded(@Suppress("UNUSED_PARAMETER") message: String, rsp: CoinMallRsp) {
+    private fun onMallLoaded(@Suppress("UNUSED_PARAMETER") message: String?, rsp: CoinMallRsp) {
         view.setMallData(rsp)
         adapter.setList(rsp.coupon_exchange_rules)
         // levelUpDialog reads this on its first use.
@@ -76,7 +76,7 @@ class CoinMallPresent : CoinMallContract.Present() {
     /**
      * 处理请求升级结果
      * */
-    private fun onUpdateLevelResult(@Suppress("UNUSED_PARAMETER") message: String, data: UpdateLevelRsp) {
+    private fun onUpdateLevelResult(@Suppress("UNUSED_PARAMETER") message: String?, data: UpdateLevelRsp) {
         val errors = data.errors
         if (errors.isNullOrEmpty()) {
             // The dialog is shown before the reload, so it uses the level from before the upgrade.

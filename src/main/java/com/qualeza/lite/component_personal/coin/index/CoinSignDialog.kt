@@ -51,7 +51,7 @@ class CoinSignDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
     }
 
     private fun assignView() {
-        with(binding.dialogCoinSignNumber) {
+        with(binding.signDayView) {
             setTextSize(DensityUtil.dp2px(context  ,13))
             interpolator = DecelerateInterpolator()
             // Animates from currentCount - 1 up to currentCount after one second, for example 5
@@ -60,14 +60,14 @@ class CoinSignDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
                 setNumber(currentCount - 1 , currentCount)
             } , 1000)
         }
-        binding.dialogCoinSignLayout.mode = 4
-        binding.dialogCoinSignText.text = HtmlCompat.fromHtml(
+        binding.drawHookView.mode = 4
+        binding.countText.text = HtmlCompat.fromHtml(
             "今日已获得<font color=#00AAFF>${earnedCoins}</font>金币" ,
             HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 
     private fun initRecyclerView() {
-        with(binding.dialogCoinSignRecycler) {
+        with(binding.recycler) {
             // Seven columns, so each row holds one week of days.
             layoutManager = GridLayoutManager(context, 7)
             adapter = CoinSignAdapter().apply {
@@ -77,7 +77,7 @@ class CoinSignDialog(context: Context) : AppCompatDialog(context, R.style.BaseDi
     }
 
     private fun addListener() {
-        binding.dialogCoinSignClose.setOnClickListener(::onCloseClick)
+        binding.closeImage.setOnClickListener(::onCloseClick)
     }
 
     private fun onCloseClick(@Suppress("UNUSED_PARAMETER") view: View) {

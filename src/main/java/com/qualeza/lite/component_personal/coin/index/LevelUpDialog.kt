@@ -36,6 +36,6 @@ class LevelUpDialog(context: Context) : AppCompatDialog(context, R.style.BaseDia
      * 初始化视图
      * */
     private fun assignView() {
-        binding.dialogLevelUpText.text = context.getString(R.string.personal_coin_mall_level, level + 1)
+        binding.coinCountText.text = context.getString(R.string.personal_coin_mall_level, level + 1)
     }
 }

@@ -35,7 +35,7 @@ class ExcDetailActivity :
         // Everything after the first character of the formatted price is drawn at 32dp. For a
         // four-character text, indices 1 to 4 are enlarged and index 0 keeps its default size. 33
         // is SPAN_EXCLUSIVE_INCLUSIVE.
-        binding.c.text = SpannableString(
+        binding.textAmount.text = SpannableString(
             getString(
                 R.string.unit_price,
                 couponRule!!.amount.toString()
@@ -50,30 +50,30 @@ class ExcDetailActivity :
         }
         // The condition text takes the threshold first, then the amount, matching the argument
         // order of the format string.
-        binding.d.text = getString(
+        binding.textCondition.text = getString(
             R.string.personal_coupon_detail_condition,
             couponRule!!.need_amount,
             couponRule!!.amount
         )
-        binding.e.text = getString(
+        binding.textExpireDate.text = getString(
             R.string.personal_coupon_detail_validity_period,
             couponRule!!.exprire_date
         )
-        binding.f.text = getString(
+        binding.textNeedCoin.text = getString(
             R.string.personal_coupon_detail_need_coin,
             couponRule!!.coin_count
         )
     }
 
     private fun initClickListeners() {
-        binding.b.setOnClickListener {
+        binding.btnExchange.setOnClickListener {
             onUseClick()
         }
     }
 
     private fun onUseClick() {
         // Sends the rule id, not the displayed amount. The result arrives through showMessage.
-        present.exchange(couponRule!!.id)
+        presenter.exchange(couponRule!!.id)
     }
 
     override fun showMessage(message: String) {

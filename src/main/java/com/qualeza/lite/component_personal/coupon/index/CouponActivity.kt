@@ -33,17 +33,17 @@ class CouponActivity : BaseActivity<PersonalActivityCouponBinding, CouponPresent
     }
 
     private fun setupTabs() {
-        binding.d.setupWithViewPager(binding.e)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         var index = 0
         for (tabName in resources.getStringArray(R.array.personal_coupon_tab)) {
             // Titles are applied by position. Extra array entries hit a null tab and are skipped.
-            binding.d.getTabAt(index++)?.apply {
+            binding.mTabLayout.getTabAt(index++)?.apply {
                 text = tabName
             }
         }
         // The listener does not fire for the initially selected tab, so tab 0 is bolded here.
         setTabBold(0, true)
-        binding.d.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
@@ -66,9 +66,9 @@ class CouponActivity : BaseActivity<PersonalActivityCouponBinding, CouponPresent
                 add(CouponFragment.newInstance(it))
             }
         }
-        binding.e.adapter = BasePagerAdapter(supportFragmentManager, fragmentList)
+        binding.mViewPager.adapter = BasePagerAdapter(supportFragmentManager, fragmentList)
         // Keeps all three fragments alive, so switching tabs does not recreate them.
-        binding.e.offscreenPageLimit = fragmentList.size
+        binding.mViewPager.offscreenPageLimit = fragmentList.size
     }
 
     /**
@@ -76,7 +76,7 @@ class CouponActivity : BaseActivity<PersonalActivityCouponBinding, CouponPresent
      * TextView. The casts throw if that tree differs.
      */
     private fun setTabBold(index: Int, isSelected: Boolean) {
-        val tabsView = binding.d.getChildAt(0) as LinearLayout
+        val tabsView = binding.mTabLayout.getChildAt(0) as LinearLayout
         val tabView = tabsView.getChildAt(index) as LinearLayout
         val textView = tabView.getChildAt(1) as TextView
         textView.paint.isFakeBoldText = isSelected
@@ -95,7 +95,7 @@ class CouponActivity : BaseActivity<PersonalActivityCouponBinding, CouponPresent
 
     private fun initClickListeners() {
         menuText.setOnClickListener { openCoinMall() }
-        binding.b.setOnClickListener { onSearchClick() }
+        binding.mBtnExchange.setOnClickListener { onSearchClick() }
     }
 
     private fun openCoinMall() {
@@ -103,9 +103,9 @@ class CouponActivity : BaseActivity<PersonalActivityCouponBinding, CouponPresent
     }
 
     private fun onSearchClick() {
-        KeyboardUtils.hideKeyboardFrom(binding.c)
+        KeyboardUtils.hideKeyboardFrom(binding.mEditCode)
         // Sends the trimmed text. Empty input is passed on unchanged.
-        present.exchange(binding.c.text.toString().trim())
+        present.exchange(binding.mEditCode.text.toString().trim())
     }
 
     override fun showMessage(message: String) {

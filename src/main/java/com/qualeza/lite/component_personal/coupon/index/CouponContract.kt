@@ -7,6 +7,8 @@ class CouponContract {
     /**
      * Binds the coupon list presenter to MessageView.
      */
-    abstract class Present : BasePresent<MessageView>()
+    abstract class Present : BasePresent<MessageView>() {
+        abstract fun exchange(code: String)
+    }
 
 }

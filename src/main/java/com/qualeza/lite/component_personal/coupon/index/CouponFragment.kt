@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalFragmentCouponBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 /**
  *  describe: 用户优惠券
@@ -37,6 +37,8 @@ class CouponFragment: BaseFragment<PersonalFragmentCouponBinding, CouponFtPresen
 
     override fun isLazyLoad(): Boolean = true
 
+    override fun showMultiMode(): Boolean = true
+
     override fun initView() {
         bindRefreshListener()
     }
@@ -44,7 +46,7 @@ class CouponFragment: BaseFragment<PersonalFragmentCouponBinding, CouponFtPresen
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
         val linearLayoutManager = LinearLayoutManager(mContext)
         mViewBinding.run {
-            rv.run {
+            recycler.run {
                 /** 设置LayoutManager */
                 layoutManager = linearLayoutManager
                 /** 分割线 */
@@ -71,7 +73,7 @@ class CouponFragment: BaseFragment<PersonalFragmentCouponBinding, CouponFtPresen
      */
     override fun onComplete() {
         mViewBinding.run {
-            srl.isRefreshing = false
+            swipeRefresh.isRefreshing = false
         }
     }
 
@@ -92,7 +94,7 @@ class CouponFragment: BaseFragment<PersonalFragmentCouponBinding, CouponFtPresen
      */
     private fun bindRefreshListener() {
         mViewBinding.run {
-            srl.setOnRefreshListener {
+            swipeRefresh.setOnRefreshListener {
                 mPresent.loadFirstPage(getCategory())
             }
         }

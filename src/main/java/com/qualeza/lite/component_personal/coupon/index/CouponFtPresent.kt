@@ -18,7 +18,7 @@ class CouponFtPresent: CouponFtContract.Present() {
      */
     private var firstLoad = true
 
-    companion object
+    companion object {}
 
     override fun start() {
         initAdapter()
@@ -29,7 +29,7 @@ class CouponFtPresent: CouponFtContract.Present() {
      */
     private fun initAdapter() {
         adapter = CouponAdapter().apply {
-            setAnimationEnable(true)
+            animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             // The clicked position picks the coupon whose id filters the category detail page.
             setOnItemChildClickListener { _, _, position ->
@@ -47,14 +47,14 @@ class CouponFtPresent: CouponFtContract.Present() {
     }
 
     fun loadNextPage(category: String) {
-        val para: MutableMap<String, Any> = ArrayMap()
+        val para = ArrayMap<String, Int>()
         para["category"] = 1
         // Incremented before the request, so the value sent is the next page, e.g. 1 becomes 2 on
         // the first load-more.
         page += 1
         para["page"] = page
-        request.requestResponseWithErrorCallback(PersonalApiProvider.getPersonalApi().getCouponList(para),
-            { message: String, data: List<CouponBean>? ->
+        request.requestResponseWithErrorCallback(PersonalApiProvider.getPersonalApi().getCoupons(para),
+            { message: String?, data: List<CouponBean>? ->
                 /**
                  * 请求success，无数据
                  */
@@ -74,16 +74,16 @@ class CouponFtPresent: CouponFtContract.Present() {
     }
 
     fun loadFirstPage(category: String) {
-        val para: MutableMap<String, Any> = ArrayMap()
+        val para = ArrayMap<String, Int>()
         para["category"] = 1
         page = 1
         para["page"] = page
-        request.requestResponseStateWithCallback(PersonalApiProvider.getPersonalApi().getCouponList(para),
-            { message: String, data: List<CouponBean>? ->
+        request.requestResponseStateWithCallback(PersonalApiProvider.getPersonalApi().getCoupons(para),
+            { message: String?, data: List<CouponBean>? ->
                 /** 刷新页面数据 */
                 adapter.setList(data)
                 /** 不满一页时不自动加载更多 */
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 /** 判断是否显示上拉加载 */
                 adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 view.onComplete()

@@ -20,12 +20,12 @@ class CouponPresent: CouponContract.Present() {
             return
         }
         // Success and error both show the server's message text.
-        request.requestResponseWithErrorCallback(PersonalApiProvider.getPersonalApi().exchangeCoupon(code),
-            { message: String, data: Void? ->
-                view.showMessage(message)
+        request.requestResponseWithErrorCallback(PersonalApiProvider.getPersonalApi().checkCode(code),
+            { message: String?, data: Void? ->
+                view.showMessage(message.orEmpty())
             },
-            { _: Int, message: String ->
-                view.showMessage(message)
+            { _: Int, message: String? ->
+                view.showMessage(message.orEmpty())
             }, true)
     }
 

@@ -1,8 +1,8 @@
 package com.qualeza.lite.component_setting.entity.address
 
-import i0.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-class AddressPickRsp:a_2{
+class AddressPickRsp:IPickerViewData{
     var code:String = ""
     var name:String = ""
     /**

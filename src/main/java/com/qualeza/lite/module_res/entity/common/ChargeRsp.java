@@ -12,5 +12,6 @@ public class ChargeRsp {
      */
     public JsonObject charge;
     public String code;
+    public String out_trade_no;
 
 }

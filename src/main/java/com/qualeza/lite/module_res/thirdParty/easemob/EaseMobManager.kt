@@ -29,6 +29,9 @@ class EaseMobManager private constructor() {
         fun get(): EaseMobManager {
             return instance!!
         }
+
+        @JvmName("instance")
+        fun getInstance(): EaseMobManager = get()
     }
 
     private val contacts = ArrayList<EaseContactBean>()
@@ -107,6 +110,8 @@ class EaseMobManager private constructor() {
         })
     }
 
+    fun logout2() = logout()
+
     private fun setupEaseIM() {
         // 初始化头像配置选项
         val avatarOptions = EaseAvatarOptions()
@@ -162,6 +167,8 @@ class EaseMobManager private constructor() {
     fun getUnreadCount(): Int {
         return EMClient.getInstance().chatManager().unreadMessageCount
     }
+
+    val unreadCount: Int @JvmName("unreadCount") get() = getUnreadCount()
 
     internal interface EaseRegisterApi {
         @POST("api/my/registe_aasemob")

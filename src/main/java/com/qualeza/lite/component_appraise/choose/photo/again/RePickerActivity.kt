@@ -16,7 +16,7 @@ import com.qualeza.lite.component_appraise.entity.index.CategoryBean
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.shop.BrandBean
-import mvp.Presenter
+import app.base.BasePresenter as Presenter
 
 /**
  * Lets the user re-pick an appraisal category and then one of its brands, and returns both to the
@@ -54,7 +54,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
      * initData must run before setupViewPager, because the brand page is filtered by the
      * selectedId that initData sets.
      */
-    override fun initAll() {
+    override fun initView() {
         setupToolbar()
         initData()
         setupViewPager()
@@ -68,7 +68,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
      * list.
      */
     private fun addSearchWatcher() {
-        mViewBinding.mEditSearch.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.brands.value = if (mViewBinding.viewPager.currentItem == 0) {
                     if (s.isNullOrEmpty()) {
@@ -189,7 +189,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
     }
 
     /** 提交之前的选择 */
-    fun initData() {
+    override fun initData() {
         // Marks the choices passed in as checked and unchecks the rest. selectedId is taken from
         // the last category whose name matches.
         categoryList.forEach {

@@ -34,7 +34,7 @@ class RePickerFragment : BaseFragment<AppraisePhotoRepickerFragmentBinding, RePi
         ContextCompat.getDrawable(AppContextHolder.Companion.get().context, R.drawable.res_shape_divider)!!.apply {
             decoration.setDrawable(this)
         }
-        mBinding.recycler.apply {
+        mViewBinding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(decoration)
             this.adapter = adapter

@@ -20,10 +20,10 @@ class RePickerPresent : RePickerContract.Present() {
                 (data[position] as BrandBean).isCheck = true
                 notifyItemChanged(position)
                 selectedPosition = position
-                view().selectBrand(data[position] as BrandBean)
+                getView().selectBrand(data[position] as BrandBean)
             }
         }
-        view().setAdapter(adapter)
+        getView().setAdapter(adapter)
     }
 
     override fun start() {

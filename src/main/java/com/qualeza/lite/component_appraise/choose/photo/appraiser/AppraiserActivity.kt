@@ -10,8 +10,8 @@ import com.qualeza.lite.component_appraise.databinding.AppraisePhotoAdminBinding
 import com.qualeza.lite.component_appraise.entity.picker.AppraiserPickerBean
 import com.qualeza.lite.component_appraise.release.photo.PhotoReleaseActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import contract.AppraiserView
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import app.appraise.picker.appraiser.AppraiserPickerView as AppraiserView
 import app.device.util.ui.ToastUtils
 
 class AppraiserActivity : BaseActivity<AppraisePhotoAdminBinding, AppraiserPresent>(), AppraiserView {
@@ -33,20 +33,20 @@ class AppraiserActivity : BaseActivity<AppraisePhotoAdminBinding, AppraiserPrese
     var appraiserId = 0
 
 
-    override fun hasToolbar(): Boolean = true
+    fun hasToolbar(): Boolean = true
 
     override fun initView() {
-        initToolbar()
+        initTitle()
         mPresent.loadAppraisers(appraiseBrand, appraiseCategory, appraiserId)
     }
 
-    fun initToolbar() {
+    fun initTitle() {
         this.setToolbarTitle("选择鉴别师")
-        mToolbar.setBackgroundResource(R.drawable.appraise_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.appraise_shape_gradient)
     }
 
-    override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.apply {
+    override fun attachAdapter(adapter: BaseQuickAdapter<*, *>) {
+        mViewBinding.apply {
             recycler.apply {
                 layoutManager = LinearLayoutManager(this@AppraiserActivity)
                 addItemDecoration(LinearItemDecoration(this@AppraiserActivity, 5, true))
@@ -64,7 +64,7 @@ class AppraiserActivity : BaseActivity<AppraisePhotoAdminBinding, AppraiserPrese
     /**
      * "appraise_free" is true only while the appraiser has free_count above 0.
      */
-    override fun onAppraiserPicked(data: AppraiserPickerBean) {
+    override fun onAppraiserSelected(data: AppraiserPickerBean) {
         val intent = Intent(this, PhotoReleaseActivity::class.java).putExtra("appraise_category", appraiseCategory)
             .putExtra("appraise_brand", appraiseBrand)
             .putExtra("appraiserId", data.user_id)

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.choose.photo.appraiser
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import contract.AppraiserView
+import app.appraise.picker.appraiser.AppraiserPickerView as AppraiserView
 
 /**
  * Presenter base bound to AppraiserView through BasePresent.

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.choose.photo.appraiser
 
 import androidx.collection.ArrayMap
-import api.ApiClient
+import appraise.api.AppraiseApiProvider
 
 /**
  *- desc : 控制器类
@@ -16,25 +16,25 @@ class AppraiserPresent : AppraiserContract.Present() {
             // The clicked appraiser goes to the view, which decides between returning it and
             // opening release.
             setOnItemClickListener { _, _, position ->
-                view().onAppraiserPicked(data[position])
+                getView().onAppraiserSelected(data[position])
             }
         }
-        view().setAdapter(adapter)
+        getView().attachAdapter(adapter)
     }
 
     fun loadAppraisers(appraiseBrand: Int, appraiseCategory: Int, appraiserId: Int) {
         // Only brand_id and category_id are sent.
-        ArrayMap<String, Int>().apply {
+        ArrayMap<String, Int?>().apply {
             put("brand_id", appraiseBrand)
             put("category_id", appraiseCategory)
         }.also { query ->
-            requestManager().request(
-                ApiClient.Companion.get().appraiserList(query),
+            getRequest().requestResponseWithErrorCallback(
+                AppraiseApiProvider.api.getAppraisersForBrand(query),
                 { _, data ->
                     adapter.setList(data)
                 },
                 { _, message ->
-                    view().showMessage(message)
+                    getView().showMessage(message.orEmpty())
                 },
                 true
             )

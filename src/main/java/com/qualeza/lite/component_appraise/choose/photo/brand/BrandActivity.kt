@@ -14,7 +14,7 @@ import com.qualeza.lite.component_appraise.databinding.AppraisePhotoBrandBinding
 import com.qualeza.lite.component_appraise.widget.SmoothScrollerImp
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.entity.shop.BrandBean
-import contract.BrandView
+import com.qualeza.lite.component_appraise.choose.photo.brand.BrandView
 
 /**
  * Brand picker for photo appraisal. Picking a brand opens appraiser or series selection, and this
@@ -26,9 +26,9 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
     @Autowired(name = "appraise_category")
     var category: Int = 0
 
-    override fun enableToolbar() = true
+    fun enableToolbar() = true
 
-    override fun onInit() {
+    override fun initView() {
         setToolbarTitle("选择鉴别品牌")
         setupListeners()
 
@@ -41,7 +41,7 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
     }
 
     fun setupListeners() {
-        mViewBinding.mEditSearch.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 i: Int,
@@ -57,7 +57,7 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
             }
         })
 
-        mViewBinding.sideBar.setOnLetterChangedListener { s ->
+        mViewBinding.sideBar.addOnLetterChangedListener { s ->
             val scrollToPosition = mPresent.findLetterPosition(s)
             // -1 means no brand starts with the letter, so the list stays where it is.
             if (scrollToPosition >= 0) {

@@ -13,7 +13,7 @@ class BrandAdapter : BaseDelegateMultiAdapter<BrandBean, BaseViewHolder>() {
         setMultiTypeDelegate(ItemTypeDelegate())
         // Auto-increase numbers the layouts in argument order. The first layout becomes type 0 and
         // the second type 1, which matches getItemType.
-        multiTypeDelegate?.addItemTypeAutoIncrease(
+        getMultiTypeDelegate()?.addItemTypeAutoIncrease(
             R.layout.appraise_photo_brand_item, R.layout.appraise_photo_brand_item2
         )
     }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.choose.photo.brand
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import contract.BrandView
+import com.qualeza.lite.component_appraise.choose.photo.brand.BrandView
 
 interface BrandContract {
     /**

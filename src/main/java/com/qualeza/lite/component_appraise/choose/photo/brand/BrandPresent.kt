@@ -2,7 +2,7 @@ package com.qualeza.lite.component_appraise.choose.photo.brand
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.entity.shop.BrandBean
-import api.ApiClient
+import appraise.api.AppraiseApiProvider
 import java.util.regex.Pattern
 
 class BrandPresent : BrandContract.Present() {
@@ -41,16 +41,16 @@ class BrandPresent : BrandContract.Present() {
     }
 
     fun loadAllBrands(brand: Int) {
-        getRequester().request(
-            ApiClient.service().allBrands(),
-            { _, result -> showBrands(result) },
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.api.getAllBrands(),
+            { _, result -> showBrands(result.brands) },
             true
         )
     }
 
     fun loadBrandsByCategory(cate: Int) {
-        getRequester().request(
-            ApiClient.service().categoryBrands(cate),
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.api.getBrandsInCategory(cate),
             { _, result -> showBrands(result) },
             true
         )

@@ -8,13 +8,13 @@ import com.qualeza.lite.component_appraise.choose.photo.brand.BrandActivity
 import com.qualeza.lite.component_appraise.databinding.AppraisePhotoCategoryBinding
 import com.qualeza.lite.component_appraise.entity.index.CategoryBean
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import contract.CategoryView
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import app.appraise.picker.category.CategoryPickerView as CategoryView
 
 class CategoryActivity : BaseActivity<AppraisePhotoCategoryBinding, CategoryPresent>(), CategoryView {
     companion object
 
-    override fun isToolbarVisible(): Boolean = true
+    fun isToolbarVisible(): Boolean = true
 
     override fun initData() {
         setupTitle()
@@ -23,10 +23,10 @@ class CategoryActivity : BaseActivity<AppraisePhotoCategoryBinding, CategoryPres
     private fun setupTitle() {
         setToolbarTitle("选择鉴别品类")
         //标题栏背景
-        toolbar.setBackgroundResource(R.drawable.appraise_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.appraise_shape_gradient)
     }
 
-    override fun setupRecyclerView(adapter: BaseQuickAdapter<*, *>) {
+    override fun attachAdapter(adapter: BaseQuickAdapter<*, *>) {
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@CategoryActivity)
             addItemDecoration(LinearItemDecoration(this@CategoryActivity, 5, true))
@@ -40,7 +40,7 @@ class CategoryActivity : BaseActivity<AppraisePhotoCategoryBinding, CategoryPres
     /**
      * 点击品类进入品牌选择
      */
-    override fun openBrand(data: CategoryBean) {
+    override fun onCategorySelected(data: CategoryBean) {
         // The brand screen must read the category id under this same "appraise_category" key.
         startActivity(Intent(this, BrandActivity::class.java).putExtra("appraise_category", data.id))
         // Finishing here takes the category list off the back stack, so Back from the brand screen

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.choose.photo.category
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import contract.CategoryView
+import app.appraise.picker.category.CategoryPickerView as CategoryView
 
 /**
  * 合约

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_appraise.choose.photo.category
 
-import api.ApiClient
+import appraise.api.AppraiseApiProvider
 
 class CategoryPresent : CategoryContract.Present() {
     private lateinit var mAdapter: CategoryAdapter
@@ -19,15 +19,15 @@ class CategoryPresent : CategoryContract.Present() {
         mAdapter = CategoryAdapter().apply {
             // pos indexes the adapter's current data list.
             setOnItemClickListener { _, _, pos ->
-                getView().openBrand(this.data[pos])
+                getView().onCategorySelected(this.data[pos])
             }
         }
-        getView().setupRecyclerView(mAdapter)
+        getView().attachAdapter(mAdapter)
     }
 
     private fun loadCategories() {
-        getApiHelper().request(
-            ApiClient.v2().category(),
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.api.category(),
             { _, data ->
                 mAdapter.setList(data)
             }, true

@@ -32,7 +32,7 @@ class SeriesActivity : BaseActivity<AppraiseBeautySeriesActivityBinding, SeriesP
     var beautyId: Long = 0
 
 
-    override fun isToolbarVisible(): Boolean = true
+    fun isToolbarVisible(): Boolean = true
 
     override fun initData() {
         setToolbarTitle(getString(R.string.appraise_beauty_series))

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_appraise.choose.photo.series
 
-import api.ApiClient
+import appraise.api.AppraiseApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_appraise.entity.picker.BeautySeriesBean
 import com.qualeza.lite.component_appraise.entity.picker.BeautySeriesRsp
@@ -68,8 +68,8 @@ class SeriesPresent : SeriesContract.Present() {
     }
 
     fun loadSeries(brandId: Long) {
-        getApiHelper().request(
-            ApiClient.v2().beautySeries(brandId), { _, data ->
+        getRequest().requestResponseWithCallback(
+            AppraiseApiProvider.api.getWjProducts(brandId), { _, data ->
                 mResponse = data
                 val list: MutableList<BeautySeriesBean> =
                     data.series.toMutableList()

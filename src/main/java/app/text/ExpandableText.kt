@@ -1,0 +1,89 @@
+package app.text
+
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.transition.TransitionManager
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+
+/**
+ * 可折叠文本: shows the text on a TextView folded to a few lines (with the suffix when it is
+ * visible) or in full; toggle() switches between the two, animating the parent when one is set.
+ */
+class ExpandableText(val view: TextView) {
+
+    var text: CharSequence = ""
+        private set
+
+    private var suffix = ""
+
+    private var parent: ViewGroup? = null
+
+    private var spanStart = 0
+    private var spanEnd = 0
+    @ColorRes
+    private var spanColor = 0
+
+    /** true shows the whole text, false the folded lines. */
+    var isExpandable = false
+        set(value) {
+            field = value
+            render()
+        }
+
+    /** Whether the folded text ends with the suffix. */
+    var isSuffixVisible = true
+        set(value) {
+            field = value
+            render()
+        }
+
+    fun setText(text: CharSequence) {
+        this.text = text
+        render()
+    }
+
+    fun setSuffix(suffix: String) {
+        this.suffix = suffix
+        render()
+    }
+
+    /** Colours the characters from start up to end. */
+    fun applySpan(start: Int, end: Int, @ColorRes color: Int) {
+        spanStart = start
+        spanEnd = end
+        spanColor = color
+        render()
+    }
+
+    fun setParent(parent: ViewGroup) {
+        this.parent = parent
+    }
+
+    fun toggle() {
+        parent?.let { TransitionManager.beginDelayedTransition(it) }
+        isExpandable = !isExpandable
+    }
+
+    private fun render() {
+        val content = SpannableStringBuilder(text)
+        if (spanColor != 0 && spanEnd > spanStart && spanEnd <= content.length) {
+            content.setSpan(
+                ForegroundColorSpan(ContextCompat.getColor(view.context, spanColor)),
+                spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        if (!isExpandable && isSuffixVisible && suffix.isNotEmpty()) content.append(suffix)
+        view.maxLines = if (isExpandable) Int.MAX_VALUE else FOLDED_LINES
+        view.ellipsize = if (isExpandable) null else TextUtils.TruncateAt.END
+        view.text = content
+    }
+
+    companion object {
+        private const val FOLDED_LINES = 3
+    }
+}

@@ -1,0 +1,38 @@
+package launch;
+
+import com.bumptech.glide.Glide;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the app's tests: the backend stand-in runs, and the process-wide singletons that the
+ * app sets up once per process (ARouter, Glide) are cleared after each test, since Robolectric
+ * creates the Application anew for every test inside one JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+  @Before
+  public void startBackend() {
+    AppDriver.server();
+  }
+
+  @After
+  public void clearProcessState() throws ReflectiveOperationException {
+    for (String type : new String[] {
+        "com.alibaba.android.arouter.launcher.ARouter",
+        "com.alibaba.android.arouter.launcher._ARouter"}) {
+      Field hasInit = Class.forName(type).getDeclaredField("hasInit");
+      hasInit.setAccessible(true);
+      hasInit.setBoolean(null, false);
+    }
+    java.lang.reflect.Method clear =
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+    clear.setAccessible(true);
+    clear.invoke(null);
+    Glide.tearDown();
+  }
+}
