@@ -34,20 +34,24 @@ fi
 
 # 2. AARs: classes onto the class paths, res rewritten for aapt v1.
 U=$T/aar/unpacked
-rm -rf $U && mkdir -p $U $T/classes $T/test-classes
+rm -rf $U && mkdir -p $U $T/classes $T/test-classes $T/android
+: > $T/android/library-classes.unsorted
 unpack() { # dir-of-aars classes-dir
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     d=$U/$(basename "$aar" .aar)
     mkdir -p "$d" && unzip -qqo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' || [ $? = 11 ]; fi
+      if [ -f "$jar" ]; then
+        unzip -qqo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' || [ $? = 11 ]
+        { unzip -Z1 "$jar" | grep '\.class$' || true; } | sed 's|^|./|' >> $T/android/library-classes.unsorted
+      fi
     done
   done
 }
 unpack $T/aar/main $T/classes
 # The library classes: tools/weave.sh weaves only the app's own classes beside them.
-mkdir -p $T/android && (cd $T/classes && find . -name '*.class' | sort) > $T/android/library-classes.txt
+sort -u $T/android/library-classes.unsorted > $T/android/library-classes.txt
 unpack $T/aar/test $T/test-classes
 RES_DIRS=()
 for d in $U/*/; do
