@@ -24,12 +24,15 @@ class HttpRequestTest : AppTest() {
     private lateinit var canned: HttpServer
     private var status = 200
     private var body = ""
+    private var delayMillis = 0L
     private var savedBaseUrl: String? = null
 
     @Before
     fun startCannedServer() {
         canned = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        canned.executor = java.util.concurrent.Executors.newCachedThreadPool()
         canned.createContext("/") { exchange ->
+            Thread.sleep(delayMillis)
             val bytes = body.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
@@ -47,7 +50,7 @@ class HttpRequestTest : AppTest() {
     }
 
     /** Loads the daily ads as FramePresent does; returns the data or the failure the screen sees. */
-    private fun loadAds(): Pair<List<ResourceBean>?, Pair<Int, String?>?> {
+    private fun loadAds(waitMillis: Long = 5000): Pair<List<ResourceBean>?, Pair<Int, String?>?> {
         var data: List<ResourceBean>? = null
         var failure: Pair<Int, String?>? = null
         val request = AppDriver.onMain {
@@ -57,7 +60,7 @@ class HttpRequestTest : AppTest() {
                     { _, list -> data = list }, { code, message -> failure = code to message }, false)
             }
         }
-        assertTrue(AppDriver.waitFor({ data != null || failure != null }, 5000))
+        assertTrue(AppDriver.waitFor({ data != null || failure != null }, waitMillis))
         AppDriver.onMain { request.release() }
         return data to failure
     }
@@ -87,6 +90,10 @@ class HttpRequestTest : AppTest() {
         status = 200
         body = "[1]"
         assertEquals(1001 to "解析错误", loadAds().second)
+
+        delayMillis = 16_000
+        assertEquals(1006 to "连接超时", loadAds(20_000).second)
+        delayMillis = 0
 
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(RetrofitApi.BASE_URL_PROPERTY, "http://127.0.0.1:$closedPort/")
