@@ -8,10 +8,10 @@ import com.qualeza.lite.component_inspect.entity.release.InspectReleaseRsp
 import com.qualeza.lite.component_inspect.entity.ship.ShipRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.category.BrandBean
-import com.qualeza.lite.module_res.entity.category.SkuBean
+import com.qualeza.lite.module_res.entity.shop.SkuBean
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.google.gson.JsonObject
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable as k_2
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -36,7 +36,7 @@ public interface InspectApi {
      * 获取鉴别订单详情
      */
     @GET("api/examine_orders/{orderId}")
-    fun getOrderDetail(@Path("orderId") orderId: Int): k_2<BaseResponse<OrderRsp?>>
+    fun getOrderDetail(@Path("orderId") orderId: Int): k_2<BaseResponse<OrderRsp>>
 
     /**
      * 获取鉴别分类

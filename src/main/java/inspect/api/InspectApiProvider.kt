@@ -1,6 +1,6 @@
 package inspect.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 /**
  * 鉴别接口provider，向外提供鉴别接口类对象

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.brand.BrandListener
 import app.inspect.binding.BrandActivityBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -31,7 +31,7 @@ class BrandActivity : BaseActivity<BrandActivityBinding, BrandPresent>(), BrandL
             this.adapter = adapter
         }
         // Shown when loading or filtering leaves no brands.
-        adapter.emptyView = layoutInflater.inflate(R.layout.state_empty, null, false)
+        (adapter as BaseQuickAdapter<*, *>).setEmptyView(R.layout.state_empty)
     }
 
     /**
@@ -44,8 +44,8 @@ class BrandActivity : BaseActivity<BrandActivityBinding, BrandPresent>(), BrandL
                 .putExtra("appraise_category", appraiseCategory))
     }
 
-    override fun initData2() {
-        setTitle(getString(R.string.inspect_brand))
+    override fun initData() {
+        setToolbarTitle(getString(R.string.inspect_brand))
         initSearch()
         // The category from the route decides which brands are requested.
         presenter.loadBrands(appraiseCategory)
@@ -69,7 +69,7 @@ class BrandActivity : BaseActivity<BrandActivityBinding, BrandPresent>(), BrandL
         })
     }
 
-    override fun shouldInitHelper(): Boolean = true
+    override fun showMultiMode(): Boolean = true
 
 
 }

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_inspect.brand
 import android.widget.ImageView
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.module_res.entity.category.BrandBean
 
@@ -17,10 +17,10 @@ class BrandAdapter : BaseQuickAdapter<BrandBean, BaseViewHolder>(R.layout.inspec
      * transform is applied.
      */
     override fun convert(holder: BaseViewHolder, bean: BrandBean) {
-        GlideHelper.getContextRequestManager(mContext)
-            .u(bean.image_url)
-            .Z(R.drawable.default_image_bg)
-            .B0(holder.getView<ImageView>(R.id.item_brand_image))
+        GlideHelper.getContextRequestManager(context)
+            .load(bean.image_url)
+            .placeholder(R.drawable.default_image_bg)
+            .into(holder.getView<ImageView>(R.id.item_brand_image))
         holder.setText(R.id.item_brand_text, bean.name)
     }
 

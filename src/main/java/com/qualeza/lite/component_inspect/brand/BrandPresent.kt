@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_inspect.brand
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import inspect.api.InspectApiProvider
 import com.qualeza.lite.module_res.entity.category.BrandBean
 
@@ -23,7 +24,7 @@ class BrandPresent : BrandContract.Present() {
 
     private fun initAdapter() {
         adapter = BrandAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 requireView().onBrandSelected(data[position])
             }
@@ -43,14 +44,14 @@ class BrandPresent : BrandContract.Present() {
             }
         }
         // The animation is turned off so filtered rows do not animate again on each keystroke.
-        adapter.closeLoadAnimation()
-        adapter.setNewData(brandList)
+        adapter.animationEnable = false
+        adapter.setNewData(brandList.toMutableList())
     }
 
     fun loadBrands(category: Int) {
-        request.requestDataWithLoadingDefault(InspectApiProvider.getApi().getBrands(category), { _, data ->
+        request.requestResponseWithCallback(InspectApiProvider.getApi().getBrandsInCategory(category), { _, data ->
             brands = data
-            adapter.setNewData(data)
+            adapter.setNewData(data.toMutableList())
         }, true)
     }
 }

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.brand.BrandActivity
 import com.qualeza.lite.component_inspect.entity.category.CategoryBean
 
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.category.CategoryListener
 import app.decoration.LinearSpacingDecoration
 import app.inspect.binding.CategoryActivityBinding
@@ -43,12 +43,12 @@ class CategoryActivity : BaseActivity<CategoryActivityBinding, CategoryPresent>(
         }
     }
 
-    override fun isHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
     override fun initData() {
-        setTitle(getString(R.string.inspect_category))
+        setToolbarTitle(getString(R.string.inspect_category))
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_inspect.category
 import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.entity.category.CategoryBean
 
@@ -19,7 +19,7 @@ class CategoryAdapter : BaseQuickAdapter<CategoryBean, BaseViewHolder>(R.layout.
      */
     override fun convert(holder: BaseViewHolder, bean: CategoryBean) {
         //图标
-        GlideHelper.with(mContext).load(bean.image_url)
+        GlideHelper.getContextRequestManager(context).load(bean.image_url)
             .into(holder.getView<ImageView>(R.id.item_category_image))
         //文本
         holder.setText(R.id.item_category_text, bean.name)

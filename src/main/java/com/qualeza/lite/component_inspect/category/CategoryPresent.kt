@@ -16,7 +16,7 @@ class CategoryPresent : CategoryContract.Present() {
      */
     fun setupAdapter() {
         mAdapter = CategoryAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             // position indexes the adapter's own data list.
             setOnItemClickListener { _, _, position ->
                 view.onCategorySelected(data[position])
@@ -30,17 +30,17 @@ class CategoryPresent : CategoryContract.Present() {
      */
     private fun onDataLoaded(url: String?, list: List<CategoryBean>?) {
         // A null list is handed to setNewData as is.
-        mAdapter.setNewData(list)
+        mAdapter.setNewData(list?.toMutableList())
     }
 
     /**
      * 加载数据。
      */
     fun loadData() {
-        request.execute(
-            method = InspectApiProvider.api.categoryList(),
-            callback = { url, list -> onDataLoaded(url, list) },
-            start = false
+        request.requestResponseWithCallback(
+            InspectApiProvider.getApi().getCategories(),
+            { url, list -> onDataLoaded(url, list) },
+            false
         )
     }
 

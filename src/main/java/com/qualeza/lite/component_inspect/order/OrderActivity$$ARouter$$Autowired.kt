@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // 从 Intent 中注入 orderId
 class `OrderActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Throws unless the target is an OrderActivity.

@@ -33,12 +33,12 @@ import com.gyf.immersionbar.ImmersionBar
 import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import app.util.MaskUtil
-import n.a_2
-import regex.RegexUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import app.dateformat.IdNumberValidator
 import app.text.span.TypefaceSpan as CustomTypefaceSpan
 import app.text.span.DrawableCenteredSpan
 import app.toast.SnackbarHelper
-import app.analytics.PostEventTracker
+import app.analytics.trackPostEvent
 import ui.order.OrderDetailCallback
 
 class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
@@ -60,23 +60,23 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
         mImageChat.setOnClickListener {
             onContactServiceClick(it)
         }
-        mTextAppraise.setOnClickListener {
+        mTextPost.setOnClickListener {
             onAppraiseClick(it)
         }
         mTextNumber.setOnClickListener(View.OnClickListener {
             onCopyNumberClick(it)
         })
-        mTextCancel.setOnClickListener { onCancelClick(it) }
-        mTextShip.setOnClickListener { onShipOrPayClick(it) }
-        mTextConfirm.setOnClickListener { onConfirmClick(it) }
+        mBtnCancel.setOnClickListener { onCancelClick(it) }
+        mBtnPay.setOnClickListener { onShipOrPayClick(it) }
+        mBtnReceipt.setOnClickListener { onConfirmClick(it) }
     }
 
-    override fun isImmersionEnabled(): Boolean {
+    fun isImmersionEnabled(): Boolean {
         return true
     }
 
-    override fun initViews() {
-        initToolbar()
+    override fun initView() {
+        initOrderToolbar()
         initClickListeners()
     }
 
@@ -88,16 +88,16 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
     override fun onOrderLoaded(data: OrderRsp) = with(mViewBinding) {
         mImageChat.isEnabled = true
         mTextStatus.text = data.status_name
-        with(mTextHint) {
+        with(mTextDesc) {
             text = data.status_tips
             // Hides the hint row when status_tips is empty.
             isVisible = length() > 0
         }
-        mAddressLayout.root.isVisible = data.address_info != null
+        mIncludeAddress.root.isVisible = data.address_info != null
         data.address_info?.run {
             // The three leading tabs leave room for the icon. The span over index 0..1 draws the
             // address icon in place of the first tab.
-            mAddressLayout.mTextAddress.text = SpannableString("\t\t\t$address").apply {
+            mIncludeAddress.addressText.text = SpannableString("\t\t\t$address").apply {
                 setSpan(
                     DrawableCenteredSpan(
                         applicationContext,
@@ -107,30 +107,30 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
             }
             // The phone is masked only when it matches the mobile pattern. Other values are shown
             // as given.
-            mAddressLayout.mTextNamePhone.text =
-                "$name\t\t" + if (RegexUtils.isMobile(phone)) MaskUtil.maskPhone(
+            mIncludeAddress.infoText.text =
+                "$name\t\t" + if (IdNumberValidator.isValidPhone(phone)) MaskUtil.maskPhone(
                     phone
                 ) else phone
         }
         ImageLoader.with(this@OrderActivity)
             .load(data.image_url)
             .placeholder(R.drawable.default_image_bg)
-            .into(mImage)
-        mTextProductName.text = data.product_name
+            .into(mImageSku)
+        mTextSkuName.text = data.product_name
         // For example, size "42" with origin_package 1 gives "42码 全新". A null size leaves only the
         // condition text.
-        mTextSize.text = "${data.product_size?.let { "${it}码 " } ?: ""}${if (data.origin_package == 0) "非全新" else "全新"}"
+        mTextSkuInfo.text = "${data.product_size?.let { "${it}码 " } ?: ""}${if (data.origin_package == 0) "非全新" else "全新"}"
         mPostRoot.isVisible = !data.post_id.isNullOrEmpty()
-        mTextPostRealPrice.text = getString(R.string.inspect_detail_post, data.tie_code)
+        mTextPost.text = getString(R.string.inspect_detail_post, data.tie_code)
         //原价
-        mTextRealPrice.text = getString(R.string.unit_price_float, data.original_amount)
-        mTextRealPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        mTextOriginalPrice.text = getString(R.string.unit_price_float, data.original_amount)
+        mTextOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         // Uses isInvisible rather than isVisible, so the view keeps its space. The struck-through
         // original price hides only when it equals the paid amount.
-        mTextRealPrice.isInvisible = data.original_amount == data.amount
+        mTextOriginalPrice.isInvisible = data.original_amount == data.amount
 
         //支付价格
-        mTextPostPrice.text = getString(R.string.unit_price_float, data.amount)
+        mTextPrice.text = getString(R.string.unit_price_float, data.amount)
 
         mTextAmount.text = SpannableString(getString(R.string.inspect_detail_amount, data.amount))
             .apply {
@@ -146,14 +146,14 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
             HtmlCompat.fromHtml(
                 getString(R.string.inspect_detail_number, data.number), HtmlCompat.FROM_HTML_MODE_COMPACT
             )
-        mTextTime.text = getString(R.string.inspect_detail_time, data.created_time)
+        mTextDate.text = getString(R.string.inspect_detail_time, data.created_time)
     }
 
-    fun initToolbar() = with(mViewBinding) {
-        setupToolbar(mToolbar)
+    fun initOrderToolbar() = with(mViewBinding) {
+        initToolbar()
         // mutate() keeps the white tint off other users of the same drawable. The !! throws if the
         // toolbar has no navigation icon.
-        val navigationIcon = toolbar.navigationIcon!!.mutate()
+        val navigationIcon = toolbar!!.navigationIcon!!.mutate()
         DrawableCompat.wrap(navigationIcon).setTint(Color.WHITE)
         //状态栏高度
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this@OrderActivity)
@@ -170,7 +170,7 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, so changes made in ShipActivity or PayActivity show on return.
-        mPresenter.loadOrderDetail(orderId)
+        mPresent.loadOrderDetail(orderId)
     }
 
     /**
@@ -182,27 +182,27 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
             // onShipOrPayClick).
             if (status == 0 || status == 1)
             //状态 0、1 下只显示取消与发货/支付按钮
-                mLayoutButtons.run {
+                mActionRoot.run {
                     isVisible = true
                     children.forEach { v ->
                         v.isVisible =
-                            v.id == mTextCancel.id || v.id == mTextShip.id
+                            v.id == mBtnCancel.id || v.id == mBtnPay.id
                     }
                 }
             else
-                mLayoutButtons.run {
+                mActionRoot.run {
                     // The confirm row appears only when the server sets can_confirm.
-                    isVisible = mPresenter.response.can_confirm
+                    isVisible = mPresent.response.can_confirm
                     children.forEach { v ->
                         v.isVisible =
-                            v.id == mTextConfirm.id
+                            v.id == mBtnReceipt.id
                     }
                 }
         }
     }
 
     private fun onShipOrPayClick(v: View) =
-        if (mPresenter.response.status == 0)
+        if (mPresent.response.status == 0)
         //跳转发货界面
             startActivity(
                 Intent(this, ShipActivity::class.java)
@@ -214,18 +214,18 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
                 Intent(this, PayActivity::class.java)
                     .putExtra("parcelable", PayBean().apply {
                         order_id = orderId
-                        amount = mPresenter.response.amount
-                        user_credit = mPresenter.response.user_remain_amount
+                        amount = mPresent.response.amount
+                        user_credit = mPresent.response.user_remain_amount
                     })
                     .putExtra("order_back", true)
             )
 
-    private fun onConfirmClick(v: View) = mPresenter.confirmReceipt(orderId)
+    private fun onConfirmClick(v: View) = mPresent.confirmReceipt(orderId)
     override fun onMessage(data: String) {
         // Inflating detaches the stub from its parent, so the express row inflates at most once.
         // Later texts are not applied.
-        if (data.isNotEmpty() && mViewBinding.mLayoutExpress.parent != null) {
-            mViewBinding.mLayoutExpress.inflate()
+        if (data.isNotEmpty() && mViewBinding.mStubExpress.parent != null) {
+            mViewBinding.mStubExpress.inflate()
                 .findViewById<TextView>(R.id.mTextExpress)
                 .run {
                     text = data
@@ -236,10 +236,10 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
         }
     }
 
-    fun onContactServiceClick(v: View) = mPresenter.response.service_user.also {
-        mPresenter.loadOrder(orderId.toString())
-        a_2.d()
-            .b("/app/chat")
+    fun onContactServiceClick(v: View) = mPresent.response.service_user.also {
+        mPresent.loadOrder(orderId.toString())
+        ARouter.getInstance()
+            .build("/app/chat")
             .withString("chatter_id", it.id)
             .withString("chatter_name", it.nick_name)
             .withString("chatter_avatar", it.avator_url)
@@ -247,13 +247,13 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
     }
 
     fun onAppraiseClick(v: View) {
-        a_2.d().b("/appraise/detail")
-            .withString("postId", mPresenter.response.post_id)
+        ARouter.getInstance().build("/appraise/detail")
+            .withString("postId", mPresent.response.post_id)
             .withString("appraise_callback", "a").greenChannel().navigation()
-        PostEventTracker.track(mPresenter.response.tie_code ?: "", this)
+        (mPresent.response.tie_code ?: "").trackPostEvent(this)
     }
 
-    fun onCopyNumberClick(v: View) = mPresenter.response.number.also {
+    fun onCopyNumberClick(v: View) = mPresent.response.number.also {
         (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
             ClipData.newPlainText("", it)
         )
@@ -261,15 +261,15 @@ class OrderActivity : BaseActivity<InspectOrderActivityBinding, OrderPresent>(),
         onError(this@OrderActivity.getString(R.string.inspect_ship_copy))
     }
 
-    fun onCancelClick(v: View) = mPresenter.cancelOrder(orderId)
+    fun onCancelClick(v: View) = mPresent.cancelOrder(orderId)
     /**
      * A null URL does nothing. An empty one shows a snackbar hint instead of opening the page.
      */
-    fun onExpressClick(v: View) = mPresenter.response.express_url?.run {
+    fun onExpressClick(v: View) = mPresent.response.express_url?.run {
         if (isEmpty())
             onError(getString(R.string.inspect_detail_express))
         else
-            a_2.d().b("/app/web")
+            ARouter.getInstance().build("/app/web")
                 .withString("url", this).greenChannel().navigation()
     }
 

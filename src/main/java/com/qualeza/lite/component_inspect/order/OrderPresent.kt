@@ -5,9 +5,9 @@ import androidx.collection.ArrayMap
 import com.qualeza.lite.component_inspect.entity.detail.OrderRsp
 import com.qualeza.lite.module_res.arouter.service.IApiService
 
-import api.InspectApi
+import inspect.api.InspectApiProvider
 
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class OrderPresent : OrderContract.Present() {
     /**
@@ -16,9 +16,9 @@ class OrderPresent : OrderContract.Present() {
     lateinit var response: OrderRsp
     fun loadOrder(id: String) {
         // The id is sent as a string under product_order_id. The response is ignored.
-        val params = ArrayMap<String, String>().apply { put("product_order_id", id) }
-        request.requestRaw(
-            a_2.d().h(IApiService::class.java).submitForm(params),
+        val params = ArrayMap<String, String?>().apply { put("product_order_id", id) }
+        request.requestResponseWithCallback(
+            ARouter.getInstance().navigation(IApiService::class.java).submitForm(params),
             { _, _ -> },
             false
         )
@@ -28,12 +28,12 @@ class OrderPresent : OrderContract.Present() {
      */
     fun cancelOrder(id: Int) {
         // On success it reloads the detail so status and buttons refresh. Failures go to onError.
-        request.requestWithError(
-            InspectApi.getInstance().cancelInspectOrder(id),
+        request.requestResponseWithErrorCallback(
+            InspectApiProvider.getApi().cancelOrder(id),
             { msg, data ->
                 loadOrderDetail(id)
             },
-            { code, msg -> view.onError(msg) },
+            { code, msg -> view.onError(msg ?: "") },
             true
         )
     }
@@ -42,12 +42,12 @@ class OrderPresent : OrderContract.Present() {
      * 确认收货
      */
     fun confirmReceipt(id: Int) {
-        request.requestWithError(
-            InspectApi.getInstance().confirmInspectOrder(id),
+        request.requestResponseWithErrorCallback(
+            InspectApiProvider.getApi().confirmOrder(id),
             { msg, data ->
                 loadOrderDetail(id)
             },
-            { code, msg -> view.onError(msg) },
+            { code, msg -> view.onError(msg ?: "") },
             true
         )
     }
@@ -56,7 +56,7 @@ class OrderPresent : OrderContract.Present() {
      * 加载订单详情
      */
     fun loadOrderDetail(orderId: Int) {
-        request.requestData(InspectApi.getInstance().inspectOrderDetail(orderId), { _, data ->
+        request.requestResponseWithCallback(InspectApiProvider.getApi().getOrderDetail(orderId), { _, data ->
             view.apply {
                 // Assigned before the view callbacks, because onStatusChanged and the click
                 // handlers read response.

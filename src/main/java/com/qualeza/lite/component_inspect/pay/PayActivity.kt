@@ -72,7 +72,7 @@ class PayActivity : BaseActivity<InspectPayActivityBinding, PayPresent>(), PayVi
     }
 
     private fun setupPriceViews() {
-        mViewBinding.mTextPrice.apply {
+        mViewBinding.textAmount.apply {
             typeface = FontManager.getInstance().getTypeface("font/Mont-Bold.otf")
             val text = getString(R.string.unit_price_float, payBean?.amount)
             val spannableString = SpannableString(text)
@@ -82,10 +82,10 @@ class PayActivity : BaseActivity<InspectPayActivityBinding, PayPresent>(), PayVi
             spannableString.setSpan(sizeSpan, 1, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.text = spannableString
         }
-        mViewBinding.mTextBalance.apply {
+        mViewBinding.radioBalance.apply {
             text = getString(R.string.inspect_pay_balance, payBean?.user_credit)
         }
-        (mViewBinding.mRadioGroup[0] as RadioButton).isChecked = true
+        (mViewBinding.radioGroup[0] as RadioButton).isChecked = true
     }
 
     override fun initView() {
@@ -108,8 +108,8 @@ class PayActivity : BaseActivity<InspectPayActivityBinding, PayPresent>(), PayVi
     }
 
     private fun setupListeners() {
-        mViewBinding.mRadioGroup.setOnCheckedChangeListener(::onPayWayChanged)
-        mViewBinding.mBtnPay.setOnClickListener(::onPayClick)
+        mViewBinding.radioGroup.setOnCheckedChangeListener(::onPayWayChanged)
+        mViewBinding.btnPay.setOnClickListener(::onPayClick)
     }
 
     companion object

@@ -1,8 +1,8 @@
 package com.qualeza.lite.component_inspect.pay
 
-import api.InspectApi
+import inspect.api.InspectApiProvider
 import com.qualeza.lite.module_aar.Payment
-import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 class PayPresent : PayContract.Present() {
     /**
@@ -15,15 +15,15 @@ class PayPresent : PayContract.Present() {
     }
 
     fun payOrder(id: Int) {
-        request.enqueue(InspectApi.create().payOrder(id), ::onOrderPaid, ::onOrderPayError, true)
+        request.requestResponseWithErrorCallback(InspectApiProvider.getApi().payWithCredit(id), ::onOrderPaid, ::onOrderPayError, true)
     }
 
     private fun onOrderPaid(code: String?, data: Void?) {
         view.onPaySuccess()
     }
 
-    private fun onOrderPayError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onOrderPayError(code: Int, message: String?) {
+        view.showMessage(message ?: "")
     }
 
     /**
@@ -31,17 +31,16 @@ class PayPresent : PayContract.Present() {
      * the view.
      */
     fun payWithWay(id: Int, pay_way: Int) {
-        val param = mapOf("pay_way" to pay_way, "id" to id)
-        request.enqueue(InspectApi.create().charge(param), ::onChargeSuccess, ::onChargeError, true)
+        request.requestResponseWithErrorCallback(InspectApiProvider.getApi().payOrder(id, pay_way), ::onChargeSuccess, ::onChargeError, true)
     }
 
-    private fun onChargeSuccess(code: String, data: JsonElement) {
-        payment.charge(data, {
+    private fun onChargeSuccess(code: String?, data: JsonObject) {
+        payment.pay(data, {
             view.onPaySuccess()
         })
     }
 
-    private fun onChargeError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onChargeError(code: Int, message: String?) {
+        view.showMessage(message ?: "")
     }
 }

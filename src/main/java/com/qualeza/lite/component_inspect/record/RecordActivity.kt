@@ -5,7 +5,7 @@ import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.databinding.InspectRecordActivityBinding
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
-import mvp.BasePresenter
+import app.base.BasePresenter
 
 @Route(path = "/inspect/record")
 class RecordActivity : BaseActivity<InspectRecordActivityBinding, BasePresenter<*>>() {
@@ -16,10 +16,10 @@ class RecordActivity : BaseActivity<InspectRecordActivityBinding, BasePresenter<
     }
 
     private fun setupTabs() {
-        mViewBinding.mTabLayout.apply {
+        mViewBinding.tabLayout.apply {
             // Texts are set after the tabs are linked to the pager, so they apply to the tabs the
             // pager produced.
-            setupWithViewPager(mViewBinding.mViewPager)
+            setupWithViewPager(mViewBinding.viewPager)
             val tabTexts = resources.getStringArray(R.array.inspect_record_tab)
             setTabTexts(tabTexts)
         }
@@ -29,7 +29,7 @@ class RecordActivity : BaseActivity<InspectRecordActivityBinding, BasePresenter<
         val fragments = statuses.map {
             RecordFragment.newInstance(it)
         }
-        mViewBinding.mViewPager.apply {
+        mViewBinding.viewPager.apply {
             adapter = BasePagerAdapter(supportFragmentManager, fragments)
             // Keeps every status fragment alive so that switching tabs does not reload its list.
             offscreenPageLimit = fragments.size

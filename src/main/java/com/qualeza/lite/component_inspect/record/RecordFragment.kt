@@ -9,7 +9,7 @@ import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.databinding.InspectRecordFragmentBinding
 import com.qualeza.lite.component_inspect.order.OrderActivity
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import app.toast.SnackbarHelper
 
 /**
@@ -22,11 +22,11 @@ class RecordFragment : BaseFragment<InspectRecordFragmentBinding, RecordPresent>
         arguments?.getString("record_status") ?: ""
     }
 
-    override val isLazyLoadEnabled: Boolean
-        get() = true
+    override fun isLazyLoad(): Boolean
+        = true
 
     override fun onComplete() {
-        binding.mSwipeRefresh.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     override fun onResume() {
@@ -42,7 +42,7 @@ class RecordFragment : BaseFragment<InspectRecordFragmentBinding, RecordPresent>
         }
     }
 
-    override fun initEvents() {
+    override fun initView() {
         setupRefresh()
     }
 
@@ -55,7 +55,7 @@ class RecordFragment : BaseFragment<InspectRecordFragmentBinding, RecordPresent>
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.mRecycler.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(LinearItemDecoration(mContext, 5, true))
             this.adapter = adapter
@@ -81,7 +81,7 @@ class RecordFragment : BaseFragment<InspectRecordFragmentBinding, RecordPresent>
     }
 
     private fun setupRefresh() {
-        binding.mSwipeRefresh.apply {
+        binding.refreshLayout.apply {
             setOnRefreshListener(::onRefresh)
         }
     }

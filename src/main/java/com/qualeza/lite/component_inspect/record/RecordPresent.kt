@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_inspect.record
 
 import androidx.collection.ArrayMap
-import api.ApiInject
+import inspect.api.InspectApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.widget.dialog.TipsDialog
 
@@ -12,9 +12,9 @@ class RecordPresent : RecordContract.Present() {
      * Built once and reused; each child click replaces its confirm action.
      */
     private val dialog: TipsDialog by lazy {
-        TipsDialog(context).title(text = "取消鉴别")
-            .message(text = "您确认取消实物鉴别申请吗？")
-            .negative(text = "暂不取消")
+        TipsDialog(mContext).setTitle(text = "取消鉴别")
+            .setMessage(text = "您确认取消实物鉴别申请吗？")
+            .setNegativeButton(text = "暂不取消")
     }
     private var firstLoad = true
 
@@ -22,15 +22,15 @@ class RecordPresent : RecordContract.Present() {
      * 取消鉴别记录
      * @param position
      */
-    override fun revokeRecord(position: Int) {
+    fun revokeRecord(position: Int) {
         request.requestResponseWithErrorCallback(
-            ApiInject.service().cancelInspect(adapter.data[position].id),
+            InspectApiProvider.getApi().cancelOrder(adapter.data[position].id),
             { _, _ ->
                 adapter.data.removeAt(position)
                 adapter.notifyItemRemoved(position)
             },
             { _, message ->
-                view.showMessage(message)
+                view.showMessage(message ?: "")
             },
             true
         )
@@ -44,7 +44,7 @@ class RecordPresent : RecordContract.Present() {
                 view.cancelRecord(data[position].id)
             }
             setOnItemChildClickListener { _, _, position ->
-                dialog.positive(text = "确认取消") {
+                dialog.setPositiveButton(text = "确认取消") {
                     revokeRecord(position)
                 }.show()
             }
@@ -59,14 +59,14 @@ class RecordPresent : RecordContract.Present() {
      * 列表加载更多
      * @param status String.
      */
-    override fun loadMore(status: String) {
-        val params = ArrayMap<String, Any>()
+    fun loadMore(status: String) {
+        val params = ArrayMap<String, Int>()
         // The status text itself is the query key, set to 1; an empty status sends no filter.
         if (status.isNotEmpty()) params[status] = 1
         // Pre-increment: after a refresh to page 1, the first load-more asks for page 2.
         params["page"] = ++page
         request.requestResponseWithErrorCallback(
-            ApiInject.service().inspectRecords(params),
+            InspectApiProvider.getApi().getRecords(params),
             { _, list ->
                 when {
                     // A null or empty page means no more data; false keeps the end footer shown.
@@ -88,13 +88,13 @@ class RecordPresent : RecordContract.Present() {
      * 列表下拉刷新
      * @param status
      */
-    override fun refresh(status: String) {
-        val params = ArrayMap<String, Any>()
+    fun refresh(status: String) {
+        val params = ArrayMap<String, Int>()
         if (status.isNotEmpty()) params[status] = 1
         page = 1
         params["page"] = page
         request.requestResponseStateWithErrorCallback(
-            ApiInject.service().inspectRecords(params), { _, list ->
+            InspectApiProvider.getApi().getRecords(params), { _, list ->
                 adapter.run {
                     setList(list)
                     // Stop auto load-more when the first page does not fill the screen.
@@ -104,7 +104,7 @@ class RecordPresent : RecordContract.Present() {
                 view.onComplete()
             }, { _, message ->
                 run {
-                    view.showMessage(message)
+                    view.showMessage(message ?: "")
                     view.onComplete()
                 }
             }, firstLoad

@@ -27,7 +27,7 @@ class NewlyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDia
 
     private fun bindClickListeners() {
         binding.cancelButton.setOnClickListener(::onCancelClick)
-        binding.confirmButton.setOnClickListener(::onConfirmClick)
+        binding.commitButton.setOnClickListener(::onConfirmClick)
     }
 
     private fun onCancelClick(view: View) {
@@ -37,7 +37,7 @@ class NewlyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDia
     private fun onConfirmClick(view: View) {
         // Gives 1 when the first radio button is checked; anything else, even nothing checked,
         // gives 0.
-        listener(if (binding.mRadioGroup.checkedRadioButtonId == binding.mRadioGroup[0].id) 1 else 0)
+        listener(if (binding.radioGroup.checkedRadioButtonId == binding.radioGroup[0].id) 1 else 0)
         dismiss()
     }
 

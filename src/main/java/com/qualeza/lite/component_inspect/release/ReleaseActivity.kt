@@ -69,13 +69,13 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
      */
     private val sizeDialog by lazy {
         SizeDialog(this).apply {
-            sizes = presenter.response.size_data
-            listener = this@ReleaseActivity::onSizeSelected
+            setData(presenter.response.size_data)
+            setListener(this@ReleaseActivity::onSizeSelected)
         }
     }
 
     private fun onSizeSelected(size: SizeBean) {
-        sizePickBinding.mTextSize.text = size.name
+        sizePickBinding.textSize.text = size.name
         selectedSize = size.id.toString()
     }
 
@@ -91,7 +91,7 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
     private val newlyDialog by lazy {
         NewlyDialog(this).apply {
             listener = {
-                viewBinding.mTextNewly.text = when (it) {
+                viewBinding.newly.text = when (it) {
                     1 -> "是"
                     else -> "否"
                 }
@@ -100,7 +100,7 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
         }
     }
 
-    override fun isStatusBarEnabled(): Boolean = true
+    fun isStatusBarEnabled(): Boolean = true
 
     /**
      * Listeners, including the ViewStub inflate listeners, must be set before loadSku. The stubs
@@ -119,29 +119,29 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
         showProtocol(data.notice_link)
 
         // 加载商品信息
-        ImageLoader.with(this).load(data.image).into(viewBinding.mImageProduct)
-        viewBinding.mTextName.text = data.name
+        ImageLoader.with(this).load(data.image).into(viewBinding.imageSku)
+        viewBinding.name.text = data.name
 
         // 商品条形码
-        viewBinding.mTextCode.apply {
+        viewBinding.code.apply {
             // When the code is empty the whole parent row is hidden, not just this text.
             text = getString(R.string.inspect_sku_code, data.code)
             (parent as ViewGroup).visibility = if (data.code.isNotEmpty()) View.VISIBLE else View.GONE
         }
 
         //  显示尺寸输入或选择界面
-        if (data.size_data.isEmpty()) viewBinding.mStubSizeInput.let { if (it.parent != null) it else null }?.inflate()
-        else viewBinding.mStubSizePicker.let { if (it.parent != null) it else null }?.inflate()?.setOnClickListener(this::onSizeClick)
+        if (data.size_data.isEmpty()) viewBinding.sizeInputStub.let { if (it.parent != null) it else null }?.inflate()
+        else viewBinding.sizePickStub.let { if (it.parent != null) it else null }?.inflate()?.setOnClickListener(this::onSizeClick)
     }
 
     override fun showMessage(message: String) {
         SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
-    override fun onReleaseSuccess(data: ReleaseRsp) {
+    override fun onReleaseSuccess(data: ReleaseRsp?) {
         // CommitTransitActivity reads the order id from the "orderId" extra. Finishing keeps this
         // form out of the back stack.
-        startActivity(Intent(this, CommitTransitActivity::class.java).putExtra("orderId", data.id))
+        startActivity(Intent(this, CommitTransitActivity::class.java).putExtra("orderId", data?.id))
         finish()
     }
 
@@ -160,8 +160,8 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
     private fun onSubmitClick(view: View) {
         // This uses the same empty-list test as the stub choice, so sizeInputBinding is only read
         // when that layout was inflated.
-        val size = if (presenter.response.size_data.isEmpty()) sizeInputBinding.mEditSize.text.toString().trim() else selectedSize
-        val agreed = viewBinding.mCheckProtocol.isChecked
+        val size = if (presenter.response.size_data.isEmpty()) sizeInputBinding.editSize.text.toString().trim() else selectedSize
+        val agreed = viewBinding.checkBox.isChecked
         presenter.submit(skuId, size, hasPackage, returnAddressId = deliverAddressId, deliverAddressId = addressId, agreed)
     }
 
@@ -169,12 +169,12 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
      * 初始化点击事件监听器
      */
     private fun initListeners() {
-        viewBinding.mLayoutNewly.setOnClickListener(this::onNewlyClick)
-        viewBinding.mIncludeAddress.root.setOnClickListener(this::onReturnAddressClick)
-        viewBinding.mIncludeAddress2.root.setOnClickListener(this::onDeliverAddressClick)
-        viewBinding.mBtnSubmit.setOnClickListener(this::onSubmitClick)
-        viewBinding.mStubSizePicker.setOnInflateListener(this@ReleaseActivity::onSizePickInflated)
-        viewBinding.mStubSizeInput.setOnInflateListener(this@ReleaseActivity::onSizeInputInflated)
+        viewBinding.newlyRoot.setOnClickListener(this::onNewlyClick)
+        viewBinding.includeAddress.root.setOnClickListener(this::onReturnAddressClick)
+        viewBinding.includeAddress2.root.setOnClickListener(this::onDeliverAddressClick)
+        viewBinding.commitButton.setOnClickListener(this::onSubmitClick)
+        viewBinding.sizePickStub.setOnInflateListener(this@ReleaseActivity::onSizePickInflated)
+        viewBinding.sizeInputStub.setOnInflateListener(this@ReleaseActivity::onSizeInputInflated)
     }
 
     /**
@@ -222,16 +222,16 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
     private fun showReturnAddress(bean: OrderAddressBean?) {
         // Once a bean is shown, the placeholder stays hidden, because inflation happens only while
         // the stub still has a parent.
-        viewBinding.mIncludeAddress.root.visibility = if (bean == null) View.GONE else View.VISIBLE
+        viewBinding.includeAddress.root.visibility = if (bean == null) View.GONE else View.VISIBLE
         if (bean == null) {
-            viewBinding.mStubAddress.parent?.let { viewBinding.mStubAddress.inflate().setOnClickListener(this@ReleaseActivity::onReturnAddressInflateClick) }
+            viewBinding.addressEmptyStub.parent?.let { viewBinding.addressEmptyStub.inflate().setOnClickListener(this@ReleaseActivity::onReturnAddressInflateClick) }
         } else {
-            viewBinding.mStubAddress.visibility = View.GONE
+            viewBinding.addressEmptyStub.visibility = View.GONE
 
             addressId = bean.id
-            viewBinding.mIncludeAddress.let {
-                it.mTextContact.text = "${bean.receiver_name}\t${bean.cellphone}"
-                it.mTextAddress.text = bean.receiver_address
+            viewBinding.includeAddress.let {
+                it.info.text = "${bean.receiver_name}\t${bean.cellphone}"
+                it.address.text = bean.receiver_address
             }
         }
     }
@@ -240,16 +240,16 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
      * 显示退件地址
      */
     private fun showDeliverAddress(bean: OrderAddressBean?) {
-        viewBinding.mIncludeAddress2.root.visibility = if (bean == null) View.GONE else View.VISIBLE
+        viewBinding.includeAddress2.root.visibility = if (bean == null) View.GONE else View.VISIBLE
         if (bean == null) {
-            viewBinding.mStubAddress2.parent?.let { viewBinding.mStubAddress2.inflate().setOnClickListener(this@ReleaseActivity::onDeliverAddressInflateClick) }
+            viewBinding.addressEmpty2Stub.parent?.let { viewBinding.addressEmpty2Stub.inflate().setOnClickListener(this@ReleaseActivity::onDeliverAddressInflateClick) }
         } else {
-            viewBinding.mStubAddress2.visibility = View.GONE
+            viewBinding.addressEmpty2Stub.visibility = View.GONE
 
             deliverAddressId = bean.id
-            viewBinding.mIncludeAddress2.let {
-                it.mTextContact.text = "${bean.receiver_name}\t${bean.cellphone}"
-                it.mTextAddress.text = bean.receiver_address
+            viewBinding.includeAddress2.let {
+                it.info.text = "${bean.receiver_name}\t${bean.cellphone}"
+                it.address.text = bean.receiver_address
             }
         }
     }
@@ -258,7 +258,7 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
      * 显示协议
      */
     private fun showProtocol(noticeLink: String) {
-        viewBinding.mCheckProtocol.let {
+        viewBinding.checkBox.let {
             val content = SpannableString(getString(R.string.inspect_release_protocol))
             val protocolLinkSpan = StyledLinkSpan().withTitle("实物鉴别服务须知").withUrl(noticeLink).withColor(ContextCompat.getColor(FontManager.getInstanceOrNull().context, R.color.colorAccent))
             // The link covers the text from index 10 to the end, so the protocol string must be at
@@ -273,7 +273,7 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
     }
 
     private fun initTitleView() {
-        setTitleText("发布鉴别")
-        titleBar.setBackgroundResource(R.drawable.inspect_shape_gradient)
+        setToolbarTitle("发布鉴别")
+        toolbar?.setBackgroundResource(R.drawable.inspect_shape_gradient)
     }
 }

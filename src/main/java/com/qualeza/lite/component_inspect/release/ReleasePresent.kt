@@ -5,7 +5,7 @@ import androidx.collection.ArrayMap
 import com.qualeza.lite.component_inspect.entity.release.InspectReleaseRsp
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 
-import api.InspectApiProvider
+import inspect.api.InspectApiProvider
 
 /**
  * 鉴别工具
@@ -28,7 +28,7 @@ class ReleasePresent : ReleaseContract.Present() {
         else if (returnAddressId == 0) view.showMessage("请填写完整地址")
         else if (deliverAddressId == 0) view.showMessage("请填写完整地址")
         else if (!agreed) view.showMessage("您尚未勾选协议条款，请同意后提交")
-        else request.sendRequest(InspectApiProvider.instance().releaseInspect(ArrayMap<String, String?>().apply {
+        else request.requestResponseWithCallback(InspectApiProvider.getApi().createOrder(ArrayMap<String, String>().apply {
             put("product_id", skuId)
             // A size list means size is a selected id. Without one, it is the typed text, sent
             // under "size".
@@ -40,14 +40,14 @@ class ReleasePresent : ReleaseContract.Present() {
     }
 
     fun loadSku(skuId: String) {
-        request.fetchData(InspectApiProvider.instance().getReleaseInfo(skuId), this::onSkuLoaded, true)
+        request.requestResponseWithCallback(InspectApiProvider.getApi().getNewReleaseInfo(skuId), this::onSkuLoaded, true)
     }
 
-    private fun onSubmitSuccess(tag: String, rsp: ReleaseRsp) {
+    private fun onSubmitSuccess(tag: String?, rsp: ReleaseRsp) {
         view.onReleaseSuccess(rsp)
     }
 
-    private fun onSkuLoaded(tag: String, rsp: InspectReleaseRsp) {
+    private fun onSkuLoaded(tag: String?, rsp: InspectReleaseRsp) {
         response = rsp
         view.onInspectReleaseSuccess(rsp)
     }

@@ -78,9 +78,9 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
         // Only the old and new rows are rebound. Tapping the checked row clears it and then sets
         // it again, so it stays checked.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.data[selectedPosition].check = false
+            adapter.data[selectedPosition].isCheck = false
             adapter.notifyItemChanged(selectedPosition)
-            adapter.data[position].check = true
+            adapter.data[position].isCheck = true
             adapter.notifyItemChanged(position)
             selectedPosition = position
         }
@@ -88,7 +88,7 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
     }
 
     private fun initRecyclerView() {
-        binding.d.run {
+        binding.recycler.run {
             // The decoration's column count must match this span count.
             layoutManager = GridLayoutManager(context, 5)
             addItemDecoration(
@@ -100,10 +100,10 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
     }
 
     private fun bindActions() {
-        binding.b.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             dismiss()
         }
-        binding.c.setOnClickListener {
+        binding.commitButton.setOnClickListener {
             // Reads the same index the click handler tracks.
             listener.invoke(adapter.data[selectedPosition])
             dismiss()

@@ -34,22 +34,22 @@ class ShipActivity : BaseActivity<InspectShipActivityBinding, ShipPresent>(),
      */
     private val mFlags by lazy { Spanned.SPAN_EXCLUSIVE_EXCLUSIVE }
 
-    override fun shouldShowToolbar(): Boolean = true
+    fun shouldShowToolbar(): Boolean = true
 
     override fun initView() {
-        initToolbar()
+        initShipToolbar()
         initListener()
         // Loads after listeners are attached.
         presenter.loadShip(orderId)
     }
 
-    private fun initToolbar() {
-        setTitle("立即发货")
-        toolbar.setBackgroundResource(R.drawable.inspect_shape_gradient)
+    private fun initShipToolbar() {
+        setToolbarTitle("立即发货")
+        toolbar?.setBackgroundResource(R.drawable.inspect_shape_gradient)
     }
 
     private fun initListener() {
-        binding.e.c.setOnClickListener {
+        binding.includeAddress.infoText.setOnClickListener {
             (getSystemService(
                 Context.CLIPBOARD_SERVICE
             ) as ClipboardManager).let {
@@ -66,17 +66,17 @@ class ShipActivity : BaseActivity<InspectShipActivityBinding, ShipPresent>(),
             }
         }
         binding.run {
-            b.setOnClickListener {
+            btnPay.setOnClickListener {
                 // Trimmed so whitespace-only input fails the presenter's empty checks.
-                val expressNo = c.text.toString().trim()
-                val phone = d.text.toString().trim()
+                val expressNo = editNumber.text.toString().trim()
+                val phone = editPhone.text.toString().trim()
                 presenter.submitExpress(orderId, expressNo, phone)
             }
         }
     }
 
     override fun showShipInfo(data: ShipRsp) {
-        binding.e.run {
+        binding.includeAddress.run {
             root.setBackgroundResource(R.drawable.inspect_shape_card)
             root.setPadding(
                 DensityUtil.dp2px(FontManager.instance.context, 20),
@@ -85,7 +85,7 @@ class ShipActivity : BaseActivity<InspectShipActivityBinding, ShipPresent>(),
                 0
             )
             // Leading tabs leave room for the address icon drawn over the first character
-            b.text = SpannableString("\t\t\t" + data.address.address).apply {
+            addressText.text = SpannableString("\t\t\t" + data.address.address).apply {
                 // The drawable replaces the first tab, the range 0 to 1.
                 setSpan(
                     DrawableCenteredSpan(applicationContext, R.drawable.order_inspect_address),
@@ -94,12 +94,12 @@ class ShipActivity : BaseActivity<InspectShipActivityBinding, ShipPresent>(),
                     mFlags
                 )
             }
-            c.run {
+            infoText.run {
                 text = data.address.name + "\t\t" + data.address.phone
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.inspect_ship_copy, 0)
             }
         }
-        binding.f.text = SpannableString(
+        binding.textAmount.text = SpannableString(
             getString(R.string.inspect_ship_amount, data.amount, data.original_amount)
         ).apply {
             // The formatted text must contain "¥" past index 1, or these setSpan ranges are

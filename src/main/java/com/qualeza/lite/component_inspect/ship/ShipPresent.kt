@@ -1,8 +1,8 @@
 package com.qualeza.lite.component_inspect.ship
 
 import androidx.collection.ArrayMap
-import api.Router
-import validate.isMobile
+import inspect.api.InspectApiProvider
+import app.dateformat.IdNumberValidator
 import com.qualeza.lite.component_inspect.entity.pay.PayBean
 import com.qualeza.lite.component_inspect.entity.ship.ShipRsp
 
@@ -15,7 +15,7 @@ class ShipPresent : ShipContract.Present() {
      */
     lateinit var response: ShipRsp
     fun loadShip(orderId: Int) {
-        request.execute(Router.inspectModule.shipInfo(orderId), { _, data ->
+        request.requestResponseWithCallback(InspectApiProvider.getApi().getBeforeShipInfo(orderId), { _, data ->
             this.response = data
             view.showShipInfo(data)
         }, true)
@@ -31,7 +31,7 @@ class ShipPresent : ShipContract.Present() {
             phone.isEmpty() -> {
                 view.showMessage("请输入您在快递单上预留的手机号")
             }
-            !phone.isMobile() -> {
+            !IdNumberValidator.isValidPhone(phone) -> {
                 view.showMessage("手机号格式错误")
 
             }
@@ -48,7 +48,7 @@ class ShipPresent : ShipContract.Present() {
             put("user_express_number",expressNo)
             put("user_express_phone",phone)
         }
-        request.executeNoData(Router.inspectModule.submitShipInfo(map), { _, _ ->
+        request.requestResponseWithCallback(InspectApiProvider.getApi().shipProduct(map), { _, _ ->
             //跳转至付款界面
             view.showPayPage(PayBean().apply {
                 order_id = orderId

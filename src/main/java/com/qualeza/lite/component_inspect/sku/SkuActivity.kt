@@ -10,7 +10,7 @@ import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.component_inspect.databinding.InspectSkuActivityBinding
 import com.qualeza.lite.component_inspect.release.ReleaseActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecor
+import androidx.recyclerview.widget.DividerItemDecoration as LinearItemDecor
 import com.qualeza.lite.module_res.entity.shop.SkuBean
 import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
@@ -39,10 +39,10 @@ class SkuActivity : BaseActivity<InspectSkuActivityBinding, SkuPresent>(), SkuVi
      */
     private var keyword = ""
 
-    override fun showBackButton() = true
+    fun showBackButton() = true
 
-    override fun initViews() {
-        setTitle("选择商品")
+    override fun initView() {
+        setToolbarTitle("选择商品")
         bindSearchListener()
         presenter.refreshSkus(appraiseCategory, appraiseBrand, keyword)
     }
@@ -62,11 +62,11 @@ class SkuActivity : BaseActivity<InspectSkuActivityBinding, SkuPresent>(), SkuVi
     }
 
     override fun showAdapter(adapter: BaseQuickAdapter<*, *>) {
-        val divider = LinearItemDecor(this)
+        val divider = LinearItemDecor(this, LinearLayoutManager.VERTICAL)
         divider.setDrawable(ContextCompat.getDrawable(FontManager.get().context, R.drawable.res_shape_divider)!!)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.addItemDecoration(divider)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.addItemDecoration(divider)
+        binding.recycler.adapter = adapter
         // Same category, brand and keyword as the last refresh, so further pages continue that
         // result list.
         adapter.loadMoreModule.setOnLoadMoreListener { presenter.loadMoreSkus(appraiseCategory, appraiseBrand, keyword) }

@@ -7,7 +7,7 @@ import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_inspect.R
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import api.RequestFactory
+import inspect.api.InspectApiProvider
 
 class SkuPresent : SkuContract.Present() {
     private lateinit var adapter: SkuAdapter
@@ -17,7 +17,7 @@ class SkuPresent : SkuContract.Present() {
      * Lazy so the same instance is both added and removed as the footer.
      */
     private val footerView: View by lazy {
-        LayoutInflater.from(context())
+        LayoutInflater.from(mContext)
             .inflate(R.layout.state_empty, null).apply {
                 findViewById<TextView>(R.id.state_empty_text).text = "暂时没有您的货号哦"
                 findViewById<TextView>(R.id.state_empty_sub).text = "建议您发布在《其他商品》下"
@@ -46,13 +46,13 @@ class SkuPresent : SkuContract.Present() {
             this["page"] = (++page).toString()
         }
 
-        request.requestList(
-            RequestFactory.get().toParams(map),
+        request.requestResponseWithErrorCallback(
+            InspectApiProvider.getApi().getProductsInBrand(map),
             { message, data ->
-                onLoadSuccess(message, data)
+                onLoadSuccess(message ?: "", data.toMutableList())
             },
             { statusCode, message ->
-                onLoadFail(statusCode, message)
+                onLoadFail(statusCode, message ?: "")
             },
             false
         )
@@ -86,9 +86,9 @@ class SkuPresent : SkuContract.Present() {
             this["page"] = "${1.apply { page = this }}"
         }
 
-        request.refreshList(RequestFactory.get().toParams(map),
+        request.requestResponseWithCallback(InspectApiProvider.getApi().getProductsInBrand(map),
             { message, data ->
-                onRefreshSuccess(message, data)
+                onRefreshSuccess(message ?: "", data.toMutableList())
             },
             true)
     }

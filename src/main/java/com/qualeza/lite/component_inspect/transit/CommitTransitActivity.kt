@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_inspect.databinding.InspectTransitCommitBinding
 import com.qualeza.lite.component_inspect.ship.ShipActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 class CommitTransitActivity : BaseActivity<InspectTransitCommitBinding, BasePresenter<*>>() {
 
@@ -18,11 +18,11 @@ class CommitTransitActivity : BaseActivity<InspectTransitCommitBinding, BasePres
   var orderId = 0
 
   fun bindClickListeners() {
-    mViewBinding.mBtnHome.setOnClickListener {
+    mViewBinding.btnNotYet.setOnClickListener {
       ARouter.getInstance().build("/app/frame").greenChannel().navigation()
       finish()
     }
-    mViewBinding.mBtnShip.setOnClickListener {
+    mViewBinding.btnShip.setOnClickListener {
       startActivity(Intent(this, ShipActivity::class.java).putExtra("orderId", orderId))
       finish()
     }

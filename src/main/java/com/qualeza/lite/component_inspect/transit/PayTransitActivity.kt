@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_inspect.databinding.InspectTransitPayBinding
 import com.qualeza.lite.component_inspect.order.OrderActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 class PayTransitActivity : BaseActivity<InspectTransitPayBinding, BasePresenter<*>>() {
 
@@ -18,11 +18,11 @@ class PayTransitActivity : BaseActivity<InspectTransitPayBinding, BasePresenter<
   var orderId = 0
 
   fun bindClickListeners() {
-    mViewBinding.mBtnHome.setOnClickListener {
+    mViewBinding.btnHome.setOnClickListener {
       ARouter.getInstance().build("/app/frame").greenChannel().navigation()
       finish()
     }
-    mViewBinding.mBtnOrder.setOnClickListener {
+    mViewBinding.btnOrder.setOnClickListener {
       startActivity(Intent(this, OrderActivity::class.java).putExtra("orderId", orderId))
       finish()
     }
