@@ -28,6 +28,7 @@ public class StubServer {
         AppRoutes.register(routes);
         AccountRoutes.register(routes);
         NewsRoutes.register(routes);
+        Comments.register(routes);
         AppraiseRoutes.register(routes);
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);

@@ -16,7 +16,7 @@ import com.qualeza.lite.component_news.R
 import com.qualeza.lite.component_news.databinding.NewsActivityCommentBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
-import keyboard.KeyboardListener
+import app.media.KeyboardObserver as KeyboardListener
 import app.toast.SnackbarHelper
 import keyboard.KeyboardUtils
 
@@ -28,7 +28,7 @@ class CommentActivity : BaseActivity<NewsActivityCommentBinding, CommentPresent>
   @JvmField
   var newsId = ""
 
-  override fun isSwipeEnabled(): Boolean {
+  fun isSwipeEnabled(): Boolean {
     return true
   }
 
@@ -66,7 +66,7 @@ class CommentActivity : BaseActivity<NewsActivityCommentBinding, CommentPresent>
   }
 
   fun setupKeyboardListener() {
-    mKeyboardListener = KeyboardListener.create(this).apply {
+    mKeyboardListener = KeyboardListener.createForActivity(this).apply {
       setListener { isVisible, _ ->
         TransitionManager.beginDelayedTransition(
           mViewBinding.mImeContainer,
@@ -120,7 +120,7 @@ class CommentActivity : BaseActivity<NewsActivityCommentBinding, CommentPresent>
   }
 
   override fun setCommentTotal(total: Int) {
-    setPageTitle(getString(
+    setToolbarTitle(getString(
       R.string.news_comment_title,
       total
     ))
@@ -150,7 +150,7 @@ class CommentActivity : BaseActivity<NewsActivityCommentBinding, CommentPresent>
   override fun onDestroy() {
     // Listeners are detached before super.onDestroy so that no callbacks reach the destroyed
     // views.
-    mKeyboardListener.removeListener()
+    mKeyboardListener.detach()
     mViewBinding.mRecycler.clearOnScrollListeners()
     super.onDestroy()
   }

@@ -5,7 +5,7 @@ import com.qualeza.lite.component_news.R
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import storage.CacheStore
+import cache.CacheStore
 import delegate.CountDelegates
 import news.network.NewsApiProvider
 
@@ -62,7 +62,7 @@ class CommentPresent : CommentContract.Present() {
     @LoginInterceptor
     override fun onLiked(bean: CommentBean, position: Int) {
         // The like state and up_count change only after the server call succeeds.
-        request.requestData(NewsApiProvider.newsApi.likeComment(bean.id), { _, _ ->
+        request.requestResponseWithCallback(NewsApiProvider.newsApi.likeComment(bean.id), { _, _ ->
             bean.liked = true
             bean.up_count++
             mAdapter.notifyItemChanged(position)
@@ -72,10 +72,10 @@ class CommentPresent : CommentContract.Present() {
     override fun loadReplies(newsId: String) {
         // Needs at least one loaded comment, because first() throws on an empty list.
         val bean = mAdapter.data.first()
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String?, Int?>()
         map["separated_id"] = bean.parent_id ?: bean.id
         map["prepend"] = 0
-        request.requestResponse(NewsApiProvider.newsApi.comments(newsId, map), { _, rsp ->
+        request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getComments(newsId, map), { _, rsp ->
             val data = rsp.data
             if (data.isNullOrEmpty()) {
                 mAdapter.loadMoreModule.loadMoreEnd()
@@ -90,7 +90,7 @@ class CommentPresent : CommentContract.Present() {
 
     @LoginInterceptor
     override fun onUnLike(bean: CommentBean, position: Int) {
-        request.requestData(NewsApiProvider.newsApi.unlikeComment(bean.id), { _, _ ->
+        request.requestResponseWithCallback(NewsApiProvider.newsApi.unlikeComment(bean.id), { _, _ ->
             bean.liked = false
             bean.up_count--
             mAdapter.notifyItemChanged(position)
@@ -98,8 +98,8 @@ class CommentPresent : CommentContract.Present() {
     }
 
     override fun refreshComments(newsId: String) {
-        val map = ArrayMap<String, Any>()
-        request.requestResponse(NewsApiProvider.newsApi.comments(newsId, map), { _, rsp ->
+        val map = ArrayMap<String?, Int?>()
+        request.requestStateWithCallback(NewsApiProvider.newsApi.getComments(newsId, map), { _, rsp ->
             mAdapter.setList(flattenComments(rsp.data))
             // Stops load-more from firing on its own when the first page does not fill the screen.
             mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -168,7 +168,7 @@ class CommentPresent : CommentContract.Present() {
 
     override fun sendComment(newsId: String, comment: String) {
         if (!checkCommentValid(comment)) return
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String?, String?>()
         map["client"] = "2"
         map["content"] = comment
         if (replyUserId.isNotEmpty()) {
@@ -177,12 +177,12 @@ class CommentPresent : CommentContract.Present() {
             map["reply_content"] = replyContent
             map["parent_id"] = replyParentId
         }
-        request.requestData(NewsApiProvider.newsApi.postComment(newsId, map), { _, bean ->
+        request.requestResponseWithErrorCallback(NewsApiProvider.newsApi.postComment(newsId, map)!!, { _, bean ->
             view.clearReplyHint()
             // This must be read before the reply fields are cleared below, or every reply would be
             // treated as a top-level comment.
             val isReply = replyUserId.isNotEmpty()
-            insertComment(isReply, bean)
+            insertComment(isReply, bean!!)
             // Replies leave the shown total unchanged; only top-level comments add to it.
             if (!isReply) {
                 // 提交没有回复的评论后，若评论数量多于当前最少显示数量，则显示加载更多的选项
@@ -198,7 +198,7 @@ class CommentPresent : CommentContract.Present() {
             replyContent = ""
             replyParentId = ""
         }, { _, message ->
-            view.showToast(message)
+            view.showToast(message ?: "")
         }, true)
     }
 }

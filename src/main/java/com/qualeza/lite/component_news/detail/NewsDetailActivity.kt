@@ -20,6 +20,8 @@ import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import app.share.ShareDialog
 import com.qualeza.lite.module_res.widget.dialog.SaveImageDialog
 import app.toast.SnackbarHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import image.ImageLoader
 
 @Route(path = "/news/detail")
 class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPresent>(),
@@ -61,21 +63,21 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
       return@OnLongClickListener true
     })
 
-    mViewBinding.commentInput.setOnClickListener { openComment() }
-    mViewBinding.commentActive.setOnClickListener { openComment() }
-    mViewBinding.collect.setOnClickListener { collect() }
-    mViewBinding.share.setOnClickListener { mShareDialog.show() }
+    mViewBinding.mTextComment.setOnClickListener { openComment() }
+    mViewBinding.mTextCount.setOnClickListener { openComment() }
+    mViewBinding.mImageCollect.setOnClickListener { collect() }
+    mViewBinding.mImageShare.setOnClickListener { mShareDialog.show() }
   }
 
   val mShareDialog: ShareDialog by lazy {
     ShareDialog(this).apply {
-      setShareData(present.response.share_title, present.response.share_content, present.response.share_url,
+      setShareContent(present.response.share_title, present.response.share_content, present.response.share_url,
         present.response.share_image
       )
     }
   }
 
-  override fun hasTitleBar() = true
+  fun hasTitleBar() = true
 
   override fun initView() {
     initWebView()
@@ -85,15 +87,15 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
 
   @SuppressLint("RestrictedApi")
   override fun showVideo(bean: NewsDetailRsp) {
-    if (!bean.isVideo) {
-      mViewBinding.videoStub.setVisibility(View.GONE)
+    if (!bean.isVideo()) {
+      mViewBinding.mVideoContainer.setVisibility(View.GONE)
       return
     }
     if (newsContinue && Jzvd.CURRENT_JZVD != null) {
       val mVideoPlayer = Jzvd.CURRENT_JZVD as VideoPlayer
       val viewGroup: ViewGroup = mVideoPlayer.parent as ViewGroup
       viewGroup.removeView(mVideoPlayer)
-      mViewBinding.videoStub.addView(mVideoPlayer)
+      mViewBinding.mVideoContainer.addView(mVideoPlayer)
       mVideoPlayer.fullscreenButton.setOnClickListener {
         if (mVideoPlayer.state == 6) return@setOnClickListener
         if (mVideoPlayer.screen == 1) {
@@ -104,10 +106,10 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
       }
       mVideoPlayer.backButton.setOnClickListener { mVideoPlayer.onBackPressed(this) }
     } else {
-      val player = mViewBinding.vbsVideo.inflate().findViewById<View>(R.id.news_stub_video_player)
+      val player = mViewBinding.mViewStub.inflate().findViewById<View>(R.id.news_stub_video_player)
       val videoPlayer = player as VideoPlayer
       videoPlayer.setUp(bean.app_video_url, "", 0, ExoCoreImp::class.java)
-      t3.a_2.f(this).load(bean.preview_image).placeholder(R.drawable.default_image_bg).into(videoPlayer.thumbImageView)
+      ImageLoader.with(this).load(bean.preview_image).placeholder(R.drawable.default_image_bg).into(videoPlayer.posterImageView)
       videoPlayer.startVideo()
     }
   }
@@ -121,7 +123,7 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
    */
   @LoginInterceptor
   fun collect() {
-    if (mViewBinding.collect.isSelected) {
+    if (mViewBinding.mImageCollect.isSelected) {
       present.uncollectNews(newsId)
     } else {
       present.collectNews(newsId)
@@ -132,14 +134,14 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
     lifecycle.addObserver(mViewBinding.mWebView)
     mViewBinding.mWebView.loadUrl(bean.url)
     //更新评论数
-    mViewBinding.commentActive.text = bean.comment_count.toString()
+    mViewBinding.mTextCount.text = bean.comment_count.toString()
   }
 
   /**
    * 打开评论页
    */
   fun openComment() {
-    n.a_2.d().b("/news/comment")
+    ARouter.getInstance().build("/news/comment")
       .withString("news_id", newsId)
       .greenChannel().navigation()
   }
@@ -151,9 +153,9 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
     mViewBinding.mWebView.webChromeClient = object : WebChromeClient() {
       override fun onProgressChanged(view: WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        mViewBinding.progressBar.progress = newProgress
+        mViewBinding.mProgressBar.progress = newProgress
         if (newProgress == 100) {
-          mViewBinding.progressBar.visibility = View.GONE
+          mViewBinding.mProgressBar.visibility = View.GONE
         }
       }
     }
@@ -202,6 +204,6 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
   }
 
   override fun setCollected(collected: Boolean) {
-    mViewBinding.collect.isSelected = collected
+    mViewBinding.mImageCollect.isSelected = collected
   }
 }

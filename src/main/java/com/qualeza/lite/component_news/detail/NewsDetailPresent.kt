@@ -10,6 +10,7 @@ import java.net.URLDecoder
 import java.util.Locale
 import cache.CacheStore
 import news.network.NewsApiProvider
+import com.alibaba.android.arouter.launcher.ARouter
 
 class NewsDetailPresent : NewsDetailContract.Present() {
   override fun start() {
@@ -19,8 +20,8 @@ class NewsDetailPresent : NewsDetailContract.Present() {
   lateinit var response: NewsDetailRsp
 
   fun loadDetail(newsId: String) {
-    request.subscribe(
-      NewsApiProvider.getNewsApi().getNewsDetail(newsId),
+    request.requestStateWithCallback(
+      NewsApiProvider.newsApi.getNewsDetail(newsId),
       { s: String?, rsp: NewsDetailRsp ->
         view.showVideo(rsp)
         response = rsp
@@ -30,17 +31,17 @@ class NewsDetailPresent : NewsDetailContract.Present() {
   }
 
   fun collectNews(newsId: String) {
-    request.subscribeWithError(
-      NewsApiProvider.getNewsApi().collectNews(newsId),
+    request.requestResponseWithErrorCallback(
+      NewsApiProvider.newsApi.collectNews(newsId),
       { s: String?, v: Void? -> view.setCollected(true) },
-      { i: Int, message: String -> view.showMessage(message) }, false)
+      { i: Int, message: String? -> view.showMessage(message ?: "") }, false)
   }
 
   fun uncollectNews(newsId: String) {
-    request.subscribeWithError(
-      NewsApiProvider.getNewsApi().cancelCollectNews(newsId),
+    request.requestResponseWithErrorCallback(
+      NewsApiProvider.newsApi.uncollectNews(newsId),
       { s: String?, v: Void? -> view.setCollected(false) },
-      { i: Int, message: String -> view.showMessage(message) }, false)
+      { i: Int, message: String? -> view.showMessage(message ?: "") }, false)
   }
 
   fun handleUrl(url: String): Boolean {
@@ -51,22 +52,22 @@ class NewsDetailPresent : NewsDetailContract.Present() {
       view.showMessage(mContext.getString(R.string.news_detail_underlying))
       return true
     } else if (url.contains("/mall_products/")) {
-      n.a_2.d().b("/shop/get/detail")
+      ARouter.getInstance().build("/shop/get/detail")
         .withString("sku_id", url.substring(url.lastIndexOf("/") + 1))
         .greenChannel().navigation()
       return true
     } else if (url.contains("shoe_skus")) {
-      n.a_2.d().b("/shop/sneaker/detail")
+      ARouter.getInstance().build("/shop/sneaker/detail")
         .withString("sku_id", url.substring(url.lastIndexOf("/") + 1))
         .greenChannel().navigation()
       return true
     } else if (url.startsWith("http://app.newshub.example/")) {
-      n.a_2.d().b("/news/detail")
+      ARouter.getInstance().build("/news/detail")
         .withString("news_id", url.substring(url.lastIndexOf("/") + 1))
         .greenChannel().navigation()
       return true
     } else if (isIxlelorHost(url)) {
-      n.a_2.d().b("/app/web")
+      ARouter.getInstance().build("/app/web")
         .withString("url", url + "&token=" + CacheStore.get("user_info_data", UserInfoRsp()).id).navigation()
       return true
     }
@@ -76,9 +77,9 @@ class NewsDetailPresent : NewsDetailContract.Present() {
 
   private fun isIxlelorHost(url: String): Boolean {
     val uri = try { URI(url) } catch (e: URISyntaxException) { return false }
-    val scheme = uri.scheme?.toLowerCase(Locale.ROOT) ?: return false
+    val scheme = uri.scheme?.lowercase(Locale.ROOT) ?: return false
     if (scheme != "http" && scheme != "https") return false
-    val host = uri.host?.toLowerCase(Locale.ROOT)?.trimEnd('.') ?: return false
+    val host = uri.host?.lowercase(Locale.ROOT)?.trimEnd('.') ?: return false
     val labels = host.split(".")
     return labels.size >= 2 && labels[labels.size - 2] == "ixlelor"
   }
@@ -109,7 +110,7 @@ class NewsDetailPresent : NewsDetailContract.Present() {
       }
     }
     if (c_id.isNotEmpty() ) {
-      n.a_2.d().b("/shop/get/categoryDetail")
+      ARouter.getInstance().build("/shop/get/categoryDetail")
         .withString("category_id", c_id)
         .withString("category_name", c_name)
         .greenChannel().navigation()
