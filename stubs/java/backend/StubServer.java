@@ -29,6 +29,7 @@ public class StubServer {
         AccountRoutes.register(routes);
         NewsRoutes.register(routes);
         Comments.register(routes);
+        CommunityRoutes.register(routes);
         AppraiseRoutes.register(routes);
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);

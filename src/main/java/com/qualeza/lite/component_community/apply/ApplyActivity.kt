@@ -2,7 +2,7 @@ package com.qualeza.lite.component_community.apply
 
 import app.community.binding.ApplyActivityBinding
 import community.callback.TextCallback
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import com.qualeza.lite.component_community.R
@@ -10,8 +10,8 @@ import com.qualeza.lite.component_community.R
 /**申请吧Activity */
 class ApplyActivity : BaseActivity<ApplyActivityBinding, ApplyPresent>(), TextCallback {
 
-    override fun initData2() {
-        setPageTitle(getString(R.string.community_apply_title))
+    override fun initData() {
+        setToolbarTitle(getString(R.string.community_apply_title))
         initClickLister()
     }
 
@@ -19,12 +19,12 @@ class ApplyActivity : BaseActivity<ApplyActivityBinding, ApplyPresent>(), TextCa
     fun initClickLister(){
         // Hides the keyboard first, then trims both fields so whitespace-only input reaches
         // validation as empty.
-        mViewBinding.commitButton.setOnClickListener{
+        mViewBinding.mBtnCommit.setOnClickListener{
             //关闭键盘
             KeyboardUtils.hideKeyboard(this)
             //拿到用户输入先
-            val title = mViewBinding.titleEdit.text.toString().trim()
-            val desc = mViewBinding.descEdit.text.toString().trim()
+            val title = mViewBinding.mEditTitle.text.toString().trim()
+            val desc = mViewBinding.mEditDesc.text.toString().trim()
             //调用申请吧的方法
             presenter.submit(title,desc)
         }

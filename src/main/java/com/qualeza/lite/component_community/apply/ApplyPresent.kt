@@ -17,19 +17,19 @@ class ApplyPresent : ApplyContract.Present() {
         args["title"] = title
         args["brief"] = desc
         // Both callbacks only show the returned message; the response body is unused.
-        request.executeWithError(CommunityApiProvider.getCommunityApi().applyCommunity(args),this::onApplySuccess,this::onApplyError,true)
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().applyTopic(args),this::onApplySuccess,this::onApplyError,true)
     }
 
     //请求成功的回调
-    private fun onApplySuccess(message: String, rsp: Void?){
+    private fun onApplySuccess(message: String?, rsp: Void?){
         //在这里通知View层做相应的处理
-        requireView().showMessage(message)
+        requireView().showMessage(message ?: "")
     }
 
     //请求失败的回调
-    private fun onApplyError(type: Int, message: String){
+    private fun onApplyError(type: Int, message: String?){
         //在这里通知View层做相应的处理
-        requireView().showMessage(message)
+        requireView().showMessage(message ?: "")
     }
 
     //进行相应的校验逻辑

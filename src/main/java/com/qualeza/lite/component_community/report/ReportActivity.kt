@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import app.community.binding.ActivityReportBinding
 import app.community.history.SearchHistoryCallback
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 
@@ -50,8 +50,8 @@ class ReportActivity : BaseActivity<ActivityReportBinding, ReportPresent>(), Sea
     /**
      * The presenter calls this to show the report result as a snackbar on the window's root view.
      */
-    override fun onKeywordChanged(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onKeywordChanged(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message ?: "")
     }
 
     companion object

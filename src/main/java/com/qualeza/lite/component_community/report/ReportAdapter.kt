@@ -2,7 +2,7 @@ package com.qualeza.lite.component_community.report
 
 import android.widget.RadioButton
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.report.ReportBean
 

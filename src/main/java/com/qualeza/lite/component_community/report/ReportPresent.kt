@@ -29,7 +29,7 @@ class ReportPresent : ReportContract.Present() {
             reportList.add(bean)
         }
         val adapter = ReportAdapter()
-        adapter.openLoadAnimation()
+        adapter.animationEnable = true
         adapter.setOnItemClickListener { baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             //取消之前选中的item
             adapter.data[checkedPosition].isCheck = false
@@ -57,7 +57,7 @@ class ReportPresent : ReportContract.Present() {
         // is left out.
         params["kind"] = if (feedId.isEmpty()) "2" else "0"
         if (feedId.isNotEmpty()) params["feed_id"] = feedId
-        request.execute(CommunityApiProvider.instance.report(params), { _: String?, _: BaseResponse<*> ->
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().submitReport(params), { _: String?, _: BaseResponse<*> ->
             //举报成功
             requireView().onKeywordChanged(mContext.getString(R.string.community_report_success))
         }, true)

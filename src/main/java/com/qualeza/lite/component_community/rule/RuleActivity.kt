@@ -1,14 +1,14 @@
 package com.qualeza.lite.component_community.rule
 
-import androidx.viewbinding.ViewBinding
+import com.qualeza.lite.component_community.databinding.CommunityActivityRuleBinding
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BasePresent
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 
 /**
  * Only sets the title. It adds no listeners or presenter logic of its own.
  */
-class RuleActivity : BaseActivity<ViewBinding, BasePresent<*>>() {
+class RuleActivity : BaseActivity<CommunityActivityRuleBinding, BasePresent<*>>() {
     override fun initView() {
         setTitle(getString(R.string.community_top_rule))
     }
