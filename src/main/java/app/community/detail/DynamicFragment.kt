@@ -291,7 +291,7 @@ class DynamicFragment : BaseFragment<DynamicDetailBinding, DynamicFtPresent>(), 
                         view,
                         mContext.getString(R.string.anim_scene_transition_preview)
                     )
-                    ARouter.getInstance().build("/app/previewImage")
+                    ARouter.getInstance().build("/app/preview")
                         .withStringArrayList(
                             "list",
                             beanList as java.util.ArrayList<String>?

@@ -8,7 +8,7 @@ import app.base.BasePresenter
 import app.databinding.CaptureBinding
 import app.device.util.StatusBarUtils
 import com.alibaba.android.arouter.facade.annotation.Route
-import f.o.a.i_2
+import com.king.zxing.CaptureFragment
 
 @Route(path = "/app/capture")
 class CaptureActivity : BaseActivity<CaptureBinding, BasePresenter<*>>() {
@@ -31,7 +31,7 @@ class CaptureActivity : BaseActivity<CaptureBinding, BasePresenter<*>>() {
 
     private fun addCaptureFragment() {
         supportFragmentManager.beginTransaction()
-            .add(binding.container.id, i_2.b0())
+            .add(binding.container.id, CaptureFragment.newInstance())
             .commit()
     }
 

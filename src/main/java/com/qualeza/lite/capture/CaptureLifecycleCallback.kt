@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import f.o.a.i_2
+import com.king.zxing.CaptureFragment
 
 class CaptureLifecycleCallback : FragmentManager.FragmentLifecycleCallbacks() {
     /**
      * The cast is unchecked, and registration is recursive, so every fragment whose view is
-     * created here, nested ones included, must be an i_2.
+     * created here, nested ones included, must be a CaptureFragment.
      */
     override fun onFragmentViewCreated(
         fm: FragmentManager,
@@ -17,6 +17,6 @@ class CaptureLifecycleCallback : FragmentManager.FragmentLifecycleCallbacks() {
         view: View,
         savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(fm, fragment, view, savedInstanceState)
-        (fragment as i_2).S().h(true).f(true)
+        (fragment as CaptureFragment).cameraScan.setPlayBeep(true).setVibrate(true)
     }
 }

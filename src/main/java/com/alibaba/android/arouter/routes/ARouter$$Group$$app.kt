@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.qualeza.lite.capture.CaptureActivity
 import com.qualeza.lite.chat.ChatActivity
 import com.qualeza.lite.chat.ConversationActivity
 import com.qualeza.lite.frame.FrameActivity
@@ -21,6 +22,14 @@ open class `ARouter$$Group$$app` : IRouteGroup {
         // Every key equals its stored path, and the group equals the first path segment. Writing
         // the same key twice would replace the earlier route. Only this route has extra 1; the
         // rest use Int.MIN_VALUE, so an interceptor reading the extra can tell it apart.
+        atlas["/app/capture"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            CaptureActivity::class.java,
+            "/app/capture",
+            "app",
+            null,
+            -1,
+            Int.MIN_VALUE)
         atlas["/app/chat"] = RouteMeta.build(
             RouteType.ACTIVITY,
             ChatActivity::class.java,

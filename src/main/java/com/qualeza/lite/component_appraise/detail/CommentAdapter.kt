@@ -90,7 +90,7 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
         // The first equal URL wins, e.g. comments [a, b] and [c], tapping c gives 2; a URL
         // repeated in an earlier comment resolves to that earlier index.
         val index = list.indices.find { TextUtils.equals(mAdapter.data[position], list[it]) } ?: 0
-        ARouter.getInstance().build("/app/previewImage").withStringArrayList("list", list)
+        ARouter.getInstance().build("/app/preview").withStringArrayList("list", list)
                 .withInt("position", index)
                 .withOptionsCompat(options).greenChannel().navigation(mContext as AppCompatActivity)
     }

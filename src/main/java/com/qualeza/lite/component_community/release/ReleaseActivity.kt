@@ -286,7 +286,7 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
                 view,
                 getString(R.string.anim_scene_transition_preview)
             ).run {
-                ARouter.getInstance().build("/app/previewImage")
+                ARouter.getInstance().build("/app/preview")
                     .withStringArrayList("list", mViewBinding.mAddImageView.data as ArrayList<String>)
                     .withInt("position", position)
                     .withBoolean("preview_edit_mode", true)

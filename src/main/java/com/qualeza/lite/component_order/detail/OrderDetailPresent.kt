@@ -21,7 +21,7 @@ class OrderDetailPresent: OrderDetailContract.Present() {
             onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
                 val list: ArrayList<String> = data.map { it.image_url } as ArrayList<String>
                 // position is the tapped index in data, so it matches the same index in list.
-                ARouter.getInstance().build("/app/previewImage").withInt("position", position)
+                ARouter.getInstance().build("/app/preview").withInt("position", position)
                         .withStringArrayList("list", list).greenChannel().navigation()
             }
         }

@@ -151,9 +151,9 @@ class UserPresent : UserContract.Present() {
                 // Until this runs, follow, unfollow and item clicks would fail on the
                 // uninitialized profile.
                 profile = rsp.profile
-                // For example, profile id 42 gives "sampleapp42". It must be set before the
+                // For example, profile id 42 gives "qualeza42". It must be set before the
                 // blacklist lookup below.
-                easemobUsername = "sampleapp${rsp.profile.id}"
+                easemobUsername = "qualeza${rsp.profile.id}"
                 // The feed cursor starts from the profile response, and loadFeeds continues from
                 // it.
                 nextFeedId = rsp.next_feed_id
