@@ -15,6 +15,7 @@ public class Platform {
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener platformActionListener;
     private boolean ssoDisabled;
+    private ShareParams lastShared;
 
     Platform(String name) {
         this.name = name;
@@ -45,8 +46,15 @@ public class Platform {
         reportCancel(ACTION_USER_INFOR);
     }
 
+    /** Keeps what was handed over (the last share) and reports cancel: no platform app is here. */
     public void share(ShareParams params) {
+        lastShared = params;
         reportCancel(ACTION_SHARE);
+    }
+
+    /** The content of the last share handed to this platform, or null. */
+    public ShareParams getLastShared() {
+        return lastShared;
     }
 
     public void removeAccount(boolean removeCookie) {
