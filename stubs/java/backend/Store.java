@@ -119,6 +119,12 @@ public class Store {
         return e == null ? JsonNull.INSTANCE : e;
     }
 
+    /** Sets a seed value (e.g. the release that the update check offers); null removes it. */
+    public synchronized void putSetting(String name, JsonElement value) {
+        if (value == null) settings.remove(name);
+        else settings.add(name, value);
+    }
+
     public String settingText(String name) {
         JsonElement e = setting(name);
         return e.isJsonPrimitive() ? e.getAsString() : "";
