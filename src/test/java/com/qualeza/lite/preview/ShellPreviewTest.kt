@@ -1,0 +1,79 @@
+package com.qualeza.lite.preview
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cache.CacheStore
+import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.R
+import com.qualeza.lite.frame.FrameActivity
+import com.qualeza.lite.module_res.widget.dialog.SaveImageDialog
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Full-screen images: swipe through, save one with the owner's watermark, or delete in edit mode. */
+class ShellPreviewTest : AppTest() {
+
+    private val images by lazy {
+        arrayListOf("a", "b", "c").map { AppDriver.server().baseUrl() + "files/preview-$it.png" } as ArrayList<String>
+    }
+
+    /** From the frame, as the app's screens open it: /app/preview with the list and the options. */
+    private fun openPreview(position: Int, edit: Boolean, canSave: Boolean): PreviewActivity {
+        CacheStore.put("launch_privacy", false)
+        CacheStore.put("launch_first", false)
+        val frame = AppDriver.start(FrameActivity::class.java)
+        AppDriver.onMain {
+            ARouter.getInstance().build("/app/preview")
+                .withStringArrayList("list", images)
+                .withInt("position", position)
+                .withBoolean("preview_edit_mode", edit)
+                .withBoolean("preview_can_save", canSave)
+                .withString("user_name", "tester")
+                .greenChannel()
+                .navigation(frame, 6)
+        }
+        return AppDriver.follow(frame) as PreviewActivity
+    }
+
+    private fun counter(preview: PreviewActivity) =
+        preview.findViewById<TextView>(R.id.mTextIndicator).text.toString()
+
+    @Test
+    fun deletingInEditModeShrinksTheListAndHandsTheDeletedIndexesBack() {
+        val preview = openPreview(1, edit = true, canSave = false)
+        assertEquals("2/3", counter(preview))
+
+        AppDriver.click(preview.window.decorView, R.id.mImageDelete)
+        assertEquals(2, preview.adapter.data.size)
+        assertEquals(listOf(images[0], images[2]), preview.adapter.data)
+
+        AppDriver.click(preview.window.decorView, R.id.mImageDelete)
+        AppDriver.click(preview.window.decorView, R.id.mImageDelete)
+        assertTrue(preview.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
+        assertEquals(arrayListOf(1, 1, 0), shadowOf(preview).resultIntent.getIntegerArrayListExtra("list"))
+    }
+
+    @Test
+    fun aLongPressSavesTheImageWithAWatermarkWhenTheCallerAllowsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        val preview = openPreview(0, edit = false, canSave = true)
+        val pager = preview.findViewById<RecyclerView>(R.id.mRecycler)
+        AppDriver.onMain { pager.measure(1080, 1920); pager.layout(0, 0, 1080, 1920) }
+        AppDriver.onMain { pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.zoom_image_view).performLongClick() }
+
+        val dialog = AppDriver.latestDialog()
+        assertTrue(dialog is SaveImageDialog)
+        AppDriver.click(dialog!!.window!!.decorView, R.id.mBtnSave)
+        val saved = preview.getString(R.string.dialog_save_success)
+        assertTrue(AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == saved }, 8000))
+    }
+}
