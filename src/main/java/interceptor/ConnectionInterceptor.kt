@@ -1,6 +1,8 @@
 package interceptor
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Interceptor
@@ -26,7 +28,8 @@ class ConnectionInterceptor : IInterceptor {
         // chat client is disconnected.
         if (postcard.extra == 1 && !EMClient.getInstance()
                 .isConnected()) {
-            ToastHelper.showToast("正在努力尝试重新连接，建议您退出账号重新登陆")
+            // Interceptors run on the router's worker thread; a toast needs the main thread.
+            Handler(Looper.getMainLooper()).post { ToastHelper.showToast("正在努力尝试重新连接，建议您退出账号重新登陆") }
             // Interrupting ends this navigation, and the toast is the only feedback shown here.
             callback.onInterrupt(null)
         } else {

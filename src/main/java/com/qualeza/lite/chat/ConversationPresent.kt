@@ -20,10 +20,9 @@ class ConversationPresent : ConversationContract.Present() {
             .chatManager().allConversations.values) {
             // Conversations without messages are skipped.
             if (conversation.allMsgCount > 0) {
-                // "qualeza" has eight characters, so substring(8) strips the prefix that
-                // ChatActivity adds, turning "qualeza42" into "42". An id shorter than eight
-                // characters throws.
-                val chatterId = conversation.conversationId().substring(8)
+                // Strips the "qualeza" prefix that ChatActivity adds, turning "qualeza42" into
+                // "42". An id shorter than the prefix throws.
+                val chatterId = conversation.conversationId().substring("qualeza".length)
                 // A conversation whose id ends in the literal "null" is deleted with its messages
                 // and the list is refreshed. The loop stops there, so later conversations are not
                 // requested.

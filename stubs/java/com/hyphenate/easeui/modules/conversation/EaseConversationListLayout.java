@@ -1,4 +1,4 @@
-// Stand-in for EaseIMKit's conversation list (not served): one row a conversation from the chat client, newest first.
+// Stand-in for EaseIMKit's conversation list (not served): one row a conversation from the chat client, newest first, named by the user provider.
 package com.hyphenate.easeui.modules.conversation;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.EaseIM;
+import com.hyphenate.easeui.domain.EaseUser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +50,7 @@ public class EaseConversationListLayout extends LinearLayout {
             listAdapter.data.add(new ConversationInfo(conversation));
             EMMessage last = conversation.getLastMessage();
             TextView row = new TextView(getContext());
-            row.setText(conversation.conversationId() + (last != null ? "\n" + last.getText() : ""));
+            row.setText(name(conversation.conversationId()) + (last != null ? "\n" + last.getText() : ""));
             row.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,6 +59,13 @@ public class EaseConversationListLayout extends LinearLayout {
             });
             addView(row);
         }
+    }
+
+    /** The peer's nickname from the app's user provider, else the conversation id. */
+    private static String name(String conversationId) {
+        EaseUser user = EaseIM.getInstance().getUserProvider() == null ? null
+                : EaseIM.getInstance().getUserProvider().getUser(conversationId);
+        return user != null && user.getNickname() != null && !user.getNickname().isEmpty() ? user.getNickname() : conversationId;
     }
 
     private static long lastTime(EMConversation conversation) {
