@@ -37,6 +37,7 @@ public class StubServer {
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
         InspectRoutes.register(routes);
+        ShellRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */
