@@ -5,7 +5,7 @@ import com.qualeza.lite.component_account.entity.AccountRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable as k_2
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE

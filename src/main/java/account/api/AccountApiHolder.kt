@@ -1,6 +1,6 @@
 package account.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 /**
  *  account模块的网络请求路径

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_account.R
 import com.qualeza.lite.module_res.util.FqlPay
 import app.account.binding.BindAccountBinding
 import account.view.PhoneBindView
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.ui.SnackbarUtils
 import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import cache.CacheStore as SpStorage
@@ -35,7 +35,7 @@ class BindActivity : BaseActivity<BindAccountBinding, BindPresent>(), PhoneBindV
         onBackPressed()
     }
 
-    override fun initData2() {
+    override fun initData() {
         setupToolbar()
         setupPhoneInput()
         bindClickListeners()
@@ -52,18 +52,18 @@ class BindActivity : BaseActivity<BindAccountBinding, BindPresent>(), PhoneBindV
     }
 
     private fun onSubmitClicked(it: View?) {
-        val phone = mViewBinding.mEditPhone.text.toString().trim()
+        val phone = mViewBinding.editPhone.text.toString().trim()
         val code = mViewBinding.editCode.text.toString().trim()
         presenter.submitBind(phone, code)
     }
 
-    override fun onError(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onError(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     /** 配置手机号输入框 */
     private fun setupPhoneInput() {
-        mViewBinding.sendCodeView.setEtPhone(mViewBinding.mEditPhone)
+        mViewBinding.sendCodeView.setEtPhone(mViewBinding.editPhone)
     }
 
     override fun onBackPressed() {

@@ -12,11 +12,11 @@ class BindPresent : BindContract.Present() {
         val params = ArrayMap<String, String>()
         params["phone"] = phone
         params["code"] = code
-        request.execute(
-            AccountApiHolder.getInstance().bindPhone(params),
+        request.requestResponseStateWithErrorCallback(
+            AccountApiHolder.getAccountApi().verifySmsCode(params),
             { message, _ -> onVerifyCodeSuccess(phone, message) },
             { code, message -> onVerifyCodeError(code, message) },
-            showLoading = true
+            true
         )
     }
 
@@ -24,7 +24,7 @@ class BindPresent : BindContract.Present() {
         requestVerifyCode(phone)
     }
 
-    private fun onVerifyCodeError(code: Int, message: String) {
+    private fun onVerifyCodeError(code: Int, message: String?) {
         requireView().onError(message)
     }
 
@@ -33,11 +33,11 @@ class BindPresent : BindContract.Present() {
     }
 
     fun requestVerifyCode(phone: String) {
-        request.executeWithError(
-            AccountApiHolder.getInstance().sendVerifyCode(phone),
+        request.requestResponseStateWithErrorCallback(
+            AccountApiHolder.getAccountApi().updatePhone(phone),
             { message, _ -> onBindResponse(message) },
             { code, message -> onBindError(code, message) },
-            showLoading = true
+            true
         )
     }
 
@@ -50,7 +50,7 @@ class BindPresent : BindContract.Present() {
         }
     }
 
-    private fun onBindError(code: Int, message: String) {
+    private fun onBindError(code: Int, message: String?) {
         requireView().onError(message)
     }
 

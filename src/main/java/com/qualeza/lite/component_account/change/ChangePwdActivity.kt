@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_account.R
 import app.account.binding.ChangePwdBinding
 import account.callback.SmsCallback
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 
@@ -19,13 +19,13 @@ class ChangePwdActivity : BaseActivity<ChangePwdBinding, ChangePwdPresent>(), Sm
     @Autowired(name = "user_pwd")
     var userPwd = false
 
-    override fun initData2() {
+    override fun initData() {
         setupToolbar()
         updateOldPwdVisibility()
     }
 
-    override fun onError(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onError(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     /** 更新旧密码输入框显示状态 */

@@ -19,10 +19,10 @@ class ChangePwdPresent : ChangePwdContract.Present() {
             put("user[password]", password)
         }
 
-        request.executeSimple(
-            AccountApiHolder.getInstance().login(params),
+        request.requestStateWithCallback(
+            AccountApiHolder.getAccountApi().signIn(params),
             { message, rsp -> onPasswordUpdated(password, message, rsp) },
-            showLoading = true
+            true
         )
     }
 
@@ -89,10 +89,10 @@ class ChangePwdPresent : ChangePwdContract.Present() {
             put("new_password", newPwd)
         }
 
-        request.executeSimple(
-            AccountApiHolder.getInstance().changePassword(params),
+        request.requestStateWithCallback(
+            AccountApiHolder.getAccountApi().updatePassword(params),
             { _, data -> onChangePwdResponse(newPwd, data.msg) },
-            showLoading = true
+            true
         )
     }
 

@@ -3,13 +3,17 @@ package com.qualeza.lite.component_account.forget
 import android.view.View
 import app.account.binding.ForgetPwdBinding
 import account.listener.SmsListener
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
-import app.common.core.res.rxview.textview.afterTextChangeEvents
+import app.rxview.textview.afterTextChangeEvents
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_account.R
-import j.a.a.b.k_2
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.functions.Function4
+import autodispose2.AutoDispose
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/user/forget")
 class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), SmsListener {
@@ -18,7 +22,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
      * Called in this order so the send-code view is linked to the phone field before any input
      * handling is set up.
      */
-    override fun initData2() {
+    override fun initData() {
         setTitle(getString(R.string.user_forget_title))
         initSendCodeView()
         observeInputs()
@@ -31,22 +35,22 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
             // Fields are trimmed here just as they are for the button state. Format checks happen
             // only in the presenter.
             presenter.resetPassword(
-                    mViewBinding.mEditPhone.text.toString().trim(),
-                    mViewBinding.mEditCode.text.toString().trim(),
-                    mViewBinding.mEditPwdNew.text.toString().trim(),
-                    mViewBinding.mEditPwdRepeat.text.toString().trim())
+                    mViewBinding.editPhone.text.toString().trim(),
+                    mViewBinding.editCode.text.toString().trim(),
+                    mViewBinding.editPwdNew.text.toString().trim(),
+                    mViewBinding.editPwdRepeat.text.toString().trim())
         })
     }
 
-    override fun onError(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onError(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     override fun onSuccess() {
         // Opens the login page, then closes this one, so the user lands on login with the new
         // password.
-        f.b.a.a.d.a_2.d()
-                .b("/user/login")
+        ARouter.getInstance()
+                .build("/user/login")
                 .greenChannel()
                 .navigation()
 
@@ -58,30 +62,30 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
      * 输入框状态监听
      */
     private fun observeInputs() {
-        val phone = afterTextChangeEvents(mViewBinding.mEditPhone)
-                .N(1)
-                .H { it.view.text.trim() }
+        val phone = afterTextChangeEvents(mViewBinding.editPhone)
+                .skip(1)
+                .map { it.view.text.trim() }
 
-        val code = afterTextChangeEvents(mViewBinding.mEditCode)
-                .N(1)
-                .H { it.view.text.trim() }
+        val code = afterTextChangeEvents(mViewBinding.editCode)
+                .skip(1)
+                .map { it.view.text.trim() }
 
-        val newly = afterTextChangeEvents(mViewBinding.mEditPwdNew)
-                .N(1)
-                .H { it.view.text.trim() }
+        val newly = afterTextChangeEvents(mViewBinding.editPwdNew)
+                .skip(1)
+                .map { it.view.text.trim() }
 
-        val repeat = afterTextChangeEvents(mViewBinding.mEditPwdRepeat)
-                .N(1)
-                .H { it.view.text.trim() }
+        val repeat = afterTextChangeEvents(mViewBinding.editPwdRepeat)
+                .skip(1)
+                .map { it.view.text.trim() }
 
         //硬编码了修改按钮可用状态条件
         k_2
-                .k(phone, code, newly, repeat,
-                        { number: CharSequence, phoneCode: CharSequence, pwd: CharSequence, pwdRepeat: CharSequence ->
+                .combineLatest(phone, code, newly, repeat,
+                        Function4 { number: CharSequence, phoneCode: CharSequence, pwd: CharSequence, pwdRepeat: CharSequence ->
                             number.isNotEmpty() && phoneCode.isNotEmpty() && pwd.isNotEmpty() && pwdRepeat.isNotEmpty()
                         })
-                .X(d.d_2.a(d.u.a.b_2.g(this)))
-                .b { mViewBinding.btnCommit.isEnabled = it }
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe { mViewBinding.btnCommit.isEnabled = it }
     }
 
     /**
@@ -91,7 +95,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
         //获得用户手机号
         mViewBinding.sendCodeView.run {
             // The send-code view reads the phone number from this field.
-            etPhone = mViewBinding.mEditPhone
+            setEtPhone(mViewBinding.editPhone)
             codeType = 1
         }
     }

@@ -7,7 +7,7 @@ import com.qualeza.lite.component_account.R
 
 class ForgetPwdPresent : ForgetPwdContract.Present() {
 
-    companion object
+    companion object {}
 
     override fun start() {
     }
@@ -56,7 +56,7 @@ class ForgetPwdPresent : ForgetPwdContract.Present() {
         }
 
         //设置请求参数
-        val map = ArrayMap<String, String?>().also {
+        val map = ArrayMap<String, String>().also {
             // The repeated password is not sent. It only has to match newly.
             it["phone"] = phone
             it["code"] = code
@@ -64,7 +64,7 @@ class ForgetPwdPresent : ForgetPwdContract.Present() {
         }
 
         //请求
-        request.execute(AccountApiHolder.accountApi.forgetPassword(map),
+        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().resetPassword(map),
                 { _, _ ->
                     requireView().onSuccess()
                 },

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
 import app.util.PackageChecker
 import router.Router
 import loginview.LoginView
-import loginview.RecentLoginPopup
+import account.popup.LoginTipPopup as RecentLoginPopup
 import cache.CacheStore
 import app.device.util.AppHelper as FontManager
 import keyboard.KeyboardUtils
@@ -71,7 +71,7 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
      * "/app/frame".
      */
     override fun onFinish() {
-        DateFormatHolder.instance.isEnabled = false
+        DateFormatHolder.enabled = false
         RxBus.getDefault().post(LoginEvent())
         finish()
     }
@@ -82,8 +82,8 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
     private fun initUserName() {
         // Falls back to an empty string when nothing was cached. The cached value is written from
         // nick_name in LoginPresent.saveUserInfo.
-        binding.d.setText(CacheStore.get<String>("user_name") ?: "")
-        binding.k.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.accountEdit.setText(CacheStore.get<String>("user_name") ?: "")
+        binding.registerText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
     }
 
     /**
@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
      * "用户协议" and "隐私权政策", each pointing to its URL.
      */
     private fun setupProtocolText() {
-        binding.c.apply {
+        binding.checkBox.apply {
             // The span offsets are fixed character positions in user_login_protocol. Range 7..11
             // covers four characters, the length of "用户协议", and the second span runs from 12 to
             // the end. Rewording the resource means moving these offsets.
@@ -124,8 +124,8 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
      */
     private fun removeFromParent() {
         // The toolbar must already sit inside a ViewGroup, because the cast throws otherwise.
-        setupToolbarContainer(toolbar.parent as ViewGroup)
-        toolbar.setBackgroundResource(0)
+        setStatusBarView(toolbar!!.parent as ViewGroup)
+        toolbar!!.setBackgroundResource(0)
     }
 
     /**
@@ -140,19 +140,19 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
         // "weibo" and "weixin" are the values loginByPlatform caches. Any other value, including
         // "qq", falls to the button wired to QQ login below.
         val iconView: ImageButton = when (lastProvider) {
-            "weibo" -> binding.h
-            "weixin" -> binding.i
-            else -> binding.g
+            "weibo" -> binding.sinaButton
+            "weixin" -> binding.wechatButton
+            else -> binding.qqButton
         }
 
         Observable.timer(3, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-            .subscribe(object : Consumer<Long?> {
-                override fun accept(t: Long?) {
+            .subscribe(object : Consumer<Long> {
+                override fun accept(t: Long) {
                     // The popup is kept so onDestroy can dismiss it.
-                    RecentLoginPopup(this@LoginActivity, iconView).also { popupWindow = it }.show()
+                    RecentLoginPopup(this@LoginActivity, iconView).also { popupWindow = it }.showAnimated()
                 }
             })
     }
@@ -161,39 +161,39 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
 
     /** Wires every interactive element to its handler. */
     private fun initClickListeners() {
-        binding.f.setOnClickListener {
+        binding.pwdToggleButton.setOnClickListener {
             it.isSelected = !it.isSelected
             // Changing the transformation method resets the cursor. The next step moves it to the
             // trimmed text length, and does nothing when the text is blank.
-            binding.e.transformationMethod =
+            binding.pwdEdit.transformationMethod =
                 if (it.isSelected) HideReturnsTransformationMethod.getInstance()
                 else PasswordTransformationMethod.getInstance()
-            binding.e.text.toString().trim().takeIf { s -> s.isNotEmpty() }
-                ?.let { s -> binding.e.setSelection(s.length) }
+            binding.pwdEdit.text.toString().trim().takeIf { s -> s.isNotEmpty() }
+                ?.let { s -> binding.pwdEdit.setSelection(s.length) }
         }
 
-        binding.b.setOnClickListener {
+        binding.loginButton.setOnClickListener {
             KeyboardUtils.hide(this@LoginActivity)
             // Inputs are trimmed, so whitespace-only input fails the presenter's empty checks.
             presenter.validateAndLogin(
-                binding.d.text.toString().trim(),
-                binding.e.text.toString().trim(),
-                binding.c.isChecked
+                binding.accountEdit.text.toString().trim(),
+                binding.pwdEdit.text.toString().trim(),
+                binding.checkBox.isChecked
             )
         }
 
-        binding.k.setOnClickListener {
+        binding.registerText.setOnClickListener {
             startActivity(Intent(this@LoginActivity, RegisterActivity::class.java))
         }
 
-        binding.j.setOnClickListener {
+        binding.forgetText.setOnClickListener {
             startActivity(Intent(this@LoginActivity, ForgetPwdActivity::class.java))
         }
 
-        binding.i.setOnClickListener {
+        binding.wechatButton.setOnClickListener {
             // The protocol check comes first, so the install check only runs once the protocol is
             // accepted.
-            if (!binding.c.isChecked) {
+            if (!binding.checkBox.isChecked) {
                 showMessage(getString(R.string.user_login_hint_protocol))
             } else if (!PackageChecker.isAppInstalled("com.tencent.mm")) {
                 showMessage(
@@ -208,8 +208,8 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
             }
         }
 
-        binding.g.setOnClickListener {
-            if (!binding.c.isChecked) {
+        binding.qqButton.setOnClickListener {
+            if (!binding.checkBox.isChecked) {
                 showMessage(getString(R.string.user_login_hint_protocol))
             } else if (!PackageChecker.isAppInstalled("com.tencent.mobileqq")) {
                 showMessage(
@@ -225,8 +225,8 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
         }
 
         // Unlike WeChat and QQ, this branch does not check whether an app is installed.
-        binding.h.setOnClickListener {
-            if (!binding.c.isChecked) {
+        binding.sinaButton.setOnClickListener {
+            if (!binding.checkBox.isChecked) {
                 showMessage(getString(R.string.user_login_hint_protocol))
             } else {
                 showMessage(getString(R.string.user_login_by_sina))
@@ -244,7 +244,7 @@ class LoginActivity : BaseActivity<UserActivityLoginBinding, LoginPresent>(),
         // activity.
         popupWindow?.dismiss()
         super.onDestroy()
-        if (DateFormatHolder.instance.isEnabled) {
+        if (DateFormatHolder.enabled) {
             Router.getInstance().build("/app/frame").greenChannel().navigation()
         }
         RxBus.getDefault().unregister(this@LoginActivity)

@@ -22,9 +22,9 @@ import com.google.gson.Gson
 
 import java.util.HashMap
 
-import accountapi.ApiProvider
+import account.api.AccountApiHolder as ApiProvider
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import cache.CacheStore
@@ -64,12 +64,12 @@ class LoginPresent : LoginContract.Present() {
      * Checks if the account is disabled before persisting it.
      */
     fun loginWithPassword(emailOrPhone: String, password: String) {
-        val body = ArrayMap<String, Any>().apply {
+        val body = ArrayMap<String, String>().apply {
             this["user[email_or_name]"] = emailOrPhone
             this["user[password]"] = password
         }
         request.requestStateWithErrorCallback(
-            ApiProvider.getService().login(body),
+            ApiProvider.getAccountApi().signIn(body),
             { _: String?, data: UserInfoRsp ->
                 if (data.is_closed) {
                     view.showMessage(requireContext().getString(R.string.user_login_account_disable))
@@ -77,7 +77,7 @@ class LoginPresent : LoginContract.Present() {
                     saveUserInfo(data)
                 }
             },
-            { _: Int, msg: String -> view.showMessage(msg) },
+            { _: Int, msg: String? -> view.showMessage(msg.orEmpty()) },
             true
         )
     }
@@ -121,7 +121,7 @@ class LoginPresent : LoginContract.Present() {
      */
     fun fetchUserRelated() {
         request.requestStateWithCallback(
-            ApiProvider.getService().getUserRelated(),
+            ApiProvider.getAccountApi().syncUserData(),
             { _: String?, related: UserRelatedRsp? ->
                 CacheStore.put("user_related_data", related)
                 view.onFinish()
@@ -200,11 +200,11 @@ class LoginPresent : LoginContract.Present() {
         // Third-party params are sent as a Gson-serialized JSON body. Password login passes its
         // map directly.
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json"),
+            "application/json".toMediaTypeOrNull(),
             Gson().toJson(params)
         )
         request.requestStateWithErrorCallback(
-            ApiProvider.getService().oauthLogin(requestBody),
+            ApiProvider.getAccountApi().oauth(requestBody),
             { _: String?, response: UserInfoRsp ->
                 if (response.is_closed) view.showMessage(
                     requireContext().getString(R.string.user_login_account_disable)
@@ -212,7 +212,7 @@ class LoginPresent : LoginContract.Present() {
                     response
                 )
             },
-            { _: Int, msg: String -> view.showMessage(msg) },
+            { _: Int, msg: String? -> view.showMessage(msg.orEmpty()) },
             true
         )
     }

@@ -8,15 +8,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_account.R
 import app.account.binding.AgreeNoticeBinding
 import account.verify.VerifyCodeView
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.ui.SnackbarUtils
 
 @Route(path = "/user/account")
 class LogoutActivity : BaseActivity<AgreeNoticeBinding, LogoutPresent>(), VerifyCodeView {
 
-    override fun shouldInitHelper(): Boolean = true
+    override fun showMultiMode(): Boolean = true
 
-    override fun initData2() {
+    override fun initData() {
         setTitle(getString(R.string.user_account))
         setClickListeners()
     }
@@ -35,8 +35,8 @@ class LogoutActivity : BaseActivity<AgreeNoticeBinding, LogoutPresent>(), Verify
         onBackPressed()
     }
 
-    override fun onError(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onError(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     /**
@@ -50,11 +50,11 @@ class LogoutActivity : BaseActivity<AgreeNoticeBinding, LogoutPresent>(), Verify
             .negativeButton(R.string.user_account_dialog_negative)
             .positiveButton(R.string.user_account_dialog_positive) {
                 presenter.confirmLogout()
-            }.a(false).lifecycleOwner(this)
+            }.cancelable(false).lifecycleOwner(this)
     }
 
-    override fun showHint(text: String) {
+    override fun showHint(text: String?) {
         // The notice text is HTML and is rendered in compact mode.
-        binding.tvNotice.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        binding.tvNotice.text = HtmlCompat.fromHtml(text.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }

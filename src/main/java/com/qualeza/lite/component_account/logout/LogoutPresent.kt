@@ -2,7 +2,7 @@ package com.qualeza.lite.component_account.logout
 
 import account.api.AccountApiHolder
 import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
-import app.dateformat.DateFormats
+import app.util.date.DateFormatHolder as DateFormats
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_account.entity.AccountRsp
 import com.qualeza.lite.module_lib.arouter.service.IApiService
@@ -19,44 +19,44 @@ class LogoutPresent : LogoutContract.Present() {
     }
 
     fun loadAccount() {
-        request.requestDataWithLoading(AccountApiHolder.accountApi.cancelAccountNotice(),
-            this::onAccountLoaded, this::onAccountLoadError, isShowOneMessage = true)
+        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccountNotice(),
+            this::onAccountLoaded, this::onAccountLoadError, true)
     }
 
-    private fun onAccountLoaded(tag: String, data: AccountRsp) {
-        requireView.showHint(data.message)
+    private fun onAccountLoaded(tag: String?, data: AccountRsp) {
+        requireView().showHint(data.message)
     }
 
-    private fun onAccountLoadError(code: Int, error: String) {
-        requireView.onError(error)
+    private fun onAccountLoadError(code: Int, error: String?) {
+        requireView().onError(error)
     }
 
     // ====== 确认请求注销 ====== //
     fun confirmLogout() {
-        request.requestData(AccountApiHolder.accountApi.cancelAccount(),
-            this::onLogoutConfirmed, this::onRequestLogoutError, isShowOneMessage = true)
+        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccount(),
+            this::onLogoutConfirmed, this::onRequestLogoutError, true)
     }
 
     /**
      * The session logout is requested only after the server accepts the account cancellation.
      */
-    private fun onLogoutConfirmed(tag: String, data: Void?) {
+    private fun onLogoutConfirmed(tag: String?, data: Void?) {
         requestLogout()
     }
 
-    private fun onRequestLogoutError(code: Int, error: String) {
-        requireView.onError(error)
+    private fun onRequestLogoutError(code: Int, error: String?) {
+        requireView().onError(error)
     }
 
     // ====== 请求注销 ====== //
     fun requestLogout() {
         // isShowOneMessage is false here. Errors from this call are never shown, because both
         // outcomes clear local data.
-        request.requestWithCallback(ARouter.getInstance().navigation(IApiService::class.java).logout(),
-            this::onLogoutSuccess, this::onLogoutError, isShowOneMessage = false)
+        request.requestStateWithErrorCallback(ARouter.getInstance().navigation(IApiService::class.java).logout(),
+            this::onLogoutSuccess, this::onLogoutError, false)
     }
 
-    private fun onLogoutSuccess(tag: String, data: Void?) {
+    private fun onLogoutSuccess(tag: String?, data: Void?) {
         performLogout()
     }
 
@@ -64,20 +64,20 @@ class LogoutPresent : LogoutContract.Present() {
      * Local data is cleared even when the logout call fails, since the account has already been
      * cancelled.
      */
-    private fun onLogoutError(code: Int, error: String) {
+    private fun onLogoutError(code: Int, error: String?) {
         performLogout()
     }
 
     // 清除数据
     fun performLogout() {
-        DateFormats.setEnabled(true)
+        DateFormats.enabled = true
         Hawk.delete("login")
         Hawk.delete("user_info_data")
         Hawk.delete("user_related_data")
         Hawk.delete("cookie")
         EaseMobManager.getInstance().logout2()
         FqlPay(mContext).clearUserData()
-        requireView.onSuccess()
+        requireView().onSuccess()
     }
 
 }

@@ -19,14 +19,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_account.R
 import app.account.binding.RegisterBinding
 import account.sms.SmsCountdownListener
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
-import app.dateformat.DateFormats
-import com.qualeza.lite.module_res.rx.widget.RxTextView
+import app.util.date.DateFormatHolder as DateFormats
+import app.rxview.textview.afterTextChangeEvents
 import app.input.ConfigurableLinkSpan
-import com.qualeza.lite.module_res.tools.AppInstalls
+import app.util.PackageChecker as AppInstalls
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function3
 
@@ -43,7 +43,7 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
      * closes this one. greenChannel skips ARouter interceptors for this jump.
      */
     override fun onFinish() {
-        DateFormats.isEnabled = false
+        DateFormats.enabled = false
         ARouter.getInstance()
             .build("/user/login")
             .greenChannel()
@@ -51,7 +51,7 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
         finish()
     }
 
-    override fun initData2() {
+    override fun initData() {
         setTitle(getString(R.string.user_register))
         // 处理手机号码观察
         setupPhoneInput()
@@ -67,48 +67,48 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
     private fun setClickListeners() {
         binding.btnNext.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
-            val phone = binding.mEditPhone.text.toString().trim()
-            val code = binding.mEditCode.text.toString().trim()
-            val password = binding.mEditPassword.text.toString().trim()
+            val phone = binding.editPhone.text.toString().trim()
+            val code = binding.editCode.text.toString().trim()
+            val password = binding.editPassword.text.toString().trim()
             val agreeCheck = binding.checkBox.isChecked
             // Values are passed trimmed, and all validation and its messages happen in the
             // presenter.
-            mPresenter.submitRegister(phone, code, password, agreeCheck)
+            presenter.submit(phone, code, password, agreeCheck)
         }
 
         binding.imageWechat.setOnClickListener {
             // WeChat and QQ check first that their package is installed and report it if not.
             // Weibo has no such check.
-            if (!AppInstalls.isInstalled("com.tencent.mm")) {
+            if (!AppInstalls.isAppInstalled("com.tencent.mm")) {
                 onError(getString(R.string.user_login_hint_not_installed, "微信"))
             } else {
                 // onError is also used for plain status messages, since it only shows a snackbar.
                 onError(getString(R.string.user_login_by_wechat))
-                mPresenter.loginWithPlatform(Wechat.NAME)
+                presenter.authorize(Wechat.NAME)
             }
         }
 
         binding.imageQq.setOnClickListener {
-            if (!AppInstalls.isInstalled("com.tencent.mobileqq")) {
+            if (!AppInstalls.isAppInstalled("com.tencent.mobileqq")) {
                 onError(getString(R.string.user_login_hint_not_installed, "QQ"))
             } else {
                 onError(getString(R.string.user_login_by_qq))
-                mPresenter.loginWithPlatform(QQ.NAME)
+                presenter.authorize(QQ.NAME)
             }
         }
 
         binding.imageSina.setOnClickListener {
             onError(getString(R.string.user_login_by_sina))
-            mPresenter.loginWithPlatform(SinaWeibo.NAME)
+            presenter.authorize(SinaWeibo.NAME)
         }
     }
 
     /**
      * Every message, error or not, shows as a snackbar on the window's decor view.
      */
-    override fun onError(message: String) {
+    override fun onError(message: String?) {
         val decorView: View = window.decorView
-        SnackbarUtils.showSnackbar(decorView, message)
+        SnackbarUtils.showSnackbar(decorView, message.orEmpty())
     }
 
     /**
@@ -118,10 +118,10 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
         // Sending a code stays disabled until the phone field holds non-whitespace text.
         binding.sendCodeView.isEnabled = false
         // 数据观察
-        binding.sendCodeView.setEtPhone(binding.mEditPhone)
-        val phoneObservable = observeText(binding.mEditPhone)
-        val codeObservable = observeText(binding.mEditCode)
-        val passwordObservable = observeText(binding.mEditPassword)
+        binding.sendCodeView.setEtPhone(binding.editPhone)
+        val phoneObservable = observeText(binding.editPhone)
+        val codeObservable = observeText(binding.editCode)
+        val passwordObservable = observeText(binding.editPassword)
         // The next button is enabled only while all three trimmed fields are non-empty. Format and
         // length checks still happen in submitRegister.
         Observable.combineLatest(phoneObservable, codeObservable, passwordObservable,
@@ -132,7 +132,7 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
             .subscribe { enable ->
                 binding.btnNext.isEnabled = enable
             }
-        binding.mEditPhone.addTextChangedListener(object : TextWatcher {
+        binding.editPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -197,7 +197,7 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
      * @param editText 编辑框
      */
     private fun observeText(editText: TextView): Observable<CharSequence> {
-        return RxTextView.textChangeEvents(editText).map {
+        return afterTextChangeEvents(editText).map {
             // This emits the trimmed current text of the view, not the event itself.
             it.view.text.trim()
         }

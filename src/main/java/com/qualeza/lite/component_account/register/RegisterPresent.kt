@@ -19,7 +19,7 @@ import cn.sharesdk.wechat.friends.Wechat
 
 import com.qualeza.lite.component_account.R
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
-import com.qualeza.lite.module_lib.http.network.ExceptionHandle
+import app.net.error.ErrorHandler as ExceptionHandle
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import com.qualeza.lite.module_res.thirdParty.easemob.EaseMobManager
 import com.google.gson.Gson
@@ -36,14 +36,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.HashMap
 import java.util.UUID
 
-import network.AccountApiClient
+import account.api.AccountApiHolder
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import app.util.GenderUtil
-import storage.CacheStore
-import validate.DateUtil
+import cache.CacheStore
+import app.dateformat.IdNumberValidator
 
 class RegisterPresent : RegisterContract.Present() {
 
@@ -57,7 +57,7 @@ class RegisterPresent : RegisterContract.Present() {
     }
 
     //第三方授权
-    override fun authorize(platformName: String) {
+    fun authorize(platformName: String) {
         val platform = ShareSDK.getPlatform(platformName)
         platform.apply {
             SSOSetting(false)
@@ -154,7 +154,7 @@ class RegisterPresent : RegisterContract.Present() {
     //注册
     object RegisterRequest : Function<ArrayMap<String, String>, ObservableSource<out BaseResponse<Void>>> {
         override fun apply(it: ArrayMap<String, String>): ObservableSource<out BaseResponse<Void>> {
-            return AccountApiClient.getInstance().register(it)
+            return AccountApiHolder.getAccountApi().createUser(it)
         }
     }
 
@@ -178,48 +178,48 @@ class RegisterPresent : RegisterContract.Present() {
         checkPhoneParam["code"] = code
         // The steps run in order: check the code, build the params, register, then check the
         // result. A failure at any step skips the rest and goes to the error callback.
-        AccountApiClient.getInstance().checkVerifyCode(checkPhoneParam)
+        AccountApiHolder.getAccountApi().verifySmsCode(checkPhoneParam)
             .map(VerifyCodeCheck)
             .map(RegisterParamsBuilder(phone, password))
             .flatMap(RegisterRequest)
             .map(RegisterResultCheck)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe({
                 loadingDialog.dismiss()
                 view.onFinish()
             }, {
                 loadingDialog.dismiss()
-                view.showError(ExceptionHandle.handleException(it).message ?: "")
+                view.onError(ExceptionHandle.convert(it).message ?: "")
             })
     }
 
     //提交表单
-    override fun submit(phone: String, code: String, password: String, agree: Boolean) {
+    fun submit(phone: String, code: String, password: String, agree: Boolean) {
         // Checks run top to bottom and only the first failing one is shown.
         when {
-            phone.isEmpty() -> view.showError(mContext.getString(R.string.view_phone_empty_hint))
+            phone.isEmpty() -> view.onError(mContext.getString(R.string.view_phone_empty_hint))
 
-            !DateUtil.isPhone(phone) ->
-                view.showError(mContext.getString(R.string.view_phone_error_hint))
+            !IdNumberValidator.isValidPhone(phone) ->
+                view.onError(mContext.getString(R.string.view_phone_error_hint))
 
             code.isEmpty() ->
-                view.showError("请输入验证码")
+                view.onError("请输入验证码")
 
             // Codes shorter than 6 characters are rejected here. Longer ones are left to the
             // server check.
             code.length < 6 ->
-                view.showError("验证码错误")
+                view.onError("验证码错误")
 
             password.isEmpty() ->
-                view.showError("请输入密码")
+                view.onError("请输入密码")
 
             password.length < 6 ->
-                view.showError("密码长度不小于6位")
+                view.onError("密码长度不小于6位")
 
             !agree ->
-                view.showError("您尚未勾选协议条款，请同意后提交")
+                view.onError("您尚未勾选协议条款，请同意后提交")
 
             else -> register(phone, code, password)
         }
@@ -228,10 +228,10 @@ class RegisterPresent : RegisterContract.Present() {
     fun loginByOauth(map: ArrayMap<String, Any?>) {
         loadingDialog.show()
         // Gson writes the nested oauth map as a JSON object inside the body.
-        val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
+        val body = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(),
             Gson().toJson(map))
-        val service = AccountApiClient.getInstance()
-        service.oauthLogin(body)
+        val service = AccountApiHolder.getAccountApi()
+        service.oauth(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -248,7 +248,7 @@ class RegisterPresent : RegisterContract.Present() {
             .flatMap(FetchUserRelated)
             .map(SaveUserRelatedData)
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe {
                 view.onFinish()
         }
@@ -256,7 +256,7 @@ class RegisterPresent : RegisterContract.Present() {
     //获取用户关联信息
     object FetchUserRelated : Function<Unit, ObservableSource<out UserRelatedRsp>> {
         override fun apply(it: Unit): ObservableSource<out UserRelatedRsp> {
-            return AccountApiClient.getInstance().userRelated()
+            return AccountApiHolder.getAccountApi().syncUserData()
         }
     }
 
