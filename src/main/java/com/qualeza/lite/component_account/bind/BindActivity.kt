@@ -79,7 +79,7 @@ class BindActivity : BaseActivity<BindAccountBinding, BindPresent>(), PhoneBindV
 
     private fun setupToolbar() {
         val title = getString(if (bindHasPhone) R.string.user_bind_change else R.string.user_bind_bind)
-        setTitle(title)
+        setToolbarTitle(title)
         with(rightTextView) {
             text = getString(R.string.user_bind_skip)
             visibility = if (bindForce && !bindHasPhone) View.GONE else View.VISIBLE

@@ -12,7 +12,7 @@ class BindPresent : BindContract.Present() {
         val params = ArrayMap<String, String>()
         params["phone"] = phone
         params["code"] = code
-        request.requestResponseStateWithErrorCallback(
+        request.requestResponseWithErrorCallback(
             AccountApiHolder.getAccountApi().verifySmsCode(params),
             { message, _ -> onVerifyCodeSuccess(phone, message) },
             { code, message -> onVerifyCodeError(code, message) },
@@ -33,7 +33,7 @@ class BindPresent : BindContract.Present() {
     }
 
     fun requestVerifyCode(phone: String) {
-        request.requestResponseStateWithErrorCallback(
+        request.requestResponseWithErrorCallback(
             AccountApiHolder.getAccountApi().updatePhone(phone),
             { message, _ -> onBindResponse(message) },
             { code, message -> onBindError(code, message) },

@@ -34,7 +34,7 @@ class ChangePwdActivity : BaseActivity<ChangePwdBinding, ChangePwdPresent>(), Sm
     }
 
     private fun setupToolbar() {
-        setTitle(getString(R.string.user_change_password_title))
+        setToolbarTitle(getString(R.string.user_change_password_title))
         rightTextView.apply {
             text = getString(R.string.user_change_password_save)
             setOnClickListener {

@@ -23,7 +23,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
      * handling is set up.
      */
     override fun initData() {
-        setTitle(getString(R.string.user_forget_title))
+        setToolbarTitle(getString(R.string.user_forget_title))
         initSendCodeView()
         observeInputs()
         bindClicks()

@@ -64,7 +64,7 @@ class ForgetPwdPresent : ForgetPwdContract.Present() {
         }
 
         //请求
-        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().resetPassword(map),
+        request.requestResponseWithErrorCallback(AccountApiHolder.getAccountApi().resetPassword(map),
                 { _, _ ->
                     requireView().onSuccess()
                 },

@@ -17,7 +17,7 @@ class LogoutActivity : BaseActivity<AgreeNoticeBinding, LogoutPresent>(), Verify
     override fun showMultiMode(): Boolean = true
 
     override fun initData() {
-        setTitle(getString(R.string.user_account))
+        setToolbarTitle(getString(R.string.user_account))
         setClickListeners()
     }
 

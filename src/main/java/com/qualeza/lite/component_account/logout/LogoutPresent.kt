@@ -19,7 +19,7 @@ class LogoutPresent : LogoutContract.Present() {
     }
 
     fun loadAccount() {
-        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccountNotice(),
+        request.requestResponseWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccountNotice(),
             this::onAccountLoaded, this::onAccountLoadError, true)
     }
 
@@ -33,7 +33,7 @@ class LogoutPresent : LogoutContract.Present() {
 
     // ====== 确认请求注销 ====== //
     fun confirmLogout() {
-        request.requestResponseStateWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccount(),
+        request.requestResponseWithErrorCallback(AccountApiHolder.getAccountApi().cancelAccount(),
             this::onLogoutConfirmed, this::onRequestLogoutError, true)
     }
 

@@ -52,7 +52,7 @@ class RegisterActivity : BaseActivity<RegisterBinding, RegisterPresent>(),
     }
 
     override fun initData() {
-        setTitle(getString(R.string.user_register))
+        setToolbarTitle(getString(R.string.user_register))
         // 处理手机号码观察
         setupPhoneInput()
         // 协议

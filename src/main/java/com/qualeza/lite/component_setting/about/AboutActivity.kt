@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.base.BasePresenter
 import app.device.util.AppHelper
 import app.device.util.SystemInfo
@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class AboutActivity : BaseActivity<AboutBinding, BasePresenter<*>>() {
 
-    override fun initData2() {
+    override fun initData() {
         initTitle()
         initProtocolText()
         bindListeners()
@@ -33,7 +33,7 @@ class AboutActivity : BaseActivity<AboutBinding, BasePresenter<*>>() {
     }
 
     fun initTitle() {
-        setTitle(getString(R.string.setting_about_title))
+        setToolbarTitle(getString(R.string.setting_about_title))
         binding.textVersion.text = SystemInfo.getAppVersion(this)
     }
 

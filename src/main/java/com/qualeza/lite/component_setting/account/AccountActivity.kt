@@ -4,7 +4,7 @@ import android.view.View
 import cn.sharesdk.sina.weibo.SinaWeibo
 import cn.sharesdk.tencent.qzone.QZone
 import cn.sharesdk.wechat.friends.Wechat
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.ui.SnackbarUtils
 import app.setting.binding.AccountBinding
 import com.qualeza.lite.component_setting.R
@@ -48,8 +48,8 @@ class AccountActivity : BaseActivity<AccountBinding, AccountPresent>(), SettingI
         }
     }
 
-    override fun initData2() {
-        setTitle(getString(R.string.setting_index_account))
+    override fun initData() {
+        setToolbarTitle(getString(R.string.setting_index_account))
         bindListeners()
     }
 
@@ -69,11 +69,11 @@ class AccountActivity : BaseActivity<AccountBinding, AccountPresent>(), SettingI
         binding.logoutContainer.setOnClickListener { openAccount(it) }
     }
 
-    override fun showMessage(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun showMessage(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
-    override fun shouldInitHelper(): Boolean = true
+    override fun showMultiMode(): Boolean = true
 
     /**
      * Reloads on every resume so returning from the phone, password or binding screens shows the

@@ -8,7 +8,7 @@ import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.framework.ShareSDK
 import cn.sharesdk.tencent.qq.QQ
 import cn.sharesdk.wechat.friends.Wechat
-import app.media.GenderMapper
+import app.util.GenderUtil as GenderMapper
 import com.qualeza.lite.component_setting.entity.index.SettingRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.google.gson.Gson
@@ -26,9 +26,9 @@ class AccountPresent : AccountContract.Present() {
     var firstLoad = true
 
     fun loadSettings() {
-        request.requestWithLoadingDefault(
-            SettingApiProvider.getApi().fetchSettings(),
-            { tag: String, bean: SettingRsp ->
+        request.requestWithCallback(
+            SettingApiProvider.api.getBinding(),
+            { tag: String?, bean: SettingRsp ->
                 val view: SettingIndexView = requireView()
                 response = bean
                 view.showSettings(bean)
@@ -66,7 +66,7 @@ class AccountPresent : AccountContract.Present() {
                         ""
                     }
                     param["name"] = platform.db.userName
-                    param["gender"] = GenderMapper.mapGender(platform.db.userGender.orEmpty())
+                    param["gender"] = GenderMapper.normalizeGender(platform.db.userGender.orEmpty())
                     param["provider"] = provider
                     param["token"] = platform.db.token.orEmpty()
                     param["avator_url"] = platform.db.userIcon
@@ -97,8 +97,8 @@ class AccountPresent : AccountContract.Present() {
 
     fun bindAccount(map: ArrayMap<String, String>, platform: String) {
         // Once binding succeeds, settings are reloaded so the row switches to its bound state.
-        request.requestWithCallbackDefault(SettingApiProvider.getApi().bindOauth(map),
-            { _: String, bean: UserInfoRsp ->
+        request.requestStateWithCallback(SettingApiProvider.api.bindOauth(map),
+            { _: String?, bean: UserInfoRsp ->
                 loadSettings()
             },
             true

@@ -13,7 +13,7 @@ import app.toast.SnackbarHelper
 
 class BlockActivity : BaseActivity<SettingBlockActivityBinding, BlockPresent>(), AdapterCallback {
 
-    override fun hasToolbar(): Boolean {
+    fun hasToolbar(): Boolean {
         return true
     }
 

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_setting.entity.index.BlockRsp
 import com.hyphenate.chat.EMClient
-import settingapi.Api
+import setting.api.SettingApiProvider
 
 class BlockPresent : BlockContract.Present() {
 
@@ -23,11 +23,11 @@ class BlockPresent : BlockContract.Present() {
     }
 
     fun unblockUser(userId: String, index: Int) {
-        val body = ArrayMap<String, Any>()
+        val body = ArrayMap<String, String>()
         // Marks the request as a delete through the "_method" field of the body.
         body["_method"] = "delete"
         request.requestStateWithErrorCallback(
-            Api.getInstance().deleteBlock(userId, body),
+            SettingApiProvider.api.blockUser(userId, body),
             { _, _ ->
                 onUnblockSuccess(userId, index)
             },
@@ -44,13 +44,13 @@ class BlockPresent : BlockContract.Present() {
     }
 
     fun loadMore() {
-        val body = ArrayMap<String, Any>()
+        val body = ArrayMap<String, String>()
         // Pages are keyed by the last shown id; last() throws on an empty list, so loading more
         // needs at least one row.
-        body["separated_id"] = mAdapter.data.last().id
+        body["separated_id"] = mAdapter.data.last().id.orEmpty()
         body["prepend"] = "0"
         request.requestStateWithErrorCallback(
-            Api.getInstance().getBlockList(body),
+            SettingApiProvider.api.getBlockedUsers(body),
             { _, data ->
                 onLoadMoreResult(data)
             },
@@ -62,8 +62,8 @@ class BlockPresent : BlockContract.Present() {
     }
 
     fun loadData() {
-        request.requestWithCallback(
-            Api.getInstance().getBlockList(ArrayMap()),
+        request.requestStateWithCallback(
+            SettingApiProvider.api.getBlockedUsers(ArrayMap()),
             { _, data ->
                 onInitialLoad(data)
             },
@@ -86,8 +86,8 @@ class BlockPresent : BlockContract.Present() {
         EMClient.getInstance().contactManager().removeUserFromBlackList(userId)
     }
 
-    private fun onUnblockError(message: String) {
-        view.onError(message)
+    private fun onUnblockError(message: String?) {
+        view.onError(message.orEmpty())
     }
 
     // An empty page or a page starting with the already shown last item ends paging

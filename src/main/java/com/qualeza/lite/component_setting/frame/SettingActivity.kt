@@ -27,7 +27,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import router.Router
 import app.toast.SnackbarHelper
-import app.util.FileUtils
+import app.media.FileUtils
+import com.bumptech.glide.Glide
 
 @Route(path = "/setting/index")
 class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent>(), SettingView {
@@ -44,26 +45,26 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
     @JvmField
     var pushEnableHarassment = false
 
-    override fun initViews() {
+    override fun initView() {
         setupSettingItems()
         setClickListeners()
     }
 
     private fun setupSettingItems() {
         setToolbarTitle("设置")
-        binding.mTextCache.text = getString(R.string.setting_index_cached, computeCacheSize())
+        binding.cacheText.text = getString(R.string.setting_index_cached, computeCacheSize())
 
         // Expects a UserInfoRsp stored under this key. Only the two appraiser roles see the
         // history row; any other role, including null, hides it.
         val role = (CacheStore.get("user_info_data") as UserInfoRsp).role
-        binding.mTextHistory.visibility = if (
+        binding.historyText.visibility = if (
             role == "appraiser" || role == "fashion_appraiser"
         ) View.VISIBLE else View.GONE
 
     }
 
     private fun setClickListeners() {
-        binding.mTextAccount.setOnClickListener { view ->
+        binding.accountText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, AccountActivity::class.java))
             view.postDelayed({
@@ -71,7 +72,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextAddress.setOnClickListener { view ->
+        binding.addressText.setOnClickListener { view ->
             view.isClickable = false
             Router.instance()
                 .build("/setting/address")
@@ -83,7 +84,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextPermission.setOnClickListener { view ->
+        binding.permissionText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, PermissionActivity::class.java))
             view.postDelayed({
@@ -91,7 +92,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextPrivacy.setOnClickListener { view ->
+        binding.privacyText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, PrivacyActivity::class.java))
             view.postDelayed({
@@ -99,7 +100,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextMessagePush.setOnClickListener { view ->
+        binding.messagePushText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(
                 Intent(this, MessagePushActivity::class.java)
@@ -114,18 +115,18 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mClearCacheContainer.setOnClickListener { view ->
+        binding.clearCacheContainer.setOnClickListener { view ->
             view.isClickable = false
             // Clear the caches off the main thread, then show the new size
             Observable.just(1)
                 .map {
                     // Glide's clearDiskCache has to run on a background thread, so this map runs
                     // on the io scheduler set by subscribeOn below.
-                    ImageLoader.glide(this).clearDiskCache()
+                    Glide.get(this).clearDiskCache()
                     // externalCacheDir is null when external storage is unavailable; then only the
                     // image cache is cleared.
                     externalCacheDir?.run {
-                        FileUtils.delete(this)
+                        FileUtils.deleteRecursively(this)
                     }
                     // The size is measured again after deleting, so the label shows what is left
                     // rather than the old total.
@@ -135,7 +136,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe {
-                    binding.mTextCache.text = getString(R.string.setting_index_cached, it)
+                    binding.cacheText.text = getString(R.string.setting_index_cached, it)
                 }
 
             view.postDelayed({
@@ -143,7 +144,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextBlock.setOnClickListener { view ->
+        binding.blockText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, BlockActivity::class.java))
             view.postDelayed({
@@ -151,7 +152,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextComplaint.setOnClickListener { view ->
+        binding.complaintText.setOnClickListener { view ->
             view.isClickable = false
             navigateToWeb("https://www.vendor.example/static/rightsProtectionComplaint.html?type=appraisal")
             view.postDelayed({
@@ -159,7 +160,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextAppPermission.setOnClickListener { view ->
+        binding.appPermissionText.setOnClickListener { view ->
             view.isClickable = false
             navigateToWeb("https://www.vendor.example/static/application.html?type=appraisal")
             view.postDelayed({
@@ -167,7 +168,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextPersonal.setOnClickListener { view ->
+        binding.personalText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, PersonalInfoActivity::class.java))
             view.postDelayed({
@@ -175,7 +176,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextSDK.setOnClickListener { view ->
+        binding.sdkText.setOnClickListener { view ->
             view.isClickable = false
             navigateToWeb("https://www.vendor.example/static/sdkList.html?type=appraisal")
             view.postDelayed({
@@ -183,7 +184,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextAbout.setOnClickListener { view ->
+        binding.aboutText.setOnClickListener { view ->
             view.isClickable = false
             startActivity(Intent(this, AboutActivity::class.java))
             view.postDelayed({
@@ -191,7 +192,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextUpdate.setOnClickListener { view ->
+        binding.updateText.setOnClickListener { view ->
             view.isClickable = false
             presenter.checkUpdate()
             view.postDelayed({
@@ -199,7 +200,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mTextHistory.setOnClickListener { view ->
+        binding.historyText.setOnClickListener { view ->
             view.isClickable = false
             // A plain ACTION_VIEW intent, so the system picks the app that opens the link.
             val uri = Uri.parse("https://www.pgyer.com/HUdp")
@@ -211,7 +212,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
             }, 1000)
         }
 
-        binding.mBtnLogout.setOnClickListener { view ->
+        binding.logoutButton.setOnClickListener { view ->
             view.isClickable = false
             presenter.requestData()
             view.postDelayed({
@@ -223,7 +224,7 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
     private fun computeCacheSize(): String {
         // Adds the external cache directory to the image disk cache. For example, 2,000,000 +
         // 500,000 bytes shows as about 2.5 MB in the user's locale format.
-        return Formatter.formatFileSize(this, FileUtils.getSize(externalCacheDir) + FileUtils.getSize(ImageLoader.diskCacheDir(this)))
+        return Formatter.formatFileSize(this, FileUtils.getFolderSize(externalCacheDir) + FileUtils.getFolderSize(Glide.getPhotoCacheDir(this)))
     }
 
     /**
@@ -236,10 +237,10 @@ class SettingActivity : BaseActivity<SettingActivityIndexBinding, SettingPresent
         .greenChannel()
         .navigation()
 
-    companion object
+    companion object {}
 
     override fun showMessage(message: String) {
-        SnackbarHelper.show(window.decorView, message)
+        SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_setting.frame
 
 import app.util.date.DateFormatHolder
-import api.RequestBuilder
+import setting.api.SettingApiProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.qualeza.lite.component_setting.update.AppInfoRsp
 import com.qualeza.lite.component_setting.update.CheckListener
@@ -35,7 +35,7 @@ class SettingPresent:SettingContract.Present() {
                     // cancel text is empty.
                     mDialog=MaterialDialog(requireContext()).title(text = "更新提醒").message(text = if(response.releaseNote.isEmpty()) "无更新说明" else response.releaseNote).positiveButton(text = "下载"){
                         manager.downLoadApk(response.downloadURL)
-                    }.negativeButton (text = if(response.isForceToUpdate) "" else "取消").a(false)
+                    }.negativeButton (text = if(response.isForceToUpdate) "" else "取消").cancelable(false)
                 }
                 mDialog.show()
             }
@@ -47,7 +47,7 @@ class SettingPresent:SettingContract.Present() {
      * gone.
      */
     fun logout() {
-        DateFormatHolder.setEnabled(true)
+        DateFormatHolder.enabled = true
         CacheStore.delete("login")
         CacheStore.delete("user_info_data")
         CacheStore.delete("user_related_data")
@@ -57,7 +57,7 @@ class SettingPresent:SettingContract.Present() {
     }
     fun requestData() {
         // Local logout runs whether the request succeeds or fails.
-        this.request.enqueue(RequestBuilder.build().logout(),{ _, _ ->
+        this.request.requestStateWithErrorCallback(SettingApiProvider.api.signOut(),{ _, _ ->
             this.logout()
         },{ _, _ ->
             this.logout()

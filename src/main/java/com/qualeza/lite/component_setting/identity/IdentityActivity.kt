@@ -30,10 +30,10 @@ class IdentityActivity :
     @Autowired(name = "callback")
     var callback: Boolean = false
 
-    override fun hasTitleBar() = true
+    fun hasTitleBar() = true
 
     override fun initView() {
-        setTitleText(getString(R.string.setting_identity_title))
+        setToolbarTitle(getString(R.string.setting_identity_title))
 
         bindListeners()
     }
@@ -46,7 +46,7 @@ class IdentityActivity :
         )!!
         decoration.setDrawable(drawable)
 
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@IdentityActivity)
             addItemDecoration(decoration)
             this.adapter = adapter
@@ -69,7 +69,7 @@ class IdentityActivity :
      * Without callback a tap does nothing. With it, the identity goes back under "parcelable" with
      * RESULT_OK and the screen closes.
      */
-    override fun onIdentityResult(data: IdentityRsp) {
+    override fun onIdentityResult(data: IdentityRsp?) {
         if (callback) {
             val intent = Intent().apply { putExtra("parcelable", data) }
             setResult(Activity.RESULT_OK, intent)
@@ -78,7 +78,7 @@ class IdentityActivity :
     }
 
     private fun bindListeners() {
-        binding.addButton.setOnClickListener {
+        binding.btnCreate.setOnClickListener {
             onAddClick(it)
         }
     }

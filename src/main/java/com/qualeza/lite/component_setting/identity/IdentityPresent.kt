@@ -3,7 +3,7 @@ package com.qualeza.lite.component_setting.identity
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
-import api.RequestBuilder2
+import setting.api.SettingApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_setting.identity.edit.IdentityEditActivity
 import com.qualeza.lite.module_res.entity.personal.IdentityRsp
@@ -56,19 +56,19 @@ class IdentityPresent : IdentityContract.Present() {
     }
 
     fun loadData() {
-        val observable = RequestBuilder2
-            .getInstance().identityList()
+        val observable = SettingApiProvider
+            .api.getIdCards()
         // The flag is captured before it is cleared, so requestWithCallback gets true on the first
         // load only and false on every later resume.
         val isFirstLoad = firstLoad
         firstLoad = false
-        request.requestWithCallback(observable, { address, data -> onListLoaded(address, data) }, isFirstLoad)
+        request.requestStateWithCallback(observable, { address, data -> onListLoaded(address, data) }, isFirstLoad)
     }
 
     /**
      * The whole list is replaced, so rows no longer returned by the server disappear.
      */
-    private fun onListLoaded(id: String, data: List<IdentityRsp>) {
+    private fun onListLoaded(id: String?, data: List<IdentityRsp>) {
         mAdapter.setList(data)
     }
 

@@ -13,7 +13,7 @@ import com.qualeza.lite.component_setting.entity.invite.RecommendFriendRsp
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
 import app.core.ScreenUtil
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import image.ImageLoader
 
 /**
@@ -73,8 +73,8 @@ class InviteAdapter(context: Context) : BaseQuickAdapter<RecommendFriendRsp, Bas
          * Opens the account screen by route, passing the friend's id and nickname.
          */
         fun navigateToProfile(item: RecommendFriendRsp, it: View) {
-            a_2.d()
-                    .b("/personal/account")
+            ARouter.getInstance()
+                    .build("/personal/account")
                     .withString("user_id", item.user_id)
                     .withString("user_name", item.nick_name)
                     .greenChannel()
@@ -85,8 +85,8 @@ class InviteAdapter(context: Context) : BaseQuickAdapter<RecommendFriendRsp, Bas
          * Opens the dynamic detail screen for the tapped feed.
          */
         fun openFeedDetail(data: InviteItemBean, view: View) {
-            a_2.d()
-                    .b("/community/detail/dynamic")
+            ARouter.getInstance()
+                    .build("/community/detail/dynamic")
                     .withInt("community_id", data.feed_id)
                     .greenChannel()
                     .navigation()

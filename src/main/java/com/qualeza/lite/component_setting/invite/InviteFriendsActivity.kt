@@ -19,7 +19,7 @@ import app.toast.SnackbarHelper
  */
 class InviteFriendsActivity : BaseActivity<SettingInviteActivityBinding, InviteFriendsPresent>(), InviteFriendsView {
 
-    override fun isTitleBarEnabled() = true
+    fun isTitleBarEnabled() = true
 
     override fun initView() {
         setToolbarTitle(getString(R.string.setting_invite_title))
@@ -28,9 +28,9 @@ class InviteFriendsActivity : BaseActivity<SettingInviteActivityBinding, InviteF
 
     fun bindShareButtons() {
         // Each button shares through the presenter, then logs its own analytics event.
-        binding.shareQq.setOnClickListener { shareByQq(this, it) }
-        binding.shareWeibo.setOnClickListener { shareByWeibo(this, it) }
-        binding.shareWechat.setOnClickListener { shareByWechat(this, it) }
+        binding.textQQ.setOnClickListener { shareByQq(this, it) }
+        binding.textSina.setOnClickListener { shareByWeibo(this, it) }
+        binding.textWeChat.setOnClickListener { shareByWechat(this, it) }
     }
 
     override fun showMessage(message: String) {

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_setting.invite
 
 import android.view.View
-import c3.RequestBuilder2
+import setting.api.SettingApiProvider
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.framework.ShareSDK
@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.entity.invite.RecommendFriendRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import pc.CacheStore
+import cache.CacheStore
 
 class InviteFriendsPresent : InviteFriendsContract.Present() {
 
@@ -42,29 +42,29 @@ class InviteFriendsPresent : InviteFriendsContract.Present() {
     }
 
     fun followUser(userId: String) {
-        request.request(
-                RequestBuilder2.getInstance().follow(userId, "followed"),
+        request.requestResponseWithCallback(
+                SettingApiProvider.api.callUserUrl(userId, "followed"),
                 { _, _ -> },
                 true
         )
     }
 
     fun loadFriends() {
-        request.requestWithError(
-                RequestBuilder2.getInstance().friends(),
+        request.requestStateWithErrorCallback(
+                SettingApiProvider.api.getRecommendedFriends(),
                 ::onFriendsLoaded,
                 ::onLoadError,
                 true
         )
     }
 
-    private fun onFriendsLoaded(requestId: String, rsp: List<RecommendFriendRsp>) {
+    private fun onFriendsLoaded(requestId: String?, rsp: List<RecommendFriendRsp>) {
         // Replaces the whole list with the response.
         mAdapter.setList(rsp)
     }
 
-    private fun onLoadError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onLoadError(code: Int, message: String?) {
+        view.showMessage(message.orEmpty())
     }
 
     /**
@@ -78,8 +78,8 @@ class InviteFriendsPresent : InviteFriendsContract.Present() {
         with(Platform.ShareParams()) shareParams@{
             title = mContext.getString(R.string.setting_index_share_title)
             // The invite link carries the current user's id.
-            url = mContext.getString(R.string.setting_invite_share_url, loginData.getId())
-            text = mContext.getString(R.string.setting_index_share_content, loginData.getNick_name())
+            url = mContext.getString(R.string.setting_invite_share_url, loginData.id)
+            text = mContext.getString(R.string.setting_index_share_content, loginData.nick_name)
             imageUrl = mContext.getString(R.string.setting_index_share_image)
 
             with(ShareSDK.getPlatform(platformName)) {

@@ -4,7 +4,7 @@ import android.os.Build
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_setting.databinding.SettingActivityDeviceBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import s3.BasePresenter
+import app.base.BasePresenter
 import app.core.DeviceInfo
 
 /**
@@ -14,7 +14,7 @@ import app.core.DeviceInfo
 class DeviceActivity : BaseActivity<SettingActivityDeviceBinding, BasePresenter<*>>() {
 
     override fun initView() {
-        setPageTitle("设备属性信息")
+        setToolbarTitle("设备属性信息")
         fillDeviceInfo()
     }
 
@@ -22,12 +22,12 @@ class DeviceActivity : BaseActivity<SettingActivityDeviceBinding, BasePresenter<
      * Read-only snapshot taken once at view setup; the labels are not refreshed later.
      */
     fun fillDeviceInfo() {
-        binding.textVersionName.text = DeviceInfo.getVersionName(this)
-        binding.textBluetoothName.text = DeviceInfo.getBluetoothName(this)
+        binding.mTextAppVersion.text = DeviceInfo.getVersionName(this)
+        binding.mTextDeviceName.text = DeviceInfo.getBluetoothName(this)
         // Brand and OS release come straight from android.os.Build; the other values need a
         // Context.
-        binding.textBrand.text = Build.BRAND
-        binding.textOsBrand.text = DeviceInfo.getOsBrand(this)
-        binding.textOsVersion.text = Build.VERSION.RELEASE
+        binding.mTextBrand.text = Build.BRAND
+        binding.mTextOS.text = DeviceInfo.getOsBrand(this)
+        binding.mTextVersion.text = Build.VERSION.RELEASE
     }
 }

@@ -2,26 +2,26 @@ package com.qualeza.lite.component_setting.privacy
 
 import com.qualeza.lite.component_setting.databinding.SettingActivityPermissionBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import f7.SettingsNavigator
-import s3.BasePresenter
+import com.hjq.permissions.XXPermissions
+import app.base.BasePresenter
 
 class PermissionActivity : BaseActivity<SettingActivityPermissionBinding, BasePresenter<*>>() {
 
     override fun initView() {
-        setPageTitle("权限设置")
+        setToolbarTitle("权限设置")
         bindClickListeners()
     }
 
     fun bindClickListeners() {
         // All three items open the same app settings screen, so which one is tapped makes no
         // difference.
-        binding.permissionItemFirst.setOnClickListener { openPermissionSettings() }
-        binding.permissionItemSecond.setOnClickListener { openPermissionSettings() }
-        binding.permissionItemThird.setOnClickListener { openPermissionSettings() }
+        binding.cameraLayout.setOnClickListener { openPermissionSettings() }
+        binding.galleryLayout.setOnClickListener { openPermissionSettings() }
+        binding.microLayout.setOnClickListener { openPermissionSettings() }
     }
 
     fun openPermissionSettings() {
         // The grant or revoke happens outside the app; this screen shows no permission state.
-        SettingsNavigator.openAppSettings(this)
+        XXPermissions.startPermissionActivity(this)
     }
 }

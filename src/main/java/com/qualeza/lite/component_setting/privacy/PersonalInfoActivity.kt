@@ -2,13 +2,13 @@ package com.qualeza.lite.component_setting.privacy
 
 import com.qualeza.lite.component_setting.databinding.SettingActivityPersonalBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import n.a_2
-import s3.BasePresenter
+import com.alibaba.android.arouter.launcher.ARouter
+import app.base.BasePresenter
 
 class PersonalInfoActivity : BaseActivity<SettingActivityPersonalBinding, BasePresenter<*>>() {
 
     override fun initView() {
-        setPageTitle("个人信息清单")
+        setToolbarTitle("个人信息清单")
         bindClickListeners()
     }
 
@@ -16,11 +16,11 @@ class PersonalInfoActivity : BaseActivity<SettingActivityPersonalBinding, BasePr
      * Paths here must match the routes declared by the target screens, such as "/setting/device".
      */
     fun bindClickListeners() {
-        binding.itemProfile.setOnClickListener { a_2.d().b("/personal/profile").greenChannel().navigation() }
-        binding.itemIdentity.setOnClickListener { a_2.d().b("/setting/identity").greenChannel().navigation() }
-        binding.itemUserHistory.setOnClickListener { openWebPage("https://www.app.example/static/userHistory.html") }
-        binding.itemContactInfo.setOnClickListener { openWebPage("https://www.app.example/static/contactInfo.html") }
-        binding.itemDeviceInfo.setOnClickListener { a_2.d().b("/setting/device").greenChannel().navigation() }
+        binding.basicText.setOnClickListener { ARouter.getInstance().build("/personal/profile").greenChannel().navigation() }
+        binding.identityText.setOnClickListener { ARouter.getInstance().build("/setting/identity").greenChannel().navigation() }
+        binding.processText.setOnClickListener { openWebPage("https://www.app.example/static/userHistory.html") }
+        binding.contactText.setOnClickListener { openWebPage("https://www.app.example/static/contactInfo.html") }
+        binding.deviceText.setOnClickListener { ARouter.getInstance().build("/setting/device").greenChannel().navigation() }
     }
 
     /**
@@ -28,7 +28,7 @@ class PersonalInfoActivity : BaseActivity<SettingActivityPersonalBinding, BasePr
      * string extra.
      */
     fun openWebPage(url: String) =
-        a_2.d().b("/app/web").withString("url", url).greenChannel().navigation()
+        ARouter.getInstance().build("/app/web").withString("url", url).greenChannel().navigation()
 
-    companion object
+    companion object {}
 }

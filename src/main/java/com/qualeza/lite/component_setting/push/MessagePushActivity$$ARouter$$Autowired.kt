@@ -2,13 +2,13 @@ package com.qualeza.lite.component_setting.push
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MessagePushActivity$$ARouter$$Autowired`: ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    this.serializationService = a_2.d().h(SerializationService::class.java)
+    this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     // Injecting into any other type throws instead of failing silently.
     val substitute = target as? MessagePushActivity ?: throw IllegalStateException("The target that needs to be injected must be MessagePushActivity, please check your code!")
     // A missing intent, extras bundle or key keeps the field's current value, false by default.

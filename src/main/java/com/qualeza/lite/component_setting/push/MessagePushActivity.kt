@@ -4,7 +4,7 @@ import cn.jiguang.api.utils.JCollectionAuth
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_setting.databinding.SettingPushActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import pc.CacheStore
+import cache.CacheStore
 
 class MessagePushActivity : BaseActivity<SettingPushActivityBinding, MessagePushPresent>() {
     /**
@@ -22,7 +22,7 @@ class MessagePushActivity : BaseActivity<SettingPushActivityBinding, MessagePush
     var enableHarassment = false
 
     override fun initView() {
-        setPageTitle("推送设置")
+        setToolbarTitle("推送设置")
         // Restore before binding listeners: the checked-change listener also fires on programmatic
         // changes and would re-save the flag and call setAuth.
         restoreSwitchStates()
@@ -33,11 +33,12 @@ class MessagePushActivity : BaseActivity<SettingPushActivityBinding, MessagePush
      * Initializes the on/off states of each switch.
      */
     fun restoreSwitchStates() {
-        // An absent flag counts as agreed, so push starts on.
-        val isAgree: Boolean = CacheStore.get(KEY_AGREEMENT, true)
-        binding.switchPushAuth.isChecked = isAgree
+        // The key is the first launch's privacy flag, true until the user agrees, so push is on
+        // once it is false.
+        val isAgree: Boolean = !CacheStore.get(KEY_AGREEMENT, true)
+        binding.switchEnable.isChecked = isAgree
 
-        binding.switchSound.let {
+        binding.switchVibration.let {
             // This switch means "muted", so it shows the inverse of enableSound; its click sends
             // isChecked to setSoundMuted.
             it.isChecked = !enableSound
@@ -55,15 +56,15 @@ class MessagePushActivity : BaseActivity<SettingPushActivityBinding, MessagePush
     fun bindListeners() {
         // Turning push off only disables the other switches; their checked states and server
         // settings stay as they are.
-        binding.switchPushAuth.setOnCheckedChangeListener { _, isChecked ->
+        binding.switchEnable.setOnCheckedChangeListener { _, isChecked ->
             JCollectionAuth.setAuth(applicationContext, isChecked)
-            CacheStore.put(KEY_AGREEMENT, isChecked)
+            CacheStore.put(KEY_AGREEMENT, !isChecked)
 
-            binding.switchSound.isEnabled = isChecked
+            binding.switchVibration.isEnabled = isChecked
             binding.switchHarassment.isEnabled = isChecked
         }
         // Click listeners, not change listeners, so only user taps send requests.
-        binding.switchSound.setOnClickListener { presenter.setSoundMuted(binding.switchSound.isChecked) }
+        binding.switchVibration.setOnClickListener { presenter.setSoundMuted(binding.switchVibration.isChecked) }
         binding.switchHarassment.setOnClickListener { presenter.setHarassmentEnabled(binding.switchHarassment.isChecked) }
     }
 

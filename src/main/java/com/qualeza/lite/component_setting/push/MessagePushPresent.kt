@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_setting.push
 
-import c3.RequestBuilder2
+import setting.api.SettingApiProvider
 
 class MessagePushPresent : MessagePushContract.Present() {
     /**
@@ -10,8 +10,8 @@ class MessagePushPresent : MessagePushContract.Present() {
      */
     fun setHarassmentEnabled(enabled: Boolean) {
         // Sends "1" when enabled and "0" otherwise; the result is ignored.
-        val b = RequestBuilder2.Companion.instance().setHarassmentPush(if (enabled) "1" else "0")
-        request.enqueue(b, { s, l -> }, true)
+        val b = SettingApiProvider.api.updateEveningNotification(if (enabled) "1" else "0")
+        request.requestResponseWithCallback(b, { s, l -> }, true)
     }
 
     /**
@@ -21,8 +21,8 @@ class MessagePushPresent : MessagePushContract.Present() {
      */
     fun setSoundMuted(muted: Boolean) {
         // Inverted mapping: muted sends "0" and unmuted sends "1".
-        val b = RequestBuilder2.Companion.instance().setSoundPush(if (muted) "0" else "1")
-        request.enqueue(b, { s, l -> }, true)
+        val b = SettingApiProvider.api.updateNotification(if (muted) "0" else "1")
+        request.requestResponseWithCallback(b, { s, l -> }, true)
     }
 
     override fun start() {

@@ -4,11 +4,11 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.device.util.ui.SnackbarUtils
 import setting.address.AddressPickView
-import app.setting.binding.AddressEditBinding
+import com.qualeza.lite.component_setting.databinding.SettingAddressEditBinding as AddressEditBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -49,11 +49,11 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
      */
     private val confirmDialog by lazy {
         MaterialDialog(this)
-            .h(R.string.setting_address_dialog_content)
-            .m(R.string.dialog_confirm, null, {
+            .message(R.string.setting_address_dialog_content)
+            .positiveButton(R.string.dialog_confirm, null, {
                 presenter.deleteAddress(address!!.id)
             })
-            .j(R.string.dialog_cancel)
+            .negativeButton(R.string.dialog_cancel)
             .lifecycleOwner(this)
     }
 
@@ -61,7 +61,7 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
      * pickerView is lateinit and set in initPicker, so showAddressPicks and the wheel click fail
      * if they run before it.
      */
-    override fun initData2() {
+    override fun initData() {
         initTitle()
         fillAddressData()
         initPicker()
@@ -69,7 +69,7 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
     }
 
     private fun initTitle() {
-        setTitle(getString(if (null == this.address) R.string.setting_address_add_new_title else R.string.setting_address_edit_title))
+        setToolbarTitle(getString(if (null == this.address) R.string.setting_address_add_new_title else R.string.setting_address_edit_title))
         rightTextView.setText(R.string.setting_address_delete)
     }
 
@@ -80,16 +80,16 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
         }
         binding.wheelText.setOnClickListener {
             KeyboardUtils.hideSoftInput(binding.addressEdit)
-            pickerView.u()
+            pickerView.show()
         }
 
         binding.saveButton.setOnClickListener {
             KeyboardUtils.hideSoftInput(binding.addressEdit)
-            val lastName = binding.lastNameEdit.text.toString().trim()
+            val lastName = binding.receiverEdit.text.toString().trim()
             val cellPhone = binding.phoneEdit.text.toString().trim()
             val streetDetail = binding.addressEdit.text.toString().trim()
             // The API takes the default flag as the strings "1" or "0".
-            val isDefault = if (binding.switchToggle.isChecked) "1" else "0"
+            val isDefault = if (binding.switchControl.isChecked) "1" else "0"
             // First name is always sent empty. An empty id marks a new address; see saveAddress.
             presenter.saveAddress("", lastName, cellPhone, provinceName, cityName, districtName, streetDetail, isDefault, address?.id?.toString() ?: "")
         }
@@ -99,9 +99,9 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
         if (null == this.address) {
             rightTextView.visibility = View.GONE
         } else {
-            binding.lastNameEdit.setText(this.address?.receiver_last_name)
+            binding.receiverEdit.setText(this.address?.receiver_last_name)
             // Puts the cursor after the prefilled text. Null text gives position 0.
-            binding.lastNameEdit.setSelection(this.address?.receiver_last_name?.length ?: 0)
+            binding.receiverEdit.setSelection(this.address?.receiver_last_name?.length ?: 0)
             binding.phoneEdit.setText(this.address?.cellphone)
             binding.phoneEdit.setSelection(this.address?.cellphone?.length ?: 0)
             // Only names are restored when editing. Codes and indexes keep their zero defaults, so
@@ -112,7 +112,7 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
             refreshAddressText()
             binding.addressEdit.setText(this.address?.address)
             binding.addressEdit.setSelection(this.address?.address?.length ?: 0)
-            binding.switchToggle.isChecked = this.address?.is_default ?: false
+            binding.switchControl.isChecked = this.address?.is_default ?: false
         }
     }
 
@@ -134,8 +134,8 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
         pickerView.setSelectOptions(provinceIndex, cityIndex, districtIndex)
     }
 
-    override fun showMessage(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun showMessage(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     override fun hideLoading() {
@@ -177,9 +177,9 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
                     selectDistrict(districts, options3)
                 }
             }
-            .b(Color.WHITE)
-            .f(Color.RED)
-            .e(0, 0, 0)
+            .setBgColor(Color.WHITE)
+            .setSubmitColor(Color.RED)
+            .setSelectOptions(0, 0, 0)
             .setDecorView(findViewById<View>(android.R.id.content) as ViewGroup)
             .build<AddressPickRsp>()
     }

@@ -2,13 +2,13 @@ package com.qualeza.lite.component_setting.address.edit
 
 import androidx.collection.ArrayMap
 import app.device.util.ui.ToastUtils
-import app.core.lib.common.validate.PhoneValidator
+import app.dateformat.IdNumberValidator
 import setting.api.SettingApiProvider
 import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.entity.address.AddressPickRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.google.gson.Gson
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -27,7 +27,7 @@ class AddressEditPresent : AddressEditContract.Present() {
     }
 
     fun loadProvinces() {
-        requestHelper().request(SettingApiProvider.instance.api.getProvinces(), { _: String, result: List<AddressPickRsp> ->
+        request.requestStateWithCallback(SettingApiProvider.api.getProvinces(), { _: String?, result: List<AddressPickRsp> ->
             requireView().apply {
                 provinceList = result
                 showAddressPicks(result, null, null)
@@ -39,7 +39,7 @@ class AddressEditPresent : AddressEditContract.Present() {
      * Passes districts as null, which empties that wheel until a city is chosen.
      */
     fun loadCities(provinceCode: String) {
-        requestHelper().request(SettingApiProvider.instance.api.getCities(provinceCode), { _: String, result: List<AddressPickRsp> ->
+        request.requestStateWithCallback(SettingApiProvider.api.getCities(provinceCode), { _: String?, result: List<AddressPickRsp> ->
             requireView().apply {
                 cityList = result
                 showAddressPicks(provinceList, result, null)
@@ -48,7 +48,7 @@ class AddressEditPresent : AddressEditContract.Present() {
     }
 
     fun loadDistricts(cityCode: String) {
-        requestHelper().request(SettingApiProvider.instance.api.getAreas(cityCode), { _: String, result: List<AddressPickRsp> ->
+        request.requestStateWithCallback(SettingApiProvider.api.getAreas(cityCode), { _: String?, result: List<AddressPickRsp> ->
             requireView().apply {
                 districtList = result
                 showAddressPicks(provinceList, cityList, result)
@@ -81,17 +81,17 @@ class AddressEditPresent : AddressEditContract.Present() {
         val addressesMap: MutableMap<String, Map<String, Any>> = ArrayMap()
         addressesMap["delivery_address"] = addressMap
         // Sends {"delivery_address": {fields}} as UTF-8 JSON.
-        val requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(addressesMap))
-        requestHelper().requestWithError(SettingApiProvider.instance.api.addAddress(requestBody), { _: String, _: Void? ->
+        val requestBody = RequestBody.create("application/json;charset=UTF-8".toMediaTypeOrNull(), Gson().toJson(addressesMap))
+        request.requestResponseWithErrorCallback(SettingApiProvider.api.addAddress(requestBody), { _: String?, _: Void? ->
             requireView().hideLoading()
-        }, { _: Int, message: String -> requireView().showMessage(message) }, true)
+        }, { _: Int, message: String? -> requireView().showMessage(message) }, true)
     }
 
     /**
      * The response message is always toasted. The screen closes only when status is true.
      */
     fun deleteAddress(id: Int) {
-        requestHelper().request(SettingApiProvider.instance.api.deleteAddress(id), { _: String, response: BaseResponse ->
+        request.requestStateWithCallback(SettingApiProvider.api.deleteAddress(id), { _: String?, response: BaseResponse<Void> ->
             ToastUtils.showToast(response.msg)
             if (response.status) {
                 requireView().hideLoading()
@@ -112,7 +112,7 @@ class AddressEditPresent : AddressEditContract.Present() {
             requireView().showMessage(mContext.getString(R.string.setting_address_hint_phone))
             return false
         }
-        if (!PhoneValidator.isValid(cellPhone)) {
+        if (!IdNumberValidator.isValidPhone(cellPhone)) {
             requireView().showMessage(mContext.getString(R.string.setting_address_hint_phone_invalid))
             return false
         }

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_setting.address.index
 
-import addresscontract.AddressView
+import setting.order.OrderAddressView as AddressView
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,7 +11,7 @@ import com.qualeza.lite.component_setting.R
 import com.qualeza.lite.component_setting.address.edit.AddressEditActivity
 import com.qualeza.lite.component_setting.databinding.SettingAddressListBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
 
 @Route(path = "/setting/address")
@@ -25,7 +25,7 @@ class AddressActivity : BaseActivity<SettingAddressListBinding, AddressPresent>(
     @JvmField
     var callback: Boolean = false
 
-    override fun hasToolbar(): Boolean {
+    fun hasToolbar(): Boolean {
         return true
     }
 
@@ -35,13 +35,13 @@ class AddressActivity : BaseActivity<SettingAddressListBinding, AddressPresent>(
     }
 
     fun setupToolbar() {
-        toolbar.setBackgroundResource(R.drawable.setting_shape_toolbar)
+        toolbar!!.setBackgroundResource(R.drawable.setting_shape_toolbar)
         setToolbarTitle("\u6211\u7684\u6536\u8d27\u5730\u5740")
     }
 
     fun initClickListeners() {
         // No "parcelable" extra is passed here, unlike the edit tap handled in the presenter.
-        binding.addButton.setOnClickListener {
+        binding.createButton.setOnClickListener {
             startActivity(Intent(this, AddressEditActivity::class.java))
         }
     }
@@ -60,7 +60,7 @@ class AddressActivity : BaseActivity<SettingAddressListBinding, AddressPresent>(
         adapter.setEmptyView(emptyView)
     }
 
-    override fun onAddressSelected(data: OrderAddressBean) {
+    override fun showOrderAddress(data: OrderAddressBean) {
         // Only hands the address back when the screen was opened for picking one
         if (callback) {
             // The caller reads the picked address back under the "parcelable" key.

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_setting.address.index
 
-import addresscontract.AddressView
+import setting.order.OrderAddressView as AddressView
 import com.qualeza.lite.module_lib.base.BasePresent
 
 interface AddressContract {

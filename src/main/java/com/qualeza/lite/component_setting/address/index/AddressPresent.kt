@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.qualeza.lite.component_setting.address.edit.AddressEditActivity
 import com.qualeza.lite.component_setting.entity.address.AddressRsp
 import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
-import settingapi.Api
+import setting.api.SettingApiProvider
 
 class AddressPresent : AddressContract.Present() {
 
@@ -32,8 +32,8 @@ class AddressPresent : AddressContract.Present() {
 
     fun loadAddresses() {
         // Passes the current first-load flag and clears it for later requests
-        request.requestWithCallback(
-            Api.getInstance().getAddressList(),
+        request.requestStateWithCallback(
+            SettingApiProvider.api.getAddresses(),
             { _, data ->
                 onAddressListLoaded(data)
             },
@@ -59,7 +59,7 @@ class AddressPresent : AddressContract.Present() {
     private fun onAddressItemClick(adapter: AddressAdapter, index: Int) {
         adapter.data[index].let {
             // The name and address are joined the same way the row shows them.
-            view.onAddressSelected(OrderAddressBean().apply {
+            view.showOrderAddress(OrderAddressBean().apply {
                 id = it.id
                 receiver_name = it.receiver_first_name + it.receiver_last_name
                 cellphone = it.cellphone

@@ -8,7 +8,7 @@ class AddressPickRsp:IPickerViewData{
     /**
      * Each item's display text is name; code is not part of it.
      */
-    override fun getPickerViewText(): String? {
+    override fun getPickerViewText(): String {
         return  name
     }
 }

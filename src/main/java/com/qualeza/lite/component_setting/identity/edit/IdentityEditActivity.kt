@@ -33,7 +33,7 @@ class IdentityEditActivity : BaseActivity<SettingIdentityEditBinding, IdentityEd
      * identity.
      */
     override fun initView() {
-        setTitleText(
+        setToolbarTitle(
             if (parcelable == null) getString(R.string.setting_identity_add_new_title)
             else getString(R.string.setting_identity_edit_title)
         )
@@ -44,41 +44,41 @@ class IdentityEditActivity : BaseActivity<SettingIdentityEditBinding, IdentityEd
 
     private fun fillForm() {
         parcelable?.run {
-            binding.nameEdit.apply {
+            binding.editName.apply {
                 setText(name)
                 // Puts the cursor at the end of the prefilled text.
                 setSelection(name.length)
             }
-            binding.numberEdit.apply {
+            binding.editNumber.apply {
                 setText(number)
                 setSelection(number.length)
             }
             val imageError = R.drawable.default_image_bg
             ImageLoader.with(this@IdentityEditActivity).load(front_image_url)
-                .placeholder(imageError).into(binding.frontImage)
+                .placeholder(imageError).into(binding.imageFront)
             ImageLoader.with(this@IdentityEditActivity).load(back_image_url)
-                .placeholder(imageError).into(binding.backImage)
-            binding.defaultSwitch.isChecked = is_default
+                .placeholder(imageError).into(binding.imageBack)
+            binding.switchCompat.isChecked = is_default
         }
     }
 
     private fun bindListeners() {
-        binding.commitButton.setOnClickListener {
+        binding.btnSave.setOnClickListener {
             onCommitClick(it)
         }
-        binding.frontImageButton.setOnClickListener {
+        binding.frontContainer.setOnClickListener {
             onFrontImageClick(it)
         }
-        binding.backImageButton.setOnClickListener {
+        binding.backContainer.setOnClickListener {
             onBackImageClick(it)
         }
     }
 
     fun onCommitClick(view: View) {
-        val name = binding.nameEdit.text.toString().trim()
-        val number = binding.numberEdit.text.toString().trim()
+        val name = binding.editName.text.toString().trim()
+        val number = binding.editNumber.text.toString().trim()
         // The switch state is sent as the string "1" or "0" in the is_default form part.
-        val isDefault = if (binding.defaultSwitch.isChecked) "1" else "0"
+        val isDefault = if (binding.switchCompat.isChecked) "1" else "0"
 
         // A null parcelable submits a new identity. Otherwise the update carries that identity's
         // id.
@@ -141,13 +141,13 @@ class IdentityEditActivity : BaseActivity<SettingIdentityEditBinding, IdentityEd
                         frontImagePath = selectList[0]
                         ImageLoader.with(this).load(frontImagePath)
                             .placeholder(R.drawable.default_image_bg)
-                            .into(binding.frontImage)
+                            .into(binding.imageFront)
                     }
                     2 -> {
                         backImagePath = selectList[0]
                         ImageLoader.with(this).load(backImagePath)
                             .placeholder(R.drawable.default_image_bg)
-                            .into(binding.backImage)
+                            .into(binding.imageBack)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_setting.identity.edit
 
 import android.net.Uri
-import api.RequestBuilder2
+import setting.api.SettingApiProvider
 import com.qualeza.lite.component_setting.R
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -23,8 +23,8 @@ class IdentityEditPresent : IdentityEditContract.Present() {
         if (!checkInput(name, number, frontImage, backImage)) return
 
         val requestBody = buildRequestBody(name, number, frontImage, backImage, isDefault)
-        val observable = RequestBuilder2
-            .getInstance().addIdentity(requestBody)
+        val observable = SettingApiProvider
+            .api.uploadIdCard(requestBody)
         request.requestResponseWithErrorCallback(
             observable,
             { message, data -> onCommitSuccess(message, data) },
@@ -36,8 +36,8 @@ class IdentityEditPresent : IdentityEditContract.Present() {
     /**
      * The server message is shown as a toast, then the screen closes.
      */
-    private fun onCommitSuccess(message: String, data: Void?) {
-        ToastHelper.showToast(message)
+    private fun onCommitSuccess(message: String?, data: Void?) {
+        ToastHelper.showToast(message.orEmpty())
         view.onCancel()
     }
 
@@ -57,8 +57,8 @@ class IdentityEditPresent : IdentityEditContract.Present() {
         if (!checkInput(name, number, frontImage, backImage)) return
 
         val requestBody = buildRequestBody(name, number, frontImage, backImage, isDefault)
-        val observable = RequestBuilder2
-            .getInstance().updateIdentity(identityId, requestBody)
+        val observable = SettingApiProvider
+            .api.updateIdCard(identityId, requestBody)
         request.requestResponseWithErrorCallback(
             observable,
             { message, data -> onUpdateSuccess(message, data) },
@@ -67,8 +67,8 @@ class IdentityEditPresent : IdentityEditContract.Present() {
         )
     }
 
-    private fun onUpdateSuccess(message: String, data: Void?) {
-        ToastHelper.showToast(message)
+    private fun onUpdateSuccess(message: String?, data: Void?) {
+        ToastHelper.showToast(message.orEmpty())
         view.onCancel()
     }
 
