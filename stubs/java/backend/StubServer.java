@@ -27,6 +27,7 @@ public class StubServer {
         this.port = port;
         AppRoutes.register(routes);
         AccountRoutes.register(routes);
+        SettingRoutes.register(routes);
         NewsRoutes.register(routes);
         AppraiseRoutes.register(routes);
         AppraiserRoutes.register(routes);

@@ -14,7 +14,7 @@ class BindPresent : BindContract.Present() {
         params["code"] = code
         request.requestResponseWithErrorCallback(
             AccountApiHolder.getAccountApi().verifySmsCode(params),
-            { message, _ -> onVerifyCodeSuccess(phone, message) },
+            { message, _: Void? -> onVerifyCodeSuccess(phone, message) },
             { code, message -> onVerifyCodeError(code, message) },
             true
         )
@@ -35,7 +35,7 @@ class BindPresent : BindContract.Present() {
     fun requestVerifyCode(phone: String) {
         request.requestResponseWithErrorCallback(
             AccountApiHolder.getAccountApi().updatePhone(phone),
-            { message, _ -> onBindResponse(message) },
+            { message, _: Void? -> onBindResponse(message) },
             { code, message -> onBindError(code, message) },
             true
         )

@@ -65,7 +65,7 @@ class ForgetPwdPresent : ForgetPwdContract.Present() {
 
         //请求
         request.requestResponseWithErrorCallback(AccountApiHolder.getAccountApi().resetPassword(map),
-                { _, _ ->
+                { _, _: Void? ->
                     requireView().onSuccess()
                 },
                 { _, message ->

@@ -44,7 +44,7 @@ class InviteFriendsPresent : InviteFriendsContract.Present() {
     fun followUser(userId: String) {
         request.requestResponseWithCallback(
                 SettingApiProvider.api.callUserUrl(userId, "followed"),
-                { _, _ -> },
+                { _, _: Void? -> },
                 true
         )
     }

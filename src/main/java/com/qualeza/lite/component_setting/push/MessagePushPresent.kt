@@ -11,7 +11,7 @@ class MessagePushPresent : MessagePushContract.Present() {
     fun setHarassmentEnabled(enabled: Boolean) {
         // Sends "1" when enabled and "0" otherwise; the result is ignored.
         val b = SettingApiProvider.api.updateEveningNotification(if (enabled) "1" else "0")
-        request.requestResponseWithCallback(b, { s, l -> }, true)
+        request.requestResponseWithCallback(b, { s, l: Void? -> }, true)
     }
 
     /**
@@ -22,7 +22,7 @@ class MessagePushPresent : MessagePushContract.Present() {
     fun setSoundMuted(muted: Boolean) {
         // Inverted mapping: muted sends "0" and unmuted sends "1".
         val b = SettingApiProvider.api.updateNotification(if (muted) "0" else "1")
-        request.requestResponseWithCallback(b, { s, l -> }, true)
+        request.requestResponseWithCallback(b, { s, l: Void? -> }, true)
     }
 
     override fun start() {

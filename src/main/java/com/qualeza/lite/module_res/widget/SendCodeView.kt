@@ -216,7 +216,7 @@ class SendCodeView @JvmOverloads constructor(
     private fun signPhone(phone: String): String {
         val sha256HMAC = Mac.getInstance("HmacSHA256")
         val keySpec = SecretKeySpec(
-            "YOUR_HMAC_SHA256_KEY".toByteArray(),
+            System.getProperty("app.sms_key", "YOUR_HMAC_SHA256_KEY").toByteArray(),
             "HmacSHA256"
         )
         sha256HMAC.init(keySpec)

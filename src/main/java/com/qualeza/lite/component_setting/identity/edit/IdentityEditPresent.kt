@@ -27,7 +27,7 @@ class IdentityEditPresent : IdentityEditContract.Present() {
             .api.uploadIdCard(requestBody)
         request.requestResponseWithErrorCallback(
             observable,
-            { message, data -> onCommitSuccess(message, data) },
+            { message, data: Void? -> onCommitSuccess(message, data) },
             { code, message -> onCommitError(code, message) },
             true
         )
@@ -61,7 +61,7 @@ class IdentityEditPresent : IdentityEditContract.Present() {
             .api.updateIdCard(identityId, requestBody)
         request.requestResponseWithErrorCallback(
             observable,
-            { message, data -> onUpdateSuccess(message, data) },
+            { message, data: Void? -> onUpdateSuccess(message, data) },
             { code, message -> onUpdateError(code, message) },
             true
         )
