@@ -40,9 +40,28 @@ public class Platform {
         ssoDisabled = disabled;
     }
 
-    /** Asks for the user's profile; no platform app answers here, so the listener hears cancel. */
+    /**
+     * Asks for the user's profile; no platform app answers here, so the listener hears cancel,
+     * unless a test set an account with ShareSDK.answerLogin: then it completes with that account.
+     */
     public void showUser(String account) {
-        reportCancel(ACTION_USER_INFOR);
+        final String[] answer = ShareSDK.answer(name);
+        if (answer == null) {
+            reportCancel(ACTION_USER_INFOR);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                db.fill(answer[0], answer[1], answer[2], "token-" + answer[0]);
+                java.util.HashMap<String, Object> user = new java.util.HashMap<>();
+                user.put("unionid", answer[0]);
+                user.put("nickname", answer[1]);
+                if (platformActionListener != null) {
+                    platformActionListener.onComplete(Platform.this, ACTION_USER_INFOR, user);
+                }
+            }
+        });
     }
 
     public void share(ShareParams params) {

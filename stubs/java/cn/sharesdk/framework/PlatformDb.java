@@ -17,6 +17,15 @@ public class PlatformDb {
     public String getToken() { return token; }
     public long getExpiresTime() { return expiresTime; }
 
+    void fill(String userId, String userName, String userGender, String token) {
+        this.userId = userId;
+        this.userName = userName;
+        this.userGender = userGender;
+        this.token = token;
+        this.userIcon = "";
+        this.expiresTime = System.currentTimeMillis() + 7200_000L;
+    }
+
     void clear() {
         userId = null;
         userName = null;

@@ -1,0 +1,81 @@
+package com.qualeza.lite.component_setting.address
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Json
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.qualeza.lite.component_account.AccountSteps
+import com.qualeza.lite.component_setting.R
+import com.qualeza.lite.component_setting.SettingSteps
+import com.qualeza.lite.component_setting.address.edit.AddressEditActivity
+import com.qualeza.lite.component_setting.address.index.AddressActivity
+import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Setting jobs: list / pick, edit and delete shipping addresses. */
+class AddressTest : AppTest() {
+
+    private fun seedAddress(me: com.google.gson.JsonObject) = AppDriver.server().store().insert("addresses", Json.obj(
+        "user_id", Json.num(me, "id"), "is_delete", false, "is_default", true, "receiver_first_name", "",
+        "receiver_last_name", "张三", "cellphone", "13800000021", "province", "广东省", "city", "深圳市",
+        "district", "南山区", "address", "科技园1号"))
+
+    private fun list(callback: Boolean): AddressActivity {
+        val list = AppDriver.start(AddressActivity::class.java,
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressActivity::class.java)
+                .putExtra("callback", callback))
+        val rv = list.findViewById<RecyclerView>(R.id.mRecycler)
+        assertTrue(AppDriver.waitFor({ rv.adapter!!.itemCount == 1 }, 5000))
+        return list
+    }
+
+    @Test
+    fun pickingAnAddressHandsItBackToTheCaller() {
+        seedAddress(SettingSteps.loggedIn("13800000021"))
+        val list = list(true)
+        AppDriver.onMain { SettingSteps.row(list.findViewById(R.id.mRecycler), 0).performClick() }
+
+        assertTrue(list.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+        val picked = shadowOf(list).resultIntent.getParcelableExtra<OrderAddressBean>("parcelable")!!
+        assertEquals("广东省深圳市南山区科技园1号", picked.receiver_address)
+    }
+
+    @Test
+    fun editingAnAddressSavesTheNewReceiver() {
+        val address = seedAddress(SettingSteps.loggedIn("13800000022"))
+        val list = list(false)
+        AppDriver.click(SettingSteps.row(list.findViewById(R.id.mRecycler), 0), R.id.item_address_image_edit)
+        val edit = AppDriver.follow(list) as AddressEditActivity
+        AccountSteps.type(edit, R.id.mEditReceiver, "李四")
+        AppDriver.click(edit.window.decorView, R.id.mBtnSave)
+
+        assertTrue(AppDriver.waitFor({ edit.isFinishing }, 5000))
+        assertEquals("李四", Json.str(address, "receiver_last_name"))
+        assertEquals("南山区", Json.str(address, "district"))
+    }
+
+    @Test
+    fun deletingAnAddressAfterConfirmingRemovesItFromTheList() {
+        val address = seedAddress(SettingSteps.loggedIn("13800000023"))
+        val list = list(false)
+        AppDriver.click(SettingSteps.row(list.findViewById(R.id.mRecycler), 0), R.id.item_address_image_edit)
+        val edit = AppDriver.follow(list) as AddressEditActivity
+        AppDriver.onMain { edit.findViewById<TextView>(R.id.tool_tv_right).performClick() }
+        val dialog = AppDriver.latestDialog() as MaterialDialog
+        AppDriver.onMain { dialog.getActionButton(WhichButton.POSITIVE).performClick() }
+
+        assertTrue(AppDriver.waitFor({ edit.isFinishing }, 5000))
+        assertTrue(Json.bool(address, "is_delete"))
+        assertTrue(AppDriver.server().store().where("addresses", "user_id", Json.str(address, "user_id"), "is_delete", false).isEmpty())
+    }
+}
