@@ -12,5 +12,7 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["app"] = `ARouter$$Group$$app`::class.java
         routes["inspect"] = `ARouter$$Group$$inspect`::class.java
         routes["news"] = `ARouter$$Group$$news`::class.java
+        routes["user"] = `ARouter$$Group$$user`::class.java
+        routes["setting"] = `ARouter$$Group$$setting`::class.java
     }
 }

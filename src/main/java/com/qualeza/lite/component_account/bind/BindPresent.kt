@@ -12,11 +12,11 @@ class BindPresent : BindContract.Present() {
         val params = ArrayMap<String, String>()
         params["phone"] = phone
         params["code"] = code
-        request.execute(
-            AccountApiHolder.getInstance().bindPhone(params),
-            { message, _ -> onVerifyCodeSuccess(phone, message) },
+        request.requestResponseWithErrorCallback(
+            AccountApiHolder.getAccountApi().verifySmsCode(params),
+            { message, _: Void? -> onVerifyCodeSuccess(phone, message) },
             { code, message -> onVerifyCodeError(code, message) },
-            showLoading = true
+            true
         )
     }
 
@@ -24,7 +24,7 @@ class BindPresent : BindContract.Present() {
         requestVerifyCode(phone)
     }
 
-    private fun onVerifyCodeError(code: Int, message: String) {
+    private fun onVerifyCodeError(code: Int, message: String?) {
         requireView().onError(message)
     }
 
@@ -33,11 +33,11 @@ class BindPresent : BindContract.Present() {
     }
 
     fun requestVerifyCode(phone: String) {
-        request.executeWithError(
-            AccountApiHolder.getInstance().sendVerifyCode(phone),
-            { message, _ -> onBindResponse(message) },
+        request.requestResponseWithErrorCallback(
+            AccountApiHolder.getAccountApi().updatePhone(phone),
+            { message, _: Void? -> onBindResponse(message) },
             { code, message -> onBindError(code, message) },
-            showLoading = true
+            true
         )
     }
 
@@ -50,7 +50,7 @@ class BindPresent : BindContract.Present() {
         }
     }
 
-    private fun onBindError(code: Int, message: String) {
+    private fun onBindError(code: Int, message: String?) {
         requireView().onError(message)
     }
 
