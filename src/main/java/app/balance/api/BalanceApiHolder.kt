@@ -1,6 +1,6 @@
 package app.balance.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 object BalanceApiHolder {
 

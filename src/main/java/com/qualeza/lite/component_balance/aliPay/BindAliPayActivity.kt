@@ -15,7 +15,7 @@ import app.toast.SnackbarHelper
  */
 class BindAliPayActivity : BaseActivity<BalanceAlipayActivityBinding, BindAliPayPresent>(),
     BindAliPayView {
-    override fun onBindViewByAnnotation() {
+    override fun initView() {
         setupToolbar()
         bindClickListeners()
     }
@@ -24,14 +24,14 @@ class BindAliPayActivity : BaseActivity<BalanceAlipayActivityBinding, BindAliPay
      * 设置点击监听
      */
     private fun bindClickListeners() {
-        binding.b.setOnClickListener { onSubmitClick(it) }
+        binding.bindButton.setOnClickListener { onSubmitClick(it) }
     }
 
     private fun onSubmitClick(view: View) {
         // Both fields are trimmed, so whitespace-only input reaches the presenter empty and is
         // rejected there.
-        val account: String = binding.c.text.toString().trim()
-        val name: String = binding.d.text.toString().trim()
+        val account: String = binding.accountEdit.text.toString().trim()
+        val name: String = binding.nameEdit.text.toString().trim()
         presenter.bindAliPay(account, name)
     }
 
@@ -40,7 +40,7 @@ class BindAliPayActivity : BaseActivity<BalanceAlipayActivityBinding, BindAliPay
      */
     private fun setupToolbar() {
         setToolbarTitle("绑定支付宝")
-        toolbar.setBackgroundResource(R.drawable.balance_shape_toolbar)
+        toolbar!!.setBackgroundResource(R.drawable.balance_shape_toolbar)
     }
 
     override fun showMessage(message: String) {

@@ -2,18 +2,20 @@ package com.qualeza.lite.component_balance.aliPay
 
 import androidx.collection.ArrayMap
 
-import balance.BalanceApiProvider
+import app.balance.api.BalanceApiHolder
+import callback.ErrorCallback
+import callback.SuccessCallback
 
 class BindAliPayPresent : BindAliPayContract.Present() {
     /**
      * The response body is ignored, and any success closes the page.
      */
-    private fun onBindSuccess(message: String, data: Void?) {
+    private fun onBindSuccess(message: String?, data: Void?) {
         view.closePage()
     }
 
-    private fun onBindError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onBindError(code: Int, message: String?) {
+        view.showMessage(message ?: "")
     }
 
     /**
@@ -37,11 +39,11 @@ class BindAliPayPresent : BindAliPayContract.Present() {
      * 绑定支付宝
      */
     private fun requestBind(account: String, name: String) {
-        val param = ArrayMap<String, String>()
+        val param = ArrayMap<String?, String?>()
         param["account"] = account
         param["name"] = name
-        val observable = BalanceApiProvider.getInstance().bindAliPay(param)
-        request.executeVoid(observable, this::onBindSuccess, this::onBindError, true)
+        val observable = BalanceApiHolder.getBalanceApi().bindAlipayAccount(param)
+        request.requestResponseWithErrorCallback(observable, SuccessCallback(this::onBindSuccess), ErrorCallback(this::onBindError), true)
     }
 
     override fun start() {

@@ -23,9 +23,10 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.util.Date
 
-import permission.PermissionConstants
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 
-import settings.SettingsNavigator
 
 import app.toast.SnackbarHelper
 
@@ -47,7 +48,7 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
      */
     private val executor by lazy { ContextCompat.getMainExecutor(this) }
 
-    override fun onBindViewByAnnotation() {
+    override fun initView() {
         setStatusBarColor(android.R.color.black)
         updateSideHint()
         // Permissions are requested on open, and the preview starts only from the permission
@@ -60,10 +61,10 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
      * 更新正反面提示
      */
     private fun updateSideHint() {
-        binding.f.text = getString(
+        binding.hintText.text = getString(
             if (cameraDirection == 0) R.string.balance_capture_front else R.string.balance_capture_back
         )
-        binding.c.setImageResource(
+        binding.cardImage.setImageResource(
             if (cameraDirection == 0) R.drawable.capture_card_front else R.drawable.capture_card_back
         )
     }
@@ -72,8 +73,8 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
      * 设置点击监听
      */
     private fun bindClickListeners() {
-        binding.d.setOnClickListener { onBackClick(it) }
-        binding.e.setOnClickListener { onCaptureButtonClick(it) }
+        binding.closeButton.setOnClickListener { onBackClick(it) }
+        binding.takeButton.setOnClickListener { onCaptureButtonClick(it) }
     }
 
     /**
@@ -89,7 +90,7 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
     private fun onCaptureButtonClick(view: View) {
         // Camera permission is re-checked on every tap, because the preview may never have
         // started.
-        if (SettingsNavigator.hasPermission(this, PermissionConstants.camera())) {
+        if (XXPermissions.isGranted(this, PermissionLists.getCameraPermission().permissionName)) {
             takePhoto()
         } else {
             showMessage(getString(R.string.balance_capture_denied))
@@ -100,14 +101,14 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
      * 获取相机权限
      */
     private fun requestPermissions() {
-        val permissions = arrayOf(PermissionConstants.camera(), PermissionConstants.storage())
+        val permissions = arrayOf(PermissionLists.getCameraPermission(), PermissionLists.getManageExternalStoragePermission())
         Permission(this).requestPermissions(permissions, this::onPermissionResult)
     }
 
     /**
      * 权限回调
      */
-    private fun onPermissionResult(grantedList: List<String>, deniedList: List<String>) {
+    private fun onPermissionResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
         // The camera starts if any permission was granted, even when grantedList holds only
         // storage.
         if (grantedList.isNotEmpty()) {
@@ -149,7 +150,7 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
             val preview = Preview.Builder().build()
 
             // Attach the viewfinder's surface provider to preview use case
-            preview.setSurfaceProvider(activity.binding.b.surfaceProvider)
+            preview.setSurfaceProvider(activity.binding.cameraPreview.surfaceProvider)
             // Bind use cases to camera
             cameraProvider.bindToLifecycle(activity, cameraSelector, preview, imageCapture)
         } catch (e: Exception) {

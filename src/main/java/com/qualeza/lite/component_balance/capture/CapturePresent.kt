@@ -7,14 +7,16 @@ import androidx.collection.ArrayMap
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
-import balance.BalanceApiProvider
+import app.balance.api.BalanceApiHolder
+import callback.ErrorCallback
+import callback.SuccessCallback
 
 import com.qualeza.lite.component_balance.entity.capture.BaiduTokenRsp
 import com.qualeza.lite.component_balance.entity.real.IdCardOcrRsp
 
 import app.ui.loading.LoadingDialog
 
-import imaging.ImageProcessor
+import ando.file.compressor.ImageCompressor
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -38,16 +40,16 @@ class CapturePresent : CaptureContract.Present() {
      * 百度token
      */
     private fun onTokenSuccess(
-        image: Uri, side: String, message: String, rsp: BaiduTokenRsp
+        image: Uri, side: String, message: String?, rsp: BaiduTokenRsp
     ) {
         // This chains straight into recognition, and the loading dialog stays up until OCR
         // succeeds or fails.
         recognizeIdCard(rsp.access_token, image, side)
     }
 
-    private fun onTokenError(code: Int, message: String) {
+    private fun onTokenError(code: Int, message: String?) {
         loadingDialog.value.dismiss()
-        view.showMessage(message)
+        view.showMessage(message ?: "")
     }
 
     /**
@@ -60,14 +62,14 @@ class CapturePresent : CaptureContract.Present() {
         // drops them once the lifecycle ends, so no callback reaches a finished view.
         Observable.just(uri)
                 .map {
-                    ImageProcessor.from(requireContext())
-                            .setUri(it)
-                            .setGif(1228)
-                            .setCrop(true)
-                            .obtainResult()[0]
+                    ImageCompressor.with(requireContext())
+                            .load(it)
+                            .ignoreBy(1228)
+                            .setFocusAlpha(true)
+                            .get()[0]
                 }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe(PhotoProcessedConsumer<Uri>(position, this),
                         Consumer<Throwable> { throwable: Throwable ->
                     throwable.printStackTrace()
@@ -76,7 +78,7 @@ class CapturePresent : CaptureContract.Present() {
                 })
     }
 
-    private fun onOcrSuccess(image: Uri, message: String, rsp: IdCardOcrRsp) {
+    private fun onOcrSuccess(image: Uri, message: String?, rsp: IdCardOcrRsp) {
         loadingDialog.value.dismiss()
         rsp.image_path = image.toString()
         // words_result must be non-null or this throws. Missing fields become empty strings.
@@ -97,37 +99,37 @@ class CapturePresent : CaptureContract.Present() {
         }
     }
 
-    private fun onOcrError(code: Int, message: String) {
+    private fun onOcrError(code: Int, message: String?) {
         loadingDialog.value.dismiss()
-        view.showMessage(message)
+        view.showMessage(message ?: "")
     }
 
     /**
      * 获取百度token
      */
     fun requestAccessToken(image: Uri, side: String) {
-        val param = ArrayMap<String, String>()
+        val param = ArrayMap<String?, String?>()
         param["grant_type"] = "client_credentials"
         param["client_id"] = "YOUR_BAIDU_CLIENT_ID"
         param["client_secret"] = "YOUR_BAIDU_CLIENT_SECRET"
-        val observable = BalanceApiProvider.getInstance().getAccessToken(param)
-        request.executeRaw(
+        val observable = BalanceApiHolder.getBalanceApi().getBaiduToken(param)
+        request.requestStateWithErrorCallback(
                 observable,
-                { message, data -> onTokenSuccess(image, side, message, data) },
-                this::onTokenError,
+                SuccessCallback { message, data -> onTokenSuccess(image, side, message, data) },
+                ErrorCallback(this::onTokenError),
                 false)
     }
 
     fun recognizeIdCard(token: String, image: Uri, side: String) {
-        val param = ArrayMap<String, String>()
+        val param = ArrayMap<String?, String?>()
         // The whole image is sent Base64-encoded in the form body.
         param["image"] = UriBase64Util.readUriToBase64(requireContext(), image)
         param["id_card_side"] = side
-        val observable = BalanceApiProvider.getInstance().recognizeIdCard(token, param)
-        request.executeRaw(
+        val observable = BalanceApiHolder.getBalanceApi().recognizeIdCard(token, param)
+        request.requestStateWithErrorCallback(
                 observable,
-                { message, data -> onOcrSuccess(image, message, data) },
-                this::onOcrError,
+                SuccessCallback { message, data -> onOcrSuccess(image, message, data) },
+                ErrorCallback(this::onOcrError),
                 false)
     }
 

@@ -14,10 +14,12 @@ import app.toast.SnackbarHelper
 class BalanceDetailActivity : BaseActivity<BalanceDetailActivityBinding, BalanceDetailPresent>(),
     AdapterDataCallback {
 
-    override fun isTitleBarEnabled(): Boolean = true
+    fun isTitleBarEnabled(): Boolean = true
+
+    override fun showMultiMode(): Boolean = true
 
     override fun initView() {
-        initToolbar()
+        initTitleBar()
         initListener()
     }
 
@@ -33,15 +35,15 @@ class BalanceDetailActivity : BaseActivity<BalanceDetailActivityBinding, Balance
     /**
      * 初始化自定义 toolbar
      */
-    private fun initToolbar() {
+    private fun initTitleBar() {
         setToolbarTitle("交易明细")
-        toolbar.setBackgroundResource(R.drawable.balance_shape_toolbar)
+        toolbar!!.setBackgroundResource(R.drawable.balance_shape_toolbar)
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
         // Adds a 10dp gap between rows, converted to pixels through FontManager's context.
-        val itemDecoration = LinearItemDecor(this).setSpace(0, DensityUtil.dp2px(FontManager.getInstance().context, 10))
-        binding.recyclerView.apply {
+        val itemDecoration = LinearItemDecor(this).setDivider(0, DensityUtil.dp2px(FontManager.getInstance().context, 10))
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@BalanceDetailActivity)
             addItemDecoration(itemDecoration)
             this.adapter = adapter

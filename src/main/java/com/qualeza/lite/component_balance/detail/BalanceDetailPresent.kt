@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_balance.detail
 
-import api.BalanceApiProvider
+import app.balance.api.BalanceApiHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class BalanceDetailPresent : BalanceDetailContract.Present() {
@@ -21,7 +21,7 @@ class BalanceDetailPresent : BalanceDetailContract.Present() {
 
     fun loadMore() {
         request.requestResponseStateWithErrorCallback(
-            BalanceApiProvider.getInstance().getBalanceDetail(++page),
+            BalanceApiHolder.getBalanceApi().getTradeRecords(++page),
             { message, items ->
                 val isItemsEmpty = items == null || items.isEmpty()
                 // A null or empty page ends paging. Passing false keeps the end-of-list footer
@@ -42,14 +42,14 @@ class BalanceDetailPresent : BalanceDetailContract.Present() {
 
     fun refresh() {
         request.requestResponseStateWithErrorCallback(
-            BalanceApiProvider.getInstance().getBalanceDetail(1.also { page = it }),
+            BalanceApiHolder.getBalanceApi().getTradeRecords(1.also { page = it }),
             { message, items ->
                 mAdapter.setList(items)
                 // The spinner stops only after the list has been replaced.
                 view.onComplete()
             },
             { code, message ->
-                view.onError(message)
+                view.onError(message ?: "")
                 view.onComplete()
             },
             true

@@ -27,13 +27,14 @@ import app.toast.SnackbarHelper
 @Route(path = "/balance/index")
 class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent>(),
     BalanceView {
-    override fun isTitleBarEnabled(): Boolean = true
+    fun isTitleBarEnabled(): Boolean = true
+    override fun showMultiMode(): Boolean = true
     /**
      * Exclusive on both ends, so text inserted at either edge of a span is not styled.
      */
     private val spanFlags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     override fun initView() {
-        initToolbar()
+        initTitleBar()
         initListeners()
     }
 
@@ -42,20 +43,20 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
      */
     private fun initListeners() {
         //实名认证
-        viewBinding.mLayoutRealName.setOnClickListener { startActivity(Intent(this, RealNameActivity::class.java)) }
+        viewBinding.realNameLayout.setOnClickListener { startActivity(Intent(this, RealNameActivity::class.java)) }
 
         //绑定支付宝
-        viewBinding.mLayoutAliPay.setOnClickListener {
+        viewBinding.accountLayout.setOnClickListener {
             startActivity(Intent(this, BindAliPayActivity::class.java))
         }
 
         //监听输入金额
-        viewBinding.mEditAmount.addTextChangedListener(object : TextWatcher {
+        viewBinding.amountEdit.addTextChangedListener(object : TextWatcher {
             // Enabled only for a non-empty amount above zero and no more than remain_amount. With
             // 100 remaining, 0.5 and 100 pass but 100.01 does not.
             override fun afterTextChanged(s: Editable?) {
                 //输入金额大于0并且不超过当前余额
-                viewBinding.mBtnWithdraw.isEnabled =
+                viewBinding.actionButton.isEnabled =
                     !s.isNullOrEmpty() && s.toString().toFloat() > 0 && s.toString()
                         .toFloat() <= presenter.response.remain_amount
             }
@@ -71,17 +72,17 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
         })
 
         //全部提现
-        viewBinding.mTextWithdrawAll.setOnClickListener {
+        viewBinding.allButton.setOnClickListener {
             // The Float prints as text, e.g. 12.5f gives "12.5". Setting it fires
             // afterTextChanged, which re-checks the button. The cursor is moved to the end.
             val amount = presenter.response.remain_amount.toString()
-            viewBinding.mEditAmount.setText(amount)
-            viewBinding.mEditAmount.setSelection(amount.length)
+            viewBinding.amountEdit.setText(amount)
+            viewBinding.amountEdit.setSelection(amount.length)
         }
 
         //提现
-        viewBinding.mBtnWithdraw.setOnClickListener {
-            val money = viewBinding.mEditAmount.text.toString().trim().toFloat()
+        viewBinding.actionButton.setOnClickListener {
+            val money = viewBinding.amountEdit.text.toString().trim().toFloat()
             // The order matters. Real-name verification is checked first, then the Alipay binding,
             // then the balance. An unverified user sees the real-name dialog even if the other
             // checks would also fail.
@@ -94,7 +95,7 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
                 money > presenter.response.remain_amount -> showMessage("提现金额超过余额")
                 else -> {
                     // The amount is set before each show so the dialog reflects the current entry.
-                    serviceChargeDialog.setAmount(money)
+                    serviceChargeDialog.updateFee(money)
                     serviceChargeDialog.show()
                 }
             }
@@ -117,8 +118,8 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
         // Being lazy, the rate is read only once, on first use. Later loadBalance results do not
         // change it.
         ServiceChargeDialog(this).apply {
-            setServiceRate(presenter.response.service_rate)
-            setOnConfirmListener {
+            serviceRate = presenter.response.service_rate
+            setListener {
                 codeDialog.show()
             }
         }
@@ -129,11 +130,11 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
      */
     private val codeDialog: SendCodeDialog by lazy {
         SendCodeDialog(this).apply {
-            bindLifecycle(this@BalanceActivity.lifecycle)
+            setLifecycle(this@BalanceActivity.lifecycle)
             // Reads the edit field again when the code arrives, rather than reusing the amount
             // given to the fee dialog.
-            setOnCodeListener { code ->
-                presenter.withdraw(viewBinding.mEditAmount.text.toString().trim().toFloat(), code)
+            setListener { code ->
+                presenter.withdraw(viewBinding.amountEdit.text.toString().trim().toFloat(), code)
             }
         }
     }
@@ -144,7 +145,7 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
     }
 
     private fun showRemainAmount(remainAmount: Float) {
-        val tv  = viewBinding.mTextBalance
+        val tv  = viewBinding.balanceText
         val spannComm: SpannableString =
             SpannableString(getString(R.string.balance_index_withdraw, remainAmount))
         // Spans start at index 8. The first 8 characters of the formatted string keep the default
@@ -162,16 +163,16 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
         //剩余的余额
         showRemainAmount(data.remain_amount)
         //实名认证信息
-        viewBinding.mLayoutRealName.isEnabled = !data.id_verified
+        viewBinding.realNameLayout.isEnabled = !data.id_verified
         // When verified, the arrow and prompt are hidden, the badge is shown, and the row is
         // disabled so it cannot reopen verification.
-        viewBinding.mImageArrow.visibility = if (data.id_verified) View.GONE else View.VISIBLE
-        viewBinding.mTextName.visibility = if (data.id_verified) View.GONE else View.VISIBLE
-        viewBinding.mImageIdVerified.visibility = if (data.id_verified) View.VISIBLE  else View.GONE
+        viewBinding.arrowImage.visibility = if (data.id_verified) View.GONE else View.VISIBLE
+        viewBinding.nameText.visibility = if (data.id_verified) View.GONE else View.VISIBLE
+        viewBinding.idVerifiedImage.visibility = if (data.id_verified) View.VISIBLE  else View.GONE
         //绑定支付宝
-        viewBinding.mTextAliPay.text =
+        viewBinding.aliPayText.text =
             if (data.alipay_account.isNullOrEmpty()) getString(R.string.balance_withdraw_not_bound) else data.alipay_account
-        viewBinding.mTextBind.text = if(data.alipay_account.isNullOrEmpty()) "去绑定" else "去换绑"
+        viewBinding.bindText.text = if(data.alipay_account.isNullOrEmpty()) "去绑定" else "去换绑"
     }
 
     /**
@@ -198,7 +199,7 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
     /**
      * 初始化toolbar
      */
-    private fun initToolbar() {
+    private fun initTitleBar() {
         setToolbarTitle("余额提现")
         findViewById<TextView>(R.id.tool_tv_right).apply {
             text = "查看明细"

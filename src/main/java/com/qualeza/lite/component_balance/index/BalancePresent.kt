@@ -1,7 +1,9 @@
 package com.qualeza.lite.component_balance.index
 
 import androidx.collection.ArrayMap
-import api.BalanceApiProvider
+import app.balance.api.BalanceApiHolder
+import callback.ErrorCallback
+import callback.SuccessCallback
 import com.qualeza.lite.component_balance.entity.withdraw.WithdrawRsp
 
 class BalancePresent : BalanceContract.Present() {
@@ -24,14 +26,14 @@ class BalancePresent : BalanceContract.Present() {
      */
     fun withdraw(amount: Float, phoneCode: String) {
         request.requestResponseWithErrorCallback(
-            BalanceApiProvider.api().withdraw(ArrayMap<String, String>().apply {
+            BalanceApiHolder.getBalanceApi().submitWithdraw(ArrayMap<String?, String?>().apply {
                 // The amount is sent as Float text, e.g. 12.5f becomes "12.5".
                 put("amount", amount.toString())
                 put("code", phoneCode)
-            }), success = { message, data -> view.showWithdrawConfirm(message, data.remain_amount) },
-            errorfunction = { _, message ->
-                view.onError(message)
-            }, first = false
+            }), SuccessCallback { message, data -> view.showWithdrawConfirm(message ?: "", data.remain_amount) },
+            ErrorCallback { _, message ->
+                view.onError(message ?: "")
+            }, false
         )
     }
 
@@ -43,9 +45,9 @@ class BalancePresent : BalanceContract.Present() {
         // first.also passes the current value and then clears it, so only the first call gets
         // true.
         request.requestResponseStateWithErrorCallback(
-            BalanceApiProvider.api().getWithdrawInfo(),
-            success = { _, data -> response = data; view.showWithdrawInfo(data) },
-            errorfunction = { _, message -> view.showMessage(message) },
+            BalanceApiHolder.getBalanceApi().withdrawInfo,
+            SuccessCallback { _, data -> response = data; view.showWithdrawInfo(data) },
+            ErrorCallback { _, message -> view.showMessage(message ?: "") },
             //第一次加载loading
             first.also { first = false }
         )

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import app.device.util.DimenUtils as DensityUtil
 import com.qualeza.lite.component_balance.R
-import com.qualeza.lite.component_balance.databinding.BalanceWithdrawDialogTipsBinding
+import app.balance.binding.BalanceWithdrawTipsDialogBinding as BalanceWithdrawDialogTipsBinding
 
 /**
  * Confirm runs the listener and then dismisses. Cancel only dismisses.
@@ -37,8 +37,8 @@ class RealNameDialog(context: Context) : AppCompatDialog(context) {
     }
 
     private fun addListener() {
-        binding.mBtnCancel.setOnClickListener { dismiss() }
-        binding.mBtnConfirm.setOnClickListener { mListener(); dismiss() }
+        binding.btnCancel.setOnClickListener { dismiss() }
+        binding.btnCertify.setOnClickListener { mListener(); dismiss() }
     }
 
     private fun setStyle() {

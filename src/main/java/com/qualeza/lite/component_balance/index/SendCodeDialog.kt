@@ -9,10 +9,10 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.Lifecycle
 
-import cache.CacheUtils
+import cache.CacheStore as CacheUtils
 
 import com.qualeza.lite.component_balance.R
-import com.qualeza.lite.component_balance.databinding.BalanceWithdrawDialogCodeBinding
+import app.balance.binding.BalanceWithdrawCodeDialogBinding as BalanceWithdrawDialogCodeBinding
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 
 class SendCodeDialog(context: Context) : AppCompatDialog(context) {
@@ -55,8 +55,8 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
     }
 
     private fun addListener() = binding.apply {
-        closeButton.setOnClickListener(::onCloseClick)
-        codeInput.setOnTextFinishListener(::onCodeFinished)
+        imageClose.setOnClickListener(::onCloseClick)
+        codeEditText.setOnTextFinishListener(::onCodeFinished)
         sendCodeView.setOnStartListener(::onSendStart)
     }
 
@@ -65,13 +65,13 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
      * turned it red, and sends again.
      */
     private fun assignView() = binding.apply {
-        tipText.text = "已发送至手机 $phone"
-        tipText.setTextColor(Color.parseColor("#222222"))
+        textHint.text = "已发送至手机 $phone"
+        textHint.setTextColor(Color.parseColor("#222222"))
         sendCodeView.apply {
             setBackgroundResource(R.drawable.balance_code_send)
-            setPhoneStr(phone)
-            setCodeType(2)
-            sendCode(phone)
+            phoneStr = phone
+            codeType = 2
+            requestWithdrawCode(phone)
             // Registers the send view as an observer of the host lifecycle; this repeats each time
             // assignView() runs.
             mLifecycle.addObserver(binding.sendCodeView)
@@ -96,7 +96,7 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
     }
 
     fun message(message: String) {
-        binding.tipText.apply {
+        binding.textHint.apply {
             text = message
             setTextColor(Color.parseColor("#F53D44"))
         }

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 
 import com.qualeza.lite.component_balance.R
-import com.qualeza.lite.component_balance.databinding.BalanceWithdrawDialogCostBinding
+import app.balance.binding.BalanceWithdrawCostDialogBinding as BalanceWithdrawDialogCostBinding
 
 import app.text.span.TypefaceSpan as CustomTypefaceSpan
 
@@ -38,7 +38,7 @@ class ServiceChargeDialog(context: Context) : AppCompatDialog(context) {
     var serviceRate: Float = 0f
         set(value) {
             field = value
-            binding.rateText.text = "服务费 $value%"
+            binding.textRate.text = "服务费 $value%"
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,8 +60,8 @@ class ServiceChargeDialog(context: Context) : AppCompatDialog(context) {
     }
 
     private fun addListener() {
-        binding.closeButton.setOnClickListener(::onCloseClick)
-        binding.confirmButton.setOnClickListener(::onConfirmClick)
+        binding.btnCancel.setOnClickListener(::onCloseClick)
+        binding.btnCommit.setOnClickListener(::onConfirmClick)
     }
 
     fun setListener(listener: () -> Unit) {
@@ -83,7 +83,7 @@ class ServiceChargeDialog(context: Context) : AppCompatDialog(context) {
      * old value (0 initially).
      */
     fun updateFee(amount: Float) {
-        binding.amountText.text = SpannableString(
+        binding.textAmount.text = SpannableString(
             context.getString(R.string.unit_price, numberFormat.format(amount))
         ).apply {
             // Enlarges only the first character of the formatted string to 18dp.
@@ -99,7 +99,7 @@ class ServiceChargeDialog(context: Context) : AppCompatDialog(context) {
         }
 
         // Fee is amount × rate / 100, e.g. 1000 at 0.6 gives 6.
-        binding.feeText.text =
+        binding.textCost.text =
             context.getString(R.string.unit_price, numberFormat.format(amount * serviceRate / 100))
     }
 }
