@@ -11,5 +11,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
     override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
         routes["app"] = `ARouter$$Group$$app`::class.java
         routes["balance"] = `ARouter$$Group$$balance`::class.java
+        routes["personal"] = `ARouter$$Group$$personal`::class.java
     }
 }

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.attention.topic.AttentTopicFragment
 import com.qualeza.lite.component_personal.databinding.PersonalActivityAttentionBinding
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 /**
  * Opened through this router path; the caller passes the user id under the "user_id" extra.
@@ -27,20 +27,20 @@ class AttentionActivity
     }
 
     private fun setupTabs() {
-        binding.b.setupWithViewPager(binding.c)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         // Titles are set after setupWithViewPager, which rebuilds the tabs from the adapter. The
         // array order must match the fragment order in setupViewPager.
         resources.getStringArray(R.array.personal_attent_tab_title)
-                .forEachIndexed { index, s -> binding.b.getTabAt(index)?.setText(s) }
+                .forEachIndexed { index, s -> binding.mTabLayout.getTabAt(index)?.setText(s) }
     }
 
     private fun setupViewPager() {
         listOf(AttentPersonFragment.newInstance(userId),
                 AttentTopicFragment.newInstance(userId)).apply {
-            binding.c.adapter = BasePagerAdapter(supportFragmentManager, this)
+            binding.mViewPager.adapter = BasePagerAdapter(supportFragmentManager, this)
             // Keeps every page alive, so switching tabs never recreates a fragment or repeats its
             // first load.
-            binding.c.offscreenPageLimit = size
+            binding.mViewPager.offscreenPageLimit = size
         }
     }
 }

@@ -28,7 +28,7 @@ class FanActivity : BaseActivity<PersonalActivityFansBinding, FansPresent>(), Fa
         CacheStore.get("user_info_data") as UserInfoRsp
     }
 
-    override fun isTitleEnabled(): Boolean = true
+    fun isTitleEnabled(): Boolean = true
 
     override fun initData() {
         // The "me" title is used only when the viewed id equals the cached user's own id.
@@ -38,7 +38,7 @@ class FanActivity : BaseActivity<PersonalActivityFansBinding, FansPresent>(), Fa
     }
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.run {
+        binding.recycler.run {
             layoutManager = LinearLayoutManager(this@FanActivity)
             val itemDecoration = DividerItemDecoration(
                 this@FanActivity, DividerItemDecoration.VERTICAL

@@ -9,6 +9,8 @@ import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import com.qualeza.lite.module_res.widget.dialog.AttentDialog
 import app.personal.api.PersonalApiProvider
 import cache.CacheStore
+import callback.ErrorCallback
+import callback.SuccessCallback
 
 class FansPresent : FansContract.Present() {
 
@@ -44,7 +46,7 @@ class FansPresent : FansContract.Present() {
             setOnItemChildClickListener { _, _, position ->
                 if (getItem(position).is_followed) {
                     // Unfollowing waits for confirmation in the dialog; following happens at once.
-                    mAttentDialog.run {
+                    mAttentDialog.apply {
                         setListener {
                             // The row is flipped locally before the request is sent.
                             getItem(position).is_followed = false
@@ -73,9 +75,9 @@ class FansPresent : FansContract.Present() {
      * 加载粉丝列表
      */
     fun loadFans(user_id: String) {
-        request.executeList(
+        request.requestStateWithCallback(
             PersonalApiProvider.getApi().getFans(user_id, ArrayMap()),
-            onNext = { _, result ->
+            SuccessCallback { _, result ->
                 mAdapter.setList(result)
 
                 mAdapter.loadMoreModule.run {
@@ -83,7 +85,7 @@ class FansPresent : FansContract.Present() {
                     isEnableLoadMoreIfNotFullPage = false
                     checkDisableLoadMoreIfNotFullPage()
                 }
-            }, isLoading = true
+            }, true
         )
     }
 
@@ -91,10 +93,10 @@ class FansPresent : FansContract.Present() {
      * 关注用户
      */
     fun followUser(user_id: String) {
-        request.execute(
-            PersonalApiProvider.getApi().setFollowState(user_id, "followed"),
-            onNext = { _, _ -> },
-            isLoading = true
+        request.requestResponseWithCallback(
+            PersonalApiProvider.getApi().postUserAction(user_id, "followed"),
+            SuccessCallback { _, _ -> },
+            true
         )
     }
 
@@ -102,10 +104,10 @@ class FansPresent : FansContract.Present() {
      * 取关用户
      */
     fun unfollowUser(user_id: String) {
-        request.execute(
-            PersonalApiProvider.getApi().setFollowState(user_id, "unfollow"),
-            onNext = { _, _ -> },
-            isLoading = true
+        request.requestResponseWithCallback(
+            PersonalApiProvider.getApi().postUserAction(user_id, "unfollow"),
+            SuccessCallback { _, _ -> },
+            true
         )
     }
 
@@ -113,15 +115,15 @@ class FansPresent : FansContract.Present() {
      * 上拉加载更多
      */
     fun loadMoreFans(user_id: String) {
-        val params = ArrayMap<String, Any>().apply {
+        val params = ArrayMap<String, Int>().apply {
             // The next page starts after the last loaded id; last() throws if the list is empty.
             put("separate_id", mAdapter.data.last().id)
             put("prepend", 0)
         }
 
-        request.executePaged(
-            PersonalApiProvider.getApi().getFansPage(user_id, params),
-            onNext = { _, list ->
+        request.requestStateWithErrorCallback(
+            PersonalApiProvider.getApi().getFans(user_id, params),
+            SuccessCallback { _, list ->
                 when {
                     // A null or empty page ends paging; false keeps the end-of-list footer
                     // visible.
@@ -134,10 +136,10 @@ class FansPresent : FansContract.Present() {
                     }
                 }
             },
-            onError = { _, _ ->
+            ErrorCallback { _, _ ->
                 mAdapter.loadMoreModule.loadMoreFail()
             },
-            isLoading = false
+            false
         )
     }
 }

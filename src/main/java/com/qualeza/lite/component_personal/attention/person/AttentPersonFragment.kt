@@ -20,13 +20,15 @@ class AttentPersonFragment : BaseFragment<PersonalFragmentAttentPersonBinding, A
     val userId: String by lazy { arguments?.getString("user_id")!! }
     override fun isLazyLoad(): Boolean = true
 
+    override fun showMultiMode(): Boolean = true
+
     /**
      * Ensures the first page is requested only once, on the first resume after attaching. Later
      * reloads come from the refresh listener.
      */
     var dataRequested = false
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.b.run {
+        binding.recycler.run {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(DividerItemDecoration(mContext, RecyclerView.VERTICAL).apply {
                 val dividerDrawable = ContextCompat.getDrawable(FontManager.getInstanceOrNull().context, R.drawable.res_shape_divider)
@@ -43,7 +45,7 @@ class AttentPersonFragment : BaseFragment<PersonalFragmentAttentPersonBinding, A
         SnackbarHelper.showSnackbar(mActivity.window.decorView, msg)
     }
 
-    override fun initListeners() {
+    override fun initView() {
         setupRefreshListener()
     }
 
@@ -52,27 +54,27 @@ class AttentPersonFragment : BaseFragment<PersonalFragmentAttentPersonBinding, A
      * state.
      */
     override fun onComplete() {
-        binding.c.isRefreshing = false
+        binding.swipeRefresh.isRefreshing = false
     }
 
     override fun onResume() {
         super.onResume()
         if(isAdded && !dataRequested){
             dataRequested = true
-            present.loadFirstPage(userId)
+            presenter.loadFirstPage(userId)
         }
     }
 
     private fun setupRefreshListener() {
-        binding.c.setOnRefreshListener { requestRefresh(this@AttentPersonFragment) }
+        binding.swipeRefresh.setOnRefreshListener { requestRefresh(this@AttentPersonFragment) }
     }
 
     private fun requestRefresh(target: AttentPersonFragment) {
-        target.present.loadFirstPage(target.userId)
+        target.presenter.loadFirstPage(target.userId)
     }
 
     private fun requestMore(target: AttentPersonFragment) {
-        target.present.loadMore(target.userId)
+        target.presenter.loadMore(target.userId)
     }
 
     companion object Factory {

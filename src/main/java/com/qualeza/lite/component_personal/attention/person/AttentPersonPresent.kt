@@ -27,7 +27,7 @@ class AttentPersonPresent : AttentPersonContract.Present() {
      */
     fun loadFirstPage(userId: String) {
         request.requestWithErrorCallback(
-                PersonalApiProvider.getPersonalApi().getAttentPersons(userId, ArrayMap()),
+                PersonalApiProvider.getPersonalApi().getFollowers(userId, ArrayMap()),
                 { state, data -> onRefreshSuccess(state, data) },
                 { state, message -> onRefreshFailure(state, message) },
                 firstLoad).also { firstLoad = false }
@@ -53,7 +53,7 @@ class AttentPersonPresent : AttentPersonContract.Present() {
         // fill the screen, and it is turned off in that case.
         adapter.run {
             setList(data)
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.checkDisableLoadMoreIfNotFullPage()
         }
         view.onComplete()
@@ -65,14 +65,14 @@ class AttentPersonPresent : AttentPersonContract.Present() {
 
     /* load more request and its callbacks */
     fun loadMore(userId: String) {
-        val options: ArrayMap<String, Any> = ArrayMap<String, Any>().apply {
+        val options: ArrayMap<String, Int> = ArrayMap<String, Int>().apply {
             // Cursor paging from the id of the last loaded row. This requires a non-empty list,
             // because last() throws on an empty one.
             put("separate_id", adapter.data.last().id)
             put("prepend", 0)
         }
         request.requestStateWithErrorCallback(
-                PersonalApiProvider.getPersonalApi().getAttentPersons(userId, options),
+                PersonalApiProvider.getPersonalApi().getFollowers(userId, options),
                 { state, data -> onLoadMoreSuccess(state, data) },
                 { errCode, message -> onLoadMoreFailure(errCode, message) },
                 false
@@ -126,11 +126,11 @@ class AttentPersonPresent : AttentPersonContract.Present() {
     }
 
     fun follow(userId: String) {
-        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().followUser(userId, "followed"), { state, data -> onFollowSuccess(state, data) }, true)
+        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "followed"), { state, data -> onFollowSuccess(state, data) }, true)
     }
 
     fun unfollow(userId: String) {
-        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().followUser(userId, "unfollow"), { state, data -> onUnfollowSuccess(state, data) }, true)
+        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "unfollow"), { state, data -> onUnfollowSuccess(state, data) }, true)
     }
 
     private fun onFollowSuccess(state: String?, data: BaseResponse<*>?) {

@@ -48,7 +48,7 @@ class AttentTopicFragment :
      * 初始化适配器
      */
     override fun initAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.b.apply {
+        binding.recycler.apply {
             // 设置布局管理器
             layoutManager = LinearLayoutManager(mContext)
             // 分割线
@@ -71,10 +71,12 @@ class AttentTopicFragment :
      */
     override fun isLazyLoad() = true
 
+    override fun showMultiMode(): Boolean = true
+
     /**
      * 初始化监听
      */
-    override fun initListeners() {
+    override fun initView() {
         // 初始化下拉刷新监听
         initRefreshListener()
     }
@@ -84,7 +86,7 @@ class AttentTopicFragment :
      */
     override fun onComplete() {
         // 关闭刷新
-        binding.c.isRefreshing = false
+        binding.swipeRefresh.isRefreshing = false
     }
 
     /**
@@ -107,7 +109,7 @@ class AttentTopicFragment :
      * 初始化下拉刷新监听
      */
     private fun initRefreshListener() {
-        binding.c.setOnRefreshListener { refreshTopics() }
+        binding.swipeRefresh.setOnRefreshListener { refreshTopics() }
     }
 
     // endregion
@@ -119,7 +121,7 @@ class AttentTopicFragment :
      */
     private fun refreshTopics() {
         // 刷新
-        mPresenter.refresh(mUserId)
+        presenter.refresh(mUserId)
     }
 
     /**
@@ -127,7 +129,7 @@ class AttentTopicFragment :
      */
     private fun loadMoreTopics() {
         // 加载更多
-        mPresenter.loadMore(mUserId)
+        presenter.loadMore(mUserId)
     }
 
     // endregion

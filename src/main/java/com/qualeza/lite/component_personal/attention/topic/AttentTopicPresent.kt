@@ -31,7 +31,7 @@ class AttentTopicPresent : AttentTopicContract.Present() {
         // Built only in start(). refresh and loadMore both use mAdapter, so they must not run
         // before start().
         mAdapter = AttentTopicAdapter().apply {
-            isAnimationEnable = true
+            animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             /* 列表点击事件 */
             setOnItemClickListener { _, _, position ->
@@ -40,21 +40,21 @@ class AttentTopicPresent : AttentTopicContract.Present() {
             }
         }
         // 初始化适配器
-        mView.initAdapter(mAdapter)
+        view.initAdapter(mAdapter)
     }
 
     /**
      * 加载更多
      */
     fun loadMore(userId: String) {
-        val params = ArrayMap<String, Any>().apply {
+        val params = ArrayMap<String, Int>().apply {
             // Pages by the id of the last shown topic. last() throws on an empty list, so
             // load-more needs at least one loaded item.
             this["separated_id"] = mAdapter.data.last().id
             this["prepend"] = 0
         }
         request.requestStateWithErrorCallback(
-            PersonalApiProvider.instance.getAttentTopics(userId, params),
+            PersonalApiProvider.instance.getFeedTopics(userId, params),
             { _, list ->
                 if (list.isNullOrEmpty()) mAdapter.loadMoreModule.loadMoreEnd(false)
                 else {
@@ -74,20 +74,20 @@ class AttentTopicPresent : AttentTopicContract.Present() {
         // The last argument is true only on this presenter's first refresh; every later call
         // passes false.
         request.requestWithErrorCallback(
-            PersonalApiProvider.instance.getAttentTopics(userId, ArrayMap()),
+            PersonalApiProvider.instance.getFeedTopics(userId, ArrayMap()),
             { _, list ->
                 mAdapter.setList(list)
                 // Together these two calls turn load-more off when the first page does not fill
                 // the list.
-                mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 // 检查是否禁用加载更多
                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 // 关闭刷新
-                mView.onComplete()
+                view.onComplete()
             },
             { _, _ ->
                 // 关闭刷新
-                mView.onComplete()
+                view.onComplete()
             },
             firstLoad.also { firstLoad = false }
         )

@@ -1,0 +1,32 @@
+package com.alibaba.android.arouter.routes
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.qualeza.lite.component_personal.attention.AttentionActivity
+import com.qualeza.lite.component_personal.fan.FanActivity
+
+/**
+ * The personal area's pages: user lists; user_id is a String (8).
+ */
+class `ARouter$$Group$$personal` : IRouteGroup {
+    override fun loadInto(atlas: MutableMap<String, RouteMeta>?) {
+        if (atlas == null) return
+        atlas["/personal/fans"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            FanActivity::class.java,
+            "/personal/fans",
+            "personal",
+            hashMapOf("user_id" to 8),
+            -1,
+            Int.MIN_VALUE)
+        atlas["/personal/focus"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            AttentionActivity::class.java,
+            "/personal/focus",
+            "personal",
+            hashMapOf("user_id" to 8),
+            -1,
+            Int.MIN_VALUE)
+    }
+}
