@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.qualeza.lite.component_personal.attention.AttentionActivity
 import com.qualeza.lite.component_personal.fan.FanActivity
+import com.qualeza.lite.component_personal.profile.index.ProfileActivity
 
 /**
  * The personal area's pages: user lists; user_id is a String (8).
@@ -26,6 +27,14 @@ class `ARouter$$Group$$personal` : IRouteGroup {
             "/personal/focus",
             "personal",
             hashMapOf("user_id" to 8),
+            -1,
+            Int.MIN_VALUE)
+        atlas["/personal/profile"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            ProfileActivity::class.java,
+            "/personal/profile",
+            "personal",
+            null,
             -1,
             Int.MIN_VALUE)
     }

@@ -42,7 +42,7 @@ class GenderActivity :
    * 标题设置.
    */
   fun setupTitle() {
-    toolbarTitle = getString(R.string.personal_change_gender_title)
+    setToolbarTitle(getString(R.string.personal_change_gender_title))
     saveText.setText(R.string.personal_profile_save)
   }
 
@@ -60,7 +60,7 @@ class GenderActivity :
       0, 0,
       if (currentGender == "female") R.drawable.change_gender_check else 0, 0
     )
-    binding.textUnspecified.setCompoundDrawablesRelativeWithIntrinsicBounds(
+    binding.textUnknown.setCompoundDrawablesRelativeWithIntrinsicBounds(
       0, 0,
       if (currentGender == "unknown") R.drawable.change_gender_check else 0, 0
     )
@@ -82,7 +82,7 @@ class GenderActivity :
     binding.textFemale.setOnClickListener {
       updateGender("female")
     }
-    binding.textUnspecified.setOnClickListener {
+    binding.textUnknown.setOnClickListener {
       updateGender("unknown")
     }
   }

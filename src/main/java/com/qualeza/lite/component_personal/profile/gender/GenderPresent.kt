@@ -3,7 +3,7 @@ package com.qualeza.lite.component_personal.profile.gender
 import com.qualeza.lite.component_personal.entity.profile.ProfileRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import app.personal.api.PersonalApiProvider
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import cache.CacheStore
@@ -23,12 +23,11 @@ class GenderPresent :
     builder.addFormDataPart(
       "gender",
       null,
-      RequestBody.create(MediaType.parse("text/plain"), gender)
+      RequestBody.create("text/plain".toMediaTypeOrNull(), gender)
     )
     request.requestStateWithCallback(
       PersonalApiProvider.personalApi.updateProfile(builder.build()),
-      isLoading = true,
-      onSuccess = { _: String, data: ProfileRsp ->
+      { _: String?, data: ProfileRsp ->
         if (data.success) {
           // 缓存更新
           val oldInfo = CacheStore.get<UserInfoRsp>("user_info_data")
@@ -40,7 +39,7 @@ class GenderPresent :
           // On failure the screen stays open and shows the server message.
           view.showMessage(data.message)
         }
-      }
+      }, true
     )
   }
 }

@@ -15,8 +15,8 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import app.core.DeviceInfo
 import app.util.GenderUtil
 import image.ImageLoader
-import snackbar.showSnackbar
-import view.ProfileView
+import app.device.util.ui.showSnackbar
+import app.profile.info.ProfileCallback as ProfileView
 
 @Route(path = "/personal/profile")
 class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent>(), ProfileView {
@@ -32,38 +32,40 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
     private const val REQUEST_AVATAR = 0x4
   }
 
-  override fun useToolbar(): Boolean = true
+  fun useToolbar(): Boolean = true
+
+  override fun showMultiMode(): Boolean = true
 
   override fun initView() {
-    initToolbar()
+    initTitleBar()
     initListeners()
   }
 
-  fun initToolbar() {
-    toolbarTitle = "个人资料"
-    toolbar.setBackgroundResource(R.drawable.personal_shape_toolbar)
+  fun initTitleBar() {
+    setToolbarTitle("个人资料")
+    toolbar!!.setBackgroundResource(R.drawable.personal_shape_toolbar)
   }
 
   fun initListeners() {
-    mViewBinding.mLayoutGender.setOnClickListener(::onGenderClick)
-    mViewBinding.mLayoutSignature.setOnClickListener(::onSignatureClick)
-    mViewBinding.mLayoutDevice.setOnClickListener(::onDeviceClick)
-    mViewBinding.mBtnSend.setOnClickListener(::onSaveClick)
+    mViewBinding.genderRoot.setOnClickListener(::onGenderClick)
+    mViewBinding.signatureRoot.setOnClickListener(::onSignatureClick)
+    mViewBinding.textDevice.setOnClickListener(::onDeviceClick)
+    mViewBinding.btnDownload.setOnClickListener(::onSaveClick)
   }
 
   private fun onGenderClick(view: View) {
     // The current gender goes out under the same "changeGender" key the result is read from. This
-    // relies on present.response having been set by loadProfile, because a lateinit read before
+    // relies on presenter.response having been set by loadProfile, because a lateinit read before
     // that throws.
     startActivityForResult(Intent(this, GenderActivity::class.java)
-      .putExtra("changeGender", present.response.gender), REQUEST_GENDER
+      .putExtra("changeGender", presenter.response.gender), REQUEST_GENDER
     );
   }
 
   private fun onSignatureClick(view: View) {
     startActivityForResult(
       Intent(this, SignatureActivity::class.java)
-        .putExtra("changeSignature", present.response.description), REQUEST_SIGNATURE
+        .putExtra("changeSignature", presenter.response.description), REQUEST_SIGNATURE
     );
   }
 
@@ -73,8 +75,8 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
 
   private fun onSaveClick(view: View) {
     // The email is trimmed, so surrounding spaces are never sent.
-    val email = mViewBinding.mEditEmail.text.toString().trim()
-    present.sendEmailVerification(email)
+    val email = mViewBinding.editEmail.text.toString().trim()
+    presenter.sendEmailVerification(email)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -84,7 +86,7 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
     if (data == null) return
     when (requestCode) {
       REQUEST_NAME -> {
-        mViewBinding.mTextName.text = data.getStringExtra("changeName") ?: ""
+        mViewBinding.textName.text = data.getStringExtra("changeName") ?: ""
       }
 
       REQUEST_GENDER -> {
@@ -92,11 +94,11 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
         // showProfile.
         val gender = data.getStringExtra("changeGender") ?: ""
         val genderRes = GenderUtil.getGenderTextRes(gender)
-        mViewBinding.mTextGender.text = getString(genderRes)
+        mViewBinding.textGender.text = getString(genderRes)
       }
 
       REQUEST_SIGNATURE -> {
-        mViewBinding.mTextSignature.text = data.getStringExtra("changeSignature") ?: ""
+        mViewBinding.textSignature.text = data.getStringExtra("changeSignature") ?: ""
       }
       REQUEST_AVATAR -> {
         val images = data.getStringArrayListExtra("list")
@@ -105,8 +107,8 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
         val uri = images?.firstOrNull()?.let { Uri.parse(it) } ?: return
         // The local image is shown at once, before the upload finishes.
         ImageLoader.with(this).load(uri).transform(CircleCrop())
-          .placeholder(R.drawable.default_image_bg).into(mViewBinding.mImageAvatar)
-        present.uploadAvatar(uri)
+          .placeholder(R.drawable.default_image_bg).into(mViewBinding.imageAvatar)
+        presenter.uploadAvatar(uri)
       }
     }
   }
@@ -120,12 +122,12 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
 
   override fun showProfile(data: ProfileBean) {
     ImageLoader.with(this).load(data.avator_url).transform(CircleCrop())
-      .placeholder(R.drawable.default_image_avatar).into(mViewBinding.mImageAvatar)
-    mViewBinding.mTextName.text = data.nick_name
+      .placeholder(R.drawable.default_image_avatar).into(mViewBinding.imageAvatar)
+    mViewBinding.textName.text = data.nick_name
     // A null gender falls back to "", matching how results are handled.
-    mViewBinding.mTextGender.text = getString(GenderUtil.getGenderTextRes(data.gender ?: ""))
-    mViewBinding.mTextSignature.text = data.description ?: ""
+    mViewBinding.textGender.text = getString(GenderUtil.getGenderTextRes(data.gender ?: ""))
+    mViewBinding.textSignature.text = data.description ?: ""
     val version = DeviceInfo.getVersionName(this)
-    mViewBinding.mTextVersion.text = getString(R.string.personal_profile_version, version)
+    mViewBinding.textVersion.text = getString(R.string.personal_profile_version, version)
   }
 }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_personal.profile.index
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import view.ProfileView
+import app.profile.info.ProfileCallback as ProfileView
 
 interface ProfileContract {
 

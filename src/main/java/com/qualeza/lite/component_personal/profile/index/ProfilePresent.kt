@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.entity.profile.ProfileRsp
 import com.qualeza.lite.component_personal.entity.profile.SendEmailRsp
 import com.qualeza.lite.component_personal.entity.user.UserRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -25,7 +25,7 @@ class ProfilePresent : ProfileContract.Present(){
   }
 
   fun loadProfile() {
-    getRequest().requestWithCallback(PersonalApiProvider.getApi().getProfile(), { _: String, rsp: UserRsp ->
+    getRequest().requestWithCallback(PersonalApiProvider.getApi().getProfile(), { _: String?, rsp: UserRsp ->
       val data = rsp.profile
       response = data
       getView().showProfile(data)
@@ -35,11 +35,11 @@ class ProfilePresent : ProfileContract.Present(){
   fun sendEmailVerification(email: String) {
     getRequest().requestResponseWithErrorCallback(
       PersonalApiProvider.getApi().sendEmail(email),
-      { _: String, rsp: SendEmailRsp ->
+      { _: String?, rsp: SendEmailRsp ->
         getView().showMessage(rsp.message)
       },
-      { _: Int, msg: String ->
-        getView().showMessage(msg)
+      { _: Int, msg: String? ->
+        getView().showMessage(msg ?: "")
       }, true
     )
   }
@@ -48,7 +48,7 @@ class ProfilePresent : ProfileContract.Present(){
     val context = mContext
     // The whole image is read into memory before the request body is built.
     val image = context.contentResolver.openInputStream(avatar)!!.use { it.readBytes() }
-    val body = RequestBody.create(MediaType.parse("image/*"), image)
+    val body = RequestBody.create("image/*".toMediaTypeOrNull(), image)
 
     val part = MultipartBody.Builder().setType(MultipartBody.FORM)
       .addFormDataPart("avator", "avatar.jpg", body)
@@ -56,7 +56,7 @@ class ProfilePresent : ProfileContract.Present(){
 
     getRequest().requestStateWithCallback(
       PersonalApiProvider.getApi().updateProfile(part),
-      { _: String, rsp: ProfileRsp ->
+      { _: String?, rsp: ProfileRsp ->
         // Keep the cached user info in sync with the new avatar
         val data = CacheStore.get<UserInfoRsp>("user_info_data")
         data.avator_url = rsp.avator_url

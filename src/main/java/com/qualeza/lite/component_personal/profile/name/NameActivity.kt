@@ -11,8 +11,8 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalProfileNameBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.anim.Scale
-import keyboard.hideKeyboard
-import snackbar.showSnackbar
+import keyboard.KeyboardUtils
+import app.device.util.ui.showSnackbar
 
 class NameActivity : BaseActivity<PersonalProfileNameBinding, NamePresent>(), NameView {
 
@@ -33,27 +33,27 @@ class NameActivity : BaseActivity<PersonalProfileNameBinding, NamePresent>(), Na
   }
 
   fun initTitle() {
-    toolbarTitle = getString(R.string.personal_change_name_title)
+    setToolbarTitle(getString(R.string.personal_change_name_title))
     mTextSave.setText(R.string.personal_profile_save)
   }
 
   fun fillName() {
-    mViewBinding.mEditName.setText(changeName)
+    mViewBinding.editName.setText(changeName)
   }
 
   fun initListeners() {
     mTextSave.setOnClickListener(::onSaveClick)
-    mViewBinding.mImageClear.setOnClickListener(::onClearClick)
-    mViewBinding.mEditName.addTextChangedListener(object : TextWatcher {
+    mViewBinding.imgBtnClear.setOnClickListener(::onClearClick)
+    mViewBinding.editName.addTextChangedListener(object : TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
       override fun afterTextChanged(s: Editable?) {
         // The clear button's show and hide are animated with a Scale transition on its parent.
-        TransitionManager.beginDelayedTransition(mViewBinding.mImageClear.parent as ViewGroup,
+        TransitionManager.beginDelayedTransition(mViewBinding.imgBtnClear.parent as ViewGroup,
           Scale()
         );
         // Whitespace-only text hides the button, matching the trimmed value checked on save.
-        mViewBinding.mImageClear.visibility =
+        mViewBinding.imgBtnClear.visibility =
           if (s.toString().trim().isNotEmpty()) View.VISIBLE else View.GONE
       }
 
@@ -61,13 +61,13 @@ class NameActivity : BaseActivity<PersonalProfileNameBinding, NamePresent>(), Na
   }
 
   private fun onSaveClick(view: View) {
-    hideKeyboard(mViewBinding.mEditName);
-    present.validateName (mViewBinding.mEditName.text.toString().trim());
+    KeyboardUtils.hideKeyboard(mViewBinding.editName);
+    presenter.validateName (mViewBinding.editName.text.toString().trim());
   }
 
   private fun onClearClick(view: View) {
     // Setting "" fires afterTextChanged, which hides the clear button again.
-    mViewBinding.mEditName.setText("");
+    mViewBinding.editName.setText("");
   }
 
   /**

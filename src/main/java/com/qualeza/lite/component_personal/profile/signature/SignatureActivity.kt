@@ -35,7 +35,7 @@ class SignatureActivity : BaseActivity<PersonalActivitySignatureBinding, Signatu
     }
 
     fun fillSignatureText() {
-        mViewBinding.mEditText.setText(signature)
+        mViewBinding.editDesc.setText(signature)
     }
 
     fun bindListeners() {
@@ -45,9 +45,9 @@ class SignatureActivity : BaseActivity<PersonalActivitySignatureBinding, Signatu
     private fun onSaveClick(view: View) {
         // The keyboard is hidden before the request starts, so it does not cover the snackbar
         // shown on failure.
-        KeyboardUtils.hideForView(mViewBinding.mEditText)
+        KeyboardUtils.hideForView(mViewBinding.editDesc)
         // The text is trimmed, so spaces at either end are never sent.
-        presenter.submitSignature(mViewBinding.mEditText.text.toString().trim())
+        presenter.submitSignature(mViewBinding.editDesc.text.toString().trim())
     }
 
     override fun showMessage(message: String) {
@@ -58,7 +58,7 @@ class SignatureActivity : BaseActivity<PersonalActivitySignatureBinding, Signatu
         Intent().apply {
             // The field is read again when the response arrives and trimmed the same way as in
             // onSaveClick.
-            putExtra("changeSignature", mViewBinding.mEditText.text.toString().trim())
+            putExtra("changeSignature", mViewBinding.editDesc.text.toString().trim())
             setResult(Activity.RESULT_OK, this)
         }
         finish()
