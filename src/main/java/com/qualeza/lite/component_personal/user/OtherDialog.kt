@@ -61,19 +61,19 @@ class OtherDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDia
         if (this.text.isEmpty()) {
             this.text = text
         } else {
-            mViewBinding.mTextBlock.text = text
+            mViewBinding.btnBlock.text = text
         }
     }
 
     fun assignView() {
         // This applies the text stored by setText before the dialog was created.
-        mViewBinding.mTextBlock.text = text
+        mViewBinding.btnBlock.text = text
     }
 
     fun addListener() {
-        mViewBinding.mTextBlock.setOnClickListener(::onBlockClick)
-        mViewBinding.mTextReport.setOnClickListener(::onReportClick)
-        mViewBinding.mTextCancel.setOnClickListener(::onCancelClick)
+        mViewBinding.btnBlock.setOnClickListener(::onBlockClick)
+        mViewBinding.btnReport.setOnClickListener(::onReportClick)
+        mViewBinding.btnCancel.setOnClickListener(::onCancelClick)
     }
 
     private fun onBlockClick(view: View) {

@@ -46,8 +46,8 @@ class OwnerDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDia
     }
 
     fun addListener() {
-        mViewBinding.mTextAction.setOnClickListener(::onActionClick)
-        mViewBinding.mTextCancel.setOnClickListener(::onCancelClick)
+        mViewBinding.btnAction.setOnClickListener(::onActionClick)
+        mViewBinding.btnCancel.setOnClickListener(::onCancelClick)
     }
 
     private fun onActionClick(view: View) {

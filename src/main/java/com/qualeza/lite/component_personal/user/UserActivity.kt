@@ -54,7 +54,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     private val toolTitleView by lazy { findViewById<TextView>(R.id.tool_title) }
 
     override fun initData() {
-        initToolbar()
+        initTitleBar()
         initAppBarListener()
         initClickListeners()
         // Listeners are installed before loading, so the more button is already disabled when the
@@ -63,48 +63,48 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     }
 
     override fun onFollowStateChanged() {
-        binding.e.isSelected = present.profile.is_followed
-        binding.o.text = buildCountText(getString(R.string.personal_user_attention, present.profile.followers_count))
+        binding.attentionImage.isSelected = present.profile.is_followed
+        binding.followText.text = buildCountText(getString(R.string.personal_user_attention, present.profile.followers_count))
     }
 
     override fun showProfile(bean: ProfileBean) {
         // The more menu depends on isSelf and isBlacklisted, which are only known once the profile
         // has loaded.
-        binding.i.isEnabled = true
+        binding.menuImage.isEnabled = true
         // header
         showBackground(bean.bg_image_url)
         ImageLoader.with(this)
             .load(bean.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .transform(CircleCrop())
-            .into(binding.j)
+            .into(binding.toolAvatarImage)
         // content
         ImageLoader.with(this)
             .load(bean.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .transform(CircleCrop())
-            .into(binding.f)
+            .into(binding.avatarImage)
         toolTitleView.text = bean.nick_name
-        binding.q.text = bean.nick_name
-        binding.p.text = getString(R.string.personal_user_level, bean.app_level)
-        binding.l.text = bean.description ?: ""
+        binding.nameText.text = bean.nick_name
+        binding.levelText.text = getString(R.string.personal_user_level, bean.app_level)
+        binding.descriptionText.text = bean.description ?: ""
         // The edit-profile and follow buttons never show together: one is for your own page, the
         // other for someone else's.
-        binding.d.visibility = if (present.isSelf) View.VISIBLE else View.GONE
-        binding.e.visibility = if (!present.isSelf) View.VISIBLE else View.GONE
-        binding.e.isSelected = bean.is_followed
-        binding.o.text = buildCountText(getString(R.string.personal_user_attention, bean.followers_count))
-        binding.n.text = buildCountText(getString(R.string.personal_user_fan, bean.fans_count))
-        binding.r.text = buildCountText(getString(R.string.personal_user_visitor, bean.visitors_count))
-        binding.m.text = getString(R.string.personal_user_photo, bean.feeds_count)
+        binding.profileButton.visibility = if (present.isSelf()) View.VISIBLE else View.GONE
+        binding.attentionImage.visibility = if (!present.isSelf()) View.VISIBLE else View.GONE
+        binding.attentionImage.isSelected = bean.is_followed
+        binding.followText.text = buildCountText(getString(R.string.personal_user_attention, bean.followers_count))
+        binding.fanText.text = buildCountText(getString(R.string.personal_user_fan, bean.fans_count))
+        binding.visitorText.text = buildCountText(getString(R.string.personal_user_visitor, bean.visitors_count))
+        binding.dynamicText.text = getString(R.string.personal_user_photo, bean.feeds_count)
         // chat
-        val showAppraise = present.isAppraiser && !present.isSelf
-        binding.c.visibility = if (showAppraise) View.VISIBLE else View.GONE
-        binding.h.visibility = if (showAppraise) View.VISIBLE else View.GONE
+        val showAppraise = present.isAppraiser() && !present.isSelf()
+        binding.appraiseButton.visibility = if (showAppraise) View.VISIBLE else View.GONE
+        binding.chatImage.visibility = if (showAppraise) View.VISIBLE else View.GONE
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        val recyclerView = binding.k
+        val recyclerView = binding.recycler
         recyclerView.layoutManager = GridLayoutManager(this, 3)
         // Three spacing units, matching the three-column span count.
         recyclerView.addItemDecoration(GridItemDecoration(this, 3, 3))
@@ -118,7 +118,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     }
 
     private fun setHeaderAlpha(alpha: Float) {
-        binding.j.alpha = alpha
+        binding.toolAvatarImage.alpha = alpha
         toolTitleView.alpha = alpha
     }
 
@@ -143,22 +143,22 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     }
 
     // region ui
-    private fun initToolbar() {
-        setupToolbar()
-        binding.i.setImageResource(R.drawable.personal_svg_more_horiz_white)
+    private fun initTitleBar() {
+        initToolbar()
+        binding.menuImage.setImageResource(R.drawable.personal_svg_more_horiz_white)
     }
 
     private fun initClickListeners() {
         // Enabled again in showProfile.
-        binding.i.isEnabled = false
-        binding.i.setOnClickListener { onMoreClick(it) }
-        binding.d.setOnClickListener { onProfileClick(it) }
-        binding.h.setOnClickListener { onChatClick(it) }
-        binding.e.setOnClickListener { onFollowButtonClick(it) }
-        binding.c.setOnClickListener { onAppraiseClick(it) }
-        binding.o.setOnClickListener { onFocusClick(it) }
-        binding.n.setOnClickListener { onFansClick(it) }
-        binding.r.setOnClickListener { onVisitorClick(it) }
+        binding.menuImage.isEnabled = false
+        binding.menuImage.setOnClickListener { onMoreClick(it) }
+        binding.profileButton.setOnClickListener { onProfileClick(it) }
+        binding.chatImage.setOnClickListener { onChatClick(it) }
+        binding.attentionImage.setOnClickListener { onFollowButtonClick(it) }
+        binding.appraiseButton.setOnClickListener { onAppraiseClick(it) }
+        binding.followText.setOnClickListener { onFocusClick(it) }
+        binding.fanText.setOnClickListener { onFansClick(it) }
+        binding.visitorText.setOnClickListener { onVisitorClick(it) }
     }
 
     private fun onFocusClick(view: View) {
@@ -180,9 +180,9 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
         when {
             // The reused lazy dialog gets its label on every show, so it reflects the current
             // blacklist state.
-            present.isSelf -> ownerDialog.show()
+            present.isSelf() -> ownerDialog.show()
             else -> otherDialog.also { dialog ->
-                dialog.setText(if (present.isBlacklisted) "移除黑名单" else "加入黑名单")
+                dialog.setText(if (present.isBlacklisted()) "移除黑名单" else "加入黑名单")
             }.show()
         }
     }
@@ -239,7 +239,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     private val otherDialog: OtherDialog by lazy {
         OtherDialog(this).apply {
             // The state is read at click time, so the same item toggles between block and unblock.
-            setBlockListener { if (present.isBlacklisted) present.unblockUser(userId) else present.blockUser(userId) }
+            setBlockListener { if (present.isBlacklisted()) present.unblockUser(userId) else present.blockUser(userId) }
             setReportListener {
                 ARouter.getInstance().build("/community/report")
                     .withString("user_id", userId)
@@ -250,22 +250,22 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     }
 
     private fun initAppBarListener() {
-        binding.b.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             when {
                 // Fully expanded: the header is hidden and the icons turn white over the
                 // background image.
                 verticalOffset == 0 -> {
                     // 完全展开
-                    setToolbar(toolbar)
+                    setStatusBarView(toolbar!!)
                     setHeaderAlpha(0f)
                     // mutate() keeps the tint from reaching other drawables loaded from the same
                     // resource. A null navigation icon would throw here.
-                    DrawableCompat.wrap(toolbar.navigationIcon!!.mutate()).setTint(Color.WHITE)
-                    binding.i.apply {
+                    DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate()).setTint(Color.WHITE)
+                    binding.menuImage.apply {
                         isEnabled = true
                         drawable.setTint(Color.WHITE)
                     }
-                    binding.h.drawable.setTint(Color.WHITE)
+                    binding.chatImage.drawable.setTint(Color.WHITE)
                     iconsTinted = true
                 }
                 // Fully collapsed: the header is fully visible and the icons turn black on the
@@ -274,30 +274,30 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
                     // 完全收缩
                     setStatusBarColor(android.R.color.white)
                     setHeaderAlpha(1f)
-                    DrawableCompat.wrap(toolbar.navigationIcon!!.mutate()).setTint(Color.BLACK)
-                    binding.i.apply {
+                    DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate()).setTint(Color.BLACK)
+                    binding.menuImage.apply {
                         isEnabled = true
                         drawable.setTint(Color.BLACK)
                     }
-                    binding.h.drawable.setTint(Color.BLACK)
+                    binding.chatImage.drawable.setTint(Color.BLACK)
                     iconsTinted = true
                 }
                 else -> {
                     // The flag makes this reset run once on leaving either end, not on every
                     // scroll frame.
                     if (iconsTinted) {
-                        setToolbar(toolbar)
-                        binding.i.isEnabled = false
+                        setStatusBarView(toolbar!!)
+                        binding.menuImage.isEnabled = false
                         iconsTinted = false
                     }
                     // Header fades in with scroll: offset -150 with range 300 gives alpha 0.5.
-                    setHeaderAlpha(abs(verticalOffset) * 1.0f / binding.b.totalScrollRange)
+                    setHeaderAlpha(abs(verticalOffset) * 1.0f / binding.appBarLayout.totalScrollRange)
                 }
             }
         })
     }
 
-    override fun showBackground(url: String?) {
+    override fun showBackground(url: String) {
         ImageLoader.with(this)
             .load(url?.takeIf { it.isNotEmpty() } ?: R.drawable.user_default_bg)
             .transform(
@@ -305,7 +305,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
                 ColorTransformation(ContextCompat.getColor(FontManager.getInstanceOrNull().context, R.color.personal_color_transparent_70)),
                 BackgroundTransformation()
             )
-            .into(binding.g)
+            .into(binding.backgroundImage)
     }
 
     /**

@@ -8,7 +8,7 @@ import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.hyphenate.chat.EMClient
 import app.personal.api.PersonalApiProvider
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import cache.CacheStore
@@ -69,9 +69,9 @@ class UserPresent : UserContract.Present() {
                 EMClient.getInstance().contactManager().addUserToBlackList(easemobUsername, true)
                 // Set only in the success callback, after the local Easemob blacklist is updated.
                 isBlacklisted = true
-                view.showMessage(message)
+                view.showMessage(message ?: "")
             }, { _, message ->
-                view.showMessage(message)
+                view.showMessage(message ?: "")
             }, true
         )
     }
@@ -84,9 +84,9 @@ class UserPresent : UserContract.Present() {
             // 取消拉黑成功后,将其从黑名单中移除
             EMClient.getInstance().contactManager().removeUserFromBlackList(easemobUsername)
             isBlacklisted = false
-            view.showMessage(message)
+            view.showMessage(message ?: "")
         }, { _, message ->
-            view.showMessage(message)
+            view.showMessage(message ?: "")
         }, true)
     }
 
@@ -165,7 +165,7 @@ class UserPresent : UserContract.Present() {
                 view.onFailure(rsp.message)
             }
         }, { _, message ->
-            view.onFailure(message)
+            view.onFailure(message ?: "")
         }, true)
     }
 
@@ -198,7 +198,7 @@ class UserPresent : UserContract.Present() {
     override fun uploadBackground(imagePath: String) {
         val requestHeadImage = MultipartBody.Builder().apply { setType(MultipartBody.FORM) }
         if (imagePath.isNotEmpty()) {
-            requestHeadImage.addFormDataPart("image", "user_page_bg.jpg", RequestBody.create(MediaType.parse("image/*"), File(imagePath)))
+            requestHeadImage.addFormDataPart("image", "user_page_bg.jpg", RequestBody.create("image/*".toMediaTypeOrNull(), File(imagePath)))
         }
         request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().updateBackgroundImage(requestHeadImage.build()), { _, _ ->
             view.showBackground(imagePath)
