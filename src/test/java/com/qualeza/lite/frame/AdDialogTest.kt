@@ -3,12 +3,12 @@ package com.qualeza.lite.frame
 import cache.CacheStore
 import com.google.gson.JsonObject
 import com.qualeza.lite.R
+import com.qualeza.lite.component_account.login.LoginActivity
 import com.qualeza.lite.web.WebActivity
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,7 +31,7 @@ class AdDialogTest : AppTest() {
             val dialog = showTodaysAd()
             AppDriver.click(dialog.window!!.decorView, R.id.mImageAd)
             assertTrue("logged out: the ad stays and its target is not opened", dialog.isShowing)
-            assertNull(AppDriver.nextStarted(null))
+            assertEquals(LoginActivity::class.java.name, AppDriver.nextStarted(null)!!.component!!.className)
 
             CacheStore.put("login", true)
             AppDriver.click(dialog.window!!.decorView, R.id.mImageAd)

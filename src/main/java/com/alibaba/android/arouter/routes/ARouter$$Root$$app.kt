@@ -14,5 +14,7 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["news"] = `ARouter$$Group$$news`::class.java
         routes["user"] = `ARouter$$Group$$user`::class.java
         routes["setting"] = `ARouter$$Group$$setting`::class.java
+        routes["balance"] = `ARouter$$Group$$balance`::class.java
+        routes["personal"] = `ARouter$$Group$$personal`::class.java
     }
 }
