@@ -57,7 +57,7 @@ interface OrderApi {
 
     //获取订单列表
     @GET("api/my/shoe_orders/order_list")
-    fun getOrderList(@QueryMap params: ArrayMap<String, String>): Observable<BaseResponse<List<OrderListRsp>>>
+    fun getOrderList(@QueryMap params: ArrayMap<String, String>): Observable<BaseResponse<MutableList<OrderListRsp>>>
 
     //获取产品订单支付信息
     @GET("api/my/product_orders/{orderId}/v2_payment_show")

@@ -62,16 +62,16 @@ class MessageDialog(context: Context) : AppCompatDialog(context) {
      * 添加监听
      */
     fun addListener() {
-        binding.btnNegative.setOnClickListener { onNegativeClick(it) }
+        binding.mBtnNegative.setOnClickListener { onNegativeClick(it) }
         // The positive button only closes the dialog; it never calls the negative listener.
-        binding.btnPositive.setOnClickListener { onCancelClick(it) }
+        binding.mBtnPositive.setOnClickListener { onCancelClick(it) }
     }
 
     /**
      * 装配数据
      */
     fun assignView() {
-        binding.textContent.text = mContent
+        binding.mTextContent.text = mContent
     }
 
     /**

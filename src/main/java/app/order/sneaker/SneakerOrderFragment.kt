@@ -42,7 +42,7 @@ class SneakerOrderFragment : BaseFragment<OrderHistorySneakerBinding, SneakerOrd
         // the fragment and its result returns to this fragment's onActivityResult.
         LogisticsCenter.completion(postcard)
 
-        val intent = Intent(mActivity, postcard.destination).also {
+        val intent = Intent(requireActivity(), postcard.destination).also {
             it.putExtras(postcard.extras)
         }
         // Request code 1 is the one onActivityResult checks before removing the row.
@@ -55,22 +55,22 @@ class SneakerOrderFragment : BaseFragment<OrderHistorySneakerBinding, SneakerOrd
     }
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recycler.run {
-            layoutManager = LinearLayoutManager(mContext)
-            addItemDecoration(LinearSpacingDecoration(mContext, 4))
+        binding.mRecycler.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            addItemDecoration(LinearSpacingDecoration(requireContext(), 4))
             this.adapter = adapter
         }
         adapter.run {
-            setEmptyView(R.layout.state_empty, binding.recycler)
+            setEmptyView(R.layout.state_empty)
             // Load-more uses the same type and status as refresh, so pages continue the same list.
-            setOnLoadMoreListener({
+            loadMoreModule.setOnLoadMoreListener {
                 presenter.loadMore(orderType, orderStatus)
-            }, binding.recycler)
+            }
         }
     }
 
     override fun openPay(orderId: Int, orderType: Int) {
-        Intent(mActivity, PayActivity::class.java)
+        Intent(requireActivity(), PayActivity::class.java)
             .also {
                 it.putExtra("orderId", orderId)
                 it.putExtra("order_type", orderType)
@@ -98,7 +98,7 @@ class SneakerOrderFragment : BaseFragment<OrderHistorySneakerBinding, SneakerOrd
     }
 
     override fun showMessage(message: String) {
-        mActivity.window.decorView.showSnackbar(message)
+        requireActivity().window.decorView.showSnackbar(message)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

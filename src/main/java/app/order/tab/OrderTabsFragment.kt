@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment
 import app.base.BasePresenter
-import app.order.mall.MallOrderFragment
+import app.order.list.view.OrderListFragment as MallOrderFragment
 import app.order.sneaker.SneakerOrderFragment
 import app.pager.FragmentsPagerAdapter
 import com.qualeza.lite.component_order.R
@@ -26,7 +26,7 @@ class OrderTabsFragment : BaseFragment<OrderHistoryBinding, BasePresenter<*>>() 
     /** 初始化 tab */
     private fun initTabs() {
         // 关联 tab 与 viewpage
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         // 设置标题
         val titles = if (orderType == 1) {
             // An orderType of 1 selects the mall lists. Any other value selects the sneaker lists.
@@ -35,7 +35,7 @@ class OrderTabsFragment : BaseFragment<OrderHistoryBinding, BasePresenter<*>>() 
             R.array.order_sneaker_tab
         }
         resources.getStringArray(titles)
-            .forEachIndexed { i, s -> binding.tabLayout.getTabAt(i)?.text = s }
+            .forEachIndexed { i, s -> binding.mTabLayout.getTabAt(i)?.text = s }
     }
 
     /** 初始化 viewpage */
@@ -45,12 +45,12 @@ class OrderTabsFragment : BaseFragment<OrderHistoryBinding, BasePresenter<*>>() 
             // Each status pairs by index with an entry in the matching title array, so reordering
             // one requires reordering the other.
             val tabs = arrayOf("", "wait_pay", "wait_ship", "wait_receive", "return")
-            tabs.forEach { fragments.add(MallOrderFragment.create(it)) }
+            tabs.forEach { fragments.add(MallOrderFragment.newInstance(it)) }
         } else {
             val tabs = arrayOf("all", "un_pay", "un_ship", "shipped", "done")
             tabs.forEach { fragments.add(SneakerOrderFragment.create(orderType, it)) }
         }
-        binding.viewPager.run {
+        binding.mViewPager.run {
             adapter = FragmentsPagerAdapter(childFragmentManager, fragments)
             // Keeps all five pages alive, so each loads its list only once and is not recreated
             // when swiped away.

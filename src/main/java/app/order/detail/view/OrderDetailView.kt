@@ -10,7 +10,7 @@ interface OrderDetailView {
 
     fun showOrder(data: GetOrderRsp)
 
-    fun showSkus(skus: MutableList<OrderSkuBean>)
+    fun showSkus(skus: List<OrderSkuBean>)
 
     fun showMessage(message: String)
 

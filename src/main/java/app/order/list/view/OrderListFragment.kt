@@ -53,19 +53,19 @@ class OrderListFragment : BaseFragment<OrderHistoryGetBinding, GetOrderPresent>(
     }
 
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recycler.run {
-            layoutManager = LinearLayoutManager(mContext)
+        binding.mRecycler.run {
+            layoutManager = LinearLayoutManager(requireContext())
             // Spacing between rows is 4.
-            addItemDecoration(LinearSpacingDecoration(mContext, 4))
+            addItemDecoration(LinearSpacingDecoration(requireContext(), 4))
             this.adapter = adapter
         }
 
         adapter.run {
             // The recycler is given as the parent so the empty layout inflates with its layout
             // params.
-            setEmptyView(R.layout.state_empty, binding.recycler)
+            setEmptyView(R.layout.state_empty)
             // Load-more pages use the same status filter as refresh.
-            setOnLoadMoreListener({ presenter.loadMore(mOrderStatus) }, binding.recycler)
+            loadMoreModule.setOnLoadMoreListener { presenter.loadMore(mOrderStatus) }
         }
     }
 
@@ -73,7 +73,7 @@ class OrderListFragment : BaseFragment<OrderHistoryGetBinding, GetOrderPresent>(
      * 显示支付页面
      */
     override fun openPayPage(orderId: Int, orderType: Int) {
-        Intent(mActivity, PayActivity::class.java).apply {
+        Intent(requireActivity(), PayActivity::class.java).apply {
             putExtra("orderId", orderId)
             putExtra("order_type", orderType)
             startActivity(this)
@@ -93,7 +93,7 @@ class OrderListFragment : BaseFragment<OrderHistoryGetBinding, GetOrderPresent>(
     }
 
     override fun showMessage(message: String) {
-        SnackbarUtils.showSnackbar(mActivity.window.decorView, message)
+        SnackbarUtils.showSnackbar(requireActivity().window.decorView, message)
     }
 
     /**
@@ -109,7 +109,7 @@ class OrderListFragment : BaseFragment<OrderHistoryGetBinding, GetOrderPresent>(
         // The route is resolved by hand and started from the fragment itself, so the result
         // returns to this fragment's onActivityResult.
         LogisticsCenter.completion(postcard)
-        Intent(mActivity, postcard.destination).also { intent ->
+        Intent(requireActivity(), postcard.destination).also { intent ->
             intent.putExtras(postcard.extras)
             // Request code 1 must match the check in onActivityResult.
             startActivityForResult(intent, 1)

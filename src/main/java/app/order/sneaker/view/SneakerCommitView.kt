@@ -9,9 +9,9 @@ import com.qualeza.lite.component_order.entity.sneaker.SneakerCommitRsp
 interface SneakerCommitView {
 
     /**
-     * result may be null, and implementations must handle that.
+     * The loaded order to confirm.
      */
-    fun showCommitResult(result: SneakerCommitRsp?)
+    fun showCommitResult(result: SneakerCommitRsp)
 
     fun bindAdapter(adapter: BaseQuickAdapter<*, *>)
 

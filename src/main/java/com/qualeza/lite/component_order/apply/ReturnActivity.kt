@@ -30,17 +30,17 @@ class ReturnActivity : BaseActivity<OrderGetActivityReturnBinding, ReturnPresent
     /** 显示订单信息*/
     fun showOrderInfo() {
         // A null image still shows the placeholder.
-        ImageLoader.with(this).load(orderSku?.image).placeholder(R.drawable.default_image_bg).into(binding.includeOrder.ivImage)
-        binding.includeOrder.tvTitle.text = orderSku?.title
-        binding.includeOrder.tvInfo.text = getString(R.string.order_index_info, orderSku?.color, orderSku?.size, orderSku?.quantity)
-        binding.includeOrder.tvPrice.apply {
+        ImageLoader.with(this).load(orderSku?.image).placeholder(R.drawable.default_image_bg).into(binding.includeSku.skuImage)
+        binding.includeSku.skuNameText.text = orderSku?.title
+        binding.includeSku.skuSizeText.text = getString(R.string.order_index_info, orderSku?.color, orderSku?.size, orderSku?.quantity)
+        binding.includeSku.skuPriceText.apply {
             text = getString(R.string.unit_price_float, orderSku?.price)
             typeface = FontManager.instance.getTypeface("font/Mont-Bold.otf")
         }
     }
 
     fun bindClicks() {
-        binding.btnSubmit.setOnClickListener { submitReturn(it) }
+        binding.btnCommit.setOnClickListener { submitReturn(it) }
     }
 
     override fun initView() {

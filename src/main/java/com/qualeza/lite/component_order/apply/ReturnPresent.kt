@@ -11,8 +11,8 @@ class ReturnPresent : ReturnContract.Present() {
         if (!validateReason(reason)) {
             return
         }
-        request.execute(OrderApiHolder.api.returnOrder(orderId, reason),
-            this::onReturnSuccess, this::onReturnError, true)
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().returnProduct(orderId, reason),
+            { m, r -> onReturnSuccess(m, r) }, { c, m -> onReturnError(c, m) }, true)
     }
 
     /** 验证退货原因*/
@@ -28,15 +28,15 @@ class ReturnPresent : ReturnContract.Present() {
     /**
      * Only success closes the page; the server message is not shown.
      */
-    private fun onReturnSuccess(message: String, result: Void?) {
+    private fun onReturnSuccess(message: String?, result: Void?) {
         view.onClose()
     }
 
     /**
      * On failure the page stays open with the input kept for another try.
      */
-    private fun onReturnError(code: Int, message: String) {
-        view.onMessage(message)
+    private fun onReturnError(code: Int, message: String?) {
+        view.onMessage(message.orEmpty())
     }
 
     override fun start() {}

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.glide.GlideHelper
 import app.base.BaseActivity
 import app.device.util.AppHelper
-import com.qualeza.lite.base.util.ui.showSnackbar
+import app.device.util.ui.showSnackbar
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.apply.ReturnActivity
 import com.qualeza.lite.component_order.databinding.OrderDetailBinding
@@ -39,9 +39,9 @@ import com.qualeza.lite.tool.text.encryptName
 import com.qualeza.lite.tool.text.encryptPhone
 import com.google.android.material.button.MaterialButton
 import com.umeng.analytics.MobclickAgent
-import f.a.a.c_2
-import f.a.a.l.a
-import f.b.a.a.d.a_2
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/order/detail")
 class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>(),
@@ -62,20 +62,20 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
     /**
      * Built on first use. Confirming deletes using the current orderId and orderType.
      */
-    val deleteDialog: c_2 by lazy {
-        c_2(this).h(R.string.order_get_common_dialog_delete)
-            .j(R.string.dialog_cancel)
-            .m(R.string.order_get_common_dialog_positive) {
+    val deleteDialog: MaterialDialog by lazy {
+        MaterialDialog(this).message(R.string.order_get_common_dialog_delete)
+            .negativeButton(R.string.dialog_cancel)
+            .positiveButton(R.string.order_get_common_dialog_positive) {
                 presenter.deleteOrder(orderId, orderType)
-            }.a(this)
+            }.lifecycleOwner(this)
     }
-    val receiptDialog: c_2 by lazy {
-        c_2(this).h(R.string.order_sneaker_common_dialog_receipt)
-            .j(R.string.dialog_cancel)
-            .m(R.string.dialog_confirm) {
-                presenter.confirmReceipt(orderId, orderType)
-            }.a(false)
-            .a(this)
+    val receiptDialog: MaterialDialog by lazy {
+        MaterialDialog(this).message(R.string.order_sneaker_common_dialog_receipt)
+            .negativeButton(R.string.dialog_cancel)
+            .positiveButton(R.string.dialog_confirm) {
+                presenter.reloadOrder(orderId, orderType)
+            }.cancelable(false)
+            .lifecycleOwner(this)
     }
 
     override fun shouldInitHelper(): Boolean = true
@@ -83,27 +83,27 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
     override fun initData2() {
         setTitle(getString(R.string.order_get_detail_title))
         setListeners()
-        presenter.requestOrderDetail(orderId, orderType)
+        presenter.loadDetail(orderId, orderType)
     }
 
     fun setListeners() {
         // Chat reads presenter.response, which exists only after the detail loads. It stays
         // disabled until showOrderDetail enables it.
-        mViewBinding.imgBtnChat.isEnabled = false
-        mViewBinding.imgBtnChat.setOnClickListener(this::openCustomerService)
-        mViewBinding.textSellerInfo.setOnClickListener(this::openSellerInfo)
-        mViewBinding.discountContainer.setOnClickListener(this::toggleDiscount)
-        mViewBinding.btnCopy.setOnClickListener(this::copyOrderNumber)
-        mViewBinding.btnCancel.setOnClickListener(this::remindOrder)
-        mViewBinding.btnDelete.setOnClickListener(this::showDeleteDialog)
-        mViewBinding.btnPay.setOnClickListener(this::openPay)
-        mViewBinding.btnReceipt.setOnClickListener(this::showReceiptDialog)
-        mViewBinding.btnNotAccept.setOnClickListener(this::cancelOrder)
-        mViewBinding.btnAccept.setOnClickListener(this::applyRefund)
+        binding.mImgBtnChat.isEnabled = false
+        binding.mImgBtnChat.setOnClickListener(this::openCustomerService)
+        binding.mTextSellerInfo.setOnClickListener(this::openSellerInfo)
+        binding.mDiscountContainer.setOnClickListener(this::toggleDiscount)
+        binding.mBtnCopy.setOnClickListener(this::copyOrderNumber)
+        binding.mBtnCancel.setOnClickListener(this::remindOrder)
+        binding.mBtnDelete.setOnClickListener(this::showDeleteDialog)
+        binding.mBtnPay.setOnClickListener(this::openPay)
+        binding.mBtnReceipt.setOnClickListener(this::showReceiptDialog)
+        binding.mBtnNotAccept.setOnClickListener(this::cancelOrder)
+        binding.mBtnAccept.setOnClickListener(this::applyRefund)
         // This must be registered before the stub is inflated. bindDefect reads the lateinit
         // mStubDefectBinding right after inflate(), which would throw if this listener had not set
         // it.
-        mViewBinding.stubDefect.setOnInflateListener(this::onStubInflated)
+        binding.mStubDefect.setOnInflateListener(this::onStubInflated)
     }
 
     private fun openPay(v: View) {
@@ -127,11 +127,11 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
 
     private fun cancelOrder(v: View) {
         // Not accept sends 2 to handleAccept, while Accept sends 1.
-        presenter.handleAccept(orderId, 2, orderType)
+        presenter.confirmOrder(orderId, 2, orderType)
     }
 
     private fun applyRefund(v: View) {
-        presenter.handleAccept(orderId, 1, orderType)
+        presenter.confirmOrder(orderId, 1, orderType)
     }
 
     lateinit var mStubDefectBinding: StubDefectBinding
@@ -148,8 +148,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
 
     private fun openCustomerService(v: View) {
         val service = presenter.response.service_user
-        presenter.sendOrderToService(orderId.toString())
-        a_2.d().b("/app/chat")
+        presenter.requestProductOrder(orderId.toString())
+        ARouter.getInstance().build("/app/chat")
             .withString("chatter_id", service.id)
             .withString("chatter_name", service.nick_name)
             .withString("chatter_avatar", service.avator_url)
@@ -169,9 +169,9 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
             showMessage(getString(R.string.order_get_common_hint_discount))
             return
         }
-        mViewBinding.textDiscount.isSelected = !mViewBinding.textDiscount.isSelected
-        mViewBinding.childContainer.visibility =
-            if (mViewBinding.textDiscount.isSelected) View.VISIBLE else View.GONE
+        binding.mTextDiscount.isSelected = !binding.mTextDiscount.isSelected
+        binding.mChildContainer.visibility =
+            if (binding.mTextDiscount.isSelected) View.VISIBLE else View.GONE
     }
 
     private fun copyOrderNumber(v: View) {
@@ -222,7 +222,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
     }
 
     private fun openAppraise(data: String, v: View) {
-        a_2.d().b("/appraise/detail")
+        ARouter.getInstance().build("/appraise/detail")
             .withString("postId", data)
             .greenChannel()
             .navigation()
@@ -237,7 +237,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
             showMessage(getString(R.string.order_detail_express))
             return
         }
-        a_2.d().b("/app/web")
+        ARouter.getInstance().build("/app/web")
             .withString("url", url)
             .greenChannel()
             .navigation()
@@ -255,34 +255,34 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
             when (errorCode) {
                 0, 9 -> {}
                 5, 6, 7 -> {
-                    mViewBinding.mActionContainer.children.forEach {
-                        it.visibility = if (it.id == mViewBinding.btnDelete.id) View.VISIBLE else View.GONE
+                    binding.mActionContainer.children.forEach {
+                        it.visibility = if (it.id == binding.mBtnDelete.id) View.VISIBLE else View.GONE
                     }
                 }
                 else -> {
-                    mViewBinding.mActionContainer.visibility = View.GONE
+                    binding.mActionContainer.visibility = View.GONE
                 }
             }
         } else if (orderType == "shoe_order") {
             when (errorCode) {
                 1 -> {}
                 6 -> {
-                    mViewBinding.mActionContainer.children.forEach {
-                        it.visibility = if (it.id == mViewBinding.btnReceipt.id) View.VISIBLE else View.GONE
+                    binding.mActionContainer.children.forEach {
+                        it.visibility = if (it.id == binding.mBtnReceipt.id) View.VISIBLE else View.GONE
                     }
                 }
                 7, 8 -> {
-                    mViewBinding.mActionContainer.children.forEach {
-                        it.visibility = if (it.id == mViewBinding.btnDelete.id) View.VISIBLE else View.GONE
+                    binding.mActionContainer.children.forEach {
+                        it.visibility = if (it.id == binding.mBtnDelete.id) View.VISIBLE else View.GONE
                     }
                 }
                 9 -> {
-                    mViewBinding.mActionContainer.children.forEach {
-                        it.visibility = if (it.id == mViewBinding.btnNotAccept.id || it.id == mViewBinding.btnAccept.id) View.VISIBLE else View.GONE
+                    binding.mActionContainer.children.forEach {
+                        it.visibility = if (it.id == binding.mBtnNotAccept.id || it.id == binding.mBtnAccept.id) View.VISIBLE else View.GONE
                     }
                 }
                 else -> {
-                    mViewBinding.mActionContainer.visibility = View.GONE
+                    binding.mActionContainer.visibility = View.GONE
                 }
             }
         }
@@ -290,61 +290,61 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
 
     override fun showOrderDetail(bean: OrderDetailRsp) {
         // The response is now loaded, so the chat handler can read service_user.
-        mViewBinding.imgBtnChat.isEnabled = true
+        binding.mImgBtnChat.isEnabled = true
         /* 1. sku */
         bindSku(bean.product)
         /* 2. clean services */
         bean.cost_breakdown.clean_services?.let(::bindCleanServices)
         /* 3. status */
-        mViewBinding.textStatus.text = bean.status_name
-        mViewBinding.textDesc.text = bean.status_tips
+        binding.mTextStatus.text = bean.status_name
+        binding.mTextDesc.text = bean.status_tips
         /* 4. address */
-        mViewBinding.includeAddress.textName.text = bean.receiver_info.name.encryptName()
-        mViewBinding.includeAddress.textPhone.run {
+        binding.mIncludeAddress.mGetTextRecipient.text = bean.receiver_info.name.encryptName()
+        binding.mIncludeAddress.mGetTextPhone.run {
             text = bean.receiver_info.phone.encryptPhone()
             // Clears any compound icons the shared address layout puts beside the phone.
             setCompoundDrawables(null, null, null, null)
         }
-        mViewBinding.includeAddress.textAddress.text = bean.receiver_info.address
+        binding.mIncludeAddress.mGetTextAddress.text = bean.receiver_info.address
         /* 5. seller */
-        mViewBinding.textKind.text = bean.order_category
+        binding.mTextKind.text = bean.order_category
         // The seller link shows only when supplier data exists and its name is non-empty.
-        mViewBinding.textSellerInfo.visibility =
+        binding.mTextSellerInfo.visibility =
             if (bean.supplier_data != null && !bean.supplier_data?.name.isNullOrEmpty()
             ) View.VISIBLE
             else View.GONE
-        mViewBinding.textExpress.text =
+        binding.mTextExpress.text =
             getString(R.string.unit_price_float, bean.cost_breakdown.express_cost)
-        mViewBinding.textDiscount.text =
+        binding.mTextDiscount.text =
             getString(R.string.order_get_common_less, bean.cost_breakdown.discount_amount)
         // With discount info, the breakdown starts expanded. toggleDiscount flips it from this
         // state.
-        mViewBinding.textDiscount.isSelected = bean.cost_breakdown.discount_info != null
-        mViewBinding.childContainer.visibility =
+        binding.mTextDiscount.isSelected = bean.cost_breakdown.discount_info != null
+        binding.mChildContainer.visibility =
             if (bean.cost_breakdown.discount_info != null) View.VISIBLE else View.GONE
         val discountInfo = bean.cost_breakdown.discount_info
-        mViewBinding.textActName1.text = discountInfo?.express_discount_tips
+        binding.mTextActName1.text = discountInfo?.express_discount_tips
         // When discountInfo is null the amount is formatted from null, but childContainer is
         // hidden in that case.
-        mViewBinding.textActPrice1.text = getString(R.string.unit_less, discountInfo?.express_discount_amount)
-        mViewBinding.textActName2.text = discountInfo?.product_discount_tips
-        mViewBinding.textActPrice2.text = getString(R.string.unit_less, discountInfo?.product_discount_amount)
-        mViewBinding.textCoupon.text =
+        binding.mTextActPrice1.text = getString(R.string.unit_less, discountInfo?.express_discount_amount)
+        binding.mTextActName2.text = discountInfo?.product_discount_tips
+        binding.mTextActPrice2.text = getString(R.string.unit_less, discountInfo?.product_discount_amount)
+        binding.mTextCoupon.text =
             getString(R.string.order_get_common_less, bean.cost_breakdown.coupon_amount)
-        mViewBinding.textAmount.run {
+        binding.mTextAmount.run {
             text = getString(R.string.unit_price_float, bean.cost_breakdown.total_cost)
             typeface = AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
         }
         /* 6. info */
-        mViewBinding.textNumber.text = getString(R.string.order_detail_number, bean.number)
-        mViewBinding.textDate.text = getString(R.string.order_detail_time, bean.created_time)
+        binding.mTextNumber.text = getString(R.string.order_detail_number, bean.number)
+        binding.mTextDate.text = getString(R.string.order_detail_time, bean.created_time)
     }
 
     override fun showExpressNumber(data: String) {
         // Inflation happens only once. On later calls the buckle number already shown is not
         // updated.
-        if (data.isNotEmpty() && mViewBinding.stubBuckle.parent != null) {
-            mViewBinding.stubBuckle.inflate().let {
+        if (data.isNotEmpty() && binding.mStubBuckle.parent != null) {
+            binding.mStubBuckle.inflate().let {
                 it.setOnClickListener { _ -> openAppraise(data, it) }
                 it.findViewById<TextView>(R.id.mBuckleTextNumber).text =
                     getString(R.string.order_detail_code, data)
@@ -355,9 +355,9 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
     override fun bindDefect(data: DefectBean, adapter: BaseQuickAdapter<*, *>) {
         // A ViewStub loses its parent once inflated, so this check makes setup run once. The
         // status and description below are still refreshed on every call.
-        if (mViewBinding.stubDefect.parent != null) {
-            mViewBinding.stubDefect.inflate()
-            mStubDefectBinding.defectRecycler.run {
+        if (binding.mStubDefect.parent != null) {
+            binding.mStubDefect.inflate()
+            mStubDefectBinding.mDefectRecycler.run {
                 layoutManager = LinearLayoutManager(
                     applicationContext,
                     RecyclerView.HORIZONTAL,
@@ -372,14 +372,14 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
                 this.adapter = adapter
             }
         }
-        mStubDefectBinding.defectTextStatus.text = data.status_name
-        mStubDefectBinding.defectTextDesc.text = data.content
+        mStubDefectBinding.mDefectTextStatus.text = data.status_name
+        mStubDefectBinding.mDefectTextDesc.text = data.content
     }
 
     override fun showExpressList(data: MutableList<ExpressBean>) {
         // Only the first entry of the list is shown. An empty list inflates nothing.
-        if (data.isNotEmpty() && mViewBinding.stubExpress.parent != null) {
-            mViewBinding.stubExpress.inflate().findViewById<TextView>(R.id.mStubExpressText).let {
+        if (data.isNotEmpty() && binding.mStubExpress.parent != null) {
+            binding.mStubExpress.inflate().findViewById<TextView>(R.id.mStubExpressText).let {
                 it.text = data[0].context
                 it.setOnClickListener(this::openExpressWeb)
             }
@@ -405,43 +405,43 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
                 // Only a payment also notifies other screens through RefreshEvent. Return (2) and
                 // express (3) just reload this screen.
                 1 -> {
-                    presenter.requestOrderDetail(orderId, orderType)
+                    presenter.loadDetail(orderId, orderType)
                     finishLoading()
                 }
-                2, 3 -> presenter.requestOrderDetail(orderId, orderType)
+                2, 3 -> presenter.loadDetail(orderId, orderType)
             }
         }
     }
 
     fun bindCleanServices(cleanServices: List<CleanServiceBean>) {
         // Clearing first keeps a reload from adding duplicate rows.
-        mViewBinding.cleanServiceContainer.removeAllViews()
+        binding.mCleanServiceContainer.removeAllViews()
         cleanServices.forEach { service ->
             layoutInflater.inflate(
                 R.layout.order_get_stub_clean_service,
-                mViewBinding.cleanServiceContainer,
+                binding.mCleanServiceContainer,
                 false
             ).let {
                 it.findViewById<TextView>(R.id.clean_service_text_name).text = service.name
                 it.findViewById<TextView>(R.id.clean_service_text_amount).text =
                     getString(R.string.unit_price_float, service.price)
-                mViewBinding.cleanServiceContainer.addView(it)
+                binding.mCleanServiceContainer.addView(it)
             }
         }
     }
 
     fun bindSku(bean: OrderSkuBean) {
         // Each reload replaces the single SKU row instead of adding another one.
-        mViewBinding.skuContainer.removeAllViews()
+        binding.mSkuContainer.removeAllViews()
         val v = layoutInflater.inflate(
             R.layout.order_get_include_sku,
-            mViewBinding.skuContainer,
+            binding.mSkuContainer,
             false
         )
         GlideHelper.getViewRequestManager(v)
-            .u(bean.image)
-            .Z(R.drawable.default_image_bg)
-            .B0(v.findViewById<ImageView>(R.id.mImageSku))
+            .load(bean.image)
+            .placeholder(R.drawable.default_image_bg)
+            .into(v.findViewById<ImageView>(R.id.mImageSku))
         v.findViewById<TextView>(R.id.mTextSkuName).text = bean.title
         v.findViewById<TextView>(R.id.mTextSkuSize).text =
             getString(R.string.order_index_info, bean.color, bean.size, bean.quantity)
@@ -466,6 +466,6 @@ class OrderDetailActivity : BaseActivity<OrderDetailBinding, OrderDetailPresent>
             }
         }
         v.setOnClickListener { openProductDetail(bean, it) }
-        mViewBinding.skuContainer.addView(v)
+        binding.mSkuContainer.addView(v)
     }
 }

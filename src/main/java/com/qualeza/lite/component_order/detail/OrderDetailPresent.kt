@@ -2,7 +2,7 @@ package com.qualeza.lite.component_order.detail
 
 import androidx.collection.ArrayMap
 import com.alibaba.android.arouter.launcher.ARouter
-import app.order.api.OrderApiProvider
+import order.http.OrderApiHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_order.entity.order.OrderDetailRsp
 import com.qualeza.lite.module_lib.arouter.service.IApiService
@@ -17,8 +17,8 @@ class OrderDetailPresent: OrderDetailContract.Present() {
 
     val adapter: DefectAdapter by lazy {
         DefectAdapter().apply {
-            openLoadAnimation()
-            onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
+            animationEnable = true
+            setOnItemClickListener { _, _, position ->
                 val list: ArrayList<String> = data.map { it.image_url } as ArrayList<String>
                 // position is the tapped index in data, so it matches the same index in list.
                 ARouter.getInstance().build("/app/previewImage").withInt("position", position)
@@ -39,9 +39,9 @@ class OrderDetailPresent: OrderDetailContract.Present() {
                 this["kind"] = orderKind
             }
         }.flatMap {
-            OrderApiProvider.getApi().getOrderDetail(it)
+            OrderApiHolder.getApi().getOrderShow(it)
         }.let {
-            request.requestDataWithLoading(call = it, success = { _, rsp ->
+            request.requestResponseWithErrorCallback(it, { _, rsp ->
                 val express = view
                 response = rsp
                 express.showOrderDetail(rsp)
@@ -50,13 +50,13 @@ class OrderDetailPresent: OrderDetailContract.Present() {
                 if (rsp.flaw_confirm_data != null) {
                     // Images are replaced only when flaw data exists; otherwise the adapter keeps
                     // whatever it showed before.
-                    adapter.setNewData(rsp.flaw_confirm_data!!.formated_images)
+                    adapter.setList(rsp.flaw_confirm_data!!.formated_images)
                     express.bindDefect(rsp.flaw_confirm_data!!, adapter)
                 }
                 view.showExpressNumber(rsp.zip_tie_code)
-            }, error = { _, msg ->
-                view.showMessage(msg)
-            }, loading = true)
+            }, { _, msg ->
+                view.showMessage(msg.orEmpty())
+            }, true)
         }
     }
 
@@ -66,14 +66,14 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     fun reloadOrder(i: Int, orderKind: String) {
         // The result is held for one second before the reload, and loadDetail then waits another
         // second.
-        request.requestData(call = OrderApiProvider.getApi().confirmShoeOrder(i).delay(1, TimeUnit.SECONDS),
-                success = { _, _ ->
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmOrder(i).delay(1, TimeUnit.SECONDS),
+                { _, _ ->
                     loadDetail(i, orderKind)
                     view.finishLoading()
                 },
-                error = { _, msg ->
-                    view.showMessage(msg)
-                }, loading = true
+                { _, msg ->
+                    view.showMessage(msg.orEmpty())
+                }, true
         )
     }
 
@@ -84,16 +84,16 @@ class OrderDetailPresent: OrderDetailContract.Present() {
         // Only "mall_order" uses the product API; every other kind, including unknown ones,
         // cancels as a shoe order.
         val call = when (orderKind) {
-            "mall_order" -> OrderApiProvider.getApi().cancelProductOrder(i)
-            else -> OrderApiProvider.getApi().cancelShoeOrder(i)
+            "mall_order" -> OrderApiHolder.getApi().cancelProductOrder(i)
+            else -> OrderApiHolder.getApi().cancelShoeOrder(i)
         }
-        request.requestData(call,
-                success = { _, _ ->
+        request.requestResponseWithErrorCallback(call,
+                { _, _ ->
                     loadDetail(i, orderKind)
                     view.finishLoading()
-                }, error = { _, msg ->
-            view.showMessage(msg)
-        }, loading = true
+                }, { _, msg ->
+            view.showMessage(msg.orEmpty())
+        }, true
         )
     }
 
@@ -102,15 +102,15 @@ class OrderDetailPresent: OrderDetailContract.Present() {
      */
     fun deleteOrder(i: Int, orderKind: String) {
         val call = when (orderKind) {
-            "mall_order" -> OrderApiProvider.getApi().updateProductOrder(i, "delete")
-            else -> OrderApiProvider.getApi().deleteShoeOrder(i)
+            "mall_order" -> OrderApiHolder.getApi().updateProductOrder(i, "delete")
+            else -> OrderApiHolder.getApi().deleteOrder(i)
         }
         // The detail is not reloaded after a delete; the screen switches to the empty view.
-        request.requestData(call, success = { _, _ ->
+        request.requestResponseWithErrorCallback(call, { _, _ ->
             view.showEmptyView()
-        }, error = { _, msg ->
-            view.showMessage(msg)
-        }, loading = true
+        }, { _, msg ->
+            view.showMessage(msg.orEmpty())
+        }, true
         )
     }
 
@@ -118,11 +118,11 @@ class OrderDetailPresent: OrderDetailContract.Present() {
      * 确认订单
      */
     fun confirmOrder(i: Int, flaw_confirm_id: Int, orderKind: String) {
-        request.requestData(call = OrderApiProvider.getApi().confirmFlawStatus(i, flaw_confirm_id), success = { _, _ ->
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmFlaw(i, flaw_confirm_id), { _, _ ->
             loadDetail(i, orderKind)
-        }, error = { _, msg ->
-            view.showMessage(msg)
-        }, loading = true
+        }, { _, msg ->
+            view.showMessage(msg.orEmpty())
+        }, true
         )
     }
 
@@ -134,8 +134,8 @@ class OrderDetailPresent: OrderDetailContract.Present() {
         map["product_order_id"] = orderId
         val api = ARouter.getInstance().navigation(IApiService::class.java)
         // The response is ignored and failures show no toast.
-        request.requestWithCallbackDefault(api.submitBatch(map), { _, _ ->
-        }, hasToast = false)
+        request.requestResponseWithCallback(api.submitBatch(map), { _, _ ->
+        }, false)
     }
 
     override fun start() {}

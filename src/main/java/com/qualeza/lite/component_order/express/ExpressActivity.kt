@@ -25,9 +25,9 @@ class ExpressActivity : BaseActivity<OrderExpressBinding, ExpressPresent>(), Pay
     }
 
     fun initListeners() {
-        binding.btnCommit.setOnClickListener {
-            KeyboardUtils.hideKeyboard(binding.editNumber)
-            val number = binding.editNumber.text.trim().toString()
+        binding.mBtnCommit.setOnClickListener {
+            KeyboardUtils.hideKeyboard(binding.mEditNumber)
+            val number = binding.mEditNumber.text.trim().toString()
             // orderSku!! throws if the screen was opened without the "parcelable" extra. Trimming
             // makes whitespace-only input count as empty.
             presenter.submitExpress(orderSku!!.orderId, number)
@@ -42,11 +42,11 @@ class ExpressActivity : BaseActivity<OrderExpressBinding, ExpressPresent>(), Pay
         //绑定图片
         val requestBuilder = GlideHelper.getActivityRequestManager(this).load(orderSku?.image)
             .placeholder(R.drawable.default_image_bg)
-        requestBuilder.into(binding.includeSku.image)
-        binding.includeSku.title.text = orderSku?.title
-        binding.includeSku.info.text =
+        requestBuilder.into(binding.mIncludeSku.mImageSku)
+        binding.mIncludeSku.mTextSkuName.text = orderSku?.title
+        binding.mIncludeSku.mTextSkuSize.text =
             getString(R.string.order_index_info, orderSku?.color, orderSku?.size, orderSku?.quantity)
-        binding.includeSku.price.text = getString(R.string.unit_price_float, orderSku?.price)
+        binding.mIncludeSku.mTextSkuPrice.text = getString(R.string.unit_price_float, orderSku?.price)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_order.express
 
-import app.order.api.OrderApiProvider
+import order.http.OrderApiHolder
 import com.qualeza.lite.component_order.R
 
 /**
@@ -31,11 +31,11 @@ class ExpressPresent : ExpressContract.Present() {
 
         // Success closes the screen through onPaySuccess; on failure the server message is shown
         // unchanged.
-        getRequest().subscribe(OrderApiProvider.getApi().submitExpress(orderId, number),
+        getRequest().requestResponseWithErrorCallback(OrderApiHolder.getApi().updateReturnExpress(orderId, number),
             { _: String?, _ ->
                 requireView().onPaySuccess()
-            }, { _: Int?, msg: String ->
-                requireView().showMessage(msg)
+            }, { _: Int, msg: String? ->
+                requireView().showMessage(msg.orEmpty())
             }, true)
     }
 }

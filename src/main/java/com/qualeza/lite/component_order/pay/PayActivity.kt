@@ -28,7 +28,7 @@ import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.event.ResultEvent
 import com.qualeza.lite.module_res.widget.dialog.TipsDialog
 import app.device.util.AppHelper as ContextHolder
-import delegate.PropertyDelegates
+import kotlin.properties.Delegates
 import app.toast.SnackbarHelper
 
 class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView {
@@ -45,7 +45,7 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
     @JvmField
     var orderBack = false
 
-    private var mPayWay: Int by PropertyDelegates.create()
+    private var mPayWay: Int by Delegates.notNull()
 
     /* 支付系统结果返回值 */
     private var paySuccess: Boolean = false
@@ -54,9 +54,9 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
     private val mPayTipsDialog by lazy {
         // Built on first use, so response must already be loaded. Confirming leaves through
         // refreshOrder.
-        TipsDialog(this).setTitleText(title = "确认放弃支付？")
-            .setContentText(content = present.response!!.pay_tips)
-            .setPositiveButton(submit = { refreshOrder() })
+        TipsDialog(this).setTitle(text = "确认放弃支付？")
+            .setMessage(text = present.getResponse()!!.pay_tips)
+            .setPositiveButton(listener = { refreshOrder() })
     }
 
     companion object {
@@ -65,10 +65,10 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
         const val KEY_ORDER_BACK = "order_back"
     }
 
-    override fun enableToolbar() = true
+    fun enableToolbar() = true
 
     override fun initData() {
-        initToolbar()
+        setupToolbar()
         bindListeners()
         subscribePayResult()
         present.requestRepayments(orderType, orderId)
@@ -106,13 +106,13 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
     }
 
     override fun showError(message: String) {
-        SnackbarHelper.show(window.decorView, message)
+        SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
     /**
      * @param bean 支付方式
      */
-    override fun assignView(bean: OrderPayRsp) {
+    override fun showPayData(bean: OrderPayRsp) {
         with(mViewBinding) {
             // 隐藏
             for (i in 0 until mRadioGroup.childCount) mRadioGroup[i].isVisible = false
@@ -138,7 +138,7 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
             mWefContainer.isVisible = bean.support_weihua
             // The WeFlower plan grid starts visible only when the default way is 5.
             mRecyclerWeFlower.isVisible = mPayWay == 5
-            mTextWefMessage.apply {
+            mWeFlowerTextActive.apply {
                 isVisible = bean.weihua_message.isNotEmpty()
                 text = bean.weihua_message
             }
@@ -164,11 +164,11 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
             // Pay way 5 is a checkbox outside the radio group, so every radio child is unchecked
             // by hand to keep a single selection.
             if (payWay == 5) for (i in 0 until mRadioGroup.childCount) (mRadioGroup[i] as RadioButton).isChecked = false
-            mCheckWef.isChecked = payWay == 5
+            mRadioWeFlower.isChecked = payWay == 5
             mRadioBalance.isChecked = payWay == 6
             this@PayActivity.mPayWay = payWay
             // 金额
-            val bean = present.response!!
+            val bean = present.getResponse()!!
             setTotalCost(bean.total_cost)
             // 场景
             TransitionManager.beginDelayedTransition(mRecyclerFlow, Slide(Gravity.START))
@@ -204,8 +204,8 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
         }
     }
 
-    private fun initToolbar() {
-        mToolbar.apply{
+    private fun setupToolbar() {
+        toolbar!!.apply{
             setBackgroundResource(R.drawable.order_shape_toolbar)
         }
         setToolbarTitle("支付订单")
@@ -231,7 +231,7 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
                 }
             }
             // 微花
-            mCheckWef.setOnCheckedChangeListener { _, isChecked ->
+            mRadioWeFlower.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) selectPayWay(5)
             }
             mWefContainer.setOnClickListener { selectPayWay(5) }
@@ -259,7 +259,7 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
     override fun onBackPressed() {
         // The dialog reads response, so it is shown only after repayments have loaded. Before
         // that, back leaves directly.
-        if (present.response!=null){
+        if (present.getResponse()!=null){
             mPayTipsDialog.show()
         }else{
             super.onBackPressed()

@@ -11,7 +11,7 @@ import com.qualeza.lite.module_res.entity.common.leka.LekaItemBean
 class PayAdapter : BaseQuickAdapter<LekaItemBean, BaseViewHolder>(R.layout.order_pay_item) {
     override fun convert(holder: BaseViewHolder, bean: LekaItemBean) {
         // 选中框
-        holder.getView<FrameLayout>(R.id.item_pay_layout_container).isSelected = bean.isCheck()
+        holder.getView<FrameLayout>(R.id.item_pay_layout_container).isSelected = bean.isCheck
 
         with(holder.getView<TextView>(R.id.item_pay_text_tag)) {
             // The tag view is hidden when the tag is null or empty.

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_order.pay
 
 import com.qualeza.lite.component_order.entity.pay.OrderPayRsp
 import com.qualeza.lite.module_aar.Payment
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import order.http.OrderApiHolder
 
 private const val FQ_NUM = "pay_num"
@@ -14,7 +14,7 @@ class PayPresent : PayContract.Present() {
      * Built on first use, so requireContext() and the lifecycle owner are only read once a payment
      * actually starts.
      */
-    private val paymentLazy = lazy { Payment(requireContext(), getLifecycleOwner()) }
+    private val paymentLazy = lazy { Payment(requireContext(), closePage()) }
     private var response:OrderPayRsp? = null
 
     /*银联商务分期*/
@@ -40,12 +40,12 @@ class PayPresent : PayContract.Present() {
             setOnItemClickListener { _, _, position ->
                 //先将上次所选重置
                 with(data[flowIndex]) {
-                    check = false
+                    isCheck = false
                     notifyItemChanged(flowIndex)
                 }
                 //处理当前所选
                 with(data[position]) {
-                    check = true
+                    isCheck = true
                     notifyItemChanged(position)
                 }
                 flowIndex = position
@@ -61,12 +61,12 @@ class PayPresent : PayContract.Present() {
             setOnItemClickListener { _, _, position ->
                 //先将上次所选重置
                 with(data[wefIndex]) {
-                    check = false
+                    isCheck = false
                     notifyItemChanged(wefIndex)
                 }
                 //处理当前所选
                 with(data[position]) {
-                    check = true
+                    isCheck = true
                     notifyItemChanged(position)
                 }
                 wefIndex = position
@@ -82,13 +82,13 @@ class PayPresent : PayContract.Present() {
         return response
     }
 
-    override fun requestRepayments(type: Int, id: Int) {
+    fun requestRepayments(type: Int, id: Int) {
         // Type 0 uses the primary order endpoints; any other value uses the secondary ones.
         val request = when(type) {
-            0 ->  OrderApiHolder.api.payInfo(id)
-            else->OrderApiHolder.api.secondaryPayInfo(id)
+            0 ->  OrderApiHolder.getApi().getProductPaymentShow(id)
+            else->OrderApiHolder.getApi().getV2PaymentShow(id)
         }
-        getRequest().requestWithRetry(request, { _, rsp ->
+        getRequest().requestResponseWithErrorCallback(request, { _, rsp ->
             view.showPayData(rsp.apply {
                 this@PayPresent.response = this
             })
@@ -96,12 +96,12 @@ class PayPresent : PayContract.Present() {
             // Preselects the first option to match the initial index 0, so a default fq_num is set
             // before the user taps.
             if (rsp.china_ums_repayments.isNotEmpty()){
-                rsp.china_ums_repayments[0].check = true
+                rsp.china_ums_repayments[0].isCheck = true
                 flowFqNum = rsp.china_ums_repayments[0].fq_num
             }
             mFlowAdapter.setList(rsp.china_ums_repayments)
             if (rsp.wei_hua_repayments.isNotEmpty()){
-                rsp.wei_hua_repayments[0].check = true
+                rsp.wei_hua_repayments[0].isCheck = true
                 wefFqNum = rsp.wei_hua_repayments[0].fq_num
             }
             mWefAdapter.setList(rsp.wei_hua_repayments)
@@ -109,11 +109,11 @@ class PayPresent : PayContract.Present() {
 
 
         }, { _, msg ->
-            view.showError(msg)
+            view.showError(msg.orEmpty())
         }, true)
     }
 
-    override fun charge(type: Int, order_id: Int, payWay: Int) {
+    fun charge(type: Int, order_id: Int, payWay: Int) {
         // 5：微花分期，6：查询支付状态，其余走支付渠道
         when(payWay){
             5->requestWeFlower(type, order_id)
@@ -123,17 +123,17 @@ class PayPresent : PayContract.Present() {
 
     }
 
-    override fun requestCharge(type: Int, order_id: Int, payWay: Int) {
+    fun requestCharge(type: Int, order_id: Int, payWay: Int) {
         // Only the UnionPay instalment count is sent; wefFqNum is never part of this request.
-        val map = mapOf(PAY_WAY to "$payWay", FQ_NUM to flowFqNum)
-        val charge = if (type == 0) OrderApiHolder.api.charge(order_id, map)
-        else OrderApiHolder.api.secondaryCharge(order_id, map)
-        getRequest().request(charge, { _, rsp ->
+        val map = mutableMapOf(PAY_WAY to "$payWay", FQ_NUM to flowFqNum)
+        val charge = if (type == 0) OrderApiHolder.getApi().payProductOrder(order_id, map)
+        else OrderApiHolder.getApi().payShoeOrder(order_id, map)
+        getRequest().getNetwork().request(charge, { _, rsp ->
             if (rsp.success){
                 // "chinaums" charges go through the UnionPay path as a JSON object and only close
                 // the page; the other path also refreshes the order.
                 if (rsp.pay_sdk == "chinaums"){
-                    getPayment().chinaUmsPay(payWay,rsp.charge.asJsonObject){
+                    getPayment().payByChannel(payWay,rsp.charge.asJsonObject){
                         view.closePage()
                     }
                 }else{
@@ -146,30 +146,30 @@ class PayPresent : PayContract.Present() {
             }else{
                 view.showError(rsp.message?:"")
             }
-        }, true)
+        }, { _, msg -> view.showError(msg.orEmpty()) })
 
     }
 
-    override fun requestPayStatus(order_id: Int){
-        val charge = OrderApiHolder.api.payStatus(order_id)
+    fun requestPayStatus(order_id: Int){
+        val charge = OrderApiHolder.getApi().payShoe(order_id)
         // Success ignores the response body and just reloads the order.
-        getRequest().requestWithError(charge, { _, _ ->
+        getRequest().requestResponseWithErrorCallback(charge, { _, _ ->
             view.refreshOrder()
         }, { _, msg ->
-            view.showError(msg)
+            view.showError(msg.orEmpty())
         }, false)
     }
 
     fun getPayment(): Payment = paymentLazy.value
 
-    override fun requestWeFlower(type: Int, order_id: Int) {
-        val charge = if (type == 0) OrderApiHolder.api.weFlower(order_id)
-        else OrderApiHolder.api.secondaryWeFlower(order_id)
-        getRequest().requestWithError(charge, { _, rsp ->
-            a_2.d().b("/app/web").withString("url", rsp.url).greenChannel().navigation()
+    fun requestWeFlower(type: Int, order_id: Int) {
+        val charge = if (type == 0) OrderApiHolder.getApi().getWhPay(order_id)
+        else OrderApiHolder.getApi().getShoeWhPay(order_id)
+        getRequest().requestResponseWithErrorCallback(charge, { _, rsp ->
+            ARouter.getInstance().build("/app/web").withString("url", rsp.url).greenChannel().navigation()
             view.closePage()
         }, { _, msg ->
-            view.showError(msg)
+            view.showError(msg.orEmpty())
         }, true)
     }
 }

@@ -5,7 +5,7 @@ import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.databinding.OrderSellerActivityBinding
 import com.qualeza.lite.component_order.entity.order.OrderSellerBean
 import com.qualeza.lite.module_lib.base.BaseActivity
-import mvp.BasePresenter
+import app.base.BasePresenter
 
 class SellerInfoActivity : BaseActivity<OrderSellerActivityBinding, BasePresenter<*>>() {
 
@@ -24,13 +24,13 @@ class SellerInfoActivity : BaseActivity<OrderSellerActivityBinding, BasePresente
 
     private fun setupToolbar(){
         setToolbarTitle("卖家信息")
-        toolbar.setBackgroundResource(R.drawable.order_shape_toolbar)
+        toolbar!!.setBackgroundResource(R.drawable.order_shape_toolbar)
     }
     private fun bindSellerInfo(){
         with(binding){
             // With no seller, both fields get null text and show empty.
-            sellerName.text = seller?.name
-            sellerText.text = seller?.text
+            textName.text = seller?.name
+            textDesc.text = seller?.text
         }
     }
 }

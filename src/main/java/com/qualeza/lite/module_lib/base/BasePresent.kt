@@ -48,10 +48,10 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
         when (view) {
             is AppCompatActivity -> {
                 context = view as Context
-                (view as BaseActivity<*, *>).apply {
+                (view as AppCompatActivity).apply {
                     lifecycle.addObserver(this@BasePresent)
                     setLifecycle(lifecycle)
-                    initRequest(loadService)
+                    initRequest((view as? BaseActivity<*, *>)?.loadService)
                 }
             }
             is Fragment -> {
@@ -66,8 +66,8 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
                         setLifecycle(lifecycle)
                     }
                 } else {
-                    (view as BaseFragment<*, *>).apply {
-                        initRequest(loadService)
+                    (view as Fragment).apply {
+                        initRequest((view as? BaseFragment<*, *>)?.loadService)
                         lifecycle.addObserver(this@BasePresent)
                         setLifecycle(lifecycle)
                     }

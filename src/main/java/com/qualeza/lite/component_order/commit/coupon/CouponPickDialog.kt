@@ -70,10 +70,10 @@ class CouponPickDialog (context: Context): BottomSheetDialog(context) {
         }
     }
     private fun addListener(){
-        binding.cancelView.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             onCancelClick(it)
         }
-        binding.confirmView.setOnClickListener {
+        binding.doneButton.setOnClickListener {
             onConfirmClick(it)
         }
     }
@@ -91,7 +91,7 @@ class CouponPickDialog (context: Context): BottomSheetDialog(context) {
         divider.setDrawable(
             ContextCompat.getDrawable(FontManager.getInstanceOrNull().context, R.drawable.res_shape_divider)!!
         )
-        binding.recyclerView.run {
+        binding.recycler.run {
             layoutManager= LinearLayoutManager(this@CouponPickDialog.context)
             addItemDecoration(divider)
             setHasFixedSize(true)

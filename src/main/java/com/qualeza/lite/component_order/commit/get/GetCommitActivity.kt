@@ -31,13 +31,13 @@ import com.qualeza.lite.module_res.entity.common.order.OrderSkuBean
 import com.umeng.analytics.MobclickAgent
 
 import app.base.BaseActivity
-import app.coupon.pick.CouponPickDialog
+import com.qualeza.lite.component_order.commit.coupon.CouponPickDialog
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.device.util.ui.SnackbarUtils
 import app.glide.GlideHelper
 import app.input.ConfigurableLinkSpan
-import app.media.AdNavigator
+import app.util.ResourceRouter
 import app.order.detail.view.OrderDetailView
 
 import java.math.BigDecimal
@@ -53,8 +53,8 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
                 .apply {
                     // The coupon list is captured once, when the dialog is first created. Later
                     // order reloads do not change it.
-                    setCoupons(presenter.response.coupons_data)
-                    setListener { bean ->
+                    setCouponList(presenter.response.coupons_data)
+                    setOnCouponPickListener { bean ->
                         val coupon: Float
                         if (bean == null) {
                             // An empty couponId means no coupon. It is sent as an empty
@@ -102,23 +102,23 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
      */
     private var addressId: Int = 0
 
-    companion object
+    companion object {}
 
     override fun shouldInitHelper(): Boolean = true
 
-    override fun initData() {
+    override fun initData2() {
         setTitle(getString(R.string.order_get_commit_title))
         initListener()
-        presenter.loadOrder(shipIds)
+        presenter.fetchOrder(shipIds, 0)
     }
 
 
     /**绑定监听*/
     private fun initListener() {
         binding.run {
-            addressInclude.addressCard.setOnClickListener { onAddressCardClick() }
+            addressInclude.container.setOnClickListener { onAddressCardClick() }
             couponContainer.setOnClickListener { onCouponClick() }
-            imgDesBoom.setOnClickListener { onAdClick() }
+            imageLeka.setOnClickListener { onAdClick() }
             sellerInfoText.setOnClickListener { onSellerClick() }
             commitButton.setOnClickListener { onSubmitClick() }
         }
@@ -160,7 +160,7 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
 
     /**广告点击*/
     private fun onAdClick() {
-        AdNavigator.navigate(this, presenter.response.ad_data)
+        ResourceRouter.routeResource(this, presenter.response.ad_data)
     }
 
     /**卖家信息点击事件*/
@@ -182,7 +182,7 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
     @SuppressLint("RestrictedApi")
     fun showAddress(bean: OrderAddressBean?) {
         if (bean == null) {
-            binding.addressInclude.addressCard.visibility = View.GONE
+            binding.addressInclude.container.visibility = View.GONE
             // A ViewStub leaves its parent once inflated, so a null parent means the empty view
             // already exists. A second inflate would throw, so it is skipped.
             if (binding.addressEmptyStub.parent != null) {
@@ -192,12 +192,12 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
             // After inflation this hides the inflated empty view. Before inflation it keeps the
             // stub uninflated.
             binding.addressEmptyStub.visibility = View.GONE
-            binding.addressInclude.addressCard.visibility = View.VISIBLE
+            binding.addressInclude.container.visibility = View.VISIBLE
             addressId = bean.id
-            binding.addressInclude.recipientText.text = getString(R.string.order_get_common_recipient,
+            binding.addressInclude.mGetTextRecipient.text = getString(R.string.order_get_common_recipient,
                     bean.receiver_name)
-            binding.addressInclude.phoneText.text = bean.cellphone
-            binding.addressInclude.addressText.text = bean.receiver_address
+            binding.addressInclude.mGetTextPhone.text = bean.cellphone
+            binding.addressInclude.mGetTextAddress.text = bean.receiver_address
         }
     }
 
@@ -261,8 +261,8 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
             // Loads "" when there is no ad. The view is hidden just below in that case.
             GlideHelper.getActivityRequestManager(this@GetCommitActivity).load(bean.ad_data?.image
                     ?: "")
-                    .into(binding.imgDesBoom)
-            binding.imgDesBoom.visibility = if (bean.ad_data == null) {
+                    .into(binding.imageLeka)
+            binding.imageLeka.visibility = if (bean.ad_data == null) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -301,8 +301,8 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
                         GlideHelper
                                 .getViewRequestManager(this)
                                 .load(product.image)
-                                .Z(R.drawable.default_image_bg)
-                                .j0(RoundedCorners(DimenUtils.dpToPx(applicationContext, 4)))
+                                .placeholder(R.drawable.default_image_bg)
+                                .transform(RoundedCorners(DimenUtils.dpToPx(applicationContext, 4)))
                                 .into(findViewById<ImageView>(R.id.mImageSku))
 
                         findViewById<TextView>(R.id.mTextSkuName).text = product.title

@@ -29,9 +29,9 @@ import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
 import com.qualeza.lite.component_order.databinding.OrderSecondActivityCommitBinding
 import app.order.sneaker.view.SneakerCommitView
 import app.base.BaseActivity
-import app.media.AdNavigator
+import app.util.ResourceRouter
 import app.input.ConfigurableLinkSpan
-import app.coupon.pick.CouponPickDialog
+import com.qualeza.lite.component_order.commit.coupon.CouponPickDialog
 import app.device.util.AppHelper
 import app.device.util.ui.SnackbarUtils
 import app.glide.GlideHelper
@@ -62,10 +62,10 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
   private lateinit var retryTextView: TextView
 
   override fun initData2() {
-    setToolbarTitle(getString(R.string.order_sneaker_common_commit))
+    setTitle(getString(R.string.order_sneaker_common_commit))
     // Listeners are registered before the load starts, so the retry layout's inflation is caught.
     initListeners()
-    mPresent.loadDetail(orderId)
+    presenter.loadResponse(orderId)
   }
 
   override fun shouldInitHelper(): Boolean {
@@ -74,11 +74,11 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
 
   private fun initListeners() {
     helper.setInflateListener { layoutId, view ->
-      if (layoutId == helper.retryLayoutRes) {
+      if (layoutId == helper.getRetryLayoutRes()) {
         retryTextView = view.findViewById(R.id.state_retry_text)
       }
     }
-    binding.includeAddress.container.setOnClickListener(View.OnClickListener { onAddressEditClick(it) })
+    binding.includeAddress.layout.setOnClickListener(View.OnClickListener { onAddressEditClick(it) })
     binding.textExplain.setOnClickListener(View.OnClickListener { onCleanServiceClick(it) })
     binding.couponContainer.setOnClickListener(View.OnClickListener { onCouponClick(it) })
     binding.imageLeka.setOnClickListener(View.OnClickListener { onAdClick(it) })
@@ -104,7 +104,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
   private fun onCleanServiceClick(view: View) {
     ARouter.getInstance().build("/app/web")
         .withString("title", getString(R.string.order_second_clean_desc))
-        .withString("url", mPresent.response.clean_service_url
+        .withString("url", presenter.response.clean_service_url
             ?: "https://service.example/lab.html")
         .greenChannel()
         .navigation()
@@ -116,8 +116,8 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
    */
   private val couponDialog by lazy {
     CouponPickDialog(this).apply {
-      setCoupons(mPresent.response.coupons)
-      setListener { bean ->
+      setCouponList(presenter.response.coupons)
+      setOnCouponPickListener { bean ->
         val couponAmount = if (bean == null) {
           couponId = ""
           binding.textCoupon.setText(R.string.order_sneaker_common_coupon_none)
@@ -140,7 +140,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
 
         // Rounds half-up to two decimals. For example, a total of 199.9 less 20 gives 179.8999… as
         // a Double, which rounds to 179.90.
-        val discount = BigDecimal((mPresent.totalAmount - couponAmount).toDouble()).setScale(2,
+        val discount = BigDecimal((presenter.totalPrice - couponAmount).toDouble()).setScale(2,
             RoundingMode.HALF_UP).toFloat()
         showDiscount(discount)
       }
@@ -149,7 +149,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
 
   private fun onCouponClick(view: View) {
     // Treats a null list and an empty list the same.
-    if (mPresent.response.coupons.isNullOrEmpty()) {
+    if (presenter.response.coupons.isNullOrEmpty()) {
       showMessage(getString(R.string.order_sneaker_commit_coupon_unavailable))
       return
     }
@@ -157,18 +157,18 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
   }
 
   private fun onAdClick(view: View) {
-    AdNavigator.navigate(this, mPresent.response.ad_data)
+    ResourceRouter.routeResource(this, presenter.response.ad_data)
   }
 
   private fun onSellerClick(view: View) {
     startActivity(
         Intent(this, SellerInfoActivity::class.java).putExtra("parcelable",
-            mPresent.response.supplier_info))
+            presenter.response.supplier_info))
   }
 
   private fun onCommitClick(view: View) {
     val isCheck = binding.checkBox.isChecked
-    mPresent.submit(orderId, addressId, couponId, 0, isCheck)
+    presenter.submit(orderId, addressId, couponId, 0, isCheck)
   }
 
   override fun showMessage(message: String) {
@@ -217,7 +217,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
     showAddress(bean.address)
     showProtocol(bean.deal_rule_url)
     // Starts with no coupon applied, so the payable amount is the full total.
-    showDiscount(mPresent.totalAmount)
+    showDiscount(presenter.totalPrice)
 
     // Any zip tie code switches the label, and the same code also hides the service list below.
     binding.textKind.text = when (bean.zip_tie_code.isNullOrEmpty()) {
@@ -225,13 +225,13 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
       false -> "带扣直发"
     }
 
-    GlideHelper.with(this).load(bean.product.image).placeholder(R.drawable.default_image_bg)
-        .transform(RoundedCorners(4)).into(binding.includeSku.image)
+    GlideHelper.getActivityRequestManager(this).load(bean.product.image).placeholder(R.drawable.default_image_bg)
+        .transform(RoundedCorners(4)).into(binding.includeSku.imageSku)
 
-    binding.includeSku.title.text = bean.product.title
-    binding.includeSku.skuInfo.text =
+    binding.includeSku.textSkuName.text = bean.product.title
+    binding.includeSku.textSkuSize.text =
         getString(R.string.order_second_sku, bean.product.formatted_info, bean.product.quantity)
-    binding.includeSku.price.text =
+    binding.includeSku.textSkuPrice.text =
         buildSmallSizeText(getString(R.string.unit_price_float, bean.product.price))
 
     // Hidden when there are no services or when a zip tie code is present.
@@ -247,10 +247,10 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
     // A null coupon list counts as zero.
     binding.textCoupon.text =
         getString(R.string.order_second_coupon, bean.coupons?.size ?: 0)
-    GlideHelper.with(this).load(bean.ad_data?.image ?: "").into(binding.imageLeka)
+    GlideHelper.getActivityRequestManager(this).load(bean.ad_data?.image ?: "").into(binding.imageLeka)
     // With no ad data the image loads an empty path and stays hidden.
     binding.imageLeka.visibility = if (bean.ad_data == null) View.GONE else View.VISIBLE
-    binding.textAmount.text = getString(R.string.unit_price_float, mPresent.totalAmount)
+    binding.textAmount.text = getString(R.string.unit_price_float, presenter.totalPrice)
     binding.textAmount.typeface =
         AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
 
@@ -268,7 +268,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
   @SuppressLint("RestrictedApi")
   private fun showAddress(bean: OrderAddressBean?) {
     if (bean == null) {
-      binding.includeAddress.container.visibility = View.GONE
+      binding.includeAddress.layout.visibility = View.GONE
       // A ViewStub keeps a parent only until it inflates. Inflating a second time would throw, so
       // this runs once.
       if (binding.stubAddressEmpty.parent != null) {
@@ -283,13 +283,13 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
     if (binding.stubAddressEmpty.parent == null) {
       binding.stubAddressEmpty.visibility = View.GONE
     }
-    binding.includeAddress.container.visibility = View.VISIBLE
+    binding.includeAddress.layout.visibility = View.VISIBLE
 
     addressId = bean.id
-    binding.includeAddress.recipientName.text =
+    binding.includeAddress.textRecipient.text =
         getString(R.string.order_sneaker_common_recipient, bean.receiver_name)
-    binding.includeAddress.cellphone.text = bean.cellphone
-    binding.includeAddress.address.text = bean.receiver_address
+    binding.includeAddress.textPhone.text = bean.cellphone
+    binding.includeAddress.textAddress.text = bean.receiver_address
   }
 
   private fun showProtocol(protocolUrl: String) {

@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap
 import com.qualeza.lite.component_order.entity.sneaker.SneakerCommitRsp
 import com.qualeza.lite.module_res.entity.common.order.OrderCommitRsp
 import order.http.OrderApiHolder
+import com.qualeza.lite.component_order.R
 
 class SecondCommitPresent : SecondCommitContract.Present() {
     var totalPrice = 0f
@@ -15,12 +16,12 @@ class SecondCommitPresent : SecondCommitContract.Present() {
         assignAdapter()
     }
 
-    override fun loadResponse(id: Int) {
-        request().dataRequest(OrderApiHolder.getApi().secondCommitInfo(id), { msg, rsp -> onResponseLoaded(msg, rsp) },
-                { code, msg -> onResponseFailure(code, msg) }, true)
+    fun loadResponse(id: Int) {
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().getNewSecondHandOrder(id), { msg, rsp -> onResponseLoaded(msg, rsp) },
+                { code, msg -> onResponseFailure(code, msg.orEmpty()) }, true)
     }
 
-    override fun commitOrder(requestId: Int, addressId: Int, couponId: String, packageKind: Int) {
+    fun commitOrder(requestId: Int, addressId: Int, couponId: String, packageKind: Int) {
         // service_ids is empty when nothing is checked; joinToString puts ", " between ids.
         val map = ArrayMap<String, String>()
         map["request_id"] = requestId.toString()
@@ -29,8 +30,20 @@ class SecondCommitPresent : SecondCommitContract.Present() {
         // ids of the checked services, comma separated
         map["service_ids"] = mAdapter.data.filter { it.isCheck }.map { it.id }.joinToString()
         map["package_kind"] = packageKind.toString()
-        request().submitRequest(OrderApiHolder.getApi().commitSecondOrder(map), { msg, rsp -> onCommitSuccess(msg, rsp) },
-                { code, msg -> onCommitFailure(code, msg) }, true)
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().createV2Order(map), { msg, rsp -> onCommitSuccess(msg, rsp) },
+                { code, msg -> onCommitFailure(code, msg.orEmpty()) }, true)
+    }
+
+    /**
+     * The address and the agreement box are checked before the order is committed.
+     */
+    fun submit(requestId: Int, addressId: Int, couponId: String, packageKind: Int, agreed: Boolean) {
+        val hint = when {
+            addressId == 0 -> R.string.order_second_address_hint
+            !agreed -> R.string.order_second_protocol_hint
+            else -> return commitOrder(requestId, addressId, couponId, packageKind)
+        }
+        view.showMessage(mContext.getString(hint))
     }
 
     fun assignAdapter() {
@@ -41,10 +54,10 @@ class SecondCommitPresent : SecondCommitContract.Present() {
                 else
                     totalPrice - data[i].price
                 totalPrice = newTotal
-                view().updateTotalPrice(totalPrice)
+                view.showDiscount(totalPrice)
             }
         }
-        view().setAdapter(mAdapter)
+        view.bindAdapter(mAdapter)
     }
 
     private fun onResponseLoaded(msg: String?, rsp: SneakerCommitRsp) {
@@ -54,19 +67,19 @@ class SecondCommitPresent : SecondCommitContract.Present() {
         // - 30 = 490.
         totalPrice = price - coupon
         response = rsp
-        view().showResponse(rsp)
+        view.showCommitResult(rsp)
         mAdapter.setList(rsp.services)
     }
 
     private fun onResponseFailure(code: Int, msg: String) {
-        view().showLoadError(msg)
+        view.showHint(msg)
     }
 
     private fun onCommitSuccess(msg: String?, rsp: OrderCommitRsp) {
-        view().onResult(rsp.id)
+        view.onResult(rsp.id)
     }
 
     private fun onCommitFailure(code: Int, msg: String) {
-        view().showCommitError(msg)
+        view.showMessage(msg)
     }
 }

@@ -28,9 +28,9 @@ import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.device.util.ui.SnackbarUtils
 import com.qualeza.lite.module_res.entity.common.order.OrderAddressBean
-import app.media.AdNavigator
+import app.util.ResourceRouter
 import app.input.ConfigurableLinkSpan
-import app.coupon.pick.CouponPickDialog
+import com.qualeza.lite.component_order.commit.coupon.CouponPickDialog
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -76,8 +76,8 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
         // Built lazily on first coupon click, so the response must already be loaded. The coupon
         // list is captured once, at creation.
         CouponPickDialog(this).also {
-            it.setCoupons(mPresent.response.coupons)
-            it.setListener { coupon ->
+            it.setCouponList(presenter.response.coupons)
+            it.setOnCouponPickListener { coupon ->
                 val discount = if (coupon == null) {
                     binding.textCoupon.text = getString(R.string.order_sneaker_common_coupon_none)
                     binding.textCoupon.setTextColor(
@@ -106,8 +106,8 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
                 // Payable = product price + express fee − discount, rounded half-up to 2 places so
                 // float noise never shows. For example, 299.5 + 10 − 20 = 289.50.
                 val result = BigDecimal(
-                    mPresent.response.product.price
-                        .plus(mPresent.response.buyer_express_fee)
+                    presenter.response.product.price
+                        .plus(presenter.response.buyer_express_fee)
                             .minus(discount).toDouble()
                 ).setScale(2, RoundingMode.HALF_UP)
                 setPriceText(result.toFloat())
@@ -141,7 +141,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
      */
     private fun onCouponClick(view: View) {
         // A null or empty coupon list shows a hint instead of opening the dialog.
-        if (mPresent.response.coupons.isNullOrEmpty()) {
+        if (presenter.response.coupons.isNullOrEmpty()) {
             showMessage(getString(R.string.order_sneaker_commit_coupon_unavailable))
         } else {
             couponDialog.show()
@@ -152,7 +152,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
      * 广告点击
      */
     private fun onAdClick(view: View) {
-        AdNavigator.navigate(this, mPresent.response.ad_data)
+        ResourceRouter.routeResource(this, presenter.response.ad_data)
     }
 
     /**
@@ -160,7 +160,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
      */
     private fun onSellerClick(view: View) {
         val intent = Intent(this, SellerInfoActivity::class.java).apply {
-            putExtra("parcelable", mPresent.response.supplier_info)
+            putExtra("parcelable", presenter.response.supplier_info)
         }
         this.startActivity(intent)
     }
@@ -170,7 +170,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
      */
     private fun onCommitClick(view: View) {
         // Package kind is always sent as 0 from this screen.
-        mPresent.commitOrder(addressId, couponId, 0, binding.checkBox.isChecked)
+        presenter.commitOrder(addressId, couponId, 0, binding.checkBox.isChecked)
     }
 
     /**
@@ -181,7 +181,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
         // A null address hides the address block and shows the add prompt. A stub with a parent
         // has not been inflated yet, so it is inflated only once; ViewStub cannot inflate twice.
         if (bean == null) {
-            binding.includeAddress.layoutAdd.visibility = View.GONE
+            binding.includeAddress.layout.visibility = View.GONE
             if (binding.stubAddress.parent != null) {
                 val add = binding.stubAddress.inflate().findViewById<View>(R.id.mStubAddressAdd)
                 add.setOnClickListener { onAddressAddClick(it) }
@@ -192,7 +192,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
             if (binding.stubAddress.parent == null) {
                 binding.stubAddress.visibility = View.GONE
             }
-            binding.includeAddress.layoutAdd.visibility = View.VISIBLE
+            binding.includeAddress.layout.visibility = View.VISIBLE
             addressId = bean.id
 
             binding.includeAddress.textRecipient.text = getString(R.string.order_sneaker_common_recipient, bean.receiver_name)
@@ -248,15 +248,15 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
             .load(bean.product.image)
             .placeholder(R.drawable.default_image_bg)
             .transform(RoundedCorners(DimenUtils.dpToPx(this, 4)))
-            .into(binding.includeSku.imageView)
-        binding.includeSku.textTitle.text = bean.product.title
-        binding.includeSku.textSku.text = getString(
+            .into(binding.includeSku.imageSku)
+        binding.includeSku.textSkuName.text = bean.product.title
+        binding.includeSku.textSkuSize.text = getString(
             R.string.order_sneaker_commit_sku,
             bean.product.formatted_info,
             bean.product.quantity
         )
-        binding.includeSku.textPrice.text = getString(R.string.unit_price_float, bean.product.price)
-        binding.includeSku.textPrice.typeface =
+        binding.includeSku.textSkuPrice.text = getString(R.string.unit_price_float, bean.product.price)
+        binding.includeSku.textSkuPrice.typeface =
             AppHelper.getInstance().createFont("font/Mont-Bold.otf")
 
         // 费用
@@ -276,9 +276,9 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
         // 广告信息
         GlideHelper.getActivityRequestManager(this)
             .load(bean.ad_data?.image ?: "")
-            .into(binding.imageAd)
+            .into(binding.imageLeka)
         // The ad view is hidden when there is no ad data; the image request then loads "".
-        binding.imageAd.visibility =
+        binding.imageLeka.visibility =
             if (bean.ad_data == null) View.GONE else View.VISIBLE
 
         // 交易规则
@@ -308,18 +308,18 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
         }
     }
 
-    override fun initData() {
+    override fun initData2() {
         setTitle(getString(R.string.order_sneaker_common_commit))
         bindListeners()
-        // The detail loads asynchronously. Clicks that read mPresent.response need this load to
+        // The detail loads asynchronously. Clicks that read presenter.response need this load to
         // have finished.
-        this.mPresent.commitSneakerSku(skuId, size, price, buckle)
+        this.presenter.commitSneakerSku(skuId, size, price, buckle)
     }
 
     private fun bindListeners() {
-        binding.includeAddress.layoutAdd.setOnClickListener(this::onAddressClick)
+        binding.includeAddress.layout.setOnClickListener(this::onAddressClick)
         binding.couponContainer.setOnClickListener(this::onCouponClick)
-        binding.imageAd.setOnClickListener(this::onAdClick)
+        binding.imageLeka.setOnClickListener(this::onAdClick)
         binding.textSellerInfo.setOnClickListener(this::onSellerClick)
         binding.btnCommit.setOnClickListener(this::onCommitClick)
     }

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_order.commit.sneaker
 
 import androidx.collection.ArrayMap
-import app.order.api.OrderApiProvider
+import order.http.OrderApiHolder
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.entity.sneaker.SneakerCommitRsp
 
@@ -39,11 +39,11 @@ class SneakerCommitPresent: SneakerCommitContract.Present() {
         map["coupon_id"] = couponId
         map["package_kind"] = packageKind.toString()
         // 请求数据
-        request.requestData(
-            call = OrderApiProvider.getApi().createShoeOrderV3(map),
-            success = { _, rsp -> view.onResult(rsp.id) },
-            error = { _, msg -> view.showMessage(msg) },
-            loading = true)
+        request.requestResponseWithErrorCallback(
+            OrderApiHolder.getApi().createV3Order(map),
+            { _, rsp -> view.onResult(rsp.id) },
+            { _, msg -> view.showMessage(msg.orEmpty()) },
+            true)
     }
 
     /**
@@ -60,14 +60,14 @@ class SneakerCommitPresent: SneakerCommitContract.Present() {
             map["size"] = size
             map["price"] = price.toString()
         }
-        request.requestDataWithLoading(
-            call = OrderApiProvider.getApi().getNewShoeOrdersV3(map),
-            success = { _, rsp ->
+        request.requestResponseWithErrorCallback(
+            OrderApiHolder.getApi().getV3NewOrder(map),
+            { _, rsp ->
                 response = rsp
                 view.showResult(rsp)
             },
-            error = { _, msg -> view.showMessage(msg) },
-            loading = true)
+            { _, msg -> view.showMessage(msg.orEmpty()) },
+            true)
     }
 
     override fun start() {}

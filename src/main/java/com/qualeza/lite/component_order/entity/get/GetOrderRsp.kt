@@ -14,6 +14,7 @@ class GetOrderRsp {
     var products = listOf<OrderSkuBean>()
     var coupons_data = listOf<OrderCouponBean>()
     var supplier_info: OrderSellerBean? = null
+    var ad_data: com.qualeza.lite.module_lib.lifecycle.ResourceBean? = null
     var is_lease = false
     var order_type = 0
     var rule = ""

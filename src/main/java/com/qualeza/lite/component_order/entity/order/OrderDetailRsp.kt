@@ -28,7 +28,7 @@ class OrderDetailRsp {
      * Each lateinit property throws if read before it is set; the nullable ones default to null
      * instead.
      */
-    lateinit var express_info: List<ExpressBean>
+    lateinit var express_info: MutableList<ExpressBean>
     lateinit var product: OrderSkuBean
     lateinit var receiver_info: ReceiverBean
     var supplier_data: OrderSellerBean? = null

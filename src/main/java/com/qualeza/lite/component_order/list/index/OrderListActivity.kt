@@ -11,7 +11,7 @@ import com.qualeza.lite.component_order.databinding.OrderIndexActivityBinding
 import com.qualeza.lite.component_order.list.history.index.HistoryOrderActivity
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 @Route(path = "/order/list")
 class OrderListActivity : BaseActivity<OrderIndexActivityBinding, BasePresenter<*>>() {
@@ -56,7 +56,7 @@ class OrderListActivity : BaseActivity<OrderIndexActivityBinding, BasePresenter<
     }
 
     private fun setupTitleBar() {
-        setTitleText("我的订单")
+        setToolbarTitle("我的订单")
         historyText.apply {
             text = "历史订单"
             textSize = 13f

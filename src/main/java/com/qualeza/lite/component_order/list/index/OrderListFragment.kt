@@ -14,7 +14,7 @@ import com.qualeza.lite.component_order.databinding.OrderIndexFragmentBinding
 import com.qualeza.lite.component_order.entity.order.OrderListRsp
 import com.qualeza.lite.component_order.pay.PayActivity
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.toast.SnackbarHelper
 
@@ -49,7 +49,9 @@ class OrderListFragment : BaseFragment<OrderIndexFragmentBinding, OrderListPrese
         }
     }
 
-    override fun enableLazyLoad(): Boolean {
+    override fun showMultiMode() = true
+
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
@@ -69,7 +71,7 @@ class OrderListFragment : BaseFragment<OrderIndexFragmentBinding, OrderListPrese
         presenter.reloadOrders(orderStatus)
     }
 
-    override fun openOrderDetail(data: OrderListRsp, position: Int) {
+    override fun onOrderLoaded(data: OrderListRsp, position: Int) {
         ARouter.getInstance().build("/order/detail")
             .withInt("orderId", data.id)
             .withInt("position", position)
@@ -92,8 +94,8 @@ class OrderListFragment : BaseFragment<OrderIndexFragmentBinding, OrderListPrese
         }
     }
 
-    override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+    override fun onAdapterAttached(adapter: BaseQuickAdapter<*, *>) {
+        binding.mRecycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(LinearItemDecoration(mContext, 5, true))
             this.adapter = adapter
@@ -110,11 +112,11 @@ class OrderListFragment : BaseFragment<OrderIndexFragmentBinding, OrderListPrese
         presenter.loadNextPage(orderStatus)
     }
 
-    override fun showMessage(message: String) {
+    override fun onError(message: String) {
         SnackbarHelper.showSnackbar(mActivity.window.decorView, message)
     }
 
-    override fun openPay(id: Int, type: Int) {
+    override fun onOrderAction(id: Int, type: Int) {
         startActivity(
             Intent(mActivity, PayActivity::class.java)
                 .putExtra("orderId", id)

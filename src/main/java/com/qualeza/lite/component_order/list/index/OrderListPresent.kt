@@ -58,9 +58,9 @@ class OrderListPresent : OrderListContract.Present() {
             put("page", (++page).toString())
         }
         request.requestResponseStateWithErrorCallback(
-            OrderApiHolder.instance.api.orderList(queries),
-            { s, l -> onOrdersLoaded(s, l) },
-            { code, message -> onLoadFailed(code, message) },
+            OrderApiHolder.getApi().getOrderList(queries),
+            { s, l -> onOrdersLoaded(s.orEmpty(), l) },
+            { code, message -> onLoadFailed(code, message.orEmpty()) },
             false
         )
     }
@@ -77,9 +77,9 @@ class OrderListPresent : OrderListContract.Present() {
         }
 
         request.requestResponseStateWithErrorCallback(
-            OrderApiHolder.instance.api.orderList(queries),
-            { s, l -> onRefreshed(s, l) },
-            { code, message -> onRefreshFailed(code, message) },
+            OrderApiHolder.getApi().getOrderList(queries),
+            { s, l -> onRefreshed(s.orEmpty(), l) },
+            { code, message -> onRefreshFailed(code, message.orEmpty()) },
             firstLoad.also { firstLoad = false }
         )
     }
@@ -124,7 +124,7 @@ class OrderListPresent : OrderListContract.Present() {
             }
             "shoe_order" -> {
                 if (orderAdapter.data[position].status == 1) {
-                    if (orderAdapter.data[position].is_lease()) {
+                    if (orderAdapter.data[position].is_lease) {
                         view.onOrderLoaded(orderAdapter.data[position], position)
                     } else {
                         view.onOrderAction(orderAdapter.data[position].id, 1)

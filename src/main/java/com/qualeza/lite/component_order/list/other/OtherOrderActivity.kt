@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_order.databinding.OrderOtherActivityBinding
 import com.qualeza.lite.component_order.entity.order.OrderListRsp
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import postcard.PostcardUtils
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import com.alibaba.android.arouter.core.LogisticsCenter
 import router.Router
 import app.toast.SnackbarHelper
 
@@ -30,7 +30,7 @@ class OtherOrderActivity :
     private val orderLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onOrderResult)
 
-    override fun hasToolbar() = true
+    override fun showMultiMode() = true
 
     /**
      * The first load is started by the presenter's start, not here.
@@ -69,7 +69,7 @@ class OtherOrderActivity :
     }
 
     override fun onAdapterAttached(adapter: BaseQuickAdapter<*, *>) {
-        with(binding.recyclerView) {
+        with(binding.recycler) {
             layoutManager = LinearLayoutManager(this@OtherOrderActivity)
             addItemDecoration(LinearItemDecoration(this@OtherOrderActivity, 8, true))
             this.adapter = adapter
@@ -101,7 +101,7 @@ class OtherOrderActivity :
                 .run {
                     // destination and extras are read right after this call, so it has to stay
                     // before the Intent is built.
-                    PostcardUtils.prepare(this)
+                    LogisticsCenter.completion(this)
                     Intent(this@OtherOrderActivity, destination).putExtras(extras)
                 }
         )

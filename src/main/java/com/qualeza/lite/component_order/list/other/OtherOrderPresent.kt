@@ -58,9 +58,9 @@ class OtherOrderPresent :
             put("page", (++page).toString())
         }
         request.requestResponseStateWithErrorCallback(
-            OrderApiHolder.instance.api.orderList(queries),
-            { s, l -> onOrdersLoaded(s, l) },
-            { code, message -> onLoadFailed(code, message) },
+            OrderApiHolder.getApi().getOrderList(queries),
+            { s, l -> onOrdersLoaded(s.orEmpty(), l) },
+            { code, message -> onLoadFailed(code, message.orEmpty()) },
             false
         )
     }
@@ -76,9 +76,9 @@ class OtherOrderPresent :
         }
 
         request.requestResponseStateWithErrorCallback(
-            OrderApiHolder.instance.api.orderList(queries),
-            { s, l -> onRefreshed(s, l) },
-            { code, message -> onRefreshFailed(code, message) },
+            OrderApiHolder.getApi().getOrderList(queries),
+            { s, l -> onRefreshed(s.orEmpty(), l) },
+            { code, message -> onRefreshFailed(code, message.orEmpty()) },
             firstLoad.also { firstLoad = false }
         )
     }

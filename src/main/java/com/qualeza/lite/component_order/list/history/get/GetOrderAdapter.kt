@@ -14,13 +14,13 @@ import androidx.core.content.ContextCompat
 import app.device.util.AppHelper
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.entity.get.GetListBean
 import com.google.android.material.button.MaterialButton
 
 class GetOrderAdapter :
-    BaseQuickAdapter<GetListBean, BaseViewHolder>(R.layout.order_history_item_get) {
+    BaseQuickAdapter<GetListBean, BaseViewHolder>(R.layout.order_history_item_get), com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Each listener must be set through its setter before a button is clicked, or lateinit access
@@ -53,9 +53,9 @@ class GetOrderAdapter :
             orderInfo.visibility = View.VISIBLE
             holder.setText(
                 R.id.item_order_get_text_quantity,
-                mContext.getString(R.string.order_get_list_quantity, bean.product_quantity)
+                context.getString(R.string.order_get_list_quantity, bean.product_quantity)
             )
-            val spanStr = SpannableString(mContext.getString(R.string.order_get_list_amount, bean.order_amount))
+            val spanStr = SpannableString(context.getString(R.string.order_get_list_amount, bean.order_amount))
             // The spans use fixed offsets into the formatted amount text: 20sp from index 4 and
             // bold from index 3, both to the end. The text must be at least 4 characters long.
             spanStr.setSpan(AbsoluteSizeSpan(20, true), 4, spanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -102,20 +102,20 @@ class GetOrderAdapter :
         layout.removeAllViews()
         (data.product_items).forEach {
             val itemView =
-                LayoutInflater.from(mContext).inflate(R.layout.order_get_item_list_product, layout, false)
-            GlideHelper.getContextRequestManager(mContext)
+                LayoutInflater.from(context).inflate(R.layout.order_get_item_list_product, layout, false)
+            GlideHelper.getContextRequestManager(context)
                 .load(it.image)
                 .placeholder(R.drawable.default_image_bg)
                 .into(itemView.findViewById<ImageView>(R.id.item_order_product_image))
             itemView.findViewById<TextView>(R.id.item_order_product_text_title).text = it.title
             itemView.findViewById<TextView>(R.id.item_order_product_text_size).text = it.formatted_info
             itemView.findViewById<TextView>(R.id.item_order_product_text_quantity).text =
-                mContext.getString(R.string.unit_quantity, it.quantity)
+                context.getString(R.string.unit_quantity, it.quantity)
             val depositView = itemView.findViewById<TextView>(R.id.item_order_product_text_deposit)
             // Kinds 0 and 1 show the unit price in the deposit view. Kind 2, presale, splits the
             // deposit across items. Other kinds keep the freshly inflated layout text.
             when (data.kind) {
-                0, 1 -> depositView.text = mContext.getString(R.string.unit_price_float, it.price)
+                0, 1 -> depositView.text = context.getString(R.string.unit_price_float, it.price)
                 2 -> {
                     //计算单件商品订金
                     val priceView = itemView.findViewById<TextView>(R.id.item_order_product_text_price)
@@ -126,11 +126,11 @@ class GetOrderAdapter :
                     // price with deposit plus the tail amount. Otherwise it shows price and
                     // per-item deposit.
                     if (data.status == 9) {
-                        priceView.text = mContext.getString(R.string.order_get_list_price, it.price, deposit)
-                        depositView.text = mContext.getString(R.string.order_get_list_tail, data.tail_amount)
+                        priceView.text = context.getString(R.string.order_get_list_price, it.price, deposit)
+                        depositView.text = context.getString(R.string.order_get_list_tail, data.tail_amount)
                     } else {
-                        priceView.text = mContext.getString(R.string.unit_price_float, it.price)
-                        depositView.text = mContext.getString(R.string.order_get_list_deposit, deposit)
+                        priceView.text = context.getString(R.string.unit_price_float, it.price)
+                        depositView.text = context.getString(R.string.order_get_list_deposit, deposit)
                     }
                 }
             }
@@ -192,7 +192,7 @@ class GetOrderAdapter :
                         R.color.colorAccent
                     )
                 )
-                pay.text = mContext.getString(R.string.order_get_list_pay)
+                pay.text = context.getString(R.string.order_get_list_pay)
             }
             1 -> {
                 orderType.setImageResource(R.drawable.get_order_type_consign)
@@ -202,7 +202,7 @@ class GetOrderAdapter :
                         R.color.colorAccent
                     )
                 )
-                pay.text = mContext.getString(R.string.order_get_list_pay)
+                pay.text = context.getString(R.string.order_get_list_pay)
             }
             2 -> {
                 orderType.setImageResource(R.drawable.get_order_type_presale)
@@ -216,7 +216,7 @@ class GetOrderAdapter :
                                 R.color.order_color_get_kind_presale
                             )
                         )
-                        pay.text = mContext.getString(R.string.order_get_list_pay_deposit)
+                        pay.text = context.getString(R.string.order_get_list_pay_deposit)
                     }
                     9 -> {
                         pay.background.setTint(
@@ -225,7 +225,7 @@ class GetOrderAdapter :
                                 R.color.colorAccent
                             )
                         )
-                        pay.text = mContext.getString(R.string.order_get_list_pay_tail)
+                        pay.text = context.getString(R.string.order_get_list_pay_tail)
                     }
                 }
             }

@@ -1,10 +1,10 @@
 package com.qualeza.lite.component_order.list.history.get
 
 import androidx.collection.ArrayMap
-import app.order.api.OrderApiProvider
+import order.http.OrderApiHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_order.R
-import f.a.a.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Presenter for the get-order list. It owns the adapter and the page counter that refresh and
@@ -23,22 +23,21 @@ class GetOrderPresent : GetOrderContract.Present() {
      * Built on the first delete click and reused for every row after that.
      */
     private val deleteDialog by lazy {
-        c_2(requireContext())
-            .h(R.string.order_get_common_dialog_delete)
-            .j(R.string.dialog_cancel)
-            .m(R.string.order_get_common_dialog_positive)
+        MaterialDialog(requireContext())
+            .message(R.string.order_get_common_dialog_delete)
+            .negativeButton(R.string.dialog_cancel)
     }
 
     fun initAdapter() {
         mAdapter = GetOrderAdapter().apply {
-            openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 view.openOrderDetail(position, data[position])
             }
             // The shared dialog gets a new positive action on each click, so confirming deletes
             // the row that was clicked last.
             setDeleteListener { id, position ->
-                deleteDialog.m {
+                deleteDialog.positiveButton(R.string.order_get_common_dialog_positive) {
                     deleteOrder(id, position)
                 }.show()
             }
@@ -52,15 +51,15 @@ class GetOrderPresent : GetOrderContract.Present() {
         view.bindAdapter(mAdapter)
     }
 
-    override fun deleteOrder(id: Int, position: Int) {
-        request.requestData(OrderApiProvider.api().operateOrder(id, "delete"), success = { _, _ ->
+    fun deleteOrder(id: Int, position: Int) {
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().updateProductOrder(id, "delete"), { _, _ ->
             removeItem(position)
-        }, fail = { _, msg ->
-            view.showMessage(msg)
-        }, showLoading = true)
+        }, { _, msg ->
+            view.showMessage(msg.orEmpty())
+        }, true)
     }
 
-    override fun refresh(status: String) {
+    fun refresh(status: String) {
         val params = ArrayMap<String, String>().apply {
             put("scope", status)
         }
@@ -72,17 +71,17 @@ class GetOrderPresent : GetOrderContract.Present() {
         firstLoad = false
         // An empty result hands the adapter an empty list. Load-more is turned off when the first
         // page does not fill the list.
-        request.requestWithLoading(OrderApiProvider.api().getOrders(params), success = { _, response ->
-            mAdapter.setNewData(response.orders)
-            mAdapter.disableLoadMoreIfNotFullPage()
+        request.getNetwork().request(OrderApiHolder.getApi().getProductOrders(params), { _, response ->
+            mAdapter.setList(response.orders)
+            mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             view.onComplete()
-        }, fail = { _, msg ->
-            view.showMessage(msg)
+        }, { _, msg ->
+            view.showMessage(msg.orEmpty())
             view.onComplete()
-        }, showLoading = loading)
+        })
     }
 
-    override fun loadMore(status: String) {
+    fun loadMore(status: String) {
         val params = ArrayMap<String, String>().apply {
             // Pre-increment raises the counter to the requested page, for example from 1 to a
             // request for page 2.
@@ -90,22 +89,22 @@ class GetOrderPresent : GetOrderContract.Present() {
             put("prepend", "0")
             put("scope", status)
         }
-        request.requestWithCallback(OrderApiProvider.api().getOrders(params), success = { _, response ->
+        request.getNetwork().request(OrderApiHolder.getApi().getProductOrders(params), { _, response ->
             if (response.orders.isNullOrEmpty()) {
-                mAdapter.loadMoreEnd()
+                mAdapter.loadMoreModule.loadMoreEnd()
             } else {
                 mAdapter.addData(response.orders)
-                mAdapter.loadMoreComplete()
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
-        }, fail = { _, _ ->
-            mAdapter.loadMoreFail()
-        }, showLoading = false)
+        }, { _, _ ->
+            mAdapter.loadMoreModule.loadMoreFail()
+        })
     }
 
     /**
      * position must still point at the clicked row, because only that row is removed and animated.
      */
-    override fun removeItem(position: Int) {
+    fun removeItem(position: Int) {
         mAdapter.data.removeAt(position)
         mAdapter.notifyItemRemoved(position)
     }

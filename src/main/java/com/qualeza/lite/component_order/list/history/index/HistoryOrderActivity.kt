@@ -11,7 +11,7 @@ import com.qualeza.lite.component_order.R
 class HistoryOrderActivity : BaseActivity<OrderHistoryBinding, BasePresenter<*>>() {
 
     override fun initData2() {
-        setPageTitle(getString(R.string.order_history))
+        setTitle(getString(R.string.order_history))
         // The pager needs its adapter before setupWithViewPager builds tabs. Without it, getTabAt
         // returns null and no titles are set.
         initViewPager()
@@ -19,10 +19,10 @@ class HistoryOrderActivity : BaseActivity<OrderHistoryBinding, BasePresenter<*>>
     }
 
     private fun initTabs() {
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         val tabTitles = resources.getStringArray(R.array.order_history_tab)
         tabTitles.forEachIndexed { index, s ->
-            binding.tabLayout.getTabAt(index)?.r(s)
+            binding.mTabLayout.getTabAt(index)?.setText(s)
         }
     }
 
@@ -34,10 +34,10 @@ class HistoryOrderActivity : BaseActivity<OrderHistoryBinding, BasePresenter<*>>
         // set viewpager
         val tabFragments = ArrayList<Fragment>().apply {
             tabTags.forEach {
-                add(OrderTabsFragment.factory.newInstance(it))
+                add(OrderTabsFragment.create(it))
             }
         }
-        binding.viewPager.run {
+        binding.mViewPager.run {
             adapter = FragmentsPagerAdapter(supportFragmentManager, tabFragments)
             // All tab fragments are kept alive, so switching tabs does not rebuild them.
             offscreenPageLimit = tabFragments.size

@@ -11,26 +11,26 @@ import androidx.core.view.children
 import app.glide.GlideHelper
 import app.device.util.DimenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.entity.sneaker.SneakerListBean
 import com.google.android.material.button.MaterialButton
-import f.a.a.c_2
-import f.f.a.p.r.d.i_2
-import f.f.a.p.r.d.z
+import com.afollestad.materialdialogs.MaterialDialog
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Binds sneaker order rows. The listener for a row's status must be set before its button is
  * tapped, because an unset lateinit throws when read.
  */
-class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.layout.order_history_item_sneaker) {
+class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.layout.order_history_item_sneaker), com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * 4 dp in pixels for the current density, built once and shared by all rows.
      */
     private val cornerTransform by lazy {
-        val pixels = DimenUtils.dpToPx(mContext, 4)
-        z(pixels)
+        val pixels = DimenUtils.dpToPx(context, 4)
+        RoundedCorners(pixels)
     }
 
     private lateinit var mDeleteListener: (id: Int, position: Int) -> Unit
@@ -50,11 +50,11 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
 
     override fun convert(holder: BaseViewHolder, bean: SneakerListBean) {
         // 图片
-        GlideHelper.getContextRequestManager(mContext)
-            .u(bean.product.image)
-            .Z(R.drawable.default_image_bg)
-            .u1(i_2(), cornerTransform)
-            .B0(holder.getView<ImageView>(R.id.item_sneaker_image_sku))
+        GlideHelper.getContextRequestManager(context)
+            .load(bean.product.image)
+            .placeholder(R.drawable.default_image_bg)
+            .transform(CenterCrop(), cornerTransform)
+            .into(holder.getView<ImageView>(R.id.item_sneaker_image_sku))
 
         // 标题
         val name = if (bean.zip_tie_code.isNullOrEmpty()) {
@@ -62,19 +62,19 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
         } else {
             // A row with a zip tie code gets the buckle image drawn over the first character of
             // the formatted title.
-            SpannableString(mContext.getString(R.string.order_index_name, bean.product.title)).apply {
+            SpannableString(context.getString(R.string.order_index_name, bean.product.title)).apply {
                 // The span covers character 0 only, so the image takes the place of one character
                 // and the rest shows as text.
-                setSpan(ImageSpan(mContext, R.drawable.sneaker_order_buckle), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(ImageSpan(context, R.drawable.sneaker_order_buckle), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         holder.setText(R.id.item_sneaker_text_name, name)
         // 尺码
-        holder.setText(R.id.item_sneaker_text_size, mContext.getString(R.string.unit_size, bean.product.size))
+        holder.setText(R.id.item_sneaker_text_size, context.getString(R.string.unit_size, bean.product.size))
         // 数量
-        holder.setText(R.id.item_sneaker_text_quantity, mContext.getString(R.string.unit_quantity, bean.product.quantity))
+        holder.setText(R.id.item_sneaker_text_quantity, context.getString(R.string.unit_quantity, bean.product.quantity))
         // 价格
-        holder.setText(R.id.item_sneaker_text_price, mContext.getString(R.string.unit_price_float, bean.product.price))
+        holder.setText(R.id.item_sneaker_text_price, context.getString(R.string.unit_price_float, bean.product.price))
         // 状态
         holder.getView<TextView>(R.id.item_sneaker_text_status).text = bean.status_name
 
@@ -124,10 +124,10 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
                         .setOnClickListener {
                             // A new confirm dialog is made per click. Only confirming calls the
                             // delete listener.
-                            c_2(mContext).run {
-                                h(R.string.order_sneaker_common_dialog_delete)
-                                j(R.string.dialog_cancel)
-                                m(R.string.order_sneaker_common_dialog_positive) {
+                            MaterialDialog(context).run {
+                                message(R.string.order_sneaker_common_dialog_delete)
+                                negativeButton(R.string.dialog_cancel)
+                                positiveButton(R.string.order_sneaker_common_dialog_positive) {
                                     mDeleteListener.invoke(id, helper.layoutPosition)
                                 }
                                 show()
@@ -145,7 +145,7 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
                     }
                 }
 
-                (btnPay as MaterialButton).text = mContext.getString(R.string.order_sneaker_detail_confirm)
+                (btnPay as MaterialButton).text = context.getString(R.string.order_sneaker_detail_confirm)
                 // For this status the pay button's click goes to the defect listener, not the pay
                 // listener.
                 btnPay.setOnClickListener {

@@ -25,25 +25,25 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
             animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position -> onItemClick(this, position) }
-            setOnPayClick { orderId: Int, _: Int ->
+            setPayListener { orderId: Int, _: Int ->
                 //订单类型固定为1
                 view.openPay(orderId, 1)
             }
-            setOnDetailClick { orderId: Int, position: Int ->
-                view.openOrderDetail(orderId, position)
+            setDefectListener { orderId: Int, position: Int ->
+                view.showDetail(orderId, position)
             }
-            setOnDeleteClick { orderId: Int, position: Int ->
+            setDeleteListener { orderId: Int, position: Int ->
                 deleteOrder(orderId, position)
             }
         }
-        view.bindAdapter(adapter)
+        view.setupAdapter(adapter)
     }
 
-    override fun deleteOrder(orderId: Int, position: Int) {
+    fun deleteOrder(orderId: Int, position: Int) {
         request.requestResponseWithErrorCallback(
-            OrderApiHolder.api.deleteSneakerOrder(orderId),
+            OrderApiHolder.getApi().deleteOrder(orderId),
             { _, _ -> removeItem(position) },
-            ::onDeleteFailed,
+            { code, message -> onDeleteFailed(code, message.orEmpty()) },
             true
         )
     }
@@ -52,7 +52,7 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
         view.showMessage(message)
     }
 
-    override fun removeItem(position: Int) {
+    fun removeItem(position: Int) {
         // The backing list and the notify call use the same position, so the removal animation
         // matches the data.
         adapter.data.removeAt(position)
@@ -61,10 +61,10 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
 
     private fun onItemClick(adapter: SneakerOrderAdapter, position: Int) {
         val item = adapter.data[position]
-        view.openOrderDetail(item.id, position)
+        view.showDetail(item.id, position)
     }
 
-    override fun refresh(kind: Int, sort: String) {
+    fun refresh(kind: Int, sort: String) {
         val params = ArrayMap<String, String>().apply {
             put("sort", sort)
             put("sale_kind", kind.toString())
@@ -73,7 +73,7 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
             put("page", "$pageIndex")
         }
 
-        val observable = OrderApiHolder.api.getSneakerOrders(params)
+        val observable = OrderApiHolder.getApi().getOrders(params)
         val success: SuccessCallback<SneakerListRsp> = SuccessCallback { message, value ->
             onRefreshSuccess(message, value)
         }
@@ -86,7 +86,7 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
         val showLoading = firstLoad
         firstLoad = false
 
-        request.requestResponseStateWithErrorCallback(
+        request.requestResponseWithErrorCallback(
             observable,
             success,
             error,
@@ -94,7 +94,7 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
         )
     }
 
-    override fun loadMore(kind: Int, sort: String) {
+    fun loadMore(kind: Int, sort: String) {
         val params = ArrayMap<String, String>().apply {
             put("sort", sort)
             put("sale_kind", kind.toString())
@@ -103,9 +103,9 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
             put("page", "${++pageIndex}")
         }
         request.requestResponseWithErrorCallback(
-            OrderApiHolder.api.getSneakerOrders(params),
-            ::onLoadMoreSuccess,
-            ::onLoadMoreFailed, false
+            OrderApiHolder.getApi().getOrders(params),
+            { m, v -> onLoadMoreSuccess(m, v) },
+            { c, m -> onLoadMoreFailed(c, m) }, false
         )
     }
 
