@@ -33,6 +33,7 @@ public class StubServer {
         ReleaseRoutes.register(routes);
         PersonalRoutes.register(routes);
         ShopRoutes.register(routes);
+        OrderRoutes.register(routes);
         UpdateRoutes.register(routes);
     }
 

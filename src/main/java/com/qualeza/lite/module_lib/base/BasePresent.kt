@@ -51,7 +51,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
                 (view as AppCompatActivity).apply {
                     lifecycle.addObserver(this@BasePresent)
                     setLifecycle(lifecycle)
-                    initRequest((view as? BaseActivity<*, *>)?.loadService)
+                    initRequest((this@BasePresent.view as? BaseActivity<*, *>)?.loadService)
                 }
             }
             is Fragment -> {
@@ -67,7 +67,7 @@ abstract class BasePresent<T> : BasePresenter<T>, DefaultLifecycleObserver {
                     }
                 } else {
                     (view as Fragment).apply {
-                        initRequest((view as? BaseFragment<*, *>)?.loadService)
+                        initRequest((this@BasePresent.view as? BaseFragment<*, *>)?.loadService)
                         lifecycle.addObserver(this@BasePresent)
                         setLifecycle(lifecycle)
                     }

@@ -1,0 +1,250 @@
+// Backend stand-in for tests (the app's REST server on 127.0.0.1); start: see README, `java backend.StubServer` with -Dbackend.port=PORT.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Orders and payment: the "orders" table holds my mall orders (kind mall_order) and sneaker orders
+ * (kind shoe_order). Status codes: mall 0 unpaid, 1 paid, 2 shipped, 7 cancelled; shoe 1 unpaid,
+ * 2 paid, 6 shipped, 7 received, 8 cancelled, 9 defects reported. Payment channels answer unpaid
+ * (their SDKs are stand-ins); balance pay is done here for real.
+ */
+final class OrderRoutes {
+    private OrderRoutes() {
+    }
+
+    static void register(Routes r) {
+        r.get("api/my/shoe_orders/order_list", c -> Reply.ok(c.page(listed(c, c.param("sort")))));
+        r.get("api/my/shoe_orders/order_show", c -> Reply.ok(detail(c, mine(c, Json.toLong(c.param("id"), 0)))));
+        r.put("api/my/product_orders/{orderId}/cancel", c -> cancel(c, 0));
+        r.put("api/my/shoe_orders/{orderId}/cancel", c -> cancel(c, 1));
+        r.delete("api/my/product_orders/{orderId}", OrderRoutes::delete);
+        r.post("api/my/shoe_orders/{orderId}/delete", OrderRoutes::delete);
+        r.post("api/my/shoe_orders/{orderId}/confirm", c -> {
+            JsonObject o = mine(c, c.pathId("orderId"));
+            if (Json.num(o, "status") != 6) return Reply.fail("订单当前不能确认收货");
+            o.addProperty("status", 7);
+            return Reply.ok();
+        });
+        r.post("api/my/shoe_orders/{orderId}/flaw_confirm", c -> {
+            JsonObject o = mine(c, c.pathId("orderId"));
+            if (Json.num(o, "status") != 9) return Reply.fail("订单没有待确认的瑕疵");
+            String answer = c.param("status");
+            if (!answer.equals("1") && !answer.equals("2")) return Reply.fail("请选择是否接受瑕疵");
+            o.addProperty("status", answer.equals("1") ? 6 : 8);
+            return Reply.ok();
+        });
+        r.put("api/my/product_ships/{shipId}/return", c -> {
+            JsonObject product = ship(c);
+            if (c.param("reason").trim().isEmpty()) return Reply.fail("请填写退货原因");
+            product.addProperty("return_reason", c.param("reason").trim());
+            product.addProperty("display_button", 2);
+            product.addProperty("display_status", "退货中");
+            return Reply.ok();
+        });
+        r.put("api/my/product_ships/{shipId}/return_express_number", c -> {
+            JsonObject product = ship(c);
+            if (Json.num(product, "display_button") != 2) return Reply.fail("请先申请退货");
+            if (c.param("express_number").trim().isEmpty()) return Reply.fail("请填写快递单号");
+            product.addProperty("return_express_number", c.param("express_number").trim());
+            product.addProperty("display_button", 0);
+            product.addProperty("display_status", "退货已寄出");
+            return Reply.ok();
+        });
+        r.get("api/my/product_orders", c -> {
+            String scope = c.param("scope");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : listed(c, "all")) {
+                if (!Json.str(o, "order_service_kind").equals("mall_order")) continue;
+                if (scope.isEmpty() || scope.equals(mallScope(o))) rows.add(historyRow(o));
+            }
+            return Reply.bare(Json.obj("orders", c.page(rows)));
+        });
+        r.get("api/my/shoe_orders/orders", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : listed(c, c.param("sort").equals("done") ? "done" : c.param("sort"))) {
+                if (!Json.str(o, "order_service_kind").equals("shoe_order")) continue;
+                rows.add(Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"),
+                        "status_name", o.get("status_name"), "order_amount", Json.str(o, "order_amount"),
+                        "zip_tie_code", o.get("zip_tie_code"), "product", o.get("product")));
+            }
+            return Reply.ok(Json.obj("orders", c.page(rows)));
+        });
+        r.get("api/my/product_orders/{orderId}/v2_payment_show", c -> Reply.ok(payment(c, mine(c, c.pathId("orderId")))));
+        r.get("api/my/shoe_orders/v2_payment_show", c -> Reply.ok(payment(c, mine(c, Json.toLong(c.param("order_id"), 0)))));
+        r.post("api/my/product_orders/{orderId}/v3_pay_way", OrderRoutes::charge);
+        r.put("api/my/product_orders/{orderId}/v3_pay_way", OrderRoutes::charge);
+        r.put("api/my/shoe_orders/{orderId}/v2_pay_way", OrderRoutes::charge);
+        r.get("api/my/product_orders/{orderId}/wh_pay", OrderRoutes::weFlower);
+        r.get("api/my/shoe_orders/{orderId}/wh_pay", OrderRoutes::weFlower);
+        r.post("api/sindex/shoe_orders/{orderId}/pay_shoe", c -> {
+            JsonObject user = c.requireUser();
+            JsonObject o = mine(c, c.pathId("orderId"));
+            if (!unpaid(o)) return Reply.fail("订单无需支付");
+            double amount = o.get("order_amount").getAsDouble();
+            double balance = user.get("balance").getAsDouble();
+            if (balance < amount) return Reply.fail("余额不足");
+            user.addProperty("balance", balance - amount);
+            o.addProperty("status", Json.str(o, "order_service_kind").equals("mall_order") ? 1 : 2);
+            return Reply.ok();
+        });
+    }
+
+    /** My orders that are not deleted, newest first, filtered by the list's sort. */
+    private static List<JsonObject> listed(Call c, String sort) {
+        long me = Json.num(c.requireUser(), "id");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : c.store.newestFirst("orders")) {
+            if (Json.num(o, "user_id") != me || Json.bool(o, "deleted")) continue;
+            boolean other = Json.bool(o, "other");
+            boolean keep;
+            switch (sort) {
+                case "other": keep = other; break;
+                case "un_pay": keep = !other && unpaid(o); break;
+                case "un_ship": keep = !other && paidNotShipped(o); break;
+                case "shipped": keep = !other && shipped(o); break;
+                case "done": keep = !other && finished(o); break;
+                default: keep = !other;
+            }
+            if (keep) out.add(named(o));
+        }
+        return out;
+    }
+
+    private static boolean mall(JsonObject o) {
+        return Json.str(o, "order_service_kind").equals("mall_order");
+    }
+
+    private static boolean unpaid(JsonObject o) {
+        return Json.num(o, "status") == (mall(o) ? 0 : 1);
+    }
+
+    private static boolean paidNotShipped(JsonObject o) {
+        long s = Json.num(o, "status");
+        return mall(o) ? s == 1 : s >= 2 && s <= 5;
+    }
+
+    private static boolean shipped(JsonObject o) {
+        return Json.num(o, "status") == (mall(o) ? 2 : 6);
+    }
+
+    private static boolean finished(JsonObject o) {
+        long s = Json.num(o, "status");
+        return mall(o) ? s >= 5 && s <= 7 : s == 7 || s == 8;
+    }
+
+    private static String mallScope(JsonObject o) {
+        switch ((int) Json.num(o, "status")) {
+            case 0: return "wait_pay";
+            case 1: return "wait_ship";
+            case 2: return "wait_receive";
+            default: return Json.num(o.getAsJsonObject("product"), "display_button") == 2 ? "return" : "";
+        }
+    }
+
+    /** The row with its status name for the current status. */
+    private static JsonObject named(JsonObject o) {
+        long s = Json.num(o, "status");
+        String name;
+        if (mall(o)) {
+            name = s == 0 ? "待付款" : s == 1 ? "待发货" : s == 2 ? "已发货" : s == 7 ? "已取消" : "已完成";
+        } else {
+            name = s == 1 ? "待付款" : s <= 5 ? "待发货" : s == 6 ? "待收货" : s == 7 ? "已完成" : s == 8 ? "已取消" : "瑕疵待确认";
+        }
+        o.addProperty("status_name", name);
+        return o;
+    }
+
+    private static JsonObject mine(Call c, long id) {
+        JsonObject o = c.store.find("orders", id);
+        if (o == null || Json.bool(o, "deleted") || Json.num(o, "user_id") != Json.num(c.requireUser(), "id")) {
+            throw Reply.fail("订单不存在");
+        }
+        return named(o);
+    }
+
+    /** The product line (product_ship) of one of my orders, by its id. */
+    private static JsonObject ship(Call c) {
+        long id = c.pathId("shipId");
+        long me = Json.num(c.requireUser(), "id");
+        for (JsonObject o : c.store.table("orders")) {
+            JsonObject p = o.getAsJsonObject("product");
+            if (Json.num(o, "user_id") == me && !Json.bool(o, "deleted") && p != null && Json.num(p, "id") == id) return p;
+        }
+        throw Reply.fail("商品不存在");
+    }
+
+    private static Reply cancel(Call c, int shoe) {
+        JsonObject o = mine(c, c.pathId("orderId"));
+        if (mall(o) == (shoe == 1) || !unpaid(o)) return Reply.fail("订单当前不能取消");
+        o.addProperty("status", mall(o) ? 7 : 8);
+        return Reply.ok();
+    }
+
+    private static Reply delete(Call c) {
+        JsonObject o = mine(c, c.pathId("orderId"));
+        if (!finished(o)) return Reply.fail("订单未完成，不能删除");
+        o.addProperty("deleted", true);
+        return Reply.ok();
+    }
+
+    private static JsonObject detail(Call c, JsonObject o) {
+        JsonObject d = o.deepCopy();
+        JsonObject user = c.requireUser();
+        d.addProperty("created_time", Json.str(o, "created_time"));
+        d.addProperty("status_tips", unpaid(o) ? "请尽快完成支付" : "");
+        if (!d.has("express_info")) d.add("express_info", new JsonArray());
+        if (!d.has("zip_tie_code")) d.addProperty("zip_tie_code", "");
+        d.add("receiver_info", Json.obj("name", Json.str(user, "nick_name"), "phone", Json.str(user, "phone"),
+                "address", "上海市静安区南京西路 1 号"));
+        double amount = o.get("order_amount").getAsDouble();
+        d.add("cost_breakdown", Json.obj("total_cost", amount, "express_cost", 0, "coupon_amount", 0, "discount_amount", 0));
+        d.add("service_user", Json.obj("id", String.valueOf(c.store.setting("service_user_id")), "nick_name", "客服", "avator_url", ""));
+        if (Json.num(o, "status") == 9) {
+            d.add("flaw_confirm_data", Json.obj("status_name", "瑕疵待确认", "content", Json.str(o, "flaw_content"),
+                    "formated_images", new JsonArray()));
+        }
+        return d;
+    }
+
+    private static JsonObject historyRow(JsonObject o) {
+        JsonArray items = new JsonArray();
+        items.add(o.get("product"));
+        return Json.obj("id", o.get("id"), "number", o.get("number"), "kind", 0, "status", o.get("status"),
+                "status_name", o.get("status_name"), "order_amount", Json.str(o, "order_amount"),
+                "product_quantity", 1, "product_items", items);
+    }
+
+    private static JsonObject payment(Call c, JsonObject o) {
+        if (!unpaid(o)) throw Reply.fail("订单无需支付");
+        JsonArray ways = new JsonArray();
+        for (int w : new int[] {0, 1, 2, 3}) ways.add(w);
+        JsonArray instalments = new JsonArray();
+        for (String n : new String[] {"3", "6", "12"}) {
+            instalments.add(Json.obj("fq_num", n, "title", n + "期", "isCheck", false));
+        }
+        return Json.obj("order_number", o.get("number"), "remain_amount", c.requireUser().get("balance"),
+                "total_cost", String.format("%.2f", o.get("order_amount").getAsDouble()), "pay_way_enabled", ways,
+                "china_ums_repayments", instalments, "wei_hua_repayments", new JsonArray(), "fql_repayments", new JsonArray(),
+                "support_weihua", false, "support_ixlelor", false, "weihua_message", "", "pay_tips", "订单将在 30 分钟后取消");
+    }
+
+    /** A channel charge for the payment SDK (whose stand-in answers unpaid); the order stays unpaid. */
+    private static Reply charge(Call c) {
+        JsonObject o = mine(c, c.pathId("orderId"));
+        if (!unpaid(o)) return Reply.bare(Json.obj("success", false, "message", "订单无需支付"));
+        String way = c.param("pay_way");
+        JsonObject charge = Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "order-" + Json.str(o, "id") + "-" + way,
+                "noncestr", "stand-in", "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in");
+        return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", way.equals("3") ? "chinaums" : "", "charge", charge));
+    }
+
+    private static Reply weFlower(Call c) {
+        JsonObject o = mine(c, c.pathId("orderId"));
+        if (!unpaid(o)) return Reply.fail("订单无需支付");
+        return Reply.ok(Json.obj("url", c.store.baseUrl + "pages/weflower.html?order=" + Json.str(o, "id")));
+    }
+}
