@@ -45,7 +45,7 @@ interface OrderApi {
 
     //更新租赁状态
     @POST("api/my/shoe_orders/{orderId}/update_lease_status")
-    fun updateLeaseStatus(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun updateLeaseStatus(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     //获取产品订单列表
     @GET("api/my/product_orders")
@@ -71,15 +71,15 @@ interface OrderApi {
     //瑕疵确认
     @FormUrlEncoded
     @POST("api/my/shoe_orders/{orderId}/flaw_confirm")
-    fun confirmFlaw(@Path("orderId") orderId: Int, @Field("status") status: Int): Observable<BaseResponse<Void>>
+    fun confirmFlaw(@Path("orderId") orderId: Int, @Field("status") status: Int): Observable<BaseResponse<Void?>>
 
     //删除订单
     @POST("api/my/shoe_orders/{orderId}/delete")
-    fun deleteOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun deleteOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     //确认订单
     @POST("api/my/shoe_orders/{orderId}/confirm")
-    fun confirmOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun confirmOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     //获取新二手订单
     @GET("api/my/shoe_orders/v2_new_second_hand_order")
@@ -88,7 +88,7 @@ interface OrderApi {
     //申请归还商品接口
     @FormUrlEncoded
     @PUT("api/my/product_ships/{orderId}/return")
-    fun returnProduct(@Path("orderId") orderId: Int, @Field("reason") reason: String): Observable<BaseResponse<Void>>
+    fun returnProduct(@Path("orderId") orderId: Int, @Field("reason") reason: String): Observable<BaseResponse<Void?>>
 
     /**
      * Product-order form of the wh_pay lookup; getShoeWhPay is the shoe-order form, and both
@@ -113,7 +113,7 @@ interface OrderApi {
      * 取消产品订单
      */
     @PUT("api/my/product_orders/{orderId}/cancel")
-    fun cancelProductOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun cancelProductOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * Shoe-order form of wh_pay; the id goes in the path, as in the product-order form.
@@ -127,7 +127,7 @@ interface OrderApi {
     fun updateProductOrder(
         @Path("orderId") orderId: Int,
         @Field("_method") method: String
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     //获取新产品订单数据
     @GET("api/my/product_orders/new")
@@ -149,11 +149,11 @@ interface OrderApi {
     fun updateReturnExpress(
         @Path("orderId") orderId: Int,
         @Field("express_number") expNo: String
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     //取消订单
     @PUT("api/my/shoe_orders/{orderId}/cancel")
-    fun cancelShoeOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun cancelShoeOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     //获取订单支付信息
     @GET("api/my/shoe_orders/v2_payment_show")
@@ -171,5 +171,5 @@ interface OrderApi {
      * Uses the sindex path prefix rather than my, and sends no body.
      */
     @POST("api/sindex/shoe_orders/{orderId}/pay_shoe")
-    fun payShoe(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun payShoe(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 }

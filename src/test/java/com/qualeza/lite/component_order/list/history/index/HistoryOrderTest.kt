@@ -1,0 +1,55 @@
+package com.qualeza.lite.component_order.list.history.index
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.component_order.R
+import com.qualeza.lite.component_order.entity.get.GetListBean
+import com.qualeza.lite.component_order.logInAsTester
+import com.qualeza.lite.component_order.orderLike
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Order history: the mall tab lists my product orders, and a finished one can be deleted. */
+class HistoryOrderTest : AppTest() {
+
+    @Test
+    fun mallHistoryListsProductOrdersAndDeletesAFinishedOne() {
+        logInAsTester()
+        val id = orderLike(6)
+        val history = AppDriver.start(HistoryOrderActivity::class.java)
+        val mallList = {
+            AppDriver.onMain {
+                history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.mRecycler) }
+                    .mapNotNull { it.adapter as? BaseQuickAdapter<*, *> }
+                    .firstOrNull { a -> a.data.any { (it as? GetListBean)?.id == id } }
+            }
+        }
+        assertTrue(AppDriver.waitFor({ mallList() != null }, 8000))
+        val adapter = mallList()!!
+        val recycler = AppDriver.onMain {
+            history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.mRecycler) }
+                .first { it.adapter === adapter }
+        }
+        AppDriver.onMain {
+            @Suppress("UNCHECKED_CAST")
+            val position = (adapter as BaseQuickAdapter<GetListBean, *>).data.indexOfFirst { it.id == id }
+            recycler.scrollToPosition(position)
+            recycler.measure(0, 0); recycler.layout(0, 0, 1080, 20000)
+            recycler.findViewHolderForAdapterPosition(position)!!.itemView
+                .findViewById<android.view.View>(R.id.item_order_get_btn_delete).performClick()
+        }
+        AppDriver.idle()
+        AppDriver.onMain { (AppDriver.latestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { adapter.data.none { (it as GetListBean).id == id } } }, 5000))
+        val store = AppDriver.server().store()
+        assertTrue(synchronized(store) { store.find("orders", id.toLong()).get("deleted").asBoolean })
+    }
+}
