@@ -80,6 +80,23 @@ final class OrderRoutes {
         r.put("api/my/shoe_orders/{orderId}/v2_pay_way", OrderRoutes::charge);
         r.get("api/my/product_orders/{orderId}/wh_pay", OrderRoutes::weFlower);
         r.get("api/my/shoe_orders/{orderId}/wh_pay", OrderRoutes::weFlower);
+        r.get("api/my/shoe_orders/v3_new", c -> {
+            c.requireUser();
+            JsonObject l = null;
+            if (!c.param("request_id").isEmpty()) {
+                l = listing(c, Json.toLong(c.param("request_id"), 0));
+            } else {
+                for (JsonObject row : c.store.where("shoe_sale_requests", "shoe_sku_id", Json.toLong(c.param("sku_id"), 0))) {
+                    if (!Json.bool(row, "sold") && Json.num(row, "kind") == 0 && Json.str(row, "size").equals(c.param("size"))
+                            && (!c.has("price") || Math.abs(row.get("price").getAsDouble() - Double.parseDouble(c.param("price"))) < 0.01)) l = row;
+                }
+                if (l == null) return Reply.fail("该尺码暂无现货");
+            }
+            return Reply.ok(confirmation(c, l, false));
+        });
+        r.post("api/my/shoe_orders/v3_create", c -> createShoeOrder(c, false));
+        r.get("api/my/shoe_orders/v2_new_second_hand_order", c -> Reply.ok(confirmation(c, listing(c, Json.toLong(c.param("request_id"), 0)), true)));
+        r.post("api/my/shoe_orders/v2_create", c -> createShoeOrder(c, true));
         // env Void: tells customer service which order the chat is about (a message from me to the service user)
         r.get("v2/my/send_get_server_message", c -> {
             JsonObject o = mine(c, Json.toLong(c.param("product_order_id"), 0));
@@ -98,6 +115,54 @@ final class OrderRoutes {
             o.addProperty("status", Json.str(o, "order_service_kind").equals("mall_order") ? 1 : 2);
             return Reply.ok();
         });
+    }
+
+    /** The confirmation data of a sneaker listing (kind 0 new, 2 second hand) with my default address. */
+    private static JsonObject confirmation(Call c, JsonObject listing, boolean services) {
+        JsonObject me = c.requireUser();
+        JsonObject address = null;
+        for (JsonObject a : c.store.where("addresses", "user_id", me.get("id"))) {
+            if (address == null || Json.bool(a, "is_default")) address = a;
+        }
+        JsonObject product = Json.obj("id", listing.get("id"), "product_name", listing.get("title"), "price", listing.get("price"),
+                "size", listing.get("size"), "quantity", 1, "formatted_info", Json.str(listing, "size"), "product_image", listing.get("image"));
+        JsonArray serviceRows = new JsonArray();
+        if (services) for (JsonObject s : c.store.table("clean_services")) serviceRows.add(s);
+        return Json.obj("request_id", listing.get("id"), "address", address, "product", product, "services", serviceRows,
+                "coupons", new JsonArray(), "product_amount", listing.get("price"), "buyer_express_fee", 10,
+                "zip_tie_code", Json.str(listing, "zip_tie_code"), "deal_rule_title", "交易规则", "deal_rule", "下单后 30 分钟内付款",
+                "deal_rule_url", c.store.baseUrl + "pages/rule.html", "clean_service_url", c.store.baseUrl + "pages/clean.html",
+                "supplier_info", Json.obj("name", "", "text", ""));
+    }
+
+    private static JsonObject listing(Call c, long requestId) {
+        JsonObject l = c.store.find("shoe_sale_requests", requestId);
+        if (l == null || Json.bool(l, "sold")) throw Reply.fail("该商品已售出");
+        return l;
+    }
+
+    /** Places a sneaker order on a listing: address checked, listing marked sold, order unpaid. */
+    private static Reply createShoeOrder(Call c, boolean services) {
+        JsonObject me = c.requireUser();
+        JsonObject l = listing(c, Json.toLong(c.param("request_id"), 0));
+        JsonObject address = c.store.find("addresses", Json.toLong(c.param("address_id"), 0));
+        if (address == null || Json.num(address, "user_id") != Json.num(me, "id")) return Reply.fail("请选择收货地址");
+        double amount = l.get("price").getAsDouble() + 10;
+        JsonArray chosen = new JsonArray();
+        if (services) {
+            for (String sid : c.param("service_ids").split(",")) {
+                JsonObject s = c.store.find("clean_services", Json.toLong(sid, 0));
+                if (s != null) { chosen.add(s); amount += s.get("price").getAsDouble(); }
+            }
+        }
+        l.addProperty("sold", true);
+        JsonObject o = c.store.insert("orders", Json.obj("user_id", me.get("id"), "order_service_kind", "shoe_order",
+                "order_category", Json.num(l, "kind") == 2 ? "二手球鞋" : "球鞋订单", "number", "Q" + System.currentTimeMillis(),
+                "status", 1, "order_amount", amount, "is_lease", false, "created_time", "", "address_id", address.get("id"),
+                "clean_services", chosen, "zip_tie_code", Json.str(l, "zip_tie_code"),
+                "product", Json.obj("id", l.get("id"), "product_name", l.get("title"), "price", l.get("price"), "size", l.get("size"),
+                        "quantity", 1, "product_image", l.get("image"), "display_button", 0)));
+        return Reply.ok(Json.obj("id", o.get("id"), "success", true));
     }
 
     /** My orders that are not deleted, newest first, filtered by the list's sort. */
