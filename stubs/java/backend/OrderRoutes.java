@@ -97,6 +97,49 @@ final class OrderRoutes {
         r.post("api/my/shoe_orders/v3_create", c -> createShoeOrder(c, false));
         r.get("api/my/shoe_orders/v2_new_second_hand_order", c -> Reply.ok(confirmation(c, listing(c, Json.toLong(c.param("request_id"), 0)), true)));
         r.post("api/my/shoe_orders/v2_create", c -> createShoeOrder(c, true));
+        // bare GetOrderRsp: the confirmation of my cart lines (android_product_ids) before a mall order
+        r.get("api/my/product_orders/new", c -> {
+            List<JsonObject> lines = cartLines(c);
+            JsonArray products = new JsonArray();
+            double cost = 0;
+            for (JsonObject line : lines) {
+                JsonObject p = c.store.find("mall_products", Json.num(line, "product_id"));
+                products.add(Json.obj("id", line.get("id"), "product_id", Json.str(p, "id"), "product_name", p.get("title"),
+                        "price", p.get("price"), "quantity", line.get("quantity"), "color", line.get("color"), "size", line.get("size"),
+                        "formatted_info", Json.str(line, "color") + " " + Json.str(line, "size"), "product_image", p.get("image")));
+                cost += p.get("price").getAsDouble() * Json.num(line, "quantity");
+            }
+            JsonObject address = null;
+            for (JsonObject ad : c.store.where("addresses", "user_id", c.requireUser().get("id"))) {
+                if (address == null || Json.bool(ad, "is_default")) address = ad;
+            }
+            return Reply.bare(Json.obj("products_cost", cost, "express_cost", 0, "discount_amount", 0, "total_amount", cost,
+                    "address", address, "products", products, "coupons_data", new JsonArray(), "order_type", 0,
+                    "rule_title", "购买须知", "rule", "付款后 48 小时内发货", "rule_url", c.store.baseUrl + "pages/rule.html"));
+        });
+        // bare OrderCommitRsp: a mall order from my cart lines; the lines leave the cart
+        r.post("api/my/product_orders/v3_create", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject address = c.store.find("addresses", Json.toLong(c.param("address_id"), 0));
+            if (address == null || Json.num(address, "user_id") != Json.num(me, "id")) {
+                return Reply.bare(Json.obj("success", false, "message", "请选择收货地址"));
+            }
+            List<JsonObject> lines = cartLines(c);
+            double cost = 0;
+            JsonObject first = null;
+            for (JsonObject line : lines) {
+                JsonObject p = c.store.find("mall_products", Json.num(line, "product_id"));
+                if (first == null) first = p;
+                cost += p.get("price").getAsDouble() * Json.num(line, "quantity");
+            }
+            c.store.table("product_ships").removeAll(lines);
+            JsonObject o = c.store.insert("orders", Json.obj("user_id", me.get("id"), "order_service_kind", "mall_order",
+                    "order_category", "商城订单", "number", "Q" + System.currentTimeMillis(), "status", 0, "order_amount", cost,
+                    "is_lease", false, "created_time", "", "address_id", address.get("id"), "note", c.param("note"),
+                    "product", Json.obj("id", lines.get(0).get("id"), "product_id", Json.str(first, "id"), "product_name", first.get("title"),
+                            "price", first.get("price"), "quantity", lines.get(0).get("quantity"), "product_image", first.get("image"), "display_button", 0)));
+            return Reply.bare(Json.obj("success", true, "message", "", "id", o.get("id")));
+        });
         // env Void: tells customer service which order the chat is about (a message from me to the service user)
         r.get("v2/my/send_get_server_message", c -> {
             JsonObject o = mine(c, Json.toLong(c.param("product_order_id"), 0));
@@ -163,6 +206,18 @@ final class OrderRoutes {
                 "product", Json.obj("id", l.get("id"), "product_name", l.get("title"), "price", l.get("price"), "size", l.get("size"),
                         "quantity", 1, "product_image", l.get("image"), "display_button", 0)));
         return Reply.ok(Json.obj("id", o.get("id"), "success", true));
+    }
+
+    /** My cart lines named by android_product_ids (comma separated); at least one must be given. */
+    private static List<JsonObject> cartLines(Call c) {
+        long me = Json.num(c.requireUser(), "id");
+        List<JsonObject> lines = new ArrayList<>();
+        for (String id : c.param("android_product_ids").split(",")) {
+            JsonObject line = c.store.find("product_ships", Json.toLong(id.trim(), 0));
+            if (line != null && Json.num(line, "user_id") == me) lines.add(line);
+        }
+        if (lines.isEmpty()) throw Reply.fail("请选择商品");
+        return lines;
     }
 
     /** My orders that are not deleted, newest first, filtered by the list's sort. */
