@@ -16,5 +16,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["setting"] = `ARouter$$Group$$setting`::class.java
         routes["balance"] = `ARouter$$Group$$balance`::class.java
         routes["personal"] = `ARouter$$Group$$personal`::class.java
+        routes["order"] = `ARouter$$Group$$order`::class.java
     }
 }
