@@ -5,7 +5,10 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Appraise: the photo-appraisal home, the buckle (zip-tie) post list, the service WeChat account. */
+/**
+ * Appraise: the photo-appraisal home, the buckle (zip-tie) post list, the service WeChat account,
+ * the mini-program host's zip-tie verifier and mini-program codes, my appraisal account.
+ */
 final class AppraiseRoutes {
     private AppraiseRoutes() {
     }
@@ -29,6 +32,32 @@ final class AppraiseRoutes {
             }
             return Reply.ok(Json.obj("post_count", posts.size(), "posts", c.page(posts)));
         });
+        // env ScanQRBean: the zip tie printed with w_code; each verify counts a scan, past max_scans
+        // the answer carries scan_limit 1 (the limit page). Posts are those made with its q_code.
+        r.get("zip_ties/verify", c -> {
+            List<JsonObject> ties = c.store.where("zip_ties", "w_code", c.param("w_code"));
+            if (ties.isEmpty()) return Reply.fail("无效的带扣码");
+            JsonObject tie = ties.get(0);
+            long scans = Json.num(tie, "scans") + 1;
+            tie.addProperty("scans", scans);
+            List<JsonObject> posts = c.store.where("appraisals", "q_code", Json.str(tie, "q_code"));
+            return Reply.ok(Json.obj(
+                    "category", Json.num(tie, "category"),
+                    "appraisal_charge", Json.bool(tie, "appraisal_charge"),
+                    "q_code", Json.str(tie, "q_code"),
+                    "latest_post_id", posts.isEmpty() ? null : Json.str(posts.get(posts.size() - 1), "id"),
+                    "scan_limit", scans > Json.num(tie, "max_scans") ? 1 : 0,
+                    "limit_logo", c.store.baseUrl + "files/zip-tie-limit.png",
+                    "limit_title", "该带扣扫码次数已达上限",
+                    "post_count", posts.size(),
+                    "is_card", Json.bool(tie, "is_card"),
+                    "service_type", Json.str(tie, "service_type"),
+                    "wx_id", Json.str(tie, "wx_id"),
+                    "wx_api", Json.str(tie, "wx_api")));
+        });
+        // env String: a mini-program code as a PNG data URI (a solid square here; scene picks the colour)
+        r.get("wechat/getwxacode", c -> Reply.ok("data:image/png;base64," + java.util.Base64.getEncoder()
+                .encodeToString(Store.solidPng(64, 64, 0x202020 | (c.param("wechat_params[scene]").hashCode() & 0x5F5F5F)))));
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));

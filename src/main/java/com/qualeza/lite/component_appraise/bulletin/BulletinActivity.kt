@@ -9,9 +9,9 @@ import com.qualeza.lite.component_appraise.R
 
 import app.appraise.loader.AppraiseLoaderListener
 import appraise.binding.BulletinActivityBinding
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper
-import app.lite.core.device.util.ui.showSnackbar
+import app.device.util.ui.showSnackbar
 
 class BulletinActivity
     : BaseActivity<BulletinActivityBinding, BulletinPresent>(), AppraiseLoaderListener {
@@ -25,17 +25,17 @@ class BulletinActivity
                 this.setDrawable(ContextCompat.getDrawable(AppHelper.peekInstance().context, R.drawable.shape_divider)!!)
             })
             this.adapter = adapter
-            adapter.setEmptyView(R.layout.state_empty, binding.recycler)
+            adapter.setEmptyView(R.layout.state_empty)
         }
 
     }
 
-    override fun shouldInitHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
-    override fun initData2() {
-        setTitle(getString(R.string.appraise_bulletin_title))
+    override fun initData() {
+        setToolbarTitle(getString(R.string.appraise_bulletin_title))
         setRefreshListener()
     }
 

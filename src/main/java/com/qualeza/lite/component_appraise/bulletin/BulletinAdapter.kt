@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.bulletin
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.bulletin.BulletinBean
 
@@ -20,7 +20,7 @@ class BulletinAdapter : BaseQuickAdapter<BulletinBean, BaseViewHolder>(R.layout.
             setText(R.id.item_bulletin_text_time, bean.formatted_published_at)
 
             // 评论数
-            setText(R.id.item_bulletin_text_comment, mContext.getString(R.string.appraise_bulletin_comment, bean.comment_count))
+            setText(R.id.item_bulletin_text_comment, context.getString(R.string.appraise_bulletin_comment, bean.comment_count))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_appraise.bulletin
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import appraise.api.AppraiseApiHolder
 
@@ -16,7 +17,7 @@ class BulletinPresent : BulletinContract.Present() {
      */
     fun initAdapter() {
         adapter = BulletinAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 val bean = data[position]
                 ARouter.getInstance().build("/app/web")
@@ -35,11 +36,11 @@ class BulletinPresent : BulletinContract.Present() {
      */
     fun loadData() {
         // On success the returned notices replace the whole list.
-        request.requestDataWithLoading(AppraiseApiHolder.create().getBulletinList(), { _, rsp ->
-            adapter.setNewData(rsp.notices)
+        request.requestResponseWithErrorCallback(AppraiseApiHolder.getAppraiseApi().getNotices(), { _, rsp ->
+            adapter.setNewData(rsp.notices.toMutableList())
             requireView().onComplete()
         }, { _, msg ->
-            requireView().onError(msg)
+            requireView().onError(msg ?: "")
         }, false)
     }
 

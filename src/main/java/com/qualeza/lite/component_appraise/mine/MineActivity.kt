@@ -18,11 +18,10 @@ import ui.mine.MineCallback
 @Route(path = "/appraise/mine")
 class MineActivity : BaseActivity<AppraiseActivityMineBinding, MinePresent>(), MineCallback {
 
-    override fun hasTitleBar() = true
+    fun hasTitleBar() = true
 
-    override fun onInitialize() {
+    override fun initData() {
         setToolbarTitle(getString(R.string.appraise_mine))
-        initView()
     }
 
     companion object {
@@ -49,11 +48,11 @@ class MineActivity : BaseActivity<AppraiseActivityMineBinding, MinePresent>(), M
         }
     }
 
-    private fun initView() {
-        binding.layoutCharge.setOnClickListener { openCharge(it) }
-        binding.layoutTicket.setOnClickListener { openTicket(it) }
-        binding.layoutRecord.setOnClickListener { openRecord(it) }
-        binding.layoutRecordCard.setOnClickListener { openRecordFromCard(it) }
+    override fun initView() {
+        binding.textPointBuy.setOnClickListener { openCharge(it) }
+        binding.textVoucherBuy.setOnClickListener { openTicket(it) }
+        binding.layoutPhoto.setOnClickListener { openRecord(it) }
+        binding.layoutBuckle.setOnClickListener { openRecordFromCard(it) }
     }
 
     // Enlarges and bolds the text from start up to, but not including, the last character
@@ -76,7 +75,7 @@ class MineActivity : BaseActivity<AppraiseActivityMineBinding, MinePresent>(), M
         binding.textPoint.text = getBoldLargeText(getString(R.string.appraise_mine_point, bean.appraise_points), 4)
         binding.textVoucher.text = getBoldLargeText(getString(R.string.appraise_mine_voucher, bean.appraisal_code_counts), 3)
         // Both pending counts share one format string.
-        binding.textPendWithoutTie.text = getString(R.string.appraise_mine_pend, bean.post_without_tie_on_appraisal)
-        binding.textPendWithTie.text = getString(R.string.appraise_mine_pend, bean.post_with_tie_on_appraisal)
+        binding.textPhoto.text = getString(R.string.appraise_mine_pend, bean.post_without_tie_on_appraisal)
+        binding.textBuckle.text = getString(R.string.appraise_mine_pend, bean.post_with_tie_on_appraisal)
     }
 }

@@ -11,10 +11,10 @@ class MinePresent : MineContract.Present() {
 
     fun loadInfo() {
         // Failures reach the view only as a message through onError.
-        request.enqueue(
-                AppraiseApiProvider.instance.mineInfo(),
+        request.requestResponseWithErrorCallback(
+                AppraiseApiProvider.instance.getMineData(),
                 { _, data -> view.onMineLoaded(data) },
-                { _, message -> view.onError(message) },
+                { _, message -> view.onError(message ?: "") },
                 true)
     }
 }

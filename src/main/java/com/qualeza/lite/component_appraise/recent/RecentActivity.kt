@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_appraise.recent
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.adapter.AdapterReadyListener
+import adapter.AdapterReadyListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,10 +24,10 @@ class RecentActivity : BaseActivity<AppraiseActivityRecentBinding, RecentPresent
     @JvmField
     var postId: String = ""
 
-    override fun hasTitleBar(): Boolean = true
+    fun hasTitleBar(): Boolean = true
 
-    override fun loadData() {
-        setTitleText("鉴别记录")
+    override fun initData() {
+        setToolbarTitle("鉴别记录")
         mPresent.refreshRecords(userId, postId)
     }
 
@@ -35,10 +35,10 @@ class RecentActivity : BaseActivity<AppraiseActivityRecentBinding, RecentPresent
      * The presenter calls this once its adapter exists, so the list is wired before any request
      * completes.
      */
-    override fun onAdapterReady(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
-        adapter.run {
+    override fun onAdapterReady(adapter: BaseQuickAdapter<*, *>?) {
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = adapter
+        adapter?.run {
             setEmptyView(R.layout.state_empty)
             // Load-more sends the same ids as the first refresh, so later pages stay within the
             // same record set.

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_appraise.recent
 
-import base.adapter.AdapterReadyListener
+import adapter.AdapterReadyListener
 import com.qualeza.lite.module_lib.base.BasePresent
 
 class RecentContract {

@@ -33,7 +33,7 @@ class RecentPresent : RecentContract.Present() {
     }
 
     fun loadMoreRecords(userId : String ,postId: String) {
-        ArrayMap<String, String>().apply {
+        ArrayMap<String, String?>().apply {
             this["user_id"] = userId
             this["post_id"] = postId
             this["prepend"] = "1"
@@ -42,7 +42,7 @@ class RecentPresent : RecentContract.Present() {
             this["created_at_i"] = mAdapter.data.first().created_at_i.toString()
 
             getRequest()
-                    .requestWithError(AppraiseApiProvider.instance.getApi().getRecentRecords(this),
+                    .requestResponseWithErrorCallback(AppraiseApiProvider.getApi().getRecentPosts(this),
                             { _, rsp ->
                                 if (rsp.posts.isEmpty()) {
                                     // An empty page ends paging; a non-empty one is appended and
@@ -61,17 +61,17 @@ class RecentPresent : RecentContract.Present() {
     }
 
     fun refreshRecords(userId : String , postId: String) {
-        ArrayMap<String, String>().apply {
+        ArrayMap<String, String?>().apply {
             this["user_id"] = userId
             this["post_id"] = postId
             getRequest()
-                    .request(AppraiseApiProvider.instance.getApi().getRecentRecords(this),
+                    .requestResponseWithCallback(AppraiseApiProvider.getApi().getRecentPosts(this),
                             { _, rsp ->
                                 mAdapter.setList(rsp.posts)
                                 // With this flag false, the check below turns load-more off when
                                 // the first page does not fill the screen, so a short list never
                                 // calls loadMoreRecords.
-                                mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                                mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                             },true)
         }

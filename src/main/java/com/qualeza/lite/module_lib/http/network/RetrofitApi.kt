@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The shared Retrofit: Gson bodies, RxJava 3 calls, and an OkHttp client that sends the
  * User-Agent/access_token headers and keeps the session cookie. The base URL is the system
- * property app.base_url (it must end in '/'), else DEFAULT_BASE_URL.
+ * property app.base_url (it must end in '/'), else DEFAULT_BASE_URL; the mini-program hosts go
+ * where MiniProgramHostInterceptor points them.
  */
 class RetrofitApi private constructor(val baseUrl: String) {
 
@@ -23,6 +24,7 @@ class RetrofitApi private constructor(val baseUrl: String) {
                 .writeTimeout(15, TimeUnit.SECONDS)
                 .addInterceptor(HeaderInterceptor())
                 .addInterceptor(CookieInterceptor())
+                .addInterceptor(MiniProgramHostInterceptor())
                 .build()
         )
         .addConverterFactory(GsonConverterFactory.create())
