@@ -58,8 +58,46 @@ final class AppraiseRoutes {
         // env String: a mini-program code as a PNG data URI (a solid square here; scene picks the colour)
         r.get("wechat/getwxacode", c -> Reply.ok("data:image/png;base64," + java.util.Base64.getEncoder()
                 .encodeToString(Store.solidPng(64, 64, 0x202020 | (c.param("wechat_params[scene]").hashCode() & 0x5F5F5F)))));
+        // env BulletinRsp {notices}: the appraisers' notice board, newest first
+        r.get("api/appraisers/v2_notices", c -> {
+            c.requireUser();
+            return Reply.ok(Json.obj("notices", c.store.newestFirst("appraiser_notices")));
+        });
+        // env RecordRsp {posts}: a user's posts newest first; created_at_i with prepend=1 pages on
+        // from the newest shown, post_id leaves out the post the user came from
+        r.get("api/appraisals/user_recent_posts", c -> {
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject p : c.store.newestFirst("appraisals")) {
+                if (Json.str(p, "user_id").equals(c.param("user_id")) && !Json.str(p, "id").equals(c.param("post_id"))) {
+                    posts.add(record(c, p));
+                }
+            }
+            return Reply.ok(Json.obj("posts", c.after(posts, "created_at_i", "created_at_i")));
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));
+    }
+
+    /** A post as the record lists show it (RecordBean). */
+    static JsonObject record(Call c, JsonObject p) {
+        JsonObject appraiser = c.store.find("appraisers", Json.num(p, "appraiser_id"));
+        long status = Json.num(p, "appraise_status");
+        boolean tie = !Json.str(p, "q_code").isEmpty();
+        return Json.obj(
+                "id", Json.num(p, "id"),
+                "created_at_i", Json.num(p, "time"),
+                "title", Json.str(p, "title"),
+                "published_at", Json.str(p, "published_at"),
+                "appraise_status", status,
+                "appraise_status_name", Json.str(p, "appraise_status_name"),
+                "image_url", Json.str(p, "image_url"),
+                "special_mark", Json.str(p, "tag_name"),
+                "appraiser_name", appraiser == null ? "" : Json.str(appraiser, "nick_name"),
+                "zip_tie", tie,
+                "can_be_cancel", status == 0,
+                "can_be_sold", tie && status == 2 && Json.str(p, "sale_request_id").isEmpty(),
+                "sale_request_id", Json.str(p, "sale_request_id"),
+                "url", "");
     }
 }
