@@ -74,6 +74,36 @@ final class AppraiseRoutes {
             }
             return Reply.ok(Json.obj("posts", c.after(posts, "created_at_i", "created_at_i")));
         });
+        // env RecordRsp {posts, activity}: my posts, buckle ones (tie_post=1) or photo ones, by status
+        // all / unfinished (waiting) / add_image (6: more photos asked) / done (a verdict); cancelled ones drop out
+        r.get("api/my/v2_appraise_posts", c -> {
+            long uid = Json.num(c.requireUser(), "id");
+            boolean tie = c.param("tie_post").equals("1");
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject p : c.store.newestFirst("appraisals")) {
+                long status = Json.num(p, "appraise_status");
+                boolean shown = switch (c.param("status")) {
+                    case "unfinished" -> status == 0 || status == 1;
+                    case "add_image" -> status == 6;
+                    case "done" -> status >= 2 && status <= 5 || status == 10;
+                    default -> true;
+                };
+                if (Json.num(p, "user_id") == uid && Json.str(p, "q_code").isEmpty() != tie && shown
+                        && !Json.bool(p, "cancelled")) {
+                    posts.add(record(c, p));
+                }
+            }
+            List<JsonObject> activities = c.store.table("appraise_activities");
+            return Reply.ok(Json.obj("posts", c.page(posts), "activity", activities.isEmpty() ? null : activities.get(0)));
+        });
+        // cancel one's own post while it waits for a verdict
+        r.put("api/appraisals/{postId}/cancel_post", c -> {
+            JsonObject p = c.store.find("appraisals", c.pathId("postId"));
+            if (p == null || Json.num(p, "user_id") != Json.num(c.requireUser(), "id")) return Reply.fail("帖子不存在");
+            if (Json.num(p, "appraise_status") != 0) return Reply.fail("该帖子已鉴定，不能取消");
+            p.addProperty("cancelled", true);
+            return Reply.ok();
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));

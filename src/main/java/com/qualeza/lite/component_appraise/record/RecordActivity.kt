@@ -8,7 +8,7 @@ import com.qualeza.lite.component_appraise.databinding.AppraiseRecordActivityBin
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 import image.ImageLoader
-import presenter.BasePresenter
+import app.base.BasePresenter
 import router.Router
 
 @Route(path = "/appraise/record")
@@ -34,8 +34,8 @@ class RecordActivity : BaseActivity<AppraiseRecordActivityBinding, BasePresenter
      */
     private var activityUrl: String = ""
 
-    override fun loadData() {
-        setTitleText(if (appraiseCategory == "1") "带扣鉴别" else "图片鉴别")
+    override fun initData() {
+        setToolbarTitle(if (appraiseCategory == "1") "带扣鉴别" else "图片鉴别")
         // The pager must get its adapter before initTabs, since setupWithViewPager builds tabs
         // from that adapter.
         initViewPager()
@@ -45,7 +45,7 @@ class RecordActivity : BaseActivity<AppraiseRecordActivityBinding, BasePresenter
     }
 
     private fun initClickListeners(){
-        binding.activityImage.setOnClickListener{
+        binding.imageAd.setOnClickListener{
             Router.getInstance().build("/app/web")
                     .withString("url", activityUrl)
                     .greenChannel()
@@ -75,12 +75,12 @@ class RecordActivity : BaseActivity<AppraiseRecordActivityBinding, BasePresenter
 
     private fun observeViewModel() {
         val viewModel = ViewModelProvider(this).get(RecordViewModel::class.java)
-        viewModel.getActivityLiveData().run {
+        viewModel.activityLiveData.run {
             observe(this@RecordActivity) { bean ->
                 activityUrl = bean.activity_url
                 ImageLoader.with(this@RecordActivity)
                         .load(bean.activity_image)
-                        .into(binding.activityImage)
+                        .into(binding.imageAd)
             }
         }
     }

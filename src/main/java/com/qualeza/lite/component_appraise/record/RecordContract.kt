@@ -7,5 +7,11 @@ class RecordContract {
     /**
      * Presenter base type bound to RecordView.
      */
-    abstract class Present : BasePresent<RecordView>()
+    abstract class Present : BasePresent<RecordView>() {
+        abstract fun refresh(category: String, status: String)
+
+        abstract fun loadMore(category: String, status: String)
+
+        abstract fun deletePost(position: Int)
+    }
 }

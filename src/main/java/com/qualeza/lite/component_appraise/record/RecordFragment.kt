@@ -48,9 +48,12 @@ class RecordFragment : BaseFragment<AppraiseRecordChildBinding, RecordPresent>()
         }
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
+
+    // The refresh is a state-layout request.
+    override fun showMultiMode() = true
 
     override fun onResume() {
         super.onResume()
@@ -77,10 +80,10 @@ class RecordFragment : BaseFragment<AppraiseRecordChildBinding, RecordPresent>()
 
         //decoration
         val dcr = LinearItemDecor(context)
-            .setMargin(0, DensityUtil.dpToPx(FontManager.getInstance().context, 10))
+            .setDivider(0, DensityUtil.dpToPx(FontManager.getInstance().context, 10))
 
         //recyclerView
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(dcr)
             this.adapter = adapter
@@ -96,7 +99,7 @@ class RecordFragment : BaseFragment<AppraiseRecordChildBinding, RecordPresent>()
         }
     }
 
-    override fun setupListeners() {
+    override fun initView() {
         setupRefresh()
     }
 

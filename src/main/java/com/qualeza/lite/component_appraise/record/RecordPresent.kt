@@ -7,7 +7,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.module_res.entity.appraise.RecordRsp
 import com.qualeza.lite.module_res.widget.dialog.TipsDialog
 import com.umeng.analytics.MobclickAgent
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class RecordPresent : RecordContract.Present() {
 
@@ -27,7 +27,7 @@ class RecordPresent : RecordContract.Present() {
             animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
-                a_2.d().b("/appraise/detail")
+                ARouter.getInstance().build("/appraise/detail")
                     .withString("postId", data[position].id.toString())
                     .greenChannel().navigation()
                 MobclickAgent.onEvent(requireContext(), "mob_jb_tiezixiangqing")
@@ -36,12 +36,12 @@ class RecordPresent : RecordContract.Present() {
             // the post tapped last.
             setCancelListener { position -> dialog.setPositiveButton { deletePost(position) }.show() }
             setSellListener { position ->
-                a_2.d().b("/sell/commodity")
+                ARouter.getInstance().build("/sell/commodity")
                     .withInt("postId", data[position].id)
                     .greenChannel().navigation()
             }
             setViewListener { position ->
-                a_2.d().b("/appraise/detail")
+                ARouter.getInstance().build("/appraise/detail")
                     .withString("postId", data[position].id.toString())
                     .greenChannel().navigation()
                 MobclickAgent.onEvent(requireContext(), "mob_jb_tiezixiangqing")
@@ -71,7 +71,7 @@ class RecordPresent : RecordContract.Present() {
                 recordAdapter.setList(rsp.posts)
                 recordAdapter.loadMoreModule.run {
                     // Load-more stays off while the first page does not fill the screen.
-                    setEnableLoadMoreIfNotFullPage(false)
+                    isEnableLoadMoreIfNotFullPage = false
                     checkDisableLoadMoreIfNotFullPage()
                 }
                 view.showActivity(rsp.activity)
@@ -111,10 +111,10 @@ class RecordPresent : RecordContract.Present() {
      * */
     override fun deletePost(position: Int) {
         request.requestResponseWithErrorCallback(
-            AppraiseApiProvider.api.cancelPost(recordAdapter.data[position].id.toString()), { _, _ ->
+            AppraiseApiProvider.api.cancelPost(recordAdapter.data[position].id.toString()), { _, _: Void? ->
                 recordAdapter.data.removeAt(position)
                 recordAdapter.notifyItemRemoved(position)
-            }, { _, message -> view.showError(message) }, true
+            }, { _, message -> view.showError(message ?: "") }, true
         )
     }
 
@@ -123,7 +123,7 @@ class RecordPresent : RecordContract.Present() {
      */
     private val dialog by lazy {
         TipsDialog(requireContext())
-            .setTitle(R.string.appraise_record_cancel)
+            .setTitle(strResId = R.string.appraise_record_cancel)
             .setMessage(R.string.appraise_record_content)
             .setNegativeButton(text = "暂不取消")
             .setPositiveButton(text = "确认取消")
