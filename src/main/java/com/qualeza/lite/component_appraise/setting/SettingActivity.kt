@@ -30,7 +30,7 @@ class SettingActivity : BaseActivity<AppraiseSettingBinding, SettingPresent>(), 
     }
     override fun isImmersive(): Boolean = true
     private val mTextComplete by lazy { findViewById<TextView>(R.id.tool_tv_right) }
-    override fun initViews() {
+    override fun initView() {
         initTitle()
         showIntro()
         setListeners()
@@ -77,24 +77,24 @@ class SettingActivity : BaseActivity<AppraiseSettingBinding, SettingPresent>(), 
                 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        mViewBinding.mCheckNice.text = des
+        mViewBinding.mSwitchNice.text = des
     }
     private fun initTitle() {
         setToolbarTitle("鉴别设置")
         mTextComplete.text = "保存"
     }
     private fun setListeners() {
-        mViewBinding.mBtnUnlimited.setOnClickListener {
+        mViewBinding.mBtnCancel.setOnClickListener {
             KeyboardUtils.hideKeyboard(this)
             // Clears the field so no finite number stays on screen. The save then sends
             // unLimitCount as the count, which stores the unlimited value.
-            mViewBinding.mEditCount.setText("")
+            mViewBinding.mEditLimit.setText("")
             presenter.saveSetting(
                 presenter.unLimitCount.toString(),
                 mViewBinding.mEditRange.text.toString().trim(),
                 mViewBinding.mEditClaim.text.toString().trim(),
                 mViewBinding.mEditNote.text.toString().trim(),
-                mViewBinding.mCheckNice.isChecked
+                mViewBinding.mSwitchNice.isChecked
             )
         }
         // An empty count field leaves max_count out of the request, so only the text fields and
@@ -102,11 +102,11 @@ class SettingActivity : BaseActivity<AppraiseSettingBinding, SettingPresent>(), 
         mTextComplete.setOnClickListener {
             KeyboardUtils.hideKeyboard(this)
             presenter.saveSetting(
-                mViewBinding.mEditCount.text.toString().trim(),
+                mViewBinding.mEditLimit.text.toString().trim(),
                 mViewBinding.mEditRange.text.toString().trim(),
                 mViewBinding.mEditClaim.text.toString().trim(),
                 mViewBinding.mEditNote.text.toString().trim(),
-                mViewBinding.mCheckNice.isChecked
+                mViewBinding.mSwitchNice.isChecked
             )
         }
     }
@@ -114,9 +114,9 @@ class SettingActivity : BaseActivity<AppraiseSettingBinding, SettingPresent>(), 
         SnackbarHelper.showSnackbar(window.decorView, message)
     }
     override fun showDailySetting(bean: DailySettingBean) {
-        mViewBinding.mTextDay.text = bean.dd ?: ""
+        mViewBinding.mTextDate.text = bean.dd ?: ""
         mViewBinding.mTextWeek.text = "${bean.week ?: ""}\n${bean.mm_yy ?: ""}"
-        mViewBinding.mCheckNice.isChecked = bean.accept_nice_post
+        mViewBinding.mSwitchNice.isChecked = bean.accept_nice_post
         mViewBinding.mEditRange.setText(bean.attention ?: "")
         mViewBinding.mEditClaim.setText(bean.requirement ?: "")
         mViewBinding.mEditNote.setText(bean.experience ?: "")

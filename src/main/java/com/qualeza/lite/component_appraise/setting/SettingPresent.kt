@@ -47,7 +47,7 @@ class SettingPresent : SettingContract.Present() {
         count: String, range: String, claim: String,
         note: String, isChecked: Boolean
     ) {
-        val map = ArrayMap<String, Any>().apply {
+        val map = ArrayMap<String, Any?>().apply {
             // settingId is sent as a string. It stays 0 until a load supplies a first day.
             put("setting_id", "$settingId")
             put("attention", range)
@@ -58,21 +58,21 @@ class SettingPresent : SettingContract.Present() {
                 put("max_count", count)
             }
         }
-        request.requestNoData(AppraiseApiProvider.getService().updateSetting(map), { message, _ ->
+        request.requestResponseWithErrorCallback(AppraiseApiProvider.getApi().updateSetting(map), { message, _: Void? ->
             Observable.fromIterable(mAdapter.data).filter { count.isNotEmpty() && it.id == settingId }
                 .map {
                     it.max_count = count.toInt()
                     mAdapter.data.indexOf(it)
                 }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe { mAdapter.notifyItemChanged(it) }
-            view.showToast(message)
-        }, { _, message -> view.showToast(message) }, true)
+            view.showToast(message ?: "")
+        }, { _, message -> view.showToast(message ?: "") }, true)
     }
 
     private fun loadSetting() {
-        request.requestData(AppraiseApiProvider.getService().getDailySetting(), { _, data ->
+        request.requestResponseWithErrorCallback(AppraiseApiProvider.getApi().getDailySetting(), { _, data ->
             view.showDailySetting(data)
             // Preselects the first day, which matches selectedIndex starting at 0.
             if (data.datas.isNotEmpty()) {
@@ -84,7 +84,7 @@ class SettingPresent : SettingContract.Present() {
             mAdapter.unLimitCount = unLimitCount
             mAdapter.setList(data.datas)
         }, { _, message ->
-            view.showToast(message)
+            view.showToast(message ?: "")
         }, true)
     }
 

@@ -25,7 +25,7 @@ import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
-import pc.CacheStore
+import cache.CacheStore
 import app.device.util.AppHelper as FontManager
 
 @Route(path = "/appraise/task")
@@ -45,7 +45,7 @@ class TaskActivity : BaseActivity<AppraiseTaskBinding, TaskPresent>(), TaskView 
     }
 
     override fun showMaxCounts(today: String, tomorrow: String) {
-        mViewBinding.mTextToday.run {
+        mViewBinding.mTextTodayLimit.run {
             // An empty count is shown as "-".
             text = today.ifEmpty { "-" }
             // Only this exact server text gets the accent colour; every other value, including
@@ -53,7 +53,7 @@ class TaskActivity : BaseActivity<AppraiseTaskBinding, TaskPresent>(), TaskView 
             val color = if (today == "无限制") R.color.appraise_color_accent else R.color.appraise_color_point
             setTextColor(ContextCompat.getColor(FontManager.getInstance().context, color))
         }
-        mViewBinding.mTextTomorrow.text = getString(R.string.appraise_task_tomorrow, tomorrow.ifEmpty { "-" })
+        mViewBinding.mTextTomorrowLimit.text = getString(R.string.appraise_task_tomorrow, tomorrow.ifEmpty { "-" })
         // Fashion appraisers cannot change their limits
         mViewBinding.mTextSetting.isVisible =
             CacheStore.get("user_info_data", UserInfoRsp()).role != "fashion_appraiser"
@@ -96,7 +96,7 @@ class TaskActivity : BaseActivity<AppraiseTaskBinding, TaskPresent>(), TaskView 
         })
         // The offset is 0 only when the app bar is fully expanded. Pull-to-refresh is disabled
         // while the bar is collapsed so it does not take over upward scrolls.
-        mViewBinding.mAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
+        mViewBinding.mAppBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
             mViewBinding.mRefreshLayout.isEnabled = offset >= 0
         })
         // Only the resumed fragment reloads. Its CompleteEvent then stops the spinner.

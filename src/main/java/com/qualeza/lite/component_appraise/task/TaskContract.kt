@@ -7,5 +7,7 @@ import com.qualeza.lite.module_lib.base.BasePresent
  */
 interface TaskContract {
 
-    abstract class Present : BasePresent<TaskView>()
+    abstract class Present : BasePresent<TaskView>() {
+        abstract fun load()
+    }
 }

@@ -74,7 +74,7 @@ class TaskFragment : BaseFragment<AppraiseFragmentTaskBinding, TaskFtPresent>(),
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.mRecyclerView.run {
+        binding.list.run {
             // Two-column grid; the decoration must use the same span count.
             layoutManager = GridLayoutManager(mContext, 2)
             addItemDecoration(GridItemDecoration(mContext, 2, 5, true))
@@ -90,7 +90,7 @@ class TaskFragment : BaseFragment<AppraiseFragmentTaskBinding, TaskFtPresent>(),
     private fun inflaterHeader(): View {
         return LayoutInflater.from(mContext).inflate(
             R.layout.appraise_header_task,
-            binding.mRecyclerView,
+            binding.list,
             false
         ).apply { mTextTotal = findViewById(R.id.appraise_task_text_total) }
     }

@@ -7,5 +7,9 @@ import com.qualeza.lite.module_lib.base.BasePresent
  */
 interface TaskFtContract {
 
-    abstract class Present : BasePresent<FtTaskView>()
+    abstract class Present : BasePresent<FtTaskView>() {
+        abstract fun refresh(categoryId: Int)
+
+        abstract fun loadMore(categoryId: Int)
+    }
 }

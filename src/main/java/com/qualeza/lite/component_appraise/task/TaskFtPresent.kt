@@ -3,7 +3,7 @@ package com.qualeza.lite.component_appraise.task
 import android.app.Activity
 import androidx.collection.ArrayMap
 import appraise.api.AppraiseApiProvider
-import app.analytics.PostEventTracker
+import app.analytics.trackPostEvent
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.blankj.rxbus.RxBus
@@ -54,21 +54,21 @@ class TaskFtPresent : TaskFtContract.Present() {
                     .greenChannel()
                     .navigation(requireContext() as Activity, 2)
 
-                PostEventTracker.trackClick(data[position].q_code ?: "", requireContext())
+                (data[position].q_code ?: "").trackPostEvent(requireContext())
             }
         }
         view.setAdapter(mAdapter)
     }
 
     override fun refresh(categoryId: Int) {
-        val params: MutableMap<String, Any?> = ArrayMap()
+        val params = ArrayMap<String, Long?>()
         params["kind"] = categoryId.toLong()
         params["append"] = 0L
 
         // CompleteEvent is posted on both success and failure, so listeners always learn the
         // refresh ended.
-        request.enqueue(AppraiseApiProvider.instance.getApi().getAppraiseTasks(params),
-            doOnSuccess = { _, rsp: AppraiseTaskRsp ->
+        request.requestResponseWithErrorCallback(AppraiseApiProvider.getApi().getUnfinishTasks(params),
+            { _, rsp: AppraiseTaskRsp ->
                 RxBus.getDefault().post(CompleteEvent())
                 view.setTaskCount(rsp.task_count)
                 firstLoad = false
@@ -90,24 +90,24 @@ class TaskFtPresent : TaskFtContract.Present() {
                         mAdapter.setList(it)
                         // When the first page doesn't fill the screen, load-more is disabled
                         // instead of firing at once.
-                        mAdapter.loadMoreModule.enableLoadMoreIfNotFullPage = false
+                        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                         mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                     }
-            }, doOnFailed = { _, _ ->
+            }, { _, _ ->
                 RxBus.getDefault().post(CompleteEvent())
-            }, showLoading = firstLoad
+            }, firstLoad
         )
     }
 
     override fun loadMore(categoryId: Int) {
-        val params: MutableMap<String, Any?> = ArrayMap()
+        val params = ArrayMap<String, Long?>()
         params["kind"] = categoryId.toLong()
         params["append"] = 1L
         // Needs at least one loaded post; the last post's time is the paging cursor.
         params["created_at_i"] = mAdapter.data.last().time
 
-        request.enqueue(AppraiseApiProvider.instance.getApi().getAppraiseTasks(params),
-            doOnSuccess = { _, rsp: AppraiseTaskRsp ->
+        request.requestResponseWithErrorCallback(AppraiseApiProvider.getApi().getUnfinishTasks(params),
+            { _, rsp: AppraiseTaskRsp ->
                 if (rsp.posts.isEmpty()) {
                     // An empty page means no older posts remain, so paging ends.
                     mAdapter.loadMoreModule.loadMoreEnd(false)
@@ -130,9 +130,9 @@ class TaskFtPresent : TaskFtContract.Present() {
                             mAdapter.loadMoreModule.loadMoreComplete()
                         }
                 }
-            }, doOnFailed = { _, _ ->
+            }, { _, _ ->
                 mAdapter.loadMoreModule.loadMoreFail()
-            }, showLoading = false
+            }, false
         )
     }
 

@@ -11,11 +11,11 @@ class TaskPresent : TaskContract.Present() {
 
     override fun load() {
         // A failed request leaves the displayed counts unchanged.
-        request.enqueueOnSuccess(AppraiseApiProvider.instance.getApi().getTaskLimits(),
-            doOnSuccess = { _, rsp: AppraiseTaskRsp ->
+        request.requestResponseWithCallback(AppraiseApiProvider.getApi().getTasks(),
+            { _, rsp: AppraiseTaskRsp ->
                 view.showMaxCounts(rsp.today_max_count ?: "", rsp.tomorrow_max_count ?: "")
             },
-            showLoading = false
+            false
         )
     }
 
