@@ -104,6 +104,62 @@ final class AppraiseRoutes {
             p.addProperty("cancelled", true);
             return Reply.ok();
         });
+        // env AppraiseTaskRsp {task_count, posts}: the signed-in appraiser's waiting posts of one kind
+        // (0 photo, 1 buckle), oldest deadline first by time; append=1 pages on after created_at_i
+        r.get("api/appraisers/v3_unfinish_tasks", c -> {
+            JsonObject me = myAppraiser(c);
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject p : c.store.newestFirst("appraisals")) {
+                if (Json.num(p, "appraiser_id") == Json.num(me, "id") && Json.num(p, "appraise_status") == 0
+                        && !Json.bool(p, "cancelled") && Json.str(p, "q_code").isEmpty() == c.param("kind").equals("0")) {
+                    posts.add(p);
+                }
+            }
+            List<JsonObject> page = new ArrayList<>();
+            long cursor = c.longParam("created_at_i", Long.MAX_VALUE);
+            for (JsonObject p : posts) {
+                if ((!c.param("append").equals("1") || Json.num(p, "time") < cursor) && page.size() < Call.PER_PAGE) page.add(p);
+            }
+            return Reply.ok(Json.obj("task_count", posts.size(), "posts", page));
+        });
+        // env AppraiseTaskRsp {task_count, today_max_count, tomorrow_max_count}: my intake limits
+        r.get("api/appraisers/tasks", c -> {
+            JsonObject me = myAppraiser(c);
+            List<JsonObject> days = limits(c, me);
+            return Reply.ok(Json.obj("task_count", Json.num(me, "today_wait_count"),
+                    "today_max_count", limitText(days.get(0)), "tomorrow_max_count", limitText(days.get(1))));
+        });
+        // env DailySettingBean: today's date, the two days' limits (datas) and my profile notes
+        r.get("api/appraisers/daily_setting", c -> {
+            JsonObject me = myAppraiser(c);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            return Reply.ok(Json.obj(
+                    "week", today.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA),
+                    "mm_yy", String.format("%02d/%d", today.getMonthValue(), today.getYear()),
+                    "dd", String.format("%02d", today.getDayOfMonth()),
+                    "accept_nice_post", Json.bool(me, "accept_nice_post"),
+                    "un_limit_count", UNLIMITED,
+                    "datas", limits(c, me),
+                    "attention", Json.str(me, "attention"),
+                    "requirement", Json.str(me, "requirement"),
+                    "experience", Json.str(me, "experience")));
+        });
+        // env Void: a day's limit (max_count, a number from 0 to the unlimited mark) and my notes
+        r.post("api/appraisers/update_setting", c -> {
+            JsonObject me = myAppraiser(c);
+            JsonObject day = null;
+            for (JsonObject d : limits(c, me)) if (Json.str(d, "id").equals(c.param("setting_id"))) day = d;
+            if (day == null) return Reply.fail("请选择日期");
+            if (c.has("max_count")) {
+                long max = Json.toLong(c.param("max_count"), -1);
+                if (max < 0 || max > UNLIMITED) return Reply.fail("请输入正确的鉴别上限");
+                day.addProperty("max_count", max);
+            }
+            for (String field : new String[] {"attention", "requirement", "experience"}) me.addProperty(field, c.param(field));
+            String nice = c.param("accept_nice_post");
+            me.addProperty("accept_nice_post", nice.equals("true") || nice.equals("1"));
+            return Reply.ok();
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));
@@ -129,5 +185,32 @@ final class AppraiseRoutes {
                 "can_be_sold", tie && status == 2 && Json.str(p, "sale_request_id").isEmpty(),
                 "sale_request_id", Json.str(p, "sale_request_id"),
                 "url", "");
+    }
+
+    static final long UNLIMITED = 9999;
+
+    /** The appraiser profile of the signed-in user; others get a business error. */
+    static JsonObject myAppraiser(Call c) {
+        List<JsonObject> mine = c.store.where("appraisers", "user_id", Json.num(c.requireUser(), "id"));
+        if (mine.isEmpty()) throw Reply.fail("您还不是鉴别师");
+        return mine.get(0);
+    }
+
+    /** Today's and tomorrow's intake limits of an appraiser, made on first use from daily_count. */
+    static List<JsonObject> limits(Call c, JsonObject appraiser) {
+        List<JsonObject> days = c.store.where("appraiser_limits", "appraiser_id", Json.num(appraiser, "id"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int i = days.size(); i < 2; i++) {
+            java.time.LocalDate d = today.plusDays(i);
+            days.add(c.store.insert("appraiser_limits", Json.obj(
+                    "appraiser_id", Json.num(appraiser, "id"), "max_count", Json.num(appraiser, "daily_count"),
+                    "day", String.valueOf(d.getDayOfMonth()), "wday", i == 0 ? "今天" : "明天", "isCheck", false)));
+        }
+        return days;
+    }
+
+    static String limitText(JsonObject day) {
+        long max = Json.num(day, "max_count");
+        return max >= UNLIMITED ? "无限制" : String.valueOf(max);
     }
 }
