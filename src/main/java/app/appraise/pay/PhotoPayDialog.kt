@@ -54,7 +54,7 @@ class PhotoPayDialog(context: Context) : BaseDialog(context) {
         binding.imageClose.setOnClickListener {
             dismiss()
         }
-        binding.mRadioGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val type=when(checkedId) {
                 group[0].id -> 0
                 group[1].id -> 1
@@ -73,9 +73,9 @@ class PhotoPayDialog(context: Context) : BaseDialog(context) {
 
     private fun assignView() {
         binding.textAmount.text = context.getString(R.string.unit_price, mPayAmount.toString())
-        (binding.mRadioGroup[0] as RadioButton).isChecked = true
+        (binding.radioGroup[0] as RadioButton).isChecked = true
         if(balance>0f){
-            (binding.mRadioGroup[2] as RadioButton).apply {
+            (binding.radioGroup[2] as RadioButton).apply {
                 text=context.getString(R.string.appraise_pay_balance,balance)
                 visibility=View.VISIBLE
             }

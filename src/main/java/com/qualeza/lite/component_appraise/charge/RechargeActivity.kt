@@ -12,10 +12,10 @@ import com.qualeza.lite.component_appraise.R
 import com.pingplusplus.android.Pingpp
 
 import app.appraise.filter.AppraiseFilterListener
-import appraise.binding.RechargeActivityBinding
-import app.base.BaseActivity
+import com.qualeza.lite.component_appraise.databinding.AppraiseRechargeActivityBinding as RechargeActivityBinding
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper
-import app.lite.core.device.util.ui.showSnackbar
+import app.device.util.ui.showSnackbar
 import app.decoration.GridSpacingDecoration
 
 /**
@@ -34,7 +34,7 @@ class RechargeActivity
         }
     }
 
-    override fun shouldInitHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
@@ -46,8 +46,8 @@ class RechargeActivity
     @Autowired(name = "appraise_point")
     var appraisePoint: Int = 0
 
-    override fun initData2() {
-        setTitle(getString(R.string.appraise_point_title))
+    override fun initData() {
+        setToolbarTitle(getString(R.string.appraise_point_title))
 
         showPoint()
 

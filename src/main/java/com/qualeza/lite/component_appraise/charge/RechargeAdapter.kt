@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.entity.charge.BuyPointBean
 
@@ -23,7 +23,7 @@ class RechargeAdapter : BaseQuickAdapter<BuyPointBean, BaseViewHolder>(R.layout.
             // 点数
             getView<TextView>(R.id.item_recharge_text_point).apply {
                 typeface = AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
-                text = SpannableString(mContext.getString(R.string.appraise_point_count, bean.appraise_count)).apply {
+                text = SpannableString(context.getString(R.string.appraise_point_count, bean.appraise_count)).apply {
                     // Only the last character of the formatted count is drawn at 14dp, since true
                     // means dip units. This needs a non-empty string.
                     setSpan(AbsoluteSizeSpan(14, true), this.length - 1, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -32,14 +32,14 @@ class RechargeAdapter : BaseQuickAdapter<BuyPointBean, BaseViewHolder>(R.layout.
 
             // 折扣
             getView<TextView>(R.id.item_recharge_text_discount).apply {
-                text = mContext.getString(R.string.appraise_point_discount, bean.discount)
+                text = context.getString(R.string.appraise_point_discount, bean.discount)
                 // INVISIBLE rather than GONE keeps the row layout stable. A discount of zero or
                 // less hides the label.
                 visibility = if (bean.discount > 0) View.VISIBLE else View.INVISIBLE
             }
 
             // 金额
-            setText(R.id.item_recharge_text_amount, mContext.getString(R.string.unit_price_float, bean.price))
+            setText(R.id.item_recharge_text_amount, context.getString(R.string.unit_price_float, bean.price))
 
         }
     }

@@ -36,7 +36,7 @@ class  RechargePresent : RechargeContract.Present() {
 
     fun initAdapter() {
         adapter = RechargeAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             // Clears the previous selection before checking the new one, so only one item stays
             // checked. Both rows are redrawn.
             setOnItemClickListener { _, _, position ->
@@ -60,6 +60,7 @@ class  RechargePresent : RechargeContract.Present() {
         requireView().onAdapterReady(adapter)
 }
 
+    @JvmName("payDialog")
     fun getDialog() = dialog
 
 
@@ -75,8 +76,8 @@ class  RechargePresent : RechargeContract.Present() {
      fun startCouponCheck() {
          // Waits two seconds before asking the server about the coupon, then shows the returned
          // message.
-         request.requestDataDefault(Observable.timer(2, TimeUnit.SECONDS).flatMap { AppraiseApiHolder.create().checkCoupon() }, { msg, _ ->
-             requireView().onFailure(msg)
+         request.requestResponseWithCallback(Observable.timer(2, TimeUnit.SECONDS).flatMap { AppraiseApiHolder.getAppraiseApi().afterPaySuccess() }, { msg, _: Void? ->
+             requireView().onFailure(msg ?: "")
          }, true)
      }
 
@@ -93,12 +94,12 @@ class  RechargePresent : RechargeContract.Present() {
     fun requestCharge(payWay: Int) {
         // category_id comes from the clicked item or the first loaded one. pay_way is the index
         // picked in the dialog.
-        val params = ArrayMap<String, Any>().apply {
+        val params = ArrayMap<String, Int?>().apply {
             put("category_id", categoryId)
             put("pay_way", payWay)
         }
 
-        request.requestWithCallbackDefault(AppraiseApiHolder.create().createCharge(params), { _, rsp ->
+        request.requestWithCallback(AppraiseApiHolder.getAppraiseApi().createOrderV2(params), { _, rsp ->
             if (rsp.success) {
                 requireView().onMessage(rsp.charge.toString())
             } else {
@@ -111,15 +112,15 @@ class  RechargePresent : RechargeContract.Present() {
      * 加载类别
      */
     fun loadCategories() {
-        request.requestDataWithLoading(AppraiseApiHolder.create().getCategories(), { _, rsp ->
+        request.requestResponseWithErrorCallback(AppraiseApiHolder.getAppraiseApi().getBuyPointInfo(), { _, rsp ->
             selectedIndex = rsp.category.lastIndex
             // The first category starts checked and its id is sent with a charge. first() throws
             // on an empty list.
             categoryId = rsp.category.first().id
             rsp.category.first().isCheck = true
-            adapter.setNewData(rsp.category)
+            adapter.setNewData(rsp.category.toMutableList())
         }, { _, msg ->
-            requireView().onFailure(msg)
+            requireView().onFailure(msg ?: "")
         }, true)
     }
 }
