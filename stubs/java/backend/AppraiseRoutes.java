@@ -160,6 +160,33 @@ final class AppraiseRoutes {
             me.addProperty("accept_nice_post", nice.equals("true") || nice.equals("1"));
             return Reply.ok();
         });
+        // env BuyPointRsp {category}: the appraisal-point packages on sale
+        r.get("v2/appraise_orders/new", c -> {
+            c.requireUser();
+            return Reply.ok(Json.obj("category", c.store.table("appraise_point_packages")));
+        });
+        // ChargeRsp (no envelope): an unpaid order for a package and the charge the pay SDK takes;
+        // points come only with a paid order, which this stand-in never reports on its own
+        r.post("v2/appraise_orders/v2_create", c -> {
+            JsonObject user = c.requireUser();
+            JsonObject pack = c.store.find("appraise_point_packages", c.longParam("category_id", 0));
+            if (pack == null) return Reply.bare(Json.obj("success", false, "message", "请选择鉴别点套餐"));
+            long payWay = c.longParam("pay_way", -1);
+            if (payWay != 0 && payWay != 1 && payWay != 6) return Reply.bare(Json.obj("success", false, "message", "请选择支付方式"));
+            JsonObject order = c.store.insert("appraise_orders", Json.obj("user_id", Json.num(user, "id"),
+                    "category_id", Json.num(pack, "id"), "pay_way", payWay, "amount", pack.get("price"), "paid", false));
+            String tradeNo = "AO" + Json.num(order, "id");
+            order.addProperty("out_trade_no", tradeNo);
+            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", "pingpp", "out_trade_no", tradeNo,
+                    "charge", Json.obj("id", "ch_" + tradeNo, "order_no", tradeNo, "amount", pack.get("price"),
+                            "channel", payWay == 0 ? "alipay" : payWay == 1 ? "wx" : "balance")));
+        });
+        // env Void: after paying, whether my latest order went through (its message is shown)
+        r.get("v2/appraise_orders/after_pay_success", c -> {
+            List<JsonObject> orders = c.store.where("appraise_orders", "user_id", Json.num(c.requireUser(), "id"));
+            boolean paid = !orders.isEmpty() && Json.bool(orders.get(orders.size() - 1), "paid");
+            return paid ? Reply.ok() : Reply.fail("订单尚未支付");
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));
