@@ -187,6 +187,20 @@ final class AppraiseRoutes {
             boolean paid = !orders.isEmpty() && Json.bool(orders.get(orders.size() - 1), "paid");
             return paid ? Reply.ok() : Reply.fail("订单尚未支付");
         });
+        // env Void: sets or corrects a post's brand (its owner or its appraiser)
+        r.post("api/appraisals/{postId}/add_brand", c -> {
+            long uid = Json.num(c.requireUser(), "id");
+            JsonObject p = c.store.find("appraisals", c.pathId("postId"));
+            if (p == null) return Reply.fail("帖子不存在");
+            JsonObject appraiser = c.store.find("appraisers", Json.num(p, "appraiser_id"));
+            if (Json.num(p, "user_id") != uid && (appraiser == null || Json.num(appraiser, "user_id") != uid)) {
+                return Reply.fail("无权修改该帖子");
+            }
+            JsonObject brand = c.store.find("appraise_brands", c.longParam("brand_id", 0));
+            if (brand == null) return Reply.fail("请选择品牌");
+            p.addProperty("brand_id", Json.num(brand, "id"));
+            return Reply.ok();
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));

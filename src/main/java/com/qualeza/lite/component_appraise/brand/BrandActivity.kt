@@ -21,11 +21,11 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
     @Autowired(name = "postId")
     var postId: String = ""
 
-    override fun isTitleBarEnabled(): Boolean {
+    fun isTitleBarEnabled(): Boolean {
         return true
     }
 
-    override fun initUi() {
+    override fun initView() {
         setToolbarTitle("选择鉴别品牌")
 
         addSearchWatcher()
@@ -33,7 +33,7 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
 
     /**搜索监听*/
     private fun addSearchWatcher() {
-        mViewBinding.mEditSearch.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Runs on every edit. An empty box restores the full brand list.
                 presenter.filterBrands(editable.toString())

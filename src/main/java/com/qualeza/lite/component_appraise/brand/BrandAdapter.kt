@@ -20,7 +20,7 @@ class BrandAdapter : BaseDelegateMultiAdapter<BrandBean, BaseViewHolder>() {
         setMultiTypeDelegate(ItemTypeDelegate())
         // View types are numbered in call order: 0 for the first layout and 1 for the second. This
         // order must match the values returned by ItemTypeDelegate.
-        multiTypeDelegate?.addItemTypeAutoIncrease(
+        getMultiTypeDelegate()?.addItemTypeAutoIncrease(
             R.layout.appraise_photo_brand_item,
             R.layout.appraise_photo_brand_item2
         )

@@ -1,11 +1,11 @@
 package com.qualeza.lite.component_appraise.brand
 
 import android.view.View
-import api.ApiClient
+import appraise.api.AppraiseApiProvider as ApiClient
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 import com.qualeza.lite.module_res.entity.shop.BrandRsp
-import utils.ToastHelper
+import app.toast.ToastHelper
 
 /**
  * 品牌列表Presenter层
@@ -26,8 +26,8 @@ class BrandPresent : BrandContract.Present() {
 
     /**加载品牌数据*/
     fun loadBrands() {
-        model.request(
-            ApiClient.instance.brands(),
+        request.requestResponseWithCallback(
+            ApiClient.instance.getAllBrands(),
             { message, data -> onBrandsLoaded(this, message, data)},
             true
         )
@@ -43,7 +43,7 @@ class BrandPresent : BrandContract.Present() {
 
     private fun setupAdapter() {
         mAdapter = BrandAdapter().apply {
-            setAnimationEnable(true)
+            animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { adapter, view, position ->
                 onAdapterItemClick(this@BrandPresent, this, adapter, view, position)
@@ -55,17 +55,17 @@ class BrandPresent : BrandContract.Present() {
 
     /**点击品牌完成*/
     fun selectBrand(postId: String, brand: Int) {
-        model.submit(
-            ApiClient.instance.selectBrand(postId, brand),
-            { message, data -> onSelectSuccess(this, message, data) },
-            { code, message -> onSelectError(this, code, message) },
+        request.requestResponseWithErrorCallback(
+            ApiClient.instance.addBrand(postId, brand),
+            { message, data: Void? -> onSelectSuccess(this, message ?: "", data) },
+            { code, message -> onSelectError(this, code, message ?: "") },
             true
         )
     }
 
     private fun onSelectSuccess(present: BrandPresent, message: String, data: Void?) {
         // Shows the server's message, then closes the screen with RESULT_OK.
-        ToastHelper.show(message)
+        ToastHelper.showToast(message)
         present.view.finishWithResult()
     }
 
