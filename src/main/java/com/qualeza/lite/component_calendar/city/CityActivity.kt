@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import f.i.a.f.calendar.callback.CalendarListCallback
 import calendar.databinding.CalendarActivityCityBinding
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
+import com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration
 import app.device.util.AppHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
@@ -26,16 +27,16 @@ class CityActivity : BaseActivity<CalendarActivityCityBinding, CityPresent>(),
     private val rightTextLazy = lazy { findViewById<TextView>(R.id.tool_tv_right) }
     val rightText: TextView by rightTextLazy
 
-    override fun initData2() {
+    override fun initData() {
         initTitle()
         setLetterListener()
         setClickListeners()
     }
 
-    override fun shouldInitHelper() = true
+    override fun showMultiMode() = true
 
     fun initTitle() {
-        setTitle(getString(R.string.calendar_city))
+        setToolbarTitle(getString(R.string.calendar_city))
         rightText.setText(R.string.calendar_city_commit)
     }
 
@@ -49,7 +50,7 @@ class CityActivity : BaseActivity<CalendarActivityCityBinding, CityPresent>(),
                     )!!
                 )
             })
-            val stickyHeadContainer = f.q.a.a_2.b_2(1).h(true).g()
+            val stickyHeadContainer = PinnedHeaderItemDecoration.Builder(1).enableDivider(true).create()
             addItemDecoration(stickyHeadContainer)
             setHasFixedSize(true)
             this.adapter = adapter

@@ -2,23 +2,24 @@ package com.qualeza.lite.component_calendar.city
 
 import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.city.CityBean
 
 class CityAdapter :
-    BaseQuickAdapter<CityBean, BaseViewHolder>(null) {
+    BaseDelegateMultiAdapter<CityBean, BaseViewHolder>() {
 
     /**
      * View type 1 is a letter header row and 0 a checkable city row. ItemTypeDelegate reads the
      * type from CityBean.viewType.
      */
     init {
-        multiTypeDelegate = ItemTypeDelegate()
-        multiTypeDelegate
-            .registerItemType(1, R.layout.calendar_item_city_sticky)
-            .registerItemType(0, R.layout.calendar_item_city_no_sticky)
+        setMultiTypeDelegate(ItemTypeDelegate())
+        getMultiTypeDelegate()!!
+            .addItemType(1, R.layout.calendar_item_city_sticky)
+            .addItemType(0, R.layout.calendar_item_city_no_sticky)
     }
 
     override fun convert(holder: BaseViewHolder, bean: CityBean) {
@@ -52,8 +53,10 @@ class CityAdapter :
         }
     }
 
-    class ItemTypeDelegate : MultiTypeDelegate<CityBean>() {
-        override fun getItemType(bean: CityBean): Int =
+    class ItemTypeDelegate : BaseMultiTypeDelegate<CityBean>() {
+        override fun getItemType(data: List<CityBean>, position: Int): Int = getItemType(data[position])
+
+        fun getItemType(bean: CityBean): Int =
             bean.viewType
     }
 }

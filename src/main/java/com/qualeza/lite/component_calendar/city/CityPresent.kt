@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_calendar.city
 
-import f.i.a.f.calendar.api.CalendarApiProvider
+import calendar.http.CalendarApiHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.city.CityBean
 
@@ -10,7 +11,7 @@ class CityPresent : CityContract.Present() {
 
     fun setupAdapter() {
         mAdapter = CityAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         }
         view.bindAdapter(mAdapter)
     }
@@ -50,9 +51,9 @@ class CityPresent : CityContract.Present() {
     }
 
     fun loadData() {
-        request.execute(
-            CalendarApiProvider.getInstance().cityList(),
-            { _, data: MutableMap<String, MutableList<CityBean>> ->
+        request.requestResponseStateWithCallback(
+            CalendarApiHolder.getApi().getCities(),
+            { _, data: Map<String, List<CityBean>> ->
                 val labels = mutableListOf<String>()
                 val list = mutableListOf<CityBean>()
 
@@ -76,7 +77,7 @@ class CityPresent : CityContract.Present() {
                 })
 
                 view.showLabels(labels.toTypedArray())
-                mAdapter.setNewData(list)
+                mAdapter.setList(list)
             }, true
         )
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import calendar.databinding.CalendarActivityMonitorBinding
 import app.calendar.result.ResultListener
 import app.device.util.AppHelper
@@ -17,11 +17,11 @@ import app.device.util.ui.SnackbarUtils
  */
 class MonitorActivity : BaseActivity<CalendarActivityMonitorBinding, MonitorPresent>(), ResultListener {
 
-    override fun shouldInitHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
-    override fun initData2() {
+    override fun initData() {
         setToolbarTitle(getString(R.string.calendar_remind_monitor))
         setupRefresh()
     }
@@ -44,8 +44,8 @@ class MonitorActivity : BaseActivity<CalendarActivityMonitorBinding, MonitorPres
 
         // Reaching the end of the list asks the presenter for the next page. The listener is bound
         // to this RecyclerView.
-        adapter.setOnLoadMoreListener({ presenter.loadMore() }, binding.recycler)
-        adapter.setEmptyView(R.layout.state_empty, binding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { presenter.loadMore() }
+        adapter.setEmptyView(R.layout.state_empty)
     }
 
     /**

@@ -4,7 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.calendar.CalendarItemBean
 import com.qualeza.lite.component_calendar.frame.calendar.CalendarAdapter
-import f.i.a.f.calendar.api.CalendarApiProvider
+import calendar.http.CalendarApiHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.share.MiniProgramLauncher
 
 class MonitorPresent : MonitorContract.Present() {
@@ -23,12 +24,12 @@ class MonitorPresent : MonitorContract.Present() {
      */
     private fun initAdapter() {
         adapter = CalendarAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemChildClickListener { adapter, _, position ->
                 val bean = data[position] as CalendarItemBean
                 // Child clicks open the product detail in the mini program, keyed by
                 // mall_product_id.
-                MiniProgramLauncher.launch(appId = "MINI_PROGRAM_ID", path = "pages/detail/detail?id=${bean.mall_product_id}")
+                MiniProgramLauncher.launch(wxId = "MINI_PROGRAM_ID", wxPath = "pages/detail/detail?id=${bean.mall_product_id}")
             }
             setOnItemClickListener { adapter, _, position ->
                 if ((data[position] as CalendarItemBean).mall_product_id == 0) {
@@ -57,13 +58,13 @@ class MonitorPresent : MonitorContract.Present() {
         // A refresh always restarts at page 1. loadMore increments before requesting, so it then
         // asks for pages 2, 3 and onwards.
         page = 1
-        request.requestDataWithLoadingDefault(
-            CalendarApiProvider.instance.getMyMonitor(page),
+        request.requestResponseWithCallback(
+            CalendarApiHolder.getApi().getMyMonitor(page),
             { msg, data ->
-                adapter.setNewData(data)
+                adapter.setList(data)
                 // When the first page does not fill the screen, load-more is turned off so it does
                 // not fire at once.
-                adapter.disableLoadMoreIfNotFullPage()
+                adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 requireView().onComplete()
             }, firstLoad
         )
@@ -73,16 +74,16 @@ class MonitorPresent : MonitorContract.Present() {
     }
 
     fun loadMore() {
-        request.requestData(
-            CalendarApiProvider.instance.getMyMonitor(++page),
+        request.requestResponseWithErrorCallback(
+            CalendarApiHolder.getApi().getMyMonitor(++page),
             { msg, data ->
                 if (data.isNullOrEmpty()) {
-                    adapter.loadMoreEnd()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
                     adapter.addData(data)
-                    adapter.loadMoreComplete()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
-            }, { _, _ -> adapter.loadMoreFail() }, false)
+            }, { _, _ -> adapter.loadMoreModule.loadMoreFail() }, false)
     }
 
 }

@@ -8,9 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.monitor.MonitorActivity
 import calendar.databinding.CalendarActivityRemindBinding
-import app.calendar.remind.RemindFragment
-import app.base.BaseActivity
 import app.base.BasePresenter
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper
 import app.pager.FragmentsPagerAdapter
 
@@ -30,7 +29,7 @@ class RemindActivity : BaseActivity<CalendarActivityRemindBinding, BasePresenter
      * Order matters. setupTitle first touches rightTextView. setupTabs needs the pager adapter
      * from setupViewPager.
      */
-    override fun initData2() {
+    override fun initData() {
         setupTitle()
         setupViewPager()
         setupTabs()

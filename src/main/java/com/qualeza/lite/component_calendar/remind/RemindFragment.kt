@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
-import com.qualeza.lite.component_calendar.databinding.CalendarFragmentRemindBinding
+import app.calendar.remind.AdapterListener
+import calendar.databinding.CalendarFragmentRemindBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 
 class RemindFragment : BaseFragment<CalendarFragmentRemindBinding, RemindPresent>(),
-    RemindContract {
+    AdapterListener {
 
     companion object {
         fun newInstance(tabIndex: Int) = RemindFragment().apply {
@@ -29,15 +30,15 @@ class RemindFragment : BaseFragment<CalendarFragmentRemindBinding, RemindPresent
         if (isAdded && !loaded) {
             // Only the first resume loads, and further pages come from loadMore.
             loaded = true
-            presenter.requestData(mStatus)
+            presenter.refresh(mStatus)
         }
     }
 
-    override fun isLoadEnabled() = true
-    override fun onLoadData() {
+    override fun isLazyLoad() = true
+    override fun initData() {
     }
 
-    override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
+    override fun onAdapterReady(adapter: BaseQuickAdapter<*, *>) {
         mViewBinding.recycler.apply {
             setLayoutManager(LinearLayoutManager(mContext))
             setAdapter(adapter)

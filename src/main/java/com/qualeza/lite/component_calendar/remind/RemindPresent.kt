@@ -2,9 +2,10 @@ package com.qualeza.lite.component_calendar.remind
 
 import androidx.collection.ArrayMap
 import com.alibaba.android.arouter.launcher.ARouter
-import f.i.a.f.calendar.api.CalendarApiProvider
+import calendar.http.CalendarApiHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-internal class RemindPresent : RemindContract.Present() {
+class RemindPresent : RemindContract.Present() {
 
     companion object
 
@@ -21,7 +22,7 @@ internal class RemindPresent : RemindContract.Present() {
      */
     private fun initAdapter() {
         adapter = RemindAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             // Opens the entry's url in the web route. Buttons without a url are hidden by the
             // adapter.
             listener = {
@@ -35,18 +36,18 @@ internal class RemindPresent : RemindContract.Present() {
      * 获取刷新数据
      */
     fun refresh(type: Int) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Int>()
         page = 1
         params["page"] = page
         // Type 0 sends only the page. Type 1 also sends published=1.
         if (type == 1) params["published"] = type
 
-        request.requestDataWithLoadingDefault(
-            CalendarApiProvider.instance.getMyItems(params),
+        request.requestResponseWithCallback(
+            CalendarApiHolder.getApi().getMyItems(params),
             { msg, data ->
                 adapter.type = type
-                adapter.setNewData(data)
-                adapter.disableLoadMoreIfNotFullPage()
+                adapter.setList(data)
+                adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             }, true
         )
     }
@@ -55,19 +56,19 @@ internal class RemindPresent : RemindContract.Present() {
      * 获取下一页加载
      */
     fun loadMore(type: Int) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Int>()
         // Incremented before the request, so the first loadMore after a refresh asks for page 2.
         params["page"] = ++page
         if (type == 1) params["published"] = type
-        request.requestDataWithLoading(
-            CalendarApiProvider.instance.getMyItems(params),
+        request.requestResponseWithErrorCallback(
+            CalendarApiHolder.getApi().getMyItems(params),
             { msg, data ->
                 if (data.isNullOrEmpty()) {
-                    adapter.loadMoreEnd()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
                     adapter.addData(data)
-                    adapter.loadMoreComplete()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
-            }, { _, _ -> adapter.loadMoreFail() }, false)
+            }, { _, _ -> adapter.loadMoreModule.loadMoreFail() }, false)
     }
 }

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_calendar.setting
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.text.HtmlCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.setting.AlarmBean
 

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.monitor.AreaBean
-import k.b.a.a.d_2
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 /**
  * 发售日历 - 区域设置
@@ -18,14 +18,14 @@ class AreaAdapter :
     override fun convert(holder: BaseViewHolder, bean: AreaBean) {
         // The bundled drawable is loaded first, and a non-empty bean.image replaces it as the load
         // source.
-        val image = GlideHelper.with(mContext)
+        val image = GlideHelper.getContextRequestManager(context)
             .load(R.drawable.monitor_snkrs)
         if (!bean.image.isNullOrEmpty()) {
             image.load(bean.image)
         }
         // Unfollowed areas get the extra d_2 transform, and followed ones get bold text below.
         if (!bean.followed) {
-            image.transform(d_2())
+            image.transform(GrayscaleTransformation())
         }
         image.into(holder.getView<ImageView>(R.id.area_image))
         val text = holder.getView<TextView>(R.id.area_text)

@@ -1,24 +1,25 @@
 package com.qualeza.lite.component_calendar.setting
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.city.CityBean
 
 /**
  * 发售日历 - 城市设置
  */
-class CityAdapter : BaseQuickAdapter<CityBean, BaseViewHolder>(null) {
+class CityAdapter : BaseDelegateMultiAdapter<CityBean, BaseViewHolder>() {
 
     /**
      * No layout is passed to the constructor, so the delegate picks one per item: type 1 is the
      * add tile and type 0 a city.
      */
     init {
-        multiTypeDelegate = CityTypeDelegate()
-        multiTypeDelegate
-            .registerItemType(1, R.layout.calendar_item_setting_city_add)
-            .registerItemType(0, R.layout.calendar_item_setting_city_item)
+        setMultiTypeDelegate(CityTypeDelegate())
+        getMultiTypeDelegate()!!
+            .addItemType(1, R.layout.calendar_item_setting_city_add)
+            .addItemType(0, R.layout.calendar_item_setting_city_item)
     }
 
     override fun convert(helper: BaseViewHolder, item: CityBean) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import calendar.databinding.CalendarActivitySettingBinding
 import app.calendar.view.CalendarListener
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper
 import app.device.util.ui.SnackbarUtils
 import app.decoration.GridSpacingDecoration
@@ -25,7 +25,7 @@ import com.qualeza.lite.component_calendar.entity.city.CityBean
 @Route(path = "/calendar/setting")
 class SettingActivity : BaseActivity<CalendarActivitySettingBinding, SettingPresent>(),
     CalendarListener {
-    override fun shouldInitHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
@@ -79,15 +79,15 @@ class SettingActivity : BaseActivity<CalendarActivitySettingBinding, SettingPres
         }
     }
 
-    override fun initData2() {
+    override fun initData() {
         initClickListeners()
     }
 
     fun initClickListeners() {
         // Commit uploads cities and alarms as two independent requests.
         binding.commitText.setOnClickListener {
-            presenter.saveCities()
-            presenter.saveAlarms()
+            presenter.uploadCities()
+            presenter.saveAlarmSettings()
         }
 
     }
@@ -107,7 +107,7 @@ class SettingActivity : BaseActivity<CalendarActivitySettingBinding, SettingPres
                 // A missing extra becomes an empty list, so addCities still runs and rebuilds the
                 // grid from what the picker returned plus the add tile.
                 val list = data.getParcelableArrayListExtra<CityBean>("list") ?: arrayListOf()
-                presenter.addCities(list)
+                presenter.populateCities(list)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class SettingPresent : SettingContract.Present() {
@@ -27,8 +27,8 @@ class SettingPresent : SettingContract.Present() {
         // Must run before loadSettings, whose callback writes to the lateinit mAreaAdapter.
         initAreaAdapter()
 
-        mView.setCityAdapter(mCityAdapter)
-        mView.setAlarmAdapter(mAlarmAdapter)
+        view.onAddEvent(mCityAdapter)
+        view.onRemoveEvent(mAlarmAdapter)
 
         loadSettings()
     }
@@ -39,10 +39,10 @@ class SettingPresent : SettingContract.Present() {
                 toggleFollow(position)
             }
         }
-        mView.setAreaAdapter(mAreaAdapter)
+        view.onScrollLoad(mAreaAdapter)
     }
 
-    fun loadSettings() = mRequest.requestResponseState(CalendarApiHolder.api.setting(), { _, calendarSettingData ->
+    fun loadSettings() = request.requestResponseStateWithCallback(CalendarApiHolder.getApi().getSetting(), { _, calendarSettingData ->
         mAreaAdapter.setList(calendarSettingData.areas)
 
         populateCities(calendarSettingData.cities)
@@ -67,13 +67,13 @@ class SettingPresent : SettingContract.Present() {
         mAlarmAdapter.setList(alarmList)
     }, true)
 
-    fun toggleFollow(position: Int) = mRequest.requestResponse(
-        CalendarApiHolder.api.followChannel(mAreaAdapter.data[position].id),
+    fun toggleFollow(position: Int) = request.requestResponseWithErrorCallback(
+        CalendarApiHolder.getApi().followChannel(mAreaAdapter.data[position].id),
         { _, result ->
-            mAreaAdapter.data[position].followed = result.action
+            mAreaAdapter.data[position].followed = result.getAction()
             mAreaAdapter.notifyItemChanged(position)
         },
-        { _, message -> mView.showToast(message) },
+        { _, message -> view.onError(message.orEmpty()) },
         false
     )
 
@@ -96,7 +96,7 @@ class SettingPresent : SettingContract.Present() {
                 list.add(item)
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycleOwner)))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe {
                 mCityAdapter.setList(it)
             }
@@ -115,9 +115,9 @@ class SettingPresent : SettingContract.Present() {
         val map = ArrayMap<String, Any>()
         map["shoe_calendar_cities"] = ids
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json"), Gson().toJson(map)
+            "application/json".toMediaTypeOrNull(), Gson().toJson(map)
         )
-        mRequest.requestResponse(CalendarApiHolder.api.followLocation(requestBody), { _, _ -> }, false)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().followLocation(requestBody), { _, _ -> }, false)
     }
 
     fun saveAlarmSettings() {
@@ -126,13 +126,13 @@ class SettingPresent : SettingContract.Present() {
         val keyArray = arrayOf(
             "push_before_15min", "push_before_1hour", "push_before_1day", "push_before_1week"
         )
-        val requestBody = arrayMapOf<String, Boolean?>()
+        val requestBody = arrayMapOf<String, Boolean>()
         for (index in mAlarmAdapter.data.indices) {
             requestBody[keyArray[index]] = mAlarmAdapter.data[index].isCheck
         }
 
-        mRequest.requestResponse(CalendarApiHolder.api.updateSetting(requestBody), { _, _ ->
-            mView.showToast(
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().updateSetting(requestBody), { _, _ ->
+            view.onError(
                 mContext.getString(R.string.calendar_setting_success)
             )
         }, true)

@@ -1,11 +1,13 @@
 package com.qualeza.lite.component_calendar.detail.stock
 
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 
-class StockTypeDelegate : MultiTypeDelegate<ItemBean>() {
+class StockTypeDelegate : BaseMultiTypeDelegate<ItemBean>() {
+    override fun getItemType(data: List<ItemBean>, position: Int): Int = getItemType(data[position])
 
-    public override fun getItemType(bean: ItemBean): Int {
+
+    fun getItemType(bean: ItemBean): Int {
         // Returned unchanged. It must equal a type registered in StockAdapter, or the row has no
         // layout.
         return bean.viewType

@@ -2,7 +2,8 @@ package com.qualeza.lite.component_calendar.detail.store
 
 import android.widget.Button
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import app.dateformat.DateFormats
@@ -12,13 +13,14 @@ import util.DateUtils
  * Rows pick their layout by viewType: 1 is a header, 3 a store row, 2 a spacer; type 2 gets no
  * binding.
  */
-class StoreAdapter : BaseQuickAdapter<ItemBean, BaseViewHolder>(null) {
+class StoreAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
     init {
-        multiTypeDelegate = StoreTypeDelegate()
+        addChildClickViewIds(R.id.item_store_btn_state)
+        setMultiTypeDelegate(StoreTypeDelegate())
         // 1: header, 3: store, 2: space
-        multiTypeDelegate.registerItemType(1, R.layout.calendar_item_detail_header)
-            .registerItemType(3, R.layout.calendar_item_store)
-            .registerItemType(2, R.layout.calendar_item_detail_space)
+        getMultiTypeDelegate()!!.addItemType(1, R.layout.calendar_item_detail_header)
+            .addItemType(3, R.layout.calendar_item_store)
+            .addItemType(2, R.layout.calendar_item_detail_space)
     }
 
     override fun convert(holder: BaseViewHolder, bean: ItemBean) {
@@ -40,16 +42,15 @@ class StoreAdapter : BaseQuickAdapter<ItemBean, BaseViewHolder>(null) {
                 val button = holder.getView<Button>(R.id.item_store_btn_state)
                 // An ended item shows the over label even if it is followed.
                 button.text = when {
-                    bean.is_over -> mContext.getString(R.string.calendar_detail_over)
-                    bean.is_followed -> mContext.getString(R.string.calendar_detail_turned)
-                    else -> mContext.getString(R.string.calendar_detail_open)
+                    bean.is_over -> context.getString(R.string.calendar_detail_over)
+                    bean.is_followed -> context.getString(R.string.calendar_detail_turned)
+                    else -> context.getString(R.string.calendar_detail_open)
                 }
                 // Selected means followed or over; an over item is also disabled, so its button no
                 // longer fires a click.
                 button.isSelected = bean.is_followed || bean.is_over
                 button.isEnabled = !bean.is_over
                 // Button clicks go to the item-child listener, which calls followItem.
-                holder.addOnClickListener(R.id.item_store_btn_state)
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.qualeza.lite.component_calendar.detail.store
 
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 
-class StoreTypeDelegate : MultiTypeDelegate<ItemBean>() {
+class StoreTypeDelegate : BaseMultiTypeDelegate<ItemBean>() {
+    override fun getItemType(data: List<ItemBean>, position: Int): Int = getItemType(data[position])
+
     /**
      * Returns the bean's own viewType, which must be one of the ids registered in StoreAdapter.
      */
-    override fun getItemType(bean: ItemBean) = bean.viewType
+    fun getItemType(bean: ItemBean) = bean.viewType
 
 }

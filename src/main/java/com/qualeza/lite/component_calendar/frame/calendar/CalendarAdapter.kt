@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.calendar.CalendarItemBean
 import util.DateUtils
@@ -20,19 +22,20 @@ import java.text.SimpleDateFormat
  * Both date patterns below are fixed strings, not taken from the locale.
  */
 @SuppressLint("SimpleDateFormat")
-class CalendarAdapter : BaseQuickAdapter<CalendarItemBean, BaseViewHolder>(null) {
+class CalendarAdapter : BaseDelegateMultiAdapter<CalendarItemBean, BaseViewHolder>(), LoadMoreModule {
     init {
-        multiTypeDelegate = CalendarTypeDelegate()
+        addChildClickViewIds(R.id.item_calendar_text_buy)
+        setMultiTypeDelegate(CalendarTypeDelegate())
         // 1: head, 0: item, 2: place holder
-        multiTypeDelegate.registerItemType(1, R.layout.calendar_item_schedule_heand)
-            .registerItemType(0, R.layout.calendar_item_schedule)
-            .registerItemType(2, R.layout.calendar_item_schedule_place_holder)
+        getMultiTypeDelegate()!!.addItemType(1, R.layout.calendar_item_schedule_heand)
+            .addItemType(0, R.layout.calendar_item_schedule)
+            .addItemType(2, R.layout.calendar_item_schedule_place_holder)
     }
 
     override fun convert(holder: BaseViewHolder, bean: CalendarItemBean) {
         when (holder.itemViewType) {
             0 -> {
-                GlideHelper.with(mContext)
+                GlideHelper.getContextRequestManager(context)
                     .load(bean.thumbnail)
                     .placeholder(R.drawable.default_image_bg)
                     .into(holder.getView<ImageView>(R.id.item_calendar_image))
@@ -42,7 +45,7 @@ class CalendarAdapter : BaseQuickAdapter<CalendarItemBean, BaseViewHolder>(null)
                 val price = if (bean.price.isNullOrEmpty()) {
                     ""
                 } else {
-                    mContext.getString(R.string.unit_price, bean.price)
+                    context.getString(R.string.unit_price, bean.price)
                 }
 
                 holder.getView<TextView>(R.id.item_calendar_price).run {
@@ -59,10 +62,9 @@ class CalendarAdapter : BaseQuickAdapter<CalendarItemBean, BaseViewHolder>(null)
 
                 // The buy button shows only when mall_product_id > 0, and the info line below
                 // shows only when it is not, so one of them is always visible.
-                holder.setGone(R.id.item_calendar_text_buy, bean.mall_product_id > 0)
-                holder.addOnClickListener(R.id.item_calendar_text_buy)
+                holder.setGone(R.id.item_calendar_text_buy, !(bean.mall_product_id > 0))
                 val infoView = holder.getView<TextView>(R.id.item_calendar_text_info)
-                infoView.text = mContext.getString(
+                infoView.text = context.getString(
                     R.string.calendar_schedule_info,
                     bean.item_lengh,
                     bean.focus_count
@@ -73,7 +75,7 @@ class CalendarAdapter : BaseQuickAdapter<CalendarItemBean, BaseViewHolder>(null)
                 holder.getView<TextView>(R.id.item_calendar_text_area).run {
                     text = bean.upcoming_item?.location ?: ""
                     visibility = if (bean.upcoming_item != null) View.VISIBLE else View.GONE
-                    holder.setGone(R.id.item_calendar_layout_area, bean.upcoming_item != null)
+                    holder.setGone(R.id.item_calendar_layout_area, !(bean.upcoming_item != null))
                 }
             }
             1 -> {
@@ -83,7 +85,7 @@ class CalendarAdapter : BaseQuickAdapter<CalendarItemBean, BaseViewHolder>(null)
                 val heardText = DateUtils.formatWith(date, monthDayFormat)
                 holder.setText(R.id.item_calendar_head, "$heardText ${bean.wday}")
                 // The header is hidden when is_gone is true.
-                holder.setGone(R.id.item_calendar_head, !bean.is_gone)
+                holder.setGone(R.id.item_calendar_head, !(!bean.is_gone))
             }
         }
     }

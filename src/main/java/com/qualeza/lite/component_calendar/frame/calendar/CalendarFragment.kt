@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.qualeza.lite.component_calendar.R
-import com.qualeza.lite.component_calendar.databinding.CalendarFragmentCalendarBinding
+import com.qualeza.lite.R
+import calendar.databinding.CalendarFragmentCalendarBinding
 import com.qualeza.lite.component_calendar.frame.index.CalendarViewModel
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration
 import java.util.Calendar
 
@@ -32,7 +32,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
 
     // ------------------------ horizontal RecyclerView --------------------------------
     override fun setupHorizontalList(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recyclerDate.apply {
+        binding.recyclerDate.apply {
             // 设置标签布局
             layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             // 分割线
@@ -62,21 +62,21 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
      * idle.
      */
     override fun scrollHorizontalTo(@IntRange(from = 0) target: Int) {
-        val layoutManager = mBinding.recyclerDate.layoutManager as LinearLayoutManager
+        val layoutManager = binding.recyclerDate.layoutManager as LinearLayoutManager
         val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         when {
             target <= firstVisibleItem -> {
-                mBinding.recyclerDate.smoothScrollToPosition(target)
+                binding.recyclerDate.smoothScrollToPosition(target)
             }
             target <= lastVisibleItemPosition -> {
                 // getChildAt counts from the first visible child, not from adapter position 0.
                 val movePos = target - firstVisibleItem
-                val left = mBinding.recyclerDate.getChildAt(movePos).left
-                mBinding.recyclerDate.smoothScrollBy(left, 0)
+                val left = binding.recyclerDate.getChildAt(movePos).left
+                binding.recyclerDate.smoothScrollBy(left, 0)
             }
             else -> {
-                mBinding.recyclerDate.smoothScrollToPosition(target)
+                binding.recyclerDate.smoothScrollToPosition(target)
                 pendingHorizontalPos = target
                 horizontalScrollPending = true
             }
@@ -88,18 +88,18 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
      */
     private fun onLoadMoreHorizontal() {
         // Load-more requests are keyed by the currently selected year, month and day.
-        mPresent.loadMore(getString(R.string.calendar_schedule_date2, year, month, day))
+        mPresent.loadNextPage(getString(R.string.calendar_schedule_date2, year, month, day))
     }
 
     // ------------------------ vertical RecyclerView --------------------------------
     override fun setupVerticalList(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recycler.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
-            addItemDecoration(PinnedHeaderItemDecoration.Builder(1).h(true).create())
+            addItemDecoration(PinnedHeaderItemDecoration.Builder(1).enableDivider(true).create())
             this.adapter = adapter
 
             // smooth 纵向滑动
-            mBinding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (verticalScrollPending && newState == RecyclerView.SCROLL_STATE_IDLE) {
                         verticalScrollPending = false
@@ -119,20 +119,20 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
      * the top edge.
      */
     override fun scrollVerticalTo(@IntRange(from = 0) target: Int) {
-        val layoutManager = mBinding.recycler.layoutManager as LinearLayoutManager
+        val layoutManager = binding.recycler.layoutManager as LinearLayoutManager
         val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         when {
             target <= firstVisibleItem -> {
-                mBinding.recycler.smoothScrollToPosition(target)
+                binding.recycler.smoothScrollToPosition(target)
             }
             target <= lastVisibleItemPosition -> {
                 val movePos = target - firstVisibleItem
-                val top = mBinding.recycler.getChildAt(movePos).top
-                mBinding.recycler.smoothScrollBy(0, top)
+                val top = binding.recycler.getChildAt(movePos).top
+                binding.recycler.smoothScrollBy(0, top)
             }
             else -> {
-                mBinding.recycler.smoothScrollToPosition(target)
+                binding.recycler.smoothScrollToPosition(target)
                 pendingVerticalPos = target
                 verticalScrollPending = true
             }
@@ -143,14 +143,14 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
      * 加载更多事件 ： 添加日期
      */
     private fun onLoadMore() {
-        mPresent.loadMore(getString(R.string.calendar_schedule_date2, year, month, day))
+        mPresent.loadNextPage(getString(R.string.calendar_schedule_date2, year, month, day))
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun start() {
+    override fun initData() {
         observeViewModel()
         initDate()
         bindTodayClick()
@@ -164,7 +164,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
         // Calendar.MONTH is zero-based, so January reads 0 and is stored as 1.
         month = Calendar.getInstance().get(Calendar.MONTH) + 1  //设置当前显示的月份
         day = Calendar.getInstance().get(Calendar.DATE)   //设置当前显示的日期
-        mPresent.requestData(getString(R.string.calendar_schedule_date2, year, month, day))
+        mPresent.refreshMonth(getString(R.string.calendar_schedule_date2, year, month, day))
     }
 
     /**
@@ -172,23 +172,23 @@ class CalendarFragment : BaseFragment<CalendarFragmentCalendarBinding, CalendarP
      */
     fun observeViewModel() {
         ViewModelProvider(mActivity, ViewModelProvider.NewInstanceFactory()).get(CalendarViewModel::class.java)
-          .getDateText().observe(this, {
+          .liveText.observe(this, {
                 // The date text must have year, month and day parts split by "-". With fewer parts
                 // or non-numeric parts, indexing or toInt throws.
                 val date = it.split("-".toRegex()).toTypedArray()
                 year = (date[0]).toInt()
                 month = (date[1]).toInt()
                 day = (date[2]).toInt()
-                mPresent.requestData(it)
+                mPresent.refreshMonth(it)
             })
     }
 
     fun bindTodayClick() {
-        mBinding.textToday.setOnClickListener(this::handleTodayClick)
+        binding.todayText.setOnClickListener(this::handleTodayClick)
     }
 
     private fun handleTodayClick(view: View) {
-        mPresent.backToToday()
+        mPresent.selectToday()
     }
 
     companion object

@@ -62,7 +62,7 @@ class CalendarPresent : CalendarContract.Present() {
                         .greenChannel().navigation()
             }
         }
-        mView.setCalendarAdapter(mCalendarAdapter)
+        view.setupVerticalList(mCalendarAdapter)
     }
 
     private var lastSaleDate = ""
@@ -73,8 +73,8 @@ class CalendarPresent : CalendarContract.Present() {
         bundle["date"] = month
         // Pre-increment: refreshMonth sets page to 1, so the first call here asks for page 2.
         bundle["page"] = (++page).toString()
-        mModel.requestWithFailure(
-                CalendarApiHolder.instance.getApi().getCalendarList(bundle),
+        request.requestResponseWithErrorCallback(
+                CalendarApiHolder.getApi().getCalendars(bundle),
                 { _, list ->
                     if (list.isNullOrEmpty()) {
                         // The date list ends with the end view hidden (true); the calendar list
@@ -86,8 +86,8 @@ class CalendarPresent : CalendarContract.Present() {
                         // response, each on the io scheduler, and applied on the main thread.
                         Observable.fromIterable(list)
                                 .map {
-                                    val util = DateUtils.date2String(
-                                            DateUtils.string2Date(it.date, DATE_FORMAT),
+                                    val util = DateUtils.format(
+                                            DateUtils.parse(it.date, DATE_FORMAT),
                                             DATE_FORMAT_ENG)
                                     // Splits the unpadded date into year, month and day, in that
                                     // order.
@@ -108,7 +108,7 @@ class CalendarPresent : CalendarContract.Present() {
                                 ) { beanList, bean -> beanList.add(bean) }
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                                 .subscribe { beanList ->
                                     mDateAdapter.addData(beanList)
                                     mDateAdapter.loadMoreModule.loadMoreComplete()
@@ -135,7 +135,7 @@ class CalendarPresent : CalendarContract.Present() {
                                 }
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                                 .subscribe { beanList ->
                                     mCalendarAdapter.addData(beanList)
                                     mCalendarAdapter.loadMoreModule.loadMoreComplete()
@@ -157,7 +157,7 @@ class CalendarPresent : CalendarContract.Present() {
                 updateSelection(position)
             }
         }
-        mView.setDateAdapter(mDateAdapter)
+        view.setupHorizontalList(mDateAdapter)
     }
 
     private var page: Int = 1
@@ -169,13 +169,13 @@ class CalendarPresent : CalendarContract.Present() {
         // A refresh always starts again from page 1.
         page = 1
         bundle["page"] = page.toString()
-        mModel.request(
-                CalendarApiHolder.instance.getApi().getCalendarList(bundle),
+        request.requestResponseWithCallback(
+                CalendarApiHolder.getApi().getCalendars(bundle),
                 { _, list ->
                     Observable.fromIterable(list)
                             .map {
-                                val util = DateUtils.date2String(
-                                        DateUtils.string2Date(it.date, DATE_FORMAT),
+                                val util = DateUtils.format(
+                                        DateUtils.parse(it.date, DATE_FORMAT),
                                         DATE_FORMAT_ENG)
                                 val util1 = util.split("-".toRegex())
                                 val item = DateBean()
@@ -210,14 +210,14 @@ class CalendarPresent : CalendarContract.Present() {
                                 mDateAdapter.data.indexOf(it)
                             }
                             .observeOn(AndroidSchedulers.mainThread())
-                            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                             .subscribe {
                                 // Set before updateSelection because setList replaced the date
                                 // list, and the old selectedIndex may lie beyond its new size;
                                 // updateSelection reads data[selectedIndex] first.
                                 selectedIndex = it
                                 // Keep the day before the selected one in view
-                                mView.scrollDateTo((it - 1).coerceAtLeast(0))
+                                view.scrollHorizontalTo((it - 1).coerceAtLeast(0))
                                 updateSelection(it)
                             }
 
@@ -256,7 +256,7 @@ class CalendarPresent : CalendarContract.Present() {
                             }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                             .subscribe { beanList ->
                                 mCalendarAdapter.setList(beanList)
                                 mCalendarAdapter.loadMoreModule.apply {
@@ -275,12 +275,12 @@ class CalendarPresent : CalendarContract.Present() {
                 .map { mDateAdapter.data.indexOf(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe {
                     // With no entry flagged as today, nothing is emitted and the selection stays
                     // as it is.
                     updateSelection(it)
-                    mView.scrollDateTo(it)
+                    view.scrollHorizontalTo(it)
                 }
     }
 
@@ -302,8 +302,8 @@ class CalendarPresent : CalendarContract.Present() {
                     // sale_date is reformatted the same way, without leading zeros; "yyyy-MM-dd"
                     // text would never be equal.
                     val str = "${mDateAdapter.data[index].year}-${mDateAdapter.data[index].month}-${mDateAdapter.data[index].date}"
-                    str == DateUtils.date2String(
-                            DateUtils.string2Date(it.sale_date, DATE_FORMAT),
+                    str == DateUtils.format(
+                            DateUtils.parse(it.sale_date, DATE_FORMAT),
                             DATE_FORMAT_ENG)
                 }
                 .map {
@@ -311,12 +311,12 @@ class CalendarPresent : CalendarContract.Present() {
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycle)))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe(
                         {
                             // Runs once per matching header; if the selected day has no header in
                             // the calendar list, nothing scrolls.
-                            mView.scrollCalendarTo(it)
+                            view.scrollVerticalTo(it)
                         })
     }
 

@@ -2,7 +2,8 @@ package com.qualeza.lite.component_calendar.frame.calendar
 
 import android.widget.Button
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.calendar.DatePickerBean
 
@@ -10,12 +11,13 @@ import com.qualeza.lite.component_calendar.entity.calendar.DatePickerBean
  * No default layout. Each view type has its own layout, registered through the delegate: 1 is the
  * year header, 2 is the month button.
  */
-class DatePickerAdapter : BaseQuickAdapter<DatePickerBean, BaseViewHolder>(null) {
+class DatePickerAdapter : BaseDelegateMultiAdapter<DatePickerBean, BaseViewHolder>() {
 
     init {
-        multiTypeDelegate = DatePickerTypeDelegate().apply {
-            registerItemType(1, R.layout.calendar_item_picker_header)
-                .registerItemType(2, R.layout.calendar_item_picker_view)
+        setMultiTypeDelegate(DatePickerTypeDelegate())
+        getMultiTypeDelegate()!!.apply {
+            addItemType(1, R.layout.calendar_item_picker_header)
+                .addItemType(2, R.layout.calendar_item_picker_view)
         }
     }
 
@@ -26,12 +28,12 @@ class DatePickerAdapter : BaseQuickAdapter<DatePickerBean, BaseViewHolder>(null)
 
                 holder.setText(
                     R.id.item_picker_text_header,
-                    mContext.getString(R.string.calendar_picker_year, bean.year)
+                    context.getString(R.string.calendar_picker_year, bean.year)
                 )
             }
             2 -> {
                 holder.getView<Button>(R.id.item_picker_text_view).apply {
-                    text = mContext.getString(R.string.calendar_picker_month, bean.month)
+                    text = context.getString(R.string.calendar_picker_month, bean.month)
                     isSelected = bean.isCheck
                 }
             }

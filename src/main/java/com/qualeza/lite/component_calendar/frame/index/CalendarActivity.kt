@@ -17,7 +17,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
-import presenter.BasePresenter
+import app.base.BasePresenter
 import java.util.Calendar
 
 @Route(path = "/calendar/index")
@@ -44,7 +44,7 @@ class CalendarActivity : BaseActivity<CalendarActivityIndexBinding, BasePresente
 
 
     private fun bindListeners() {
-        mViewBinding.mSettingView.setOnClickListener(::onSettingClick)
+        mViewBinding.mTextRemind.setOnClickListener(::onSettingClick)
     }
 
     private fun initTabLayout() {

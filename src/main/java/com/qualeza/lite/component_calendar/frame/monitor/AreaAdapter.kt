@@ -4,18 +4,18 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.monitor.AreaBean
 import app.glide.GlideHelper
-import k.b.a.a.d_2
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 internal class AreaAdapter : BaseQuickAdapter<AreaBean, BaseViewHolder>(R.layout.calendar_item_monitor_area) {
 
     override fun convert(helper: BaseViewHolder, item: AreaBean) {
         // monitor_snkrs is the default image, and a non-empty item.image replaces it. Position 0
         // also gets the all-areas placeholder.
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
                 .load(R.drawable.monitor_snkrs)
                 .also {
                     // the first entry is the all-areas item
@@ -28,7 +28,7 @@ internal class AreaAdapter : BaseQuickAdapter<AreaBean, BaseViewHolder>(R.layout
                     // Only unfollowed areas get the d_2 transform. The followed area is left as is
                     // and drawn bold.
                     if (!item.followed) {
-                        it.transform(d_2())
+                        it.transform(GrayscaleTransformation())
                     }
                     it.into(helper.getView<ImageView>(R.id.area_image))
                 }

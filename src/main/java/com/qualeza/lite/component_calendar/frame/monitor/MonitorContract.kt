@@ -8,6 +8,6 @@ class MonitorContract {
     /**
      * Presenter base bound to a MonitorListener view.
      */
-    internal abstract class Present : BasePresent<MonitorListener>()
+    abstract class Present : BasePresent<MonitorListener>()
 
 }

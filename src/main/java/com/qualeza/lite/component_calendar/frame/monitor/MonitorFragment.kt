@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.databinding.CalendarFragmentMonitorBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import contract.CalendarListContract
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import app.calendar.monitor.MonitorListener
 import app.device.util.AppHelper as AppContextHolder
 
 class MonitorFragment : BaseFragment<CalendarFragmentMonitorBinding, MonitorPresent>(),
-    CalendarListContract {
+    MonitorListener {
 
     companion object
 
@@ -29,21 +29,21 @@ class MonitorFragment : BaseFragment<CalendarFragmentMonitorBinding, MonitorPres
             // Set before the request, so a resume while the request is still running does not
             // start a second one.
             loaded = true
-            presenter.requestData()
+            presenter.loadAreas()
         }
     }
 
-    override fun isLoadEnabled() = true
+    override fun isLazyLoad() = true
 
     /**
      * The data is requested from onResume, not from here.
      */
-    override fun onLoadData() {
+    override fun initData() {
     }
 
     //提醒列表
-    override fun setupListAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recyclerArea.apply {
+    override fun onAreaAdapterReady(adapter: BaseQuickAdapter<*, *>) {
+        mViewBinding.mRecyclerArea.apply {
             // Reminders scroll horizontally, with LinearItemDecoration given a spacing of 10.
             setLayoutManager(LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false))
             addItemDecoration(LinearItemDecoration(mContext, 10))
@@ -52,7 +52,7 @@ class MonitorFragment : BaseFragment<CalendarFragmentMonitorBinding, MonitorPres
     }
 
     //日程列表
-    override fun setupDividerAdapter(adapter: BaseQuickAdapter<*, *>) {
+    override fun onAdapterReady(adapter: BaseQuickAdapter<*, *>) {
         val dividerItemDecoration = DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL).apply {
             // The !! throws if the divider drawable cannot be resolved.
             setDrawable(
@@ -62,7 +62,7 @@ class MonitorFragment : BaseFragment<CalendarFragmentMonitorBinding, MonitorPres
                 )!!
             )
         }
-        mViewBinding.recycler.apply {
+        mViewBinding.mRecycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             // addItemDecoration adds another decoration on each call, so this setup must run only
             // once per view.

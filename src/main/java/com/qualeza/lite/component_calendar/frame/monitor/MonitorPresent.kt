@@ -7,13 +7,16 @@ import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.monitor.AreaBean
 import com.qualeza.lite.component_calendar.entity.monitor.MonitorBean
 import com.qualeza.lite.component_calendar.entity.monitor.MonitorItemBean
-import d.d_2
-import f.b.a.a.d.a_2
-import f.i.a.f.calendar.api.CalendarApiProvider
-import j.a.a.b.k_2
+import autodispose2.AutoDispose
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import calendar.http.CalendarApiHolder
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.ArrayList
 
-internal class MonitorPresent : MonitorContract.Present() {
+class MonitorPresent : MonitorContract.Present() {
 
     private lateinit var areaAdapter: AreaAdapter
     private lateinit var monitorAdapter: MonitorAdapter
@@ -24,28 +27,28 @@ internal class MonitorPresent : MonitorContract.Present() {
     private var selectedAreaIndex = 0
 
     fun loadAreas() {
-        request.execute(CalendarApiProvider.getInstance().getMonitors(ArrayMap()), { s, bean -> onAreaDataLoaded(s, bean) }, true)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(ArrayMap()), { s, bean -> onAreaDataLoaded(s, bean) }, true)
     }
 
-    private fun onAreaDataLoaded(s: String, bean: MonitorBean) {
+    private fun onAreaDataLoaded(s: String?, bean: MonitorBean) {
         // id -1 marks the all-areas entry
         bean.area.add(0, AreaBean().also {
             it.id = -1
             it.name = requireContext().getString(R.string.calendar_monitor_all_area)
             it.followed = true
         })
-        areaAdapter.setNewData(bean.area)
+        areaAdapter.setList(bean.area)
         loadItems(bean)
     }
 
     private fun initAreaAdapter() {
         areaAdapter = AreaAdapter().also {
-            it.openLoadAnimation()
+            it.animationEnable = true
             it.setOnItemClickListener { adapter, view, position ->
                 onAreaItemClick(it, adapter, view, position)
             }
         }
-        requireView().onFirstLoad(areaAdapter)
+        requireView().onAreaAdapterReady(areaAdapter)
     }
 
     private fun onAreaItemClick(areaAdapter: AreaAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -67,7 +70,7 @@ internal class MonitorPresent : MonitorContract.Present() {
 
     private fun initMonitorAdapter() {
         monitorAdapter = MonitorAdapter().also {
-            it.openLoadAnimation(4)
+            it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             it.setOnItemChildClickListener { adapter, view, position ->
                 onMonitorItemChildClick(it, adapter, view, position)
             }
@@ -75,37 +78,37 @@ internal class MonitorPresent : MonitorContract.Present() {
                 onMonitorItemClick(it, adapter, view, position)
             }
         }
-        requireView().setMonitorAdapter(monitorAdapter)
+        requireView().onAdapterReady(monitorAdapter)
     }
 
     private fun onMonitorItemChildClick(monitorAdapter: MonitorAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        a_2.d().b("/app/web")
+        ARouter.getInstance().build("/app/web")
                 .withString("url", monitorAdapter.data[position].url)
                 .greenChannel().navigation()
     }
 
     private fun onMonitorItemClick(monitorAdapter: MonitorAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        a_2.d().b("/calendar/detail")
+        ARouter.getInstance().build("/calendar/detail")
                 .withInt("sku_id", monitorAdapter.data[position].id)
                 .greenChannel().navigation()
     }
 
     fun loadChannel(channelId: Int) {
-        val params = ArrayMap<String, Any>().also {
+        val params = ArrayMap<String, Int>().also {
             it["channel_id"] = channelId
         }
-        request.fetch(CalendarApiProvider.getInstance().getMonitors(params), { s, bean -> onMonitorDataLoaded(s, bean) }, true)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(params), { s, bean -> onMonitorDataLoaded(s, bean) }, true)
     }
 
     private fun loadItems(bean: MonitorBean) {
         // Each item gets its area name and image first, then all items are collected into one list
         // that replaces the adapter data.
-        k_2.C(bean.items).H { fillItemArea(bean, it) }
-                .j(ArrayList<MonitorItemBean>()) { t, u -> collectItem(t, u) }
-                .i(j.a.a.j.a_2.b())
-                .g(j.a.a.a.d.b_2.b())
-                .j(d_2.a(d.u.a.b_2.e(lifecycle)))
-                .b { list -> showMonitorList(list) }
+        Observable.fromIterable(bean.items).map { fillItemArea(bean, it) }
+                .collectInto(ArrayList<MonitorItemBean>()) { t, u -> collectItem(t, u) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
+                .subscribe { list -> showMonitorList(list) }
     }
 
     private fun collectItem(list: ArrayList<MonitorItemBean>, item: MonitorItemBean) {
@@ -125,10 +128,10 @@ internal class MonitorPresent : MonitorContract.Present() {
     }
 
     private fun showMonitorList(list: ArrayList<MonitorItemBean>) {
-        monitorAdapter.setNewData(list)
+        monitorAdapter.setList(list)
     }
 
-    private fun onMonitorDataLoaded(s: String, bean: MonitorBean) {
+    private fun onMonitorDataLoaded(s: String?, bean: MonitorBean) {
         loadItems(bean)
     }
 
