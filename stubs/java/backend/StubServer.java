@@ -34,6 +34,7 @@ public class StubServer {
         PersonalRoutes.register(routes);
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
+        CalendarRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

@@ -10,5 +10,6 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot
 open class `ARouter$$Root$$app` : IRouteRoot {
     override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
         routes["app"] = `ARouter$$Group$$app`::class.java
+        routes["calendar"] = `ARouter$$Group$$calendar`::class.java
     }
 }

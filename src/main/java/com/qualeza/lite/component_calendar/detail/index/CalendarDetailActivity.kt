@@ -2,7 +2,7 @@ package com.qualeza.lite.component_calendar.detail.index
 
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -60,7 +60,7 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
         ShareDialog(this).apply { setShareData(present.response.share_data) }
     }
 
-    override fun isSwipeEnabled(): Boolean {
+    fun isSwipeEnabled(): Boolean {
         return true
     }
 
@@ -80,22 +80,22 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
     }
 
     override fun setCollectState(collected: Boolean) {
-        bind.c.isSelected = collected
+        binding.mImageCollect.isSelected = collected
     }
 
-    override fun showDetail(bean: SaleDetailBean) = bind.run {
-        j.text = bean.title
-        i.text = getString(R.string.calendar_detail_code, bean.shoe_code)
-        k.text = getString(R.string.calendar_detail_price, bean.price)
-        b.setDatas(bean.images)
-        c.isSelected = bean.is_focused
-        g.apply {
+    override fun showDetail(bean: SaleDetailBean) = binding.run {
+        mTextName.text = bean.title
+        mTextCode.text = getString(R.string.calendar_detail_code, bean.shoe_code)
+        mTextPrice.text = getString(R.string.calendar_detail_price, bean.price)
+        mBanner.setDatas(bean.images)
+        mImageCollect.isSelected = bean.is_focused
+        mTextAmount.apply {
             text = getString(R.string.unit_price, bean.sale_price)
             // A null or empty mall_product_id means there is nothing to buy. Then g is hidden, h
             // shows the "none" text with no end icon and is unselected, and e is disabled.
             isVisible = !bean.mall_product_id.isNullOrEmpty()
         }
-        h.apply {
+        mTextBuy.apply {
             text = if (bean.mall_product_id.isNullOrEmpty()) {
                 getString(R.string.calendar_detail_none)
             } else {
@@ -110,7 +110,7 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
             setCompoundDrawablesWithIntrinsicBounds(0, 0, end, 0)
             isSelected = !bean.mall_product_id.isNullOrEmpty()
         }
-        e.isEnabled = !bean.mall_product_id.isNullOrEmpty()
+        mLayoutBuy.isEnabled = !bean.mall_product_id.isNullOrEmpty()
         // The LiveData value setter must run on the main thread.
         viewModel.onlineItems.value = bean.online_items
         viewModel.storeItems.value = bean.store_items
@@ -122,33 +122,33 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
     }
 
     fun bindClickListeners() {
-        bind.d.setOnClickListener { showShareDialog() }
-        bind.c.setOnClickListener { onCollectClick() }
-        bind.e.setOnClickListener { gotoShopDetail() }
+        binding.mImageShare.setOnClickListener { showShareDialog() }
+        binding.mImageCollect.setOnClickListener { onCollectClick() }
+        binding.mLayoutBuy.setOnClickListener { gotoShopDetail() }
     }
 
     fun showGuideDelayed() {
         // post defers until c has been laid out, so its size and screen position are known when
         // the popup is placed.
-        bind.c.post { showGuide() }
+        binding.mImageCollect.post { showGuide() }
     }
 
     fun initBanner() {
-        bind.b.apply {
+        binding.mBanner.apply {
             setIndicator(RoundLinesIndicator(this@CalendarDetailActivity))
             adapter = BannerAdapterImp()
             addBannerLifecycleObserver(this@CalendarDetailActivity)
             setOnBannerListener { _, position ->
-                openPreview(bind.b, position)
+                openPreview(binding.mBanner, position)
             }
         }
     }
 
     fun initTabs() {
-        bind.f.setupWithViewPager(bind.l)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         // The cast assumes the first child of f is a LinearLayout holding the tabs. Dividers are
         // drawn only between tabs.
-        val tab = bind.f.getChildAt(0) as LinearLayout
+        val tab = binding.mTabLayout.getChildAt(0) as LinearLayout
         tab.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
         tab.dividerPadding = DensityUtil.dp2px(this, 20)
         // Throws if the divider drawable cannot be loaded.
@@ -160,7 +160,7 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
         // Titles are matched by index, so the array order must follow the fragment order: online,
         // store, stock. Extra entries are skipped because getTabAt returns null.
         resources.getStringArray(R.array.calendar_detail_tab).forEachIndexed { index, s ->
-            bind.f.getTabAt(index)?.text = s
+            binding.mTabLayout.getTabAt(index)?.text = s
         }
     }
 
@@ -170,7 +170,7 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
             StoreFragment(),
             StockFragment()
         )
-        bind.l.run {
+        binding.mViewPager.run {
             adapter = BasePagerAdapter(supportFragmentManager, fragments)
             // Keeps all three pages alive, so none is recreated when switching tabs.
             offscreenPageLimit = fragments.size
@@ -214,7 +214,7 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
             !DateUtils.isToday(CacheStore.get("launch_date", Date()))
         ) {
             CalendarTipsPopup(this).apply {
-                setParent(bind.c)
+                setParent(binding.mImageCollect)
                 // The date is saved only on dismiss. If the popup is never dismissed, it shows
                 // again next time.
                 setOnDismissListener { saveGuideShown() }

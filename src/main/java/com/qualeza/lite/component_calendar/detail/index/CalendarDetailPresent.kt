@@ -16,8 +16,8 @@ class CalendarDetailPresent : CalendarDetailContract.Present() {
     }
 
     fun loadDetail(id: Int) {
-        request.requestData(
-            CalendarApiHolder.instance.saleDetail(id),
+        request.requestResponseWithErrorCallback(
+            CalendarApiHolder.getApi().getSaleDetail(id),
             { _, bean: SaleDetailBean ->
                 view.apply {
                     // Stored before showDetail, so anything reading response during that call sees
@@ -27,20 +27,20 @@ class CalendarDetailPresent : CalendarDetailContract.Present() {
                 }
             },
             { _, message ->
-                view.showMessage(message)
+                view.showMessage(message.orEmpty())
             },
             true
         )
     }
 
     fun collect(id: Int) {
-        request.requestAction(
-            CalendarApiHolder.instance.collectSale(id),
+        request.requestResponseWithErrorCallback(
+            CalendarApiHolder.getApi().followSku(id),
             { _, bean: ActionBean ->
-                view.setCollectState(bean.action)
+                view.setCollectState(bean.getAction())
             },
             { _, message ->
-                view.showMessage(message)
+                view.showMessage(message.orEmpty())
             },
             true
         )

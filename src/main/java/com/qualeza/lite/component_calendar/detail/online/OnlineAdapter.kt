@@ -49,7 +49,7 @@ class OnlineAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
                 holder.setText(R.id.item_online_text_area, bean.name)
                 holder.setText(
                     R.id.item_online_text_date, DateUtils.format(
-                        DateUtils.parse(bean.sale_date, DateFormatHolder.instance.dateFormat)
+                        DateUtils.parse(bean.sale_date, DateFormatHolder.dateFormat)
                     )
                 )
                 holder.setText(R.id.item_online_text_price, bean.note)
@@ -77,7 +77,7 @@ class OnlineAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
                 val showRight = !bean.url.isNullOrEmpty()
                         && !bean.is_over
                         && !bean.is_followed
-                textState.setCompoundDrawable(
+                textState.setDrawable(
                     2,
                     rightDrawable,
                     if (!showRight) 0 else 24,

@@ -6,7 +6,7 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
-import com.qualeza.lite.component_calendar.databinding.CalendarFragmentDetailBinding
+import calendar.databinding.CalendarFragmentDetailBinding
 import com.qualeza.lite.component_calendar.detail.index.DetailViewModel
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_lib.base.BaseFragment
@@ -19,7 +19,7 @@ import util.DateUtils
 class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent>(), OnlineView {
 
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.run {
+        binding.recycler.run {
             layoutManager = LinearLayoutManager(mContext)
             this.adapter = adapter
             // Shown whenever the adapter holds no rows.
@@ -31,9 +31,9 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
      * Group of the row last added. It is compared with each next item to decide where a header
      * goes.
      */
-    private var lastGroup = ""
+    var lastGroup = ""
 
-    override fun start() {
+    override fun initData() {
         mActivity.run {
             ViewModelProvider(
                 this,
@@ -45,9 +45,9 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
                     Observable.fromIterable(it)
                         .sorted { o1, o2 ->
                             val date1 =
-                                DateUtils.parse(o1.ending_time, DateFormatHolder.instance.dateFormat).time
+                                DateUtils.parse(o1.ending_time, DateFormatHolder.dateFormat).time
                             val date2 =
-                                DateUtils.parse(o2.ending_time, DateFormatHolder.instance.dateFormat).time
+                                DateUtils.parse(o2.ending_time, DateFormatHolder.dateFormat).time
                             date2.compareTo(date1)
                         }
                         .map {
@@ -56,7 +56,7 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
                             val isOver =
                                 DateUtils.currentTime() - DateUtils.parse(
                                     it.ending_time,
-                                    DateFormatHolder.instance.dateFormat
+                                    DateFormatHolder.dateFormat
                                 ).time > 0
                             it.viewType = 3
                             it.is_over = isOver

@@ -41,9 +41,9 @@ class OnlinePresent : OnlineContract.Present() {
 
     fun toggleFollow(position: Int) {
         request.requestResponseWithCallback(
-            CalendarApiHolder.api.followItem(mAdapter.data[position].id),
+            CalendarApiHolder.getApi().followItem(mAdapter.data[position].id),
             { _, it ->
-                mAdapter.data[position].is_followed = it.action
+                mAdapter.data[position].is_followed = it.getAction()
                 // The follow state comes from the response's action. Only the row at the position
                 // captured when the request was sent is rebound.
                 mAdapter.notifyItemChanged(position)

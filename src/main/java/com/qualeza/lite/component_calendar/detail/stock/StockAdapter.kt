@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_calendar.R
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_res.widget.DrawableTextView
-import dateutil.toDate
-import dateutil.toDateString
+import dateutils.toDate
+import dateutils.toDateString
 import image.ImageLoader
 
 /**
@@ -25,7 +25,7 @@ class StockAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<ItemBean>() {
             override fun getItemType(data: List<ItemBean>, i: Int) = data[i].viewType
         })
-        multiTypeDelegate
+        getMultiTypeDelegate()
             ?.addItemType(TYPE_HEADER, R.layout.calendar_item_detail_header)
             ?.addItemType(TYPE_ITEM, R.layout.calendar_item_stock)
             ?.addItemType(TYPE_SPACE, R.layout.calendar_item_detail_space)
@@ -44,7 +44,7 @@ class StockAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
                 setText(R.id.item_stock_text_area, bean.name)
                 setText(
                     R.id.item_stock_text_date,
-                    bean.sale_date.toDate(DateFormatHolder.getDateFormat()).toDateString()
+                    bean.sale_date.toDate(DateFormatHolder.dateFormat).toDateString()
                 )
                 getView<DrawableTextView>(R.id.item_stock_btn_state).apply {
                     // Ended items show the grab label with a right arrow. Open items show the open

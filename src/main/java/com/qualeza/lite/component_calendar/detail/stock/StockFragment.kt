@@ -7,12 +7,12 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
-import com.qualeza.lite.component_calendar.databinding.CalendarFragmentDetailBinding
+import calendar.databinding.CalendarFragmentDetailBinding
 import com.qualeza.lite.component_calendar.detail.index.DetailViewModel
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_lib.base.BaseFragment
-import dateutil.currentTimeMillis
-import dateutil.toDate
+import dateutils.currentTimeMillis
+import dateutils.toDate
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -24,10 +24,10 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
      * Group of the previously collected bean. It decides where headers and spacers go, and it is
      * kept across emissions.
      */
-    private var lastGroup = ""
+    var lastGroup = ""
 
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             this.adapter = adapter
         }
@@ -35,7 +35,7 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
         adapter.setEmptyView(R.layout.state_empty)
     }
 
-    override fun loadData() {
+    override fun initData() {
         observeItems()
     }
 
@@ -49,12 +49,12 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
                     .fromIterable(restockItems)
                     .delay(2, TimeUnit.SECONDS)
                     .sorted { o1, o2 ->
-                        o2.ending_time.toDate(DateFormatHolder.getDateFormat()).time
-                            .compareTo(o1.ending_time.toDate(DateFormatHolder.getDateFormat()).time)
+                        o2.ending_time.toDate(DateFormatHolder.dateFormat).time
+                            .compareTo(o1.ending_time.toDate(DateFormatHolder.dateFormat).time)
                     }
                     .map {
                         // 是否截止：当前时间 - 截止时间 大于0 表示截止
-                        val isOver = currentTimeMillis() - it.ending_time.toDate(DateFormatHolder.getDateFormat()).time > 0
+                        val isOver = currentTimeMillis() - it.ending_time.toDate(DateFormatHolder.dateFormat).time > 0
                         // The incoming beans are changed in place, not copied.
                         it.apply {
                             viewType = StockAdapter.TYPE_ITEM
@@ -82,7 +82,7 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
                     .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe {
                         // Replaces the whole adapter list.
-                        present.showList(it)
+                        presenter.showList(it)
                     }
             }
     }

@@ -14,7 +14,7 @@ class StockListConsumer(private val presenter: StockPresent) : Consumer<ArrayLis
      * Hands the finished list, with headers and dividers included, to the presenter.
      */
     override fun accept(beanList: ArrayList<ItemBean>) {
-        presenter.setItems(beanList)
+        presenter.showList(beanList)
     }
 
 }

@@ -17,8 +17,8 @@ class StockPresent : StockContract.Present() {
      * The position was captured when the request was sent, so it must still index the same item
      * when the reply arrives.
      */
-    private fun onFollowResult(position: Int, message: String, bean: ActionBean) {
-        mAdapter.data[position].is_followed = bean.action
+    private fun onFollowResult(position: Int, message: String?, bean: ActionBean) {
+        mAdapter.data[position].is_followed = bean.getAction()
         mAdapter.notifyItemChanged(position)
     }
 

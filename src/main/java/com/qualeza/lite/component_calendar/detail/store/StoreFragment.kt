@@ -6,7 +6,8 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_calendar.R
-import com.qualeza.lite.component_calendar.databinding.CalendarFragmentDetailBinding
+import app.calendar.store.AdapterBinder
+import calendar.databinding.CalendarFragmentDetailBinding
 import com.qualeza.lite.component_calendar.detail.index.DetailViewModel
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
 import com.qualeza.lite.module_lib.base.BaseFragment
@@ -14,36 +15,36 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import timeformat.TimeFormats
-import timeutil.TimeUtils
+import app.util.date.DateFormatHolder
+import util.DateUtils
 
 /**
  * Flattens the stock items into one list of store rows (viewType 3), group headers (viewType 1)
  * and separators (viewType 2).
  */
-class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(), StoreView {
+class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(), AdapterBinder {
 
     // 记录上一个分组
     private var lastGroup: String = ""
 
-    override fun setupList(adapter: BaseQuickAdapter<*, *>) = mBinding.recycler.run {
+    override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) = binding.recycler.run {
         layoutManager = LinearLayoutManager(mContext)
         this.adapter = adapter
         adapter.setEmptyView(R.layout.state_empty)
     }
 
-    override fun start() {
+    override fun initData() {
         ViewModelProvider(mActivity, ViewModelProvider.NewInstanceFactory())
-                .get(DetailViewModel::class.java).getStockItems()
+                .get(DetailViewModel::class.java).storeItems
                 .observe(this, {
                     // Sorts by ending_time descending, so the latest-ending item comes first.
                     Observable.fromIterable(it).delay(1, TimeUnit.SECONDS).sorted { itemBean, itemBean2 ->
-                        val endTime1 = TimeUtils.parse(itemBean.ending_time, TimeFormats.dateTime()).time
-                        val endTime2 = TimeUtils.parse(itemBean2.ending_time, TimeFormats.dateTime()).time
+                        val endTime1 = DateUtils.parse(itemBean.ending_time, DateFormatHolder.dateFormat).time
+                        val endTime2 = DateUtils.parse(itemBean2.ending_time, DateFormatHolder.dateFormat).time
                         endTime2.compareTo(endTime1)
                     }.map { itemBean ->
-                        val endTime = TimeUtils.parse(itemBean.ending_time, TimeFormats.dateTime()).time
-                        val nowTime = TimeUtils.currentTime()
+                        val endTime = DateUtils.parse(itemBean.ending_time, DateFormatHolder.dateFormat).time
+                        val nowTime = DateUtils.currentTime()
                         // Any item whose end time has passed is filed under the shared "ended"
                         // group instead of its city.
                         val isOver = (nowTime - endTime) > 0
@@ -68,7 +69,7 @@ class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(
                         lastGroup = itemBean.group
                     }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                            .subscribe { realData -> mPresent.setItemList(realData) }
+                            .subscribe { realData -> mPresent.updateItems(realData) }
                 })
     }
 }

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_calendar.detail.store
 
-import f.i.a.f.calendar.api.CalendarApiProvider
+import calendar.http.CalendarApiHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_calendar.entity.detail.ActionBean
 import com.qualeza.lite.component_calendar.entity.detail.ItemBean
@@ -14,7 +14,7 @@ class StorePresent : StoreContract.Present() {
 
     private fun initAdapter() {
         mAdapter = StoreAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             // followItem
             setOnItemChildClickListener { _, _, position -> followItem(position) }
             setOnItemClickListener { _, _, position ->
@@ -37,11 +37,11 @@ class StorePresent : StoreContract.Present() {
     private fun followItem(position: Int) {
         // On success the row takes the server's action as its followed flag and only that row is
         // redrawn.
-        request.requestDataDefault(
-            CalendarApiProvider.getCalendarApi()
+        request.requestResponseWithCallback(
+            CalendarApiHolder.getApi()
                 .followItem(mAdapter.data[position].id),
-            { _: String, bean: ActionBean ->
-                mAdapter.data[position].is_followed = bean.action
+            { _: String?, bean: ActionBean ->
+                mAdapter.data[position].is_followed = bean.getAction()
                 mAdapter.notifyItemChanged(position)
 
             },
@@ -53,7 +53,7 @@ class StorePresent : StoreContract.Present() {
      * Call only after start(), since mAdapter is set in initAdapter and reading it earlier throws.
      */
     fun updateItems(list: List<ItemBean>?) {
-        mAdapter.setNewData(list)
+        mAdapter.setList(list)
     }
 
 }

@@ -1,0 +1,55 @@
+package com.qualeza.lite.component_calendar.frame.index
+
+import androidx.recyclerview.widget.RecyclerView
+import com.qualeza.lite.R
+import com.qualeza.lite.component_calendar.entity.calendar.CalendarItemBean
+import com.qualeza.lite.component_calendar.entity.calendar.DateBean
+import com.qualeza.lite.component_calendar.frame.calendar.CalendarAdapter
+import com.qualeza.lite.component_calendar.frame.calendar.DateAdapter
+import com.qualeza.lite.component_calendar.frame.monitor.AreaAdapter
+import com.qualeza.lite.component_calendar.frame.monitor.MonitorAdapter
+import com.qualeza.lite.component_calendar.frame.monitor.MonitorFragment
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.Calendar
+
+/** The release calendar (/calendar/index): the month's days and releases, and restocks by area. */
+class CalendarActivityTest : AppTest() {
+
+    @Test
+    fun calendarTabListsTheMonthsDaysWithTodaysReleasesUnderTheirDate() {
+        val activity = AppDriver.start(CalendarActivity::class.java)
+        val list = activity.findViewById<RecyclerView>(R.id.mRecycler)
+        val releases = { (list.adapter as CalendarAdapter).data }
+        assertTrue(AppDriver.waitFor({ releases().any { it.viewType == 0 } }, 5000))
+
+        val today = Calendar.getInstance().get(Calendar.DATE).toString()
+        val days: List<DateBean> = (activity.findViewById<RecyclerView>(R.id.mRecyclerDate).adapter as DateAdapter).data
+        assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), days.size)
+        val selected = days.single { it.isSelected }
+        assertEquals(today, selected.date)
+        assertEquals(2, selected.count)
+        val titles = releases().filter { it.viewType == CalendarItemBean.ITEM }.map { it.title }
+        assertTrue(titles.containsAll(listOf("Air Jordan 1 High OG 'Chicago'", "Dunk Low 'Panda'")))
+    }
+
+    @Test
+    fun monitorTabListsRestocksAndPickingAnAreaNarrowsThem() {
+        val activity = AppDriver.start(CalendarActivity::class.java)
+        AppDriver.onMain { activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mViewPager).currentItem = 1 }
+        AppDriver.idle()
+        val page = activity.supportFragmentManager.fragments.single { it is MonitorFragment }.requireView()
+        val areas = page.findViewById<RecyclerView>(R.id.mRecyclerArea)
+        val monitors = { (page.findViewById<RecyclerView>(R.id.mRecycler).adapter as MonitorAdapter).data }
+        assertTrue(AppDriver.waitFor({ monitors().size == 2 }, 5000))
+        assertEquals(activity.getString(R.string.calendar_monitor_all_area), (areas.adapter as AreaAdapter).data[0].name)
+
+        val areaAdapter = areas.adapter as AreaAdapter
+        AppDriver.onMain { areaAdapter.getOnItemClickListener()!!.onItemClick(areaAdapter, areas, 3) }
+        assertTrue(AppDriver.waitFor({ monitors().size == 1 }, 5000))
+        assertEquals(3, monitors()[0].area_id)
+    }
+}
