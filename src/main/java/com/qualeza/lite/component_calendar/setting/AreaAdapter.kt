@@ -23,7 +23,7 @@ class AreaAdapter :
         if (!bean.image.isNullOrEmpty()) {
             image.load(bean.image)
         }
-        // Unfollowed areas get the extra d_2 transform, and followed ones get bold text below.
+        // Unfollowed areas get a grayscale transform, and followed ones get bold text below.
         if (!bean.followed) {
             image.transform(GrayscaleTransformation())
         }

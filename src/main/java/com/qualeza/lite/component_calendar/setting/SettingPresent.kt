@@ -82,7 +82,7 @@ class SettingPresent : SettingContract.Present() {
         // skips.
         beanList.add(0, CityBean().apply { viewType = 1 })
 
-        var lastId = ""
+        var lastId: String? = ""
         // Sorted by id, an entry is dropped only when its name equals the last kept entry's name,
         // so non-adjacent duplicates survive.
         Observable

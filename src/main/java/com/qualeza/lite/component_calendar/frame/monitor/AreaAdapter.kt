@@ -25,7 +25,7 @@ internal class AreaAdapter : BaseQuickAdapter<AreaBean, BaseViewHolder>(R.layout
                     if (!TextUtils.isEmpty(item.image)) {
                         it.load(item.image)
                     }
-                    // Only unfollowed areas get the d_2 transform. The followed area is left as is
+                    // Only unfollowed areas get a grayscale transform. The followed area is left as is
                     // and drawn bold.
                     if (!item.followed) {
                         it.transform(GrayscaleTransformation())
