@@ -15,11 +15,15 @@ import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** Calendar preferences (/calendar/setting): followed channels, cities from the city list, alert times. */
 class SettingActivityTest : AppTest() {
+
+    @After
+    fun signOut() = CalendarLogin.signOut()
 
     @Test
     fun followAChannelPickCitiesTickAnAlertTimeAndCommit() {

@@ -17,11 +17,15 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 /** A release's detail (/calendar/detail, sku_id): its channels, and the reminders set from it. */
 class CalendarDetailActivityTest : AppTest() {
+
+    @After
+    fun signOut() = CalendarLogin.signOut()
 
     private fun open(skuId: Int): CalendarDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CalendarDetailActivity::class.java).putExtra("sku_id", skuId)

@@ -13,11 +13,16 @@ import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.qualeza.lite.component_calendar.CalendarLogin
+import org.junit.After
 import org.junit.Test
 import java.util.Calendar
 
 /** The release calendar (/calendar/index): the month's days and releases, and restocks by area. */
 class CalendarActivityTest : AppTest() {
+
+    @After
+    fun closeScreens() = CalendarLogin.closeScreens()
 
     @Test
     fun calendarTabListsTheMonthsDaysWithTodaysReleasesUnderTheirDate() {
