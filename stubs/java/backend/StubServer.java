@@ -40,6 +40,7 @@ public class StubServer {
         UpdateRoutes.register(routes);
         InspectRoutes.register(routes);
         ShellRoutes.register(routes);
+        CalendarRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

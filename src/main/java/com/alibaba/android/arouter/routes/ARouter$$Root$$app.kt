@@ -17,5 +17,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["balance"] = `ARouter$$Group$$balance`::class.java
         routes["personal"] = `ARouter$$Group$$personal`::class.java
         routes["order"] = `ARouter$$Group$$order`::class.java
+        routes["calendar"] = `ARouter$$Group$$calendar`::class.java
     }
 }
