@@ -78,4 +78,42 @@ class AddressTest : AppTest() {
         assertTrue(Json.bool(address, "is_delete"))
         assertTrue(AppDriver.server().store().where("addresses", "user_id", Json.str(address, "user_id"), "is_delete", false).isEmpty())
     }
+
+    private fun <T : android.view.View> find(root: android.view.View, type: Class<T>): List<T> =
+        if (type.isInstance(root)) listOf(type.cast(root)!!)
+        else if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) }
+        else emptyList()
+
+    private fun turn(wheel: android.widget.NumberPicker, value: Int) = AppDriver.onMain {
+        val old = wheel.value
+        wheel.value = value
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, value)
+    }
+
+    @Test
+    fun addingAnAddressWithTheRegionPickerStoresIt() {
+        val me = SettingSteps.loggedIn("13800000024")
+        val edit = AppDriver.start(AddressEditActivity::class.java)
+        assertTrue(AppDriver.waitFor({ edit.presenter.provinceList != null }, 5000))
+        AccountSteps.type(edit, R.id.mEditReceiver, "陈七")
+        AccountSteps.type(edit, R.id.mEditPhone, "13800000024")
+        AccountSteps.type(edit, R.id.mEditAddress, "科技园2号")
+        AppDriver.click(edit.window.decorView, R.id.mTextWheel)
+        val picker = AppDriver.latestDialog()!!.window!!.decorView
+        val wheels = find(picker, android.widget.NumberPicker::class.java)
+        turn(wheels[0], 2)
+        assertTrue(AppDriver.waitFor({ edit.presenter.cityList != null }, 5000))
+        turn(wheels[1], 1)
+        assertTrue(AppDriver.waitFor({ edit.presenter.districtList != null }, 5000))
+        turn(wheels[2], 1)
+        AppDriver.onMain { find(picker, android.widget.Button::class.java).last().performClick() }
+        assertEquals("广东省  深圳市  南山区", edit.findViewById<TextView>(R.id.mTextWheel).text.toString())
+        AppDriver.click(edit.window.decorView, R.id.mBtnSave)
+
+        assertTrue(AppDriver.waitFor({ edit.isFinishing }, 5000))
+        val saved = AppDriver.server().store().where("addresses", "user_id", Json.str(me, "id"))
+        assertEquals(1, saved.size)
+        assertEquals("南山区", Json.str(saved[0], "district"))
+        assertEquals("陈七", Json.str(saved[0], "receiver_last_name"))
+    }
 }
