@@ -34,7 +34,7 @@ class AddressTest : AppTest() {
             Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressActivity::class.java)
                 .putExtra("callback", callback))
         val rv = list.findViewById<RecyclerView>(R.id.mRecycler)
-        assertTrue(AppDriver.waitFor({ rv.adapter!!.itemCount == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }, 5000))
         return list
     }
 

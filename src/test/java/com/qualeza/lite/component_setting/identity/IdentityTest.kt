@@ -29,7 +29,7 @@ class IdentityTest : AppTest() {
         val list = AppDriver.start(IdentityActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), IdentityActivity::class.java).putExtra("callback", true))
         val rv = list.findViewById<RecyclerView>(R.id.mRecycler)
-        assertTrue(AppDriver.waitFor({ rv.adapter!!.itemCount == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }, 5000))
         AppDriver.onMain { SettingSteps.row(rv, 0).performClick() }
 
         assertTrue(list.isFinishing)
