@@ -2,4 +2,8 @@
 package androidx.camera.core;
 
 public interface Camera {
+
+    CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
 }
