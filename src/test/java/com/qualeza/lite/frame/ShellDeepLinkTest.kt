@@ -12,6 +12,9 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -50,5 +53,19 @@ class ShellDeepLinkTest : AppTest() {
         assertEquals("https://h5.example/event", web.url)
         assertEquals("活动", web.title)
         assertTrue(filter.isFinishing)
+    }
+
+    @Test
+    fun aNotificationTapBringsTheFrameBackOnTheTabItNames() {
+        CacheStore.put("launch_privacy", false)
+        CacheStore.put("launch_first", false)
+        val controller = AppDriver.onMain { Robolectric.buildActivity(FrameActivity::class.java).setup() }
+        AppDriver.idle()
+        val tap = Intent(RuntimeEnvironment.getApplication(), FrameActivity::class.java).putExtra("tabIndex", 3)
+        AppDriver.onMain { controller.newIntent(tap) }
+        val frame = controller.get()
+        assertEquals(3, frame.findViewById<ViewPager>(R.id.mViewPager).currentItem)
+        val nav = frame.findViewById<BottomNavigationView>(R.id.mNavigationView)
+        assertEquals(nav.menu.getItem(3).itemId, nav.selectedItemId)
     }
 }
