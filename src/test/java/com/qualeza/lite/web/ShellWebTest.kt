@@ -17,6 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import org.robolectric.Shadows.shadowOf
 
 /** The in-app browser: a page with its title, links into the app, campaign sharing, instalments. */
@@ -107,5 +113,29 @@ class ShellWebTest : AppTest() {
         assertEquals(0, store.count("ixlelor_accounts", "user_id", user.id))
         assertTrue(tapLink(web, "https://h5.example/ixlelor_money"))
         assertTrue(AppDriver.waitFor({ store.count("ixlelor_accounts", "user_id", user.id) == 1 }, 5000))
+    }
+
+    @Test
+    fun aPagesFileInputTakesAPhotoWithTheCameraAndHandsItToThePage() {
+        val web = openPage("https://h5.example/upload", "上传")
+        val picked = mutableListOf<Array<Uri>?>()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = true
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        assertTrue(AppDriver.onMain {
+            webView(web).webChromeClient!!.onShowFileChooser(webView(web), ValueCallback { picked.add(it) }, params)
+        })
+        val camera = shadowOf(web).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+
+        AppDriver.onMain { shadowOf(web).receiveResult(camera.intent, Activity.RESULT_OK, Intent()) }
+        assertEquals(1, picked.size)
+        assertEquals(listOf(photo), picked[0]!!.toList())
     }
 }
