@@ -33,6 +33,23 @@ public abstract class AppTest {
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
     clear.setAccessible(true);
     clear.invoke(null);
+    // Screens left open are closed as the system would, so that nothing they run (a banner's
+    // image loop) reaches into the next test.
+    java.util.List<android.app.Activity> open = new java.util.ArrayList<>(
+        f.i.a.s.lifecycle.ActivityStackTracker.Companion.getInstance().getActivityStack());
+    java.util.Collections.reverse(open);
+    for (android.app.Activity activity : open) {
+      AppDriver.onMain(() -> {
+        android.app.Instrumentation instrumentation =
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        if (!activity.isDestroyed()) {
+          instrumentation.callActivityOnPause(activity);
+          instrumentation.callActivityOnStop(activity);
+          instrumentation.callActivityOnDestroy(activity);
+        }
+        return null;
+      });
+    }
     Glide.tearDown();
   }
 }

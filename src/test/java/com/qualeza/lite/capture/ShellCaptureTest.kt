@@ -41,6 +41,8 @@ class ShellCaptureTest : AppTest() {
     fun theScannerReadsTheExpressNumberAndHandsItBack() {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         ProcessCameraProvider.setScene(640, 480, qrScene("SF1234567890"))
 

@@ -27,6 +27,8 @@ class ShellChatTest : AppTest() {
         SignedIn.asTester()
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val frame = AppDriver.start(FrameActivity::class.java)
         assertTrue(AppDriver.waitFor({ EMClient.getInstance().isConnected }, 5000))
         assertEquals("qualeza1", EMClient.getInstance().currentUser)

@@ -28,6 +28,8 @@ class ShellDeepLinkTest : AppTest() {
     fun aResourceLinkOpensTheFrameAndThenTheResourcesPage() {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(
             "qualeza://resource?resource_type=webView&resource_id=https%3A%2F%2Fh5.example%2Fcampaign%3Fa%3D1&id=5"))
         assertEquals(FrameActivity::class.java.name, resolve(link))
@@ -59,6 +61,8 @@ class ShellDeepLinkTest : AppTest() {
     fun aNotificationTapBringsTheFrameBackOnTheTabItNames() {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val controller = AppDriver.onMain { Robolectric.buildActivity(FrameActivity::class.java).setup() }
         AppDriver.idle()
         val tap = Intent(RuntimeEnvironment.getApplication(), FrameActivity::class.java).putExtra("tabIndex", 3)

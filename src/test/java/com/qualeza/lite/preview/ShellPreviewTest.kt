@@ -29,6 +29,8 @@ class ShellPreviewTest : AppTest() {
     private fun openPreview(position: Int, edit: Boolean, canSave: Boolean): PreviewActivity {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain {
             ARouter.getInstance().build("/app/preview")

@@ -32,6 +32,8 @@ class ShellWebTest : AppTest() {
     private fun openPage(url: String, title: String): WebActivity {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain {
             ARouter.getInstance().build("/app/web")
