@@ -12,6 +12,9 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -25,6 +28,8 @@ class ShellDeepLinkTest : AppTest() {
     fun aResourceLinkOpensTheFrameAndThenTheResourcesPage() {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(
             "qualeza://resource?resource_type=webView&resource_id=https%3A%2F%2Fh5.example%2Fcampaign%3Fa%3D1&id=5"))
         assertEquals(FrameActivity::class.java.name, resolve(link))
@@ -50,5 +55,21 @@ class ShellDeepLinkTest : AppTest() {
         assertEquals("https://h5.example/event", web.url)
         assertEquals("活动", web.title)
         assertTrue(filter.isFinishing)
+    }
+
+    @Test
+    fun aNotificationTapBringsTheFrameBackOnTheTabItNames() {
+        CacheStore.put("launch_privacy", false)
+        CacheStore.put("launch_first", false)
+        // The daily pop-up ad was seen today (its banner keeps running after a test).
+        CacheStore.put("time_today", System.currentTimeMillis())
+        val controller = AppDriver.onMain { Robolectric.buildActivity(FrameActivity::class.java).setup() }
+        AppDriver.idle()
+        val tap = Intent(RuntimeEnvironment.getApplication(), FrameActivity::class.java).putExtra("tabIndex", 3)
+        AppDriver.onMain { controller.newIntent(tap) }
+        val frame = controller.get()
+        assertEquals(3, frame.findViewById<ViewPager>(R.id.mViewPager).currentItem)
+        val nav = frame.findViewById<BottomNavigationView>(R.id.mNavigationView)
+        assertEquals(nav.menu.getItem(3).itemId, nav.selectedItemId)
     }
 }
