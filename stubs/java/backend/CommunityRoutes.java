@@ -2,8 +2,10 @@
 package backend;
 
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Community: topics, topic applications, reports. */
+/** Community: topics, topic applications, reports, search history and hot keywords. */
 final class CommunityRoutes {
     private CommunityRoutes() {
     }
@@ -28,5 +30,41 @@ final class CommunityRoutes {
                     "content", c.param("content"), "user_id", c.param("user_id"), "kind", kind, "feed_id", c.param("feed_id")));
             return Reply.ok();
         });
+            // env List<SearchBean {id, keyword}> of the kind (all)
+        r.get("api/user_search_key_words", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject k : c.store.where("search_keywords", "kind", c.param("kind"))) {
+                out.add(Json.obj("id", String.valueOf(out.size() + 1), "keyword", Json.str(k, "keyword")));
+            }
+            return Reply.ok(out);
+        });
+        // bare List<SearchBean>: the signed-in user's history of the source type, newest first
+        r.get("api/my/search_histories", c -> Reply.bare(histories(c, c.requireUser())));
+        // form title (the keyword), source_type: recorded once (moved to the top), the list comes back
+        r.put("api/my/search_histories", c -> {
+            JsonObject me = c.requireUser();
+            String keyword = c.param("title").trim();
+            if (keyword.isEmpty()) return Reply.error(422, "关键词不能为空");
+            List<JsonObject> same = c.store.where("search_histories", "user_id", Json.str(me, "id"), "keyword", keyword);
+            c.store.table("search_histories").removeAll(same);
+            c.store.insert("search_histories", Json.obj("user_id", Json.str(me, "id"), "keyword", keyword,
+                    "source_type", c.param("source_type")));
+            return Reply.bare(histories(c, me));
+        });
+        r.put("api/my/search_histories/clear", c -> {
+            JsonObject me = c.requireUser();
+            c.store.table("search_histories").removeAll(c.store.where("search_histories", "user_id", Json.str(me, "id")));
+            return Reply.ok();
+        });
+    }
+
+    private static List<JsonObject> histories(Call c, JsonObject me) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject h : c.store.newestFirst("search_histories")) {
+            if (Json.str(h, "user_id").equals(Json.str(me, "id"))) {
+                out.add(Json.obj("id", Json.str(h, "id"), "keyword", Json.str(h, "keyword")));
+            }
+        }
+        return out;
     }
 }

@@ -101,7 +101,7 @@ interface CommunityApi {
     @POST("api/feed_topics/apply")
     fun applyTopic(
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     // 社区排行相关 ----
     @GET("v2/users/hot_rank")
@@ -141,7 +141,7 @@ interface CommunityApi {
     @PUT("api/my/search_histories/clear")
     fun clearSearchHistory(
         @Field("source_type") sourceType: String
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     /**
      * Same path as clearSearchHistory without the clear suffix. The map becomes the form fields.
@@ -228,7 +228,7 @@ interface CommunityApi {
     @DELETE("api/user_like_comment_ships")
     fun unlikeComment(
         @Query("comment_id") commentId: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     // 商品号相关
     @GET("api/mall_products")
@@ -250,12 +250,12 @@ interface CommunityApi {
     @POST("api/collections")
     fun addCollection(
         @Field("feed_id") feedId: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @DELETE("api/collections")
     fun removeCollection(
         @Query("feed_id") feedId: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     /**
      * No body parameter, so an empty POST body is sent.
@@ -263,7 +263,7 @@ interface CommunityApi {
     @POST("api/feeds/{feedId}/like")
     fun likeFeed(
         @Path("feedId") feedId: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @GET("api/feeds/{feedId}")
     fun getFeed(
@@ -278,7 +278,7 @@ interface CommunityApi {
     fun uploadFeedItems(
         @Path("dynamicId") dynamicId: Int,
         @Body body: MultipartBody
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     /**
      * The caller's RequestBody sets the content type of this update.
@@ -287,7 +287,7 @@ interface CommunityApi {
     fun updateFeed(
         @Path("dynamicId") dynamicId: Int,
         @Body body: RequestBody
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @POST("api/feeds_create")
     fun createFeed(
@@ -306,7 +306,7 @@ interface CommunityApi {
     @PUT("v2/set_feeds/{dynamicId}/v2_top")
     fun topFeed(
         @Path("dynamicId") dynamicId: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     /**
      * Sent as a POST with the verb in the _method form field, following the method-override
@@ -338,5 +338,5 @@ interface CommunityApi {
     @POST("api/reports")
     fun submitReport(
         @FieldMap options: @JvmSuppressWildcards ArrayMap<String, String>
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 }

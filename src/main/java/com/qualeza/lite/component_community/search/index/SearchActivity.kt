@@ -10,12 +10,12 @@ import androidx.transition.Slide
 import androidx.transition.TransitionManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import app.community.binding.ActivitySearchBinding
+import com.qualeza.lite.component_community.databinding.CommunityActivitySearchBinding
 import app.community.search.order.OrderListCallback
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import keyboard.KeyboardUtils
 import app.decoration.FlexboxSpacingDecoration
-import com.app.lite.ui.transition.FadeTransition
+import androidx.transition.Fade as FadeTransition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
 
@@ -24,11 +24,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
  * to this screen through the callback methods below.
  */
 @Route(path = "/community/searchIndex")
-class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), OrderListCallback {
+class SearchActivity : BaseActivity<CommunityActivitySearchBinding, SearchPresent>(), OrderListCallback {
 
-    companion object
+    companion object {}
 
-    override fun initData2() {
+    override fun initData() {
         bindListeners()
     }
 
@@ -37,8 +37,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), Ord
             override fun afterTextChanged(s: Editable?) {
                 // The fade starts before the visibility change so the change animates. INVISIBLE
                 // rather than GONE keeps the clear button's space, so the field does not shift.
-                TransitionManager.beginDelayedTransition(mViewBinding.imageClear.parent as ViewGroup, FadeTransition())
-                mViewBinding.imageClear.visibility = if (s.toString().isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                TransitionManager.beginDelayedTransition(mViewBinding.mImageClear.parent as ViewGroup, FadeTransition())
+                mViewBinding.mImageClear.visibility = if (s.toString().isNotEmpty()) View.VISIBLE else View.INVISIBLE
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -64,11 +64,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), Ord
             }
             true
         }
-        mViewBinding.imageClear.setOnClickListener {
+        mViewBinding.mImageClear.setOnClickListener {
             // Clearing the text triggers afterTextChanged above, which hides this button.
             mViewBinding.mEditSearch.setText("")
         }
-        mViewBinding.textClear.setOnClickListener {
+        mViewBinding.mTextClear.setOnClickListener {
             // The clear label is hidden only in the presenter's success callback, not here.
             KeyboardUtils.hideSoftInput(mViewBinding.mEditSearch)
             presenter.clearHistory()
@@ -86,7 +86,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), Ord
      * Receives the history adapter. Calling this again would stack a second spacing decoration.
      */
     override fun onOrderBound(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recyclerHistory.run {
+        mViewBinding.mRecyclerHistory.run {
             layoutManager = FlexboxLayoutManager(this@SearchActivity)
             addItemDecoration(FlexboxSpacingDecoration(this@SearchActivity, 5))
             setHasFixedSize(true)
@@ -98,7 +98,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), Ord
      * Receives the hot-keyword adapter and sets up the same wrapping layout as the history list.
      */
     override fun onOrderUnbound(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recyclerHot.run {
+        mViewBinding.mRecyclerHot.run {
             layoutManager = FlexboxLayoutManager(this@SearchActivity)
             addItemDecoration(FlexboxSpacingDecoration(this@SearchActivity, 5))
             setHasFixedSize(true)
@@ -111,7 +111,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchPresent>(), Ord
      * end edge.
      */
     override fun onOrderSelected(show: Int) {
-        TransitionManager.beginDelayedTransition(mViewBinding.textClear.parent as ViewGroup, Slide(Gravity.END))
-        mViewBinding.textClear.visibility = show
+        TransitionManager.beginDelayedTransition(mViewBinding.mTextClear.parent as ViewGroup, Slide(Gravity.END))
+        mViewBinding.mTextClear.visibility = show
     }
 }

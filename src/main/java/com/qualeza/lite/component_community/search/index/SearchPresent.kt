@@ -16,7 +16,7 @@ class SearchPresent : SearchContract.Present() {
 
     private fun initHistoryAdapter() {
         mHistoryAdapter = SearchAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             setOnItemClickListener { _, _, position ->
                 ARouter.getInstance().build("/community/search")
                     .withString("search_keyword", data[position].keyword)
@@ -30,7 +30,7 @@ class SearchPresent : SearchContract.Present() {
 
     private fun initHotAdapter() {
         mHotAdapter = SearchAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             setOnItemClickListener { _, _, position ->
                 val keyword = data[position].keyword
                 // Hot items are recorded to history before navigating. A null keyword throws here.
@@ -45,9 +45,9 @@ class SearchPresent : SearchContract.Present() {
     }
 
     fun loadHistory() {
-        request.requestWithCallbackDefault(CommunityApiProvider.communityApi.getSearchHistories("all"),
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().getSearchHistories("all"),
             { _, t ->
-                mHistoryAdapter.setNewData(t)
+                mHistoryAdapter.setList(t)
                 // The clear label shows only when the server returns at least one history entry.
                 requireView().onOrderSelected(if (t.isNullOrEmpty()) View.GONE else View.VISIBLE)
             }, false
@@ -55,8 +55,8 @@ class SearchPresent : SearchContract.Present() {
     }
 
     private fun loadHot() {
-        request.requestDataDefault(CommunityApiProvider.communityApi.getSearchKeywords("all"),
-            { _, t -> mHotAdapter.setNewData(t) }, false
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getSearchKeywords("all"),
+            { _, t -> mHotAdapter.setList(t) }, false
         )
     }
 
@@ -70,7 +70,7 @@ class SearchPresent : SearchContract.Present() {
     }
 
     fun clearHistory() {
-        request.requestDataDefault(CommunityApiProvider.communityApi.clearSearchHistory("all"),
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().clearSearchHistory("all"),
             { _, _ ->
                 mHistoryAdapter.setNewData(null)
                 requireView().onOrderSelected(View.GONE)
@@ -86,7 +86,7 @@ class SearchPresent : SearchContract.Present() {
             put("image_thumb_url", "")
             put("title", keyword)
         }
-        request.requestWithCallbackDefault(CommunityApiProvider.communityApi.syncSearchHistories(map),
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().syncSearchHistories(map),
             { _, _ ->
                 val bean = SearchBean().apply { this.keyword = keyword }
                 // Added at the top after a successful sync, without a reload. The next onResume
