@@ -30,7 +30,22 @@ final class CommunityRoutes {
                     "content", c.param("content"), "user_id", c.param("user_id"), "kind", kind, "feed_id", c.param("feed_id")));
             return Reply.ok();
         });
-            // env List<SearchBean {id, keyword}> of the kind (all)
+            // env List<TopicBean>, page/per_page
+        r.get("api/feed_topics", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : c.store.table("feed_topics")) out.add(topic(c, t));
+            return Reply.ok(c.page(out));
+        });
+        // env List<TopicBean>: the topics the signed-in user follows, page
+        r.get("api/my/feed_topics", c -> {
+            JsonObject me = c.requireUser();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : c.store.table("feed_topics")) {
+                if (c.store.count("topic_follows", "topic_id", Json.num(t, "id"), "user_id", Json.num(me, "id")) > 0) out.add(topic(c, t));
+            }
+            return Reply.ok(c.page(out));
+        });
+        // env List<SearchBean {id, keyword}> of the kind (all)
         r.get("api/user_search_key_words", c -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject k : c.store.where("search_keywords", "kind", c.param("kind"))) {
@@ -56,6 +71,16 @@ final class CommunityRoutes {
             c.store.table("search_histories").removeAll(c.store.where("search_histories", "user_id", Json.str(me, "id")));
             return Reply.ok();
         });
+    }
+
+    /** A topic row with its counts and creator. */
+    static JsonObject topic(Call c, JsonObject t) {
+        long id = Json.num(t, "id");
+        JsonObject out = t.deepCopy();
+        out.addProperty("fans_count", c.store.count("topic_follows", "topic_id", id));
+        out.addProperty("feed_count", c.store.count("feeds", "topic_id", id));
+        out.add("creator", Comments.creator(c.store.find("users", Json.num(t, "user_id"))));
+        return out;
     }
 
     private static List<JsonObject> histories(Call c, JsonObject me) {

@@ -9,13 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Apply to create a new topic: both fields are checked, then the application is stored. */
+/** Apply to create a new topic from the topics page: both fields are checked, then the application is stored. */
 class ApplyTest : AppTest() {
 
     @Test
     fun anApplicationNeedsATitleAndADescription() {
         CommunitySteps.logIn()
-        val apply = AppDriver.start(ApplyActivity::class.java)
+        val topics = AppDriver.start(com.qualeza.lite.component_community.topic.index.TopicActivity::class.java)
+        AppDriver.click(topics.window.decorView, R.id.mImageAdd)
+        val apply = AppDriver.follow(topics) as ApplyActivity
         val store = AppDriver.server().store()
 
         AppDriver.click(apply.window.decorView, R.id.mBtnCommit)

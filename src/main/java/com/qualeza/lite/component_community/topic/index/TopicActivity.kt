@@ -1,11 +1,10 @@
 package com.qualeza.lite.component_community.topic.index
 
 import android.content.Intent
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.base.BasePresenter
 import app.pager.FragmentsPagerAdapter
 import app.community.binding.ActivityTopicAllBinding
-import community.topic.index.TopicIndexFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.apply.ApplyActivity
@@ -20,7 +19,7 @@ class TopicActivity : BaseActivity<ActivityTopicAllBinding, BasePresenter<*>>() 
      * The pager adapter is set first because setupWithViewPager builds the tabs from it;
      * initTabLayout can only title tabs that already exist.
      */
-    override fun initData2() {
+    override fun initData() {
         initViewPager()
         initTabLayout()
         initClickListener()
@@ -39,14 +38,14 @@ class TopicActivity : BaseActivity<ActivityTopicAllBinding, BasePresenter<*>>() 
         // then 1). getTabAt returns null past the last tab, so extra titles are skipped.
         val tabTitle: Array<String> = resources.getStringArray(R.array.community_all_tab)
         tabTitle.forEachIndexed { index, title ->
-            binding.tabLayout.getTabAt(index)?.r(title)
+            binding.tabLayout.getTabAt(index)?.setText(title)
         }
     }
 
     fun initViewPager() {
-        val fragments: List<TopicIndexFragment> = listOf(
-            TopicIndexFragment.newInstance(0),
-            TopicIndexFragment.newInstance(1)
+        val fragments: List<TopicFragment> = listOf(
+            TopicFragment.newInstance(0),
+            TopicFragment.newInstance(1)
         )
         val myFragmentPagerAdapter: FragmentsPagerAdapter = FragmentsPagerAdapter(
             supportFragmentManager, fragments

@@ -4,33 +4,34 @@ import android.widget.ImageView
 import app.glide.GlideHelper
 import app.device.util.DimenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.TopicBean
-import f.f.a.p.r.d.z
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * 话题适配器
  */
-class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.community_item_topic_all) {
+class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.community_item_topic_all), LoadMoreModule {
 
 
     /**
      * Lazy, so mContext is read on first bind rather than at construction. One transform with a
      * 4dp radius, converted to pixels, is shared by every row.
      */
-    private val cornerTransform: z by lazy { z(DimenUtils.dpToPx(mContext, 4)) }
+    private val cornerTransform: z by lazy { z(DimenUtils.dpToPx(context, 4)) }
 
     override fun convert(holder: BaseViewHolder, bean: TopicBean) {
         val defImage = R.drawable.default_image_bg
-        GlideHelper.getContextRequestManager(mContext)
-            .u(bean.image_url)
-            .Z(defImage)
-            .j0(cornerTransform)
-            .B0(holder.getView<ImageView>(R.id.item_topic_image))
+        GlideHelper.getContextRequestManager(context)
+            .load(bean.image_url)
+            .placeholder(defImage)
+            .transform(cornerTransform)
+            .into(holder.getView<ImageView>(R.id.item_topic_image))
 
         // The topic title is formatted into the community_hot_topic string before it is shown.
-        val title: String = mContext.getString(R.string.community_hot_topic, bean.title)
+        val title: String = context.getString(R.string.community_hot_topic, bean.title)
         holder.setText(R.id.item_topic_text_title, title).setText(R.id.item_topic_text_brief, bean.brief)
     }
 

@@ -6,11 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.databinding.CommunityFragmentTopicBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
+import community.topic.index.TopicIndexView
 
 /**
  * 话题
  */
-class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(), TopicView {
+class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(), TopicIndexView {
     /** 是否已加载 */
     private var loaded = false
     /** 话题范围 */
@@ -21,7 +22,7 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
      * load.
      */
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recycler.apply {
+        mViewBinding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             this.adapter = adapter
         }
@@ -31,7 +32,7 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
         }
     }
 
-    override fun isRefreshEnabled(): Boolean = true
+    fun isRefreshEnabled(): Boolean = true
 
     override fun initView() {
         setupRefresh()
@@ -39,7 +40,7 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
 
     override fun onComplete() {
         // Stops the pull-to-refresh spinner once the presenter reports it is done.
-        mBinding.refreshLayout.isRefreshing = false
+        mViewBinding.refreshLayout.isRefreshing = false
     }
 
     override fun onResume() {
@@ -49,7 +50,7 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
             // Set before loading so later resumes, such as returning from another screen, keep the
             // current list and only the first resume loads.
             loaded = true
-            mPresenter.refreshData(scope)
+            mPresent.refresh(scope)
         }
     }
 
@@ -57,7 +58,7 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
      * 设置下拉刷新效果
      */
     private fun setupRefresh() {
-        mBinding.refreshLayout.setOnRefreshListener { refresh(this) }
+        mViewBinding.refreshLayout.setOnRefreshListener { refresh(this) }
     }
 
     companion object {
@@ -75,11 +76,11 @@ class TopicFragment : BaseFragment<CommunityFragmentTopicBinding, TopicPresent>(
         /**
          * 刷新
          */
-        private fun refresh(frg: TopicFragment) = frg.mPresenter.refreshData(frg.scope)
+        private fun refresh(frg: TopicFragment) = frg.mPresent.refresh(frg.scope)
 
         /**
          * 加载更多
          */
-        private fun loadMore(frg: TopicFragment) = frg.mPresenter.loadMoreData(frg.scope)
+        private fun loadMore(frg: TopicFragment) = frg.mPresent.loadPage(frg.scope)
     }
 }

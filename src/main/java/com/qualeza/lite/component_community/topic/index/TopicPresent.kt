@@ -2,7 +2,8 @@ package com.qualeza.lite.component_community.topic.index
 
 import app.api2.CommunityApiProvider
 import com.umeng.analytics.MobclickAgent
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 话题逻辑
@@ -26,9 +27,9 @@ class TopicPresent : TopicContract.Present() {
 
     private fun initAdapter() {
         adapter = TopicAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
-                a_2.d().b("/community/detail/topic").withInt("topic_id", data[position].id).navigation()
+                ARouter.getInstance().build("/community/detail/topic").withInt("topic_id", data[position].id).navigation()
                 MobclickAgent.onEvent(requireContext(), "v25_topic_show")
             }
         }
@@ -38,41 +39,41 @@ class TopicPresent : TopicContract.Present() {
     fun loadPage(type: Int) {
         // Type 0 requests getTopics with 15 per page; any other type requests getMyTopics.
         val loadTopicRequest = if (type == 0) {
-            CommunityApiProvider.communityApi.getTopics(++page, 15)
+            CommunityApiProvider.getCommunityApi().getTopics(++page, 15)
         } else {
-            CommunityApiProvider.communityApi.getMyTopics(++page)
+            CommunityApiProvider.getCommunityApi().getMyTopics(++page)
         }
-        request.requestData(loadTopicRequest, {
+        request.requestResponseWithErrorCallback(loadTopicRequest, {
             msg, data ->
             if (data.isNullOrEmpty()) {//无数据，停止加载
-                adapter.loadMoreEnd()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
                 adapter.addData(data)
-                adapter.loadMoreComplete()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }, {
             _, _ ->
-            adapter.loadMoreFail()
+            adapter.loadMoreModule.loadMoreFail()
         }, false)
     }
 
     fun refresh(type: Int) {
         page = 1
         val loadTopicRequest = if (type == 0) {
-            CommunityApiProvider.communityApi.getTopics(page, 15)
+            CommunityApiProvider.getCommunityApi().getTopics(page, 15)
         } else {
-            CommunityApiProvider.communityApi.getMyTopics(page)
+            CommunityApiProvider.getCommunityApi().getMyTopics(page)
         }
         // Only the first refresh shows the loading indicator. firstLoad is cleared before the
         // request, so it stays off even if that request fails.
         val showLoading = firstLoad
         firstLoad = false
-        request.requestDataWithLoading(
+        request.requestResponseWithErrorCallback(
             loadTopicRequest,
             { _, data ->
-                adapter.setNewData(data)
+                adapter.setList(data)
                 // When the first page does not fill the screen, load-more is disabled.
-                adapter.disableLoadMoreIfNotFullPage()
+                adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 // onComplete is called on success and on failure, so the view always leaves its
                 // refresh state.
                 requireView().onComplete()
