@@ -29,5 +29,9 @@ class ReportTest : AppTest() {
         val store = AppDriver.server().store()
         assertTrue(AppDriver.waitFor({ store.count("reports") == 1 }, 5000))
         assertEquals(1, store.count("reports", "kind", "2", "user_id", "1", "category_id", 3, "content", "Sells fakes"))
+
+        // the success snackbar shows
+        val success = report.getString(R.string.community_report_success)
+        assertTrue(AppDriver.waitFor({ AppDriver.texts(report.window.decorView).contains(success) }, 5000))
     }
 }
