@@ -3,7 +3,7 @@ package app.camera.capture
 /**
  * Lets capture code report text to the user; CameraFragment shows it as a snackbar.
  */
-internal interface CaptureCallback {
+interface CaptureCallback {
 
     fun showMessage(message: String)
 }

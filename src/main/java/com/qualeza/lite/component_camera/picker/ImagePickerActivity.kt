@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import camera.gallery.PickerActivityBinding
-import app.camera.capture.CameraFragment
-import app.camera.picker.GalleryFragment
+import com.qualeza.lite.component_camera.picker.camera.CameraFragment
+import com.qualeza.lite.component_camera.picker.gallery.GalleryFragment
 import app.base.BaseActivity
 import app.base.BasePresenter
 import app.pager.FragmentsPagerAdapter
@@ -58,12 +58,12 @@ class ImagePickerActivity : BaseActivity<PickerActivityBinding, BasePresenter<*>
             val pickerFragment = GalleryFragment()
             pickerFragment.selectedCount = pickerMode
             pickerFragment.maxCount = maxNum
-            pickerFragment.returnToEditor = edit
+            pickerFragment.openEditorOnConfirm = edit
             list.add(pickerFragment)
         }
         if (component == 0 || component == 2) {
             val cameraFragment = CameraFragment()
-            cameraFragment.returnToEditor = edit
+            cameraFragment.setFrontCamera(edit)
             list.add(cameraFragment)
         }
 
@@ -85,7 +85,7 @@ class ImagePickerActivity : BaseActivity<PickerActivityBinding, BasePresenter<*>
             // Titles are matched to tabs by index, so camera_tab_picker needs an entry for every
             // page, two when component is 0.
             for (i in 0 until binding.tabLayout.tabCount) {
-                binding.tabLayout.getTabAt(i)?.r(resources[i])
+                binding.tabLayout.getTabAt(i)?.setText(resources[i])
             }
         }
     }

@@ -6,6 +6,6 @@ import com.qualeza.lite.module_lib.base.BasePresent
 /**
  * Presenter base for the camera picker, typed to CaptureCallback.
  */
-internal class CameraContract {
+class CameraContract {
     abstract class Present : BasePresent<CaptureCallback>()
 }

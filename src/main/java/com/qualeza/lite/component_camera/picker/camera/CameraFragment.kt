@@ -17,8 +17,9 @@ import com.qualeza.lite.component_camera.databinding.CameraFragmentCameraBinding
 import com.qualeza.lite.component_camera.edit.EditorActivity
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.google.common.util.concurrent.ListenableFuture
-import e7.h_2
-import e7.o0_2
+import app.camera.capture.CaptureCallback
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import java.util.Date
 import app.device.util.ui.ToastUtils
@@ -28,7 +29,7 @@ import app.device.util.ScreenUtils
  * 相机Fragment
  * 实现拍照功能和相机预览
  */
-class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(), CameraView {
+class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(), CaptureCallback {
     /** 拍照后是否进入编辑页 */
     private var isFrontCamera = false
     /** 相机选择器，默认使用后置摄像头 */
@@ -158,7 +159,7 @@ class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(
                         startActivity(intent)
                     } else {
                         val imagePath = path.toUri()
-                        mPresenter.savePhoto(imagePath)
+                        mPresent.compressImage(imagePath)
                     }
                 }
 
@@ -198,19 +199,19 @@ class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(
      */
     private fun requestCameraPermission() {
         // 请求相机权限
-        o0_2.o(this).e(Manifest.permission.CAMERA).i(object : h_2 {
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(object : OnPermissionCallback {
             /**
              * 权限被拒绝回调
              */
-            override fun a(permissions: List<String>, neverAsk: Boolean) {
+            override fun onDenied(permissions: List<String>, neverAsk: Boolean) {
                 // On denial the camera is never bound, so the preview stays blank.
-                showToast(getString(R.string.camera_contour_permission_denied))
+                showMessage(getString(R.string.camera_contour_permission_denied))
             }
 
             /**
              * 权限授予回调
              */
-            override fun b(permissions: List<String>, allGranted: Boolean) {
+            override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                 // Binding happens only here and on a camera switch, never before permission is
                 // granted.
                 bindCamera()
@@ -236,7 +237,7 @@ class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(
      * 显示Toast消息
      * @param message 要显示的消息
      */
-    override fun showToast(message: String) {
+    override fun showMessage(message: String) {
         val decorView = mActivity.window.decorView
         ToastUtils.show(decorView, message)
     }

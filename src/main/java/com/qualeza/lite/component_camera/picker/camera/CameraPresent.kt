@@ -5,13 +5,15 @@ import android.net.Uri
 import com.blankj.rxbus.RxBus
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.module_res.entity.event.ImageEvent
-import d.d_2
+import ando.file.compressor.ImageCompressor
 import app.ui.loading.LoadingDialog
-import b.a.a.d_2.a
-import j.a.a.b.f_2
-import j.a.a.a.d.b_2
+import autodispose2.AutoDispose
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class CameraPresent : CameraContract.Present() {
+class CameraPresent : CameraContract.Present() {
 
     /**
      * Built on first use, so requireContext() is called only once a compression starts; the same
@@ -28,15 +30,15 @@ internal class CameraPresent : CameraContract.Present() {
     fun compressImage(path: Uri) {
         // Shown before the work begins; the success and error callbacks both cancel it.
         loadingDialog.show()
-        f_2.m(path)
-                .n { a.c(requireContext()).m(it).l(800).b(true).c()[0] as Uri }
-                .n { it.toString() }
-                .k { it.isNotEmpty() }
-                .f(arrayListOf()) { imageList: ArrayList<String>, filePath: String -> imageList.add(filePath) }
-                .i(j.a.a.j.a_2.b())
-                .g(b_2.b())
-                .j(d_2.a(d.u.a.b_2.e(lifecycle)))
-                .c({
+        Observable.just(path)
+                .map { ImageCompressor.with(requireContext()).load(it).ignoreBy(800).setFocusAlpha(true).get()[0] as Uri }
+                .map { it.toString() }
+                .filter { it.isNotEmpty() }
+                .collectInto(arrayListOf()) { imageList: ArrayList<String>, filePath: String -> imageList.add(filePath) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
+                .subscribe({
                     loadingDialog.cancel()
                     // The event carries the list of collected path strings, not the original Uri.
                     RxBus.getDefault().post(ImageEvent().apply { images = it })

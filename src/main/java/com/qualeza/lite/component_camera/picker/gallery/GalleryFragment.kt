@@ -14,8 +14,8 @@ import com.qualeza.lite.component_camera.databinding.CameraFragmentGalleryBindin
 import com.qualeza.lite.component_camera.edit.EditorActivity
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import e7.o0_2
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import com.hjq.permissions.XXPermissions
 import app.device.util.ui.ToastUtils
 
 class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresent>(), GalleryView {
@@ -39,16 +39,16 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
     private val folderPopup by lazy {
         // Built on the first folder tap; the folder list is taken from the presenter only at that
         // moment.
-        FolderPopup(mContext, mViewBinding.mToolBar).apply {
-            setFolders(mPresenter.getFolders())
+        FolderPopup(mContext, mViewBinding.toolBar).apply {
+            setFolders(mPresent.getFolderList())
             setListener {
-                mPresenter.setGalleries(it.gallerys)
+                mPresent.updateGalleryList(it.gallerys)
                 mViewBinding.textAlbum.text = it.name
             }
         }
     }
 
-    override fun showPhotoGrid(adapter: BaseQuickAdapter<*, *>) {
+    override fun setGalleryAdapter(adapter: BaseQuickAdapter<*, *>) {
         mViewBinding.recyclerGallery.run {
             // Four columns; the decoration is told the same count of 4 so spacing matches the
             // grid.
@@ -59,7 +59,7 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
         }
     }
 
-    override fun setBottomBarVisible(visible: Boolean) {
+    override fun setDoneEnabled(visible: Boolean) {
         // 设置底部栏可见性动画效果
         TransitionManager.beginDelayedTransition(mViewBinding.thumbContainer, Slide(Gravity.BOTTOM))
         // 根据visible参数控制底部缩略图容器的显示或隐藏
@@ -70,17 +70,17 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
      * 更新已选择的图片数量
      * @param count 已选择的图片数量
      */
-    override fun updateSelectionCount(count: Int) {
+    override fun setSelectedCount(count: Int) {
         // 根据当前选中数量更新按钮文本
         mViewBinding.btnApply.text = getString(R.string.camera_gallery_max_num, count, selectedCount)
     }
 
-    override fun showToast(message: String) {
+    override fun showMessage(message: String) {
         val decorView = mActivity.window.decorView
         ToastUtils.show(decorView, message)
     }
 
-    override fun showPreviewStrip(adapter: BaseQuickAdapter<*, *>) {
+    override fun setThumbAdapter(adapter: BaseQuickAdapter<*, *>) {
         mViewBinding.recyclerThumb.run {
             // 使用水平线性布局管理器，设置为水平滚动
             layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
@@ -93,7 +93,7 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
 
     override fun initView() {
         // Shows a count of 0 before any gallery is loaded.
-        updateSelectionCount(0)
+        setSelectedCount(0)
         updateBottomBar()
         requestGalleryPermission()
         setListeners()
@@ -147,20 +147,20 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
      */
     private fun onConfirmClick(view: View) {
         // 检查是否可以确认选择，如果不能确认则直接返回
-        if (!mPresenter.canConfirm()) return
+        if (!mPresent.checkNotEmpty()) return
 
         // 根据配置决定是打开编辑器还是简单确认选择
         if (openEditorOnConfirm) {
             // 启动编辑器Activity，处理选中的路径
             val intent = Intent(mActivity, EditorActivity::class.java)
-            val list = mPresenter.getSelectedPaths()
+            val list = mPresent.getSelectedPaths()
             // The cast throws ClassCastException unless the presenter returns an ArrayList; the
             // key "list" matches the one CameraFragment sends.
             intent.putExtra("list", list as ArrayList<String>)
             startActivity(intent)
         } else {
             // 仅确认选择
-            mPresenter.confirmSelection()
+            mPresent.saveSelectedImages()
         }
     }
 
@@ -169,7 +169,7 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
      */
     fun updateBottomBar() {
         // Passes the current field values, so later changes to them need another call.
-        mPresenter.updateBottomBar(maxCount, selectedCount)
+        mPresent.setLimits(selectedCount, maxCount)
     }
 
     /**
@@ -178,8 +178,8 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
     private fun requestGalleryPermission() {
         // Both callback arguments are ignored; loadGalleries runs whenever this callback is
         // called.
-        o0_2.o(this).e(Manifest.permission.READ_MEDIA_IMAGES)
-            .i { _, _ -> mPresenter.loadGalleries(this) }
+        XXPermissions.with(this).permission(Manifest.permission.READ_MEDIA_IMAGES)
+            .request { _, _ -> mPresent.initLoader(this) }
     }
 
     companion object GalleryFragmentCompanion

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.fragment.app.Fragment
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
-import compress.ImageCompressor
+import ando.file.compressor.ImageCompressor
 import app.ui.loading.LoadingDialog
 import router.Router
 
@@ -66,7 +66,7 @@ class GalleryPresent : GalleryContract.Present() {
             setOnItemClickListener { adapter, view, position ->
                 onGalleryItemClick(this, adapter, view, position)
             }
-            setOnCheckListener { checkBox, position ->
+            setCheckListener { checkBox, position ->
                 val bean = data[position]
                 when (selectMode) {
                     // single choice
@@ -105,19 +105,19 @@ class GalleryPresent : GalleryContract.Present() {
                             // count or Done state changes.
                             if (selectedImages.size == maxCount) {
                                 checkBox.isChecked = false
-                                mView.showMessage(mContext.getString(R.string.camera_gallery_max_num_achieve))
-                                return@setOnCheckListener
+                                view.showMessage(mContext.getString(R.string.camera_gallery_max_num_achieve))
+                                return@setCheckListener
                             }
                             selectedImages.add(bean)
                             mThumbAdapter.notifyItemInserted(selectedImages.lastIndex)
                         }
                     }
                 }
-                mView.setSelectedCount(selectedImages.size)
-                mView.setDoneEnabled(selectedImages.isNotEmpty())
+                requireView().setSelectedCount(selectedImages.size)
+                requireView().setDoneEnabled(selectedImages.isNotEmpty())
             }
         }
-        mView.setGalleryAdapter(mGalleryAdapter)
+        view.setGalleryAdapter(mGalleryAdapter)
     }
 
     private fun initThumbAdapter() {
@@ -131,7 +131,7 @@ class GalleryPresent : GalleryContract.Present() {
                 onThumbChildClick(this, adapter, view, position)
             }
         }
-        mView.setThumbAdapter(mThumbAdapter)
+        view.setThumbAdapter(mThumbAdapter)
     }
 
     override fun initLoader(fragment: Fragment) {
@@ -231,8 +231,8 @@ class GalleryPresent : GalleryContract.Present() {
                 break
             }
         }
-        mView.setSelectedCount(selectedImages.size)
-        mView.setDoneEnabled(selectedImages.isNotEmpty())
+        requireView().setSelectedCount(selectedImages.size)
+        requireView().setDoneEnabled(selectedImages.isNotEmpty())
     }
 
     /**
@@ -295,7 +295,7 @@ class GalleryPresent : GalleryContract.Present() {
         override fun accept(t: Throwable) {
             dialog.dismiss()
             // As a nested class, it reaches the view and context through the present reference.
-            present.mView.showMessage( present.mContext.getString(R.string.dialog_save_faile))
+            present.view.showMessage( present.mContext.getString(R.string.dialog_save_faile))
             t.printStackTrace()
         }
     }
@@ -305,7 +305,7 @@ class GalleryPresent : GalleryContract.Present() {
      */
     override fun saveSelectedImages() {
         val dialog = LoadingDialog().apply {
-            context = mContext
+            attach(mContext)
             show()
         }
         // Paths are content URI strings, so parsing them gives back the MediaStore URIs.
@@ -315,7 +315,7 @@ class GalleryPresent : GalleryContract.Present() {
         Observable.fromIterable(uris)
             .concatMap { uri ->
                 return@concatMap Observable.fromIterable(
-                    ImageCompressor.with(mContext).load(uri).ignoreBy(1228).keepAlpha(true).get() as Iterable<Uri>
+                    ImageCompressor.with(mContext).load(uri).ignoreBy(1228).setFocusAlpha(true).get() as Iterable<Uri>
                 )
             }
             .map (UriToString)
@@ -323,13 +323,13 @@ class GalleryPresent : GalleryContract.Present() {
             .collectInto(ArrayList<String>(), PathCollector)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycleOwner)))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe(SaveSuccessConsumer(dialog), SaveErrorConsumer(dialog, this))
     }
 
     override fun checkNotEmpty(): Boolean {
         if (selectedImages.isEmpty()){
-            mView.showMessage(mContext.getString(R.string.camera_gallery_hint_picture_empty))
+            view.showMessage(mContext.getString(R.string.camera_gallery_hint_picture_empty))
             return false
         }
         return true
