@@ -6,6 +6,8 @@ import com.qualeza.lite.component_calendar.entity.calendar.CalendarItemBean
 import com.qualeza.lite.component_calendar.entity.calendar.DateBean
 import com.qualeza.lite.component_calendar.frame.calendar.CalendarAdapter
 import com.qualeza.lite.component_calendar.frame.calendar.DateAdapter
+import com.qualeza.lite.component_calendar.frame.calendar.DatePickerAdapter
+import com.qualeza.lite.component_calendar.frame.calendar.DatePickerPopup
 import com.qualeza.lite.component_calendar.frame.monitor.AreaAdapter
 import com.qualeza.lite.component_calendar.frame.monitor.MonitorAdapter
 import com.qualeza.lite.component_calendar.frame.monitor.MonitorFragment
@@ -39,6 +41,30 @@ class CalendarActivityTest : AppTest() {
         assertEquals(2, selected.count)
         val titles = releases().filter { it.viewType == CalendarItemBean.ITEM }.map { it.title }
         assertTrue(titles.containsAll(listOf("Air Jordan 1 High OG 'Chicago'", "Dunk Low 'Panda'")))
+    }
+
+    @Test
+    fun tappingTheCalendarTabAgainPicksAnotherMonth() {
+        val activity = AppDriver.start(CalendarActivity::class.java)
+        val days = { (activity.findViewById<RecyclerView>(R.id.mRecyclerDate).adapter as DateAdapter).data }
+        assertTrue(AppDriver.waitFor({ days().isNotEmpty() }, 5000))
+
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.mTabLayout)
+        AppDriver.onMain { tabs.getTabAt(0)!!.select() }
+        val popup = org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow
+        assertTrue(popup is DatePickerPopup && popup.isShowing)
+        val months = (popup.contentView as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        val picker = months.adapter as DatePickerAdapter
+        val next = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
+        val year = next.get(Calendar.YEAR)
+        val month = next.get(Calendar.MONTH) + 1
+        val position = picker.data.indexOfFirst { it.viewType == 2 && it.year == year && it.month == month }
+        AppDriver.onMain { picker.getOnItemClickListener()!!.onItemClick(picker, months, position) }
+
+        assertTrue(AppDriver.waitFor({ days().firstOrNull()?.month == month.toString() }, 5000))
+        assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), days().size)
+        assertEquals(activity.getString(R.string.calendar_schedule_calendar, year, month), tabs.getTabAt(0)!!.text)
+        assertTrue(!popup.isShowing)
     }
 
     @Test
