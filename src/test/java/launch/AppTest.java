@@ -22,17 +22,6 @@ public abstract class AppTest {
 
   @After
   public void clearProcessState() throws ReflectiveOperationException {
-    for (String type : new String[] {
-        "com.alibaba.android.arouter.launcher.ARouter",
-        "com.alibaba.android.arouter.launcher._ARouter"}) {
-      Field hasInit = Class.forName(type).getDeclaredField("hasInit");
-      hasInit.setAccessible(true);
-      hasInit.setBoolean(null, false);
-    }
-    java.lang.reflect.Method clear =
-        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-    clear.setAccessible(true);
-    clear.invoke(null);
     // Screens left open are closed as the system would, so that nothing they run (a banner's
     // image loop) reaches into the next test.
     java.util.List<android.app.Activity> open = new java.util.ArrayList<>(
@@ -50,6 +39,17 @@ public abstract class AppTest {
         return null;
       });
     }
+    for (String type : new String[] {
+        "com.alibaba.android.arouter.launcher.ARouter",
+        "com.alibaba.android.arouter.launcher._ARouter"}) {
+      Field hasInit = Class.forName(type).getDeclaredField("hasInit");
+      hasInit.setAccessible(true);
+      hasInit.setBoolean(null, false);
+    }
+    java.lang.reflect.Method clear =
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+    clear.setAccessible(true);
+    clear.invoke(null);
     Glide.tearDown();
     // The chat SDK stand-in keeps its login for the process: a new test starts signed out of it.
     com.hyphenate.chat.EMClient.getInstance().logout(true, null);
