@@ -27,7 +27,10 @@ public class StubServer {
         this.port = port;
         AppRoutes.register(routes);
         AccountRoutes.register(routes);
+        SettingRoutes.register(routes);
         NewsRoutes.register(routes);
+        Comments.register(routes);
+        CommunityRoutes.register(routes);
         AppraiseRoutes.register(routes);
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);
@@ -35,6 +38,8 @@ public class StubServer {
         ShopRoutes.register(routes);
         OrderRoutes.register(routes);
         UpdateRoutes.register(routes);
+        InspectRoutes.register(routes);
+        ShellRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

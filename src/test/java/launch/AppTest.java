@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Base of the app's tests: the backend stand-in runs, and the process-wide singletons that the
- * app sets up once per process (ARouter, Glide) are cleared after each test, since Robolectric
- * creates the Application anew for every test inside one JVM.
+ * app sets up once per process (ARouter, Glide, the chat SDK's login) are cleared after each test,
+ * since Robolectric creates the Application anew for every test inside one JVM.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -34,5 +34,7 @@ public abstract class AppTest {
     clear.setAccessible(true);
     clear.invoke(null);
     Glide.tearDown();
+    // The chat SDK stand-in keeps its login for the process: a new test starts signed out of it.
+    com.hyphenate.chat.EMClient.getInstance().logout(true, null);
   }
 }

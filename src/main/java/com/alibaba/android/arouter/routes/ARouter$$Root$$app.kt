@@ -10,6 +10,12 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot
 open class `ARouter$$Root$$app` : IRouteRoot {
     override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
         routes["app"] = `ARouter$$Group$$app`::class.java
+        routes["inspect"] = `ARouter$$Group$$inspect`::class.java
+        routes["news"] = `ARouter$$Group$$news`::class.java
+        routes["user"] = `ARouter$$Group$$user`::class.java
+        routes["setting"] = `ARouter$$Group$$setting`::class.java
+        routes["balance"] = `ARouter$$Group$$balance`::class.java
+        routes["personal"] = `ARouter$$Group$$personal`::class.java
         routes["order"] = `ARouter$$Group$$order`::class.java
     }
 }
