@@ -140,13 +140,6 @@ final class OrderRoutes {
                             "price", first.get("price"), "quantity", lines.get(0).get("quantity"), "product_image", first.get("image"), "display_button", 0)));
             return Reply.bare(Json.obj("success", true, "message", "", "id", o.get("id")));
         });
-        // env Void: tells customer service which order the chat is about (a message from me to the service user)
-        r.get("v2/my/send_get_server_message", c -> {
-            JsonObject o = mine(c, Json.toLong(c.param("product_order_id"), 0));
-            c.store.insert("service_messages", Json.obj("user_id", c.requireUser().get("id"), "order_id", o.get("id"),
-                    "text", "订单 " + Json.str(o, "number")));
-            return Reply.ok();
-        });
         r.post("api/sindex/shoe_orders/{orderId}/pay_shoe", c -> {
             JsonObject user = c.requireUser();
             JsonObject o = mine(c, c.pathId("orderId"));

@@ -109,7 +109,7 @@ class OrderDetailTest : AppTest() {
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(detail); next != null }, 5000))
         assertEquals("2", next!!.getStringExtra("chatter_id"))
         val store = AppDriver.server().store()
-        assertTrue(AppDriver.waitFor({ synchronized(store) { store.where("service_messages", "order_id", id).size } == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ synchronized(store) { store.where("server_messages", "product_order_id", id.toString()).size } == 1 }, 5000))
     }
 
     @Test
