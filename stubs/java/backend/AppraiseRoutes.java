@@ -201,6 +201,30 @@ final class AppraiseRoutes {
             p.addProperty("brand_id", Json.num(brand, "id"));
             return Reply.ok();
         });
+        // env {kind: [appraiser]}: the appraisers grouped by the kinds they appraise, in the app's kind order
+        r.get("api/appraisers/appraisers_in_categores", c -> {
+            c.requireUser();
+            JsonObject groups = new JsonObject();
+            for (com.google.gson.JsonElement kind : c.store.settingArray("appraisal_kinds")) {
+                com.google.gson.JsonArray members = new com.google.gson.JsonArray();
+                for (JsonObject a : c.store.table("appraisers")) {
+                    if (a.has("appraisal_kinds") && a.getAsJsonArray("appraisal_kinds").contains(kind)) members.add(a);
+                }
+                groups.add(kind.getAsString(), members);
+            }
+            return Reply.ok(groups);
+        });
+        // env Void: the post's appraiser hands a waiting post to another appraiser
+        r.post("api/appraisers/change_appraiser", c -> {
+            JsonObject me = myAppraiser(c);
+            JsonObject p = c.store.find("appraisals", c.longParam("post_id", 0));
+            if (p == null || Json.num(p, "appraiser_id") != Json.num(me, "id")) return Reply.fail("只能转交自己的鉴别任务");
+            if (Json.num(p, "appraise_status") != 0) return Reply.fail("该帖子已鉴定");
+            JsonObject to = c.store.find("appraisers", c.longParam("appraiser_id", 0));
+            if (to == null || to == me) return Reply.fail("请选择其他鉴别师");
+            p.addProperty("appraiser_id", Json.num(to, "id"));
+            return Reply.ok();
+        });
         // env WechatResp {account}
         r.get("api/mall_products/contact_wechat", c ->
                 Reply.ok(Json.obj("account", c.store.settingText("contact_wechat"))));

@@ -9,7 +9,7 @@ import com.qualeza.lite.component_appraise.databinding.AppraiseActivityTransferB
 import com.qualeza.lite.component_appraise.entity.index.AppraiserBean
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
-import util.showSnackbar
+import app.device.util.ui.showSnackbar
 
 /**
  * 转移鉴定员
@@ -34,7 +34,7 @@ class TransferActivity : BaseActivity<AppraiseActivityTransferBinding, TransferP
      */
     private var appraiserId = 0
 
-    override fun isToolbarEnabled() = true
+    fun isToolbarEnabled() = true
 
     override fun initView() {
         setupCommitButton()
@@ -49,10 +49,10 @@ class TransferActivity : BaseActivity<AppraiseActivityTransferBinding, TransferP
 
     override fun showAppraiserGroups(data: LinkedHashMap<String, List<AppraiserBean>>) {
         val fragments = data.map { TransferFragment().createWithAppraisers(it.value) }
-        binding.tabViewPager.adapter = BasePagerAdapter(supportFragmentManager, fragments)
+        binding.viewPager.adapter = BasePagerAdapter(supportFragmentManager, fragments)
         // Keeps every page alive so each page's checked row survives swiping between tabs.
-        binding.tabViewPager.offscreenPageLimit = fragments.size
-        binding.tabViewPager.currentItem = tabIndex
+        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.currentItem = tabIndex
     }
 
     override fun showMessage(message: String) {
@@ -62,7 +62,7 @@ class TransferActivity : BaseActivity<AppraiseActivityTransferBinding, TransferP
     override fun setTabTitles(data: List<String>) {
         // setupWithViewPager rebuilds tabs from the adapter, so the pager adapter must already be
         // set and titles applied afterwards; titles follow page order by index.
-        binding.tabLayout.setupWithViewPager(binding.tabViewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         data.forEachIndexed { index, value ->
             binding.tabLayout.getTabAt(index)?.text = value
         }

@@ -7,7 +7,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseFragmentTransferBinding
 import com.qualeza.lite.component_appraise.entity.index.AppraiserBean
 import com.qualeza.lite.module_lib.base.BaseFragment
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 class TransferFragment : BaseFragment<AppraiseFragmentTransferBinding, BasePresenter<*>>() {
 
@@ -45,7 +45,7 @@ class TransferFragment : BaseFragment<AppraiseFragmentTransferBinding, BasePrese
     }
 
     private fun setupRecyclerView() {
-        binding.appraiseRecyclerView.run {
+        binding.list.run {
             layoutManager = LinearLayoutManager(mContext)
             setHasFixedSize(true)
             adapter = this@TransferFragment.adapter

@@ -7,10 +7,10 @@ import app.toast.ToastHelper
 
 class TransferPresent : TransferContract.Present() {
     fun requestAppraisers() {
-        request.execute(
-                AppraiseApiProvider.instance.api
-                        .appraisers,
-                ::handleAppraiserList,
+        request.requestResponseWithCallback(
+                AppraiseApiProvider.api
+                        .getAppraisersInCategories(),
+                { message, map -> handleAppraiserList(message ?: "", map) },
                 true
         )
     }
@@ -31,17 +31,17 @@ class TransferPresent : TransferContract.Present() {
      * Sends post_id and appraiser_id as the request body.
      */
     fun commitTransfer(postId: Int, appraiserId: Int) {
-        request.execute(
-                AppraiseApiProvider.instance.api
-                        .transferAppraiser(
-                                ArrayMap<String, Int>()
+        request.requestResponseWithErrorCallback(
+                AppraiseApiProvider.api
+                        .changeAppraiser(
+                                ArrayMap<String, Int?>()
                                         .apply {
                                             put("post_id", postId)
                                             put("appraiser_id", appraiserId)
                                         }
                         ),
-                ::handleCommitSuccess,
-                ::handleCommitError,
+                { message, v: Void? -> handleCommitSuccess(message ?: "", v) },
+                { code, message -> handleCommitError(code, message ?: "") },
                 true
         )
     }
