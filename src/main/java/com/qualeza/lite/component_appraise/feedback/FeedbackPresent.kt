@@ -100,7 +100,7 @@ class FeedbackPresent : FeedbackContract.Present() {
         //发起请求
         request.requestResponseWithCallback(
             AppraiseApiProvider.api.uploadFeedbackImage(bodyRequestBuilder.build()),
-            { _, _ ->
+            { _, _: Void? ->
                 if (++uploadedCount == count) {
                     loadingDialog.dismiss()
                     view.showResult(content)
