@@ -164,11 +164,13 @@ final class InspectRoutes {
             }
             return Reply.ok(detail);
         });
-        // env: f id; only before payment
+        // env: f id; until the appraisal is done (a paid fee goes back to the balance)
         r.post("api/examine_orders/cancel", c -> {
             JsonObject user = c.requireUser();
             JsonObject o = order(c, user, c.longParam("id", 0));
-            if (Json.num(o, "status") != 0 && Json.num(o, "status") != 1) return Reply.fail("订单无法取消");
+            long s = Json.num(o, "status");
+            if (s < 0 || s > 2) return Reply.fail("订单无法取消");
+            if (s == 2) user.addProperty("balance", user.get("balance").getAsDouble() + o.get("amount").getAsDouble());
             o.addProperty("status", -1);
             return Reply.ok();
         });
@@ -195,7 +197,7 @@ final class InspectRoutes {
                 "origin_package", Json.num(o, "origin_package"), "status", s, "status_name", statusName(s),
                 "created_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Json.num(o, "created_at_i") * 1000)),
                 "image_url", Json.str(o, "image_url"), "examine_result", 0, "can_be_reward", false,
-                "can_be_cancel", s == 0 || s == 1, "amount", o.get("amount"));
+                "can_be_cancel", s >= 0 && s <= 2, "amount", o.get("amount"));
     }
 
     private static String statusName(long s) {

@@ -89,7 +89,7 @@ public interface InspectApi {
      */
     @FormUrlEncoded
     @POST("api/examine_orders/confirm_order")
-    fun confirmOrder(@Field("id") id: Int): k_2<BaseResponse<Void>>
+    fun confirmOrder(@Field("id") id: Int): k_2<BaseResponse<Void?>>
 
     /**
      * 行客发货前查询信息
@@ -103,7 +103,7 @@ public interface InspectApi {
     @JvmSuppressWildcards
     @FormUrlEncoded
     @POST("api/examine_orders/ship_product")
-    fun shipProduct(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun shipProduct(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void?>>
 
     /**
      * 获取新品行客信息
