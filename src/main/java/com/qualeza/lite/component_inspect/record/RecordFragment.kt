@@ -25,6 +25,8 @@ class RecordFragment : BaseFragment<InspectRecordFragmentBinding, RecordPresent>
     override fun isLazyLoad(): Boolean
         = true
 
+    override fun showMultiMode(): Boolean = true
+
     override fun onComplete() {
         binding.refreshLayout.isRefreshing = false
     }

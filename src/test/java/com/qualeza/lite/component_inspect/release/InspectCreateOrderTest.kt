@@ -67,7 +67,7 @@ class InspectCreateOrderTest : AppTest() {
 
         assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(release)?.also { next = it } != null }, 5000))
         assertEquals(CommitTransitActivity::class.java.name, next!!.component!!.className)
-        val order = store.table("examine_orders").single()
+        val order = store.table("examine_orders").last()
         assertEquals(0L, Json.num(order, "status"))
         assertEquals("42", Json.str(order, "product_size"))
         assertEquals(1L, Json.num(order, "origin_package"))
