@@ -41,7 +41,7 @@ interface NurseApi {
     @POST("api/clean_service_orders/{orderId}/update_express_no")
     fun updateExpressNo(@Path("orderId") orderId: Int,
                         @Field("express_number") number: String):
-            Observable<BaseResponse<Void>>
+            Observable<BaseResponse<Void?>>
 
     /**
      * Unlike most calls here, the response is not wrapped in BaseResponse.
@@ -67,7 +67,7 @@ interface NurseApi {
 
 
     @POST("api/clean_service_orders/{orderId}/cancel")
-    fun cancelOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void>>
+    fun cancelOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * pay_way is sent as a form field.

@@ -9,4 +9,8 @@ object NurseApiProvider {
     fun getApi(): NurseApi {
         return RetrofitApi.get().mRetrofit.create(NurseApi::class.java)
     }
+
+    val api: NurseApi @JvmName("api") get() = getApi()
+
+    val instance: NurseApi get() = getApi()
 }

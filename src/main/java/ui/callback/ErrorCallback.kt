@@ -5,5 +5,5 @@ package ui.callback
  */
 interface ErrorCallback {
     fun onError(msg: String)
-    fun onRetry()
+    fun closePage()
 }

@@ -29,5 +29,13 @@ class `ARouter$$Group$$nurse` : IRouteGroup {
             null,
             -1,
             Int.MIN_VALUE)
+        atlas["/nurse/list"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            com.qualeza.lite.component_nurse.list.OrderListActivity::class.java,
+            "/nurse/list",
+            "nurse",
+            null,
+            -1,
+            Int.MIN_VALUE)
     }
 }

@@ -11,5 +11,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
     override fun loadInto(routes: MutableMap<String, Class<out IRouteGroup>>) {
         routes["app"] = `ARouter$$Group$$app`::class.java
         routes["inspect"] = `ARouter$$Group$$inspect`::class.java
+        routes["nurse"] = `ARouter$$Group$$nurse`::class.java
     }
 }

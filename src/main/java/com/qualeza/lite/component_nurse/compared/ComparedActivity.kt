@@ -18,7 +18,7 @@ import app.device.util.AppHelper as FontManager
  */
 class ComparedActivity : BaseActivity<NurseComparedActivityBinding, ComparedPresent>(), ComparedView {
 
-    override fun showBackButton(): Boolean {
+    fun showBackButton(): Boolean {
         return true
     }
 
@@ -28,31 +28,31 @@ class ComparedActivity : BaseActivity<NurseComparedActivityBinding, ComparedPres
     }
 
     fun initSearchView() {
-        mViewBinding.mEditSearch.setOnEditorActionListener { v, actionId, _ ->
+        mViewBinding.editSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {//点击搜索
                 // Filters the full loaded list rather than what is currently shown, so each search
                 // starts fresh. The match is a case-sensitive substring test on service. A blank
                 // query matches every item.
                 val search = mutableListOf<ComparedRsp>()
-                getPresent().response.forEach { rsp ->
+                mPresent.response.forEach { rsp ->
                     if (rsp.service.contains(v.text.toString().trim())) {
                         search.add(rsp)
                     }
                 }
-                getPresent().showList(search)
+                mPresent.showList(search)
             }
             // Returning true consumes every editor action, not only search.
             true
         }
 
-        mViewBinding.mEditSearch.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {//当点x或者删除搜索
                 // Clearing the field, by the x or by deleting, restores the full list without a
                 // new request.
                 if (s == null || s.isEmpty()) {
-                    getPresent().showList(getPresent().response)
+                    mPresent.showList(mPresent.response)
                 }
             }
         })
@@ -63,7 +63,7 @@ class ComparedActivity : BaseActivity<NurseComparedActivityBinding, ComparedPres
         val drawable = ContextCompat.getDrawable(FontManager.getInstance().context, R.drawable.res_shape_divider)
         // The !! throws if the divider drawable cannot be loaded.
         divider.setDrawable(drawable!!)
-        mViewBinding.mRecycler.apply {
+        mViewBinding.recycler.apply {
             layoutManager = LinearLayoutManager(this@ComparedActivity)
             addItemDecoration(divider)
             setHasFixedSize(true)

@@ -33,7 +33,7 @@ class ComparedPresent : ComparedContract.Present() {
     }
 
     fun loadData() {
-        request.load(NurseApiProvider.api.getCompared(), { _: String, list: MutableList<ComparedRsp> ->
+        request.requestResponseWithCallback(NurseApiProvider.api.getDiffs(), { _: String?, list: List<ComparedRsp> ->
             response = list
             showList(list)
         }, true)

@@ -35,7 +35,7 @@ import com.qualeza.lite.component_nurse.entity.detail.ReceiverBean
 import com.qualeza.lite.component_nurse.pay.PayActivity
 import com.qualeza.lite.component_nurse.ship.ShipActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.gyf.immersionbar.ImmersionBar
 import app.device.util.AppHelper as FontManager
 import app.text.span.DrawableCenteredSpan
@@ -81,31 +81,31 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
         return true
     }
 
-    override fun initPage() {
+    override fun initView() {
         setupToolbar()
         bindListeners()
         presenter.loadDetail(orderId)
     }
 
     private fun bindListeners() {
-        viewBinding.mScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
+        viewBinding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
             onContentScrolled(nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY)
         })
         chatIcon.setOnClickListener {
             openChat(it)
         }
-        viewBinding.mTextNumber.setOnClickListener { copyOrderNumber(it) }
-        viewBinding.mBtnCancel.setOnClickListener {
+        viewBinding.textNumber.setOnClickListener { copyOrderNumber(it) }
+        viewBinding.btnCancel.setOnClickListener {
             cancelOrder(it)
         }
-        viewBinding.mBtnPay.setOnClickListener { openPay(it) }
-        viewBinding.mBtnShip.setOnClickListener { openShip(it) }
+        viewBinding.btnPay.setOnClickListener { openPay(it) }
+        viewBinding.btnShip.setOnClickListener { openShip(it) }
         // Both inflate listeners must be set before any inflate() call. inflate() runs the
         // listener before returning, so the lateinit bindings are ready on the next line.
-        viewBinding.mStubExpress.setOnInflateListener { stub, inflated ->
+        viewBinding.stubExpress.setOnInflateListener { stub, inflated ->
             bindExpressStub(stub, inflated)
         }
-        viewBinding.mStubReceipt.setOnInflateListener { stub, inflated ->
+        viewBinding.stubRecipient.setOnInflateListener { stub, inflated ->
             bindAddressStub(stub, inflated)
         }
     }
@@ -123,10 +123,10 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
         if (status == 0 || status == 1) {
             // A ViewStub loses its parent once inflated, so this block runs only on the first
             // call. Later calls with status 0 or 1 do not refresh the address.
-            if (viewBinding.mStubReceipt.parent != null) {
-                viewBinding.mStubReceipt.inflate()
+            if (viewBinding.stubRecipient.parent != null) {
+                viewBinding.stubRecipient.inflate()
                 //地址前置图标
-                stubReceiptBinding.mTextAddress.text = SpannableString("\t\t\t${data.address}").apply {
+                stubReceiptBinding.textAddress.text = SpannableString("\t\t\t${data.address}").apply {
                     setSpan(
                         DrawableCenteredSpan(
                             applicationContext,
@@ -135,12 +135,12 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
                         0, 1, spanFlags
                     )
                 }
-                stubReceiptBinding.mTextContact.apply {
+                stubReceiptBinding.textInfo.apply {
                     text = "${data.name} ${data.phone}"
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.nurse_order_copy, 0)
                 }
                 //拒绝到付
-                viewBinding.mTextRecipient.apply {
+                viewBinding.textRecipient.apply {
                     text = SpannableString("寄出地址（邮寄拒绝到付）").apply {
                         // Index 4 onward is the bracketed part "（邮寄拒绝到付）", drawn grey at 12sp.
                         // "寄出地址" keeps the default style.
@@ -149,21 +149,21 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
                     }
                     visibility = View.VISIBLE
                 }
-                viewBinding.mBackDivider.visibility = View.VISIBLE
+                viewBinding.backDivider.visibility = View.VISIBLE
             }
         } else {
-            (if (viewBinding.mStubReceipt.parent == null) viewBinding.mStubReceipt else null)?.visibility = View.GONE
-            viewBinding.mTextRecipient.visibility = View.GONE
-            viewBinding.mBackDivider.visibility = View.GONE
+            (if (viewBinding.stubRecipient.parent == null) viewBinding.stubRecipient else null)?.visibility = View.GONE
+            viewBinding.textRecipient.visibility = View.GONE
+            viewBinding.backDivider.visibility = View.GONE
         }
     }
 
-    override fun showBeforeImages(data: MutableList<String>) {
-        bindPhotoStrip(viewBinding.mStubPhotoBefore, data, "洗护前图片")
+    override fun showBeforeImages(data: List<String>) {
+        bindPhotoStrip(viewBinding.stubPhotoBefore, data, "洗护前图片")
     }
 
-    override fun showAfterImages(data: MutableList<String>) {
-        bindPhotoStrip(viewBinding.mStubPhotoAfter, data, "洗护后图片")
+    override fun showAfterImages(data: List<String>) {
+        bindPhotoStrip(viewBinding.stubPhotoAfter, data, "洗护后图片")
     }
 
     override fun showError(message: String) {
@@ -174,13 +174,13 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
         chatIcon.isEnabled = true
         //服务子项
         renderServices(data.services)
-        viewBinding.mTextStatus.text = data.status_name
-        viewBinding.mTextTips.text = data.status_tips
-        viewBinding.mIncludeAddress.mTextAddress.text = data.address
-        viewBinding.mIncludeAddress.mTextContact.text = "${data.user_name} ${data.user_phone}"
-        viewBinding.mTextUserExpress.text = getString(R.string.unit_price_float, data.user_express_amount)
-        viewBinding.mTextCleanerExpress.text = getString(R.string.unit_price_float, data.cleaner_express_amount)
-        viewBinding.mTextTotal.text =
+        viewBinding.textStatus.text = data.status_name
+        viewBinding.textTip.text = data.status_tips
+        viewBinding.includeAddress.textAddress.text = data.address
+        viewBinding.includeAddress.textInfo.text = "${data.user_name} ${data.user_phone}"
+        viewBinding.textExpress.text = getString(R.string.unit_price_float, data.user_express_amount)
+        viewBinding.textPickup.text = getString(R.string.unit_price_float, data.cleaner_express_amount)
+        viewBinding.textAmount.text =
             SpannableString(getString(R.string.nurse_commit_total, data.amount)).apply {
                 // The offsets assume the formatted total has at least six characters. Index 5 gets
                 // 12sp, index 6 onward gets 16sp, and the font applies from index 5. A shorter
@@ -193,25 +193,25 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
                 )
             }
         // The format string carries HTML markup, so it is parsed rather than shown as text.
-        viewBinding.mTextNumber.text = HtmlCompat.fromHtml(
+        viewBinding.textNumber.text = HtmlCompat.fromHtml(
             getString(R.string.nurse_detail_number, data.number),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
-        viewBinding.mTextCreated.text = data.created_at
+        viewBinding.textDate.text = data.created_at
     }
 
     override fun showOrderExtra(data: OrderDetailRsp) {
         //物流
         if (!data.express_info.isNullOrEmpty()) {
             // Inflated once; express info arriving on later loads does not update this section.
-            if (viewBinding.mStubExpress.parent != null) {
-                viewBinding.mStubExpress.inflate()
+            if (viewBinding.stubExpress.parent != null) {
+                viewBinding.stubExpress.inflate()
                 //符合发货条件，展示运单号，反之展示物流状态
-                viewBinding.mBackDivider.visibility = View.VISIBLE
+                viewBinding.backDivider.visibility = View.VISIBLE
                 // Status 2 or 3 shows the ship number with no icon. Any other status shows the
                 // "物流信息" title with the express icon and hides mTextView.
                 val isShipAble = data.status == 2 || data.status == 3
-                stubExpressBinding.mTextTitle.apply {
+                stubExpressBinding.textExpress.apply {
                     text = if (isShipAble) {
                         getString(R.string.nurse_detail_ship_number, data.user_ship_no)
                     } else {
@@ -222,9 +222,9 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
                         0, 0, 0
                     )
                 }
-                stubExpressBinding.mTextView.visibility = if (isShipAble) View.VISIBLE else View.GONE
-                stubExpressBinding.mTextInfo.setOnClickListener { openExpressLink(data, it) }
-                stubExpressBinding.mTextInfo.text = data.express_info ?: ""
+                stubExpressBinding.textView.visibility = if (isShipAble) View.VISIBLE else View.GONE
+                stubExpressBinding.textNumber.setOnClickListener { openExpressLink(data, it) }
+                stubExpressBinding.textNumber.text = data.express_info ?: ""
             }
         }
     }
@@ -238,12 +238,12 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
      * Clearing first keeps reloads after a pay or ship result from duplicating rows. One order
      * quantity applies to every service; e.g. price 30 with quantity 2 shows 60.
      */
-    private fun renderServices(list: MutableList<ChildNodeBean>) {
-        viewBinding.mServiceLayout.removeAllViews()
+    private fun renderServices(list: List<ChildNodeBean>) {
+        viewBinding.cleanServiceRoot.removeAllViews()
         val qty = presenter.response.quantity
         list.forEach {
             layoutInflater
-                .inflate(R.layout.nurse_service_item, viewBinding.mServiceLayout, false).apply {
+                .inflate(R.layout.nurse_service_item, viewBinding.cleanServiceRoot, false).apply {
                     findViewById<TextView>(R.id.item_service_text_name).text =
                         getString(
                             R.string.nurse_commit_service_name,
@@ -253,7 +253,7 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
                         )
                     findViewById<TextView>(R.id.item_service_text_price).text =
                         getString(R.string.nurse_commit_service_amount, it.price * qty)
-                    viewBinding.mServiceLayout.addView(this)
+                    viewBinding.cleanServiceRoot.addView(this)
                 }
         }
     }
@@ -263,27 +263,27 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
      * action bar.
      */
     override fun showStatus(status: Int) {
-        viewBinding.mActionRoot.visibility =
+        viewBinding.actionRoot.visibility =
             if (status == 0 || status == 1) View.VISIBLE else View.GONE //操作栏
-        viewBinding.mBtnCancel.visibility = if (status == 0) View.VISIBLE else View.GONE //取消订单
-        viewBinding.mBtnPay.visibility = if (status == 0) View.VISIBLE else View.GONE //立即支付
-        viewBinding.mBtnShip.visibility = if (status == 1) View.VISIBLE else View.GONE //确认发货
+        viewBinding.btnCancel.visibility = if (status == 0) View.VISIBLE else View.GONE //取消订单
+        viewBinding.btnPay.visibility = if (status == 0) View.VISIBLE else View.GONE //立即支付
+        viewBinding.btnShip.visibility = if (status == 1) View.VISIBLE else View.GONE //确认发货
     }
 
     private val chatIcon: ImageView
         get() = chatIconLazy
 
     private fun setupToolbar() {
-        setTransparentBar()
-        toolbar.setBackgroundColor(Color.TRANSPARENT)
+        updateImmersionBar()
+        toolbar!!.setBackgroundColor(Color.TRANSPARENT)
         // The !! throws if the toolbar has no navigation icon. mutate() keeps the white tint off
         // other users of the same drawable.
-        DrawableCompat.wrap(toolbar.navigationIcon!!.mutate())
+        DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate())
             .setTint(Color.WHITE)
         chatIcon.setImageResource(R.drawable.nurse_order_chat)
         // mBarView fills the status bar height so content starts below it while the bar is
         // transparent.
-        viewBinding.mBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
+        viewBinding.barView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
     }
 
     private fun onContentScrolled(
@@ -296,15 +296,15 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
         // Solid bar colour whenever the content is scrolled away from the top; transparent only at
         // scrollY 0, where the spacer view is shown again.
         if (scrollY == 0) {
-            setTransparentBar()
-            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            updateImmersionBar()
+            toolbar!!.setBackgroundColor(Color.TRANSPARENT)
         } else {
-            setBarColor(R.color.nurse_color_bar)
-            toolbar.setBackgroundColor(
+            setStatusBarColor(R.color.nurse_color_bar)
+            toolbar!!.setBackgroundColor(
                 ContextCompat.getColor(FontManager.getInstance().context, R.color.nurse_color_bar)
             )
         }
-        viewBinding.mBarView.visibility = if (scrollY != 0) View.GONE else View.VISIBLE
+        viewBinding.barView.visibility = if (scrollY != 0) View.GONE else View.VISIBLE
     }
 
     private fun openChat(v: View) {

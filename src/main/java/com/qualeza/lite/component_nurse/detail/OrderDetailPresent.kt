@@ -23,7 +23,7 @@ class OrderDetailPresent : OrderDetailContract.Present() {
     override fun start() {}
 
     fun loadDetail(id: Int) {
-        val observable = NurseApiProvider.getApi().getServiceOrderDetail(id)
+        val observable = NurseApiProvider.getApi().getOrderDetail(id)
 
         // The flag is cleared before the request completes, so a failed first load still makes
         // later calls pass false.
@@ -38,23 +38,23 @@ class OrderDetailPresent : OrderDetailContract.Present() {
             view.showBeforeImages(rsp.before_clean_images)
             view.showAfterImages(rsp.after_clean_images)
         }, ErrorCallback { _, message ->
-            view.showError(message)
+            view.showError(message ?: "")
         }, first)
     }
 
     fun cancelOrder(id: Int) {
         // On success the detail is fetched again with the same id, so the view is redrawn from
         // fresh data.
-        request.requestResponseWithCallback(NurseApiProvider.getApi().changeOrderStatus(id),
+        request.requestResponseWithCallback(NurseApiProvider.getApi().cancelOrder(id),
                 { _, _ -> loadDetail(id) }, true)
     }
 
     fun sendOrderIdRequest(orderId: Int) {
-        val map = ArrayMap<String, String>()
+        val map = ArrayMap<String, String?>()
         // The id is sent as its decimal text, for example 42 becomes "42"; the response is
         // ignored.
         map.put("product_order_id", "$orderId")
-        request.requestStateWithCallback(Router.getInstance().navigation(IApiService::class.java).submitForm(map), { _, _ ->
+        request.requestResponseWithCallback(Router.getInstance().navigation(IApiService::class.java).submitForm(map), { _, _ ->
         }, false)
     }
 }

@@ -14,7 +14,7 @@ interface OrderDetailView{
     /**
      * receiver may be null, so implementations must handle a missing address.
      */
-    fun showDeliveryAddress(status: Int, receiver: ReceiverBean?)
+    fun showDeliveryAddress(status: Int, receiver: ReceiverBean)
     fun showOrderExtra(rsp: OrderDetailRsp)
     fun showBeforeImages(images: List<String>)
     fun showAfterImages(images: List<String>)

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.databinding.NurseEffectActivityBinding
 import com.qualeza.lite.component_nurse.entity.compared.ComparedRsp
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 class EffectActivity : BaseActivity<NurseEffectActivityBinding, EffectPresent>(), EffectView {
     /**
@@ -25,13 +25,13 @@ class EffectActivity : BaseActivity<NurseEffectActivityBinding, EffectPresent>()
     }
 
     fun setupTitleAndBackground() {
-        setTitleText("护理效果")
-        titleBar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        setToolbarTitle("护理效果")
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     fun bindServiceInfo() {
-        binding.serviceText.text = compared?.service
-        binding.timeText.text = compared?.time
+        binding.textName.text = compared?.service
+        binding.textDate.text = compared?.time
     }
 
     /**
@@ -39,7 +39,7 @@ class EffectActivity : BaseActivity<NurseEffectActivityBinding, EffectPresent>()
      * so setBeforeImages fills an adapter that is already shown.
      */
     override fun setBeforeImages(adapter: BaseQuickAdapter<*, *>) {
-        binding.beforeRecycler.apply {
+        binding.recyclerBefore.apply {
             // Horizontal strip of images, with 4 passed as the item spacing.
             layoutManager = LinearLayoutManager(this@EffectActivity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(LinearItemDecoration(this@EffectActivity, 4))
@@ -50,7 +50,7 @@ class EffectActivity : BaseActivity<NurseEffectActivityBinding, EffectPresent>()
     }
 
     override fun setAfterImages(adapter: BaseQuickAdapter<*, *>) {
-        binding.afterRecycler.apply {
+        binding.recyclerAfter.apply {
             layoutManager = LinearLayoutManager(this@EffectActivity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(LinearItemDecoration(this@EffectActivity, 4))
             setHasFixedSize(true)

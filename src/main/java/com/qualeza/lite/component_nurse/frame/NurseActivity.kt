@@ -38,12 +38,12 @@ import java.text.NumberFormat
  */
 @Route(path = "/nurse/index")
 class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), NurseView {
-    override fun shouldShowBack() = true
+    fun shouldShowBack() = true
 
     override fun initView() {
         // mutate() keeps the white tint off other users of the same icon drawable; the !! throws
         // if the toolbar has no navigation icon.
-        DrawableCompat.wrap(toolbar.navigationIcon!!.mutate())
+        DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate())
             .setTint(Color.WHITE)
 
         ///bind listener
@@ -52,19 +52,19 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
 
     fun bindListeners() {
         //toolbar
-        binding.appBar.addOnOffsetChangedListener(
+        binding.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                 if (verticalOffset == 0) {
                     // verticalOffset is 0 only when the app bar is fully expanded: toolbar stays
                     // transparent over the header, and any collapse switches it to the accent
                     // colour.
-                    setStatusBar(toolbar)
+                    setStatusBarView(toolbar!!)
                 } else {
-                    setToolbarColor(R.color.colorAccent)
+                    setStatusBarColor(R.color.colorAccent)
                 }
 
                 // Runs on every offset change while scrolling, not just at the two ends.
-                toolbar.setBackgroundColor(
+                toolbar!!.setBackgroundColor(
                     if (verticalOffset == 0) Color.TRANSPARENT
                     else
                         ContextCompat.getColor(
@@ -74,27 +74,27 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
                 )
             })
 
-        binding.helpView.setOnClickListener {
+        binding.textDesc.setOnClickListener {
             Router.getInstance()
                 .build("/app/web")
                 .withString("url", "http://help.shoecare.example/clearServerTip.html")
                 .greenChannel()
                 .navigation()
         }
-        binding.commitView.setOnClickListener {
+        binding.textMore.setOnClickListener {
             startActivity(Intent(this@NurseActivity, CommitOneActivity::class.java))
         }
         //compared clean
-        binding.comparedView.setOnClickListener {
+        binding.textCompared.setOnClickListener {
             startActivity(Intent(this@NurseActivity, ComparedActivity::class.java))
         }
         //record
-        binding.recordText.setOnClickListener {
+        binding.textBuyer.setOnClickListener {
             startActivity(Intent(this@NurseActivity, RecordActivity::class.java))
         }
         // Same target as commitView; neither passes nurse_service_id, unlike a tap in the service
         // grid.
-        binding.commitButton.setOnClickListener {
+        binding.btnBuy.setOnClickListener {
             startActivity(Intent(this@NurseActivity, CommitOneActivity::class.java))
         }
     }
@@ -127,14 +127,14 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
             total.length - 1,
             spanFlags
         )
-        binding.totalText.text = total
+        binding.textCleanNumber.text = total
         //load avator
         ImageLoader.with(this@NurseActivity)
             .load(data.last_record.avator)
             .circleCrop()
-            .into(binding.avatarImage)
+            .into(binding.imageAvatar)
         // Reading last_record throws if the response never assigned it.
-        binding.recordText.text = getString(R.string.nurse_frame_buyer, data.last_record.name, data.last_record.text)
+        binding.textBuyer.text = getString(R.string.nurse_frame_buyer, data.last_record.name, data.last_record.text)
 
     }
 
@@ -157,7 +157,7 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
             override fun onPageSelected(position: Int) {
                 // position indexes the same list whose urls go to setDatas, so caption and image
                 // stay in step.
-                binding.bannerText.text = data[position].text
+                binding.textBannerName.text = data[position].text
             }
         })
         // Pages are set last, once the adapter and the page listener are in place.
@@ -168,12 +168,12 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
     //grid service
     override fun showServiceGrid(adapter: BaseQuickAdapter<*, *>) {
         //grid
-        binding.serviceRecycler.layoutManager = GridLayoutManager(this@NurseActivity, 2)
+        binding.recyclerService.layoutManager = GridLayoutManager(this@NurseActivity, 2)
         // Span count 2 matches the GridLayoutManager above; each call adds one more decoration.
-        binding.serviceRecycler.addItemDecoration(GridItemDecoration(this@NurseActivity, 2, 8))
+        binding.recyclerService.addItemDecoration(GridItemDecoration(this@NurseActivity, 2, 8))
         // Declares that adapter changes never resize the RecyclerView itself.
-        binding.serviceRecycler.setHasFixedSize(true)
-        binding.serviceRecycler.adapter = adapter
+        binding.recyclerService.setHasFixedSize(true)
+        binding.recyclerService.adapter = adapter
     }
 
 
@@ -182,9 +182,9 @@ class NurseActivity : BaseActivity<NurseFrameActivityBinding, NursePresent>(), N
      */
     override fun showNewsList(adapter: BaseQuickAdapter<*, *>) {
         //list record
-        binding.newsRecycler.layoutManager = LinearLayoutManager(this@NurseActivity)
-        binding.newsRecycler.setHasFixedSize(true)
-        binding.newsRecycler.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this@NurseActivity)
+        binding.recycler.setHasFixedSize(true)
+        binding.recycler.adapter = adapter
     }
 
     override fun showToast(message: String) {

@@ -36,7 +36,7 @@ class NursePresent : NurseContract.Present() {
     }
 
     fun loadFrame() {
-        request.execute(NurseApiProvider.getApi().nurseFrame(), { _, data ->
+        request.requestResponseWithErrorCallback(NurseApiProvider.getApi().getHome(), { _, data ->
             view.showBanners(data.diff_data)
             view.showFrameData(data)
             //grid service
@@ -44,7 +44,7 @@ class NursePresent : NurseContract.Present() {
             //news
             mAdapter.setList(data.news_image)
         }, { _, error ->
-            view.showToast(error)
+            view.showToast(error ?: "")
         }, true)
     }
 }

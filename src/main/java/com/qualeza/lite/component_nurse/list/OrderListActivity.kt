@@ -32,12 +32,12 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
         binding.recycler.let { recyclerView ->
             recyclerView.layoutManager = LinearLayoutManager(this)
-            recyclerView.addItemDecoration(LinearSpacingDecoration(this, spacing = 4))
+            recyclerView.addItemDecoration(LinearSpacingDecoration(this, 4))
             recyclerView.adapter = adapter
-            adapter.setEmptyView(R.layout.state_empty, recyclerView)
-            adapter.setOnLoadMoreListener({
+            adapter.setEmptyView(R.layout.state_empty)
+            adapter.loadMoreModule.setOnLoadMoreListener {
                 onLoadMore()
-            }, recyclerView)
+            }
         }
 
     }

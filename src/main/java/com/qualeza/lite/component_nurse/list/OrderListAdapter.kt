@@ -6,21 +6,25 @@ import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.entity.order.OrderListRsp
-import f.f.a.p.r.d.z
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class OrderListAdapter :
-    BaseQuickAdapter<OrderListRsp, BaseViewHolder>(R.layout.nurse_order_item) {
+    BaseQuickAdapter<OrderListRsp, BaseViewHolder>(R.layout.nurse_order_item), LoadMoreModule {
+    init {
+        addChildClickViewIds(R.id.item_order_btn_pay)
+    }
     override fun convert(holder: BaseViewHolder, bean: OrderListRsp) {
         holder.setText(
             R.id.item_order_text_status,
             bean.status_name
         )
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(bean.image_url)
-            .j0(cornerTransform)
+            .transform(cornerTransform)
             .into(holder.getView<ImageView>(R.id.item_order_image))
 
         // At most three services are listed, one per line. An empty list leaves the text blank.
@@ -31,10 +35,10 @@ class OrderListAdapter :
 
         holder.setText(
             R.id.item_order_text_quantity,
-            mContext.getString(R.string.nurse_order_quantity, bean.quantity)
+            context.getString(R.string.nurse_order_quantity, bean.quantity)
         )
         holder.getView<TextView>(R.id.item_order_text_amount).let {
-            it.text = mContext.getString(R.string.unit_price_float, bean.amount)
+            it.text = context.getString(R.string.unit_price_float, bean.amount)
             it.typeface = AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
         }
 
@@ -42,12 +46,12 @@ class OrderListAdapter :
         // which opens payment.
         holder.setGone(
             R.id.item_order_btn_pay,
-            bean.status == 0
-        ).addOnClickListener(R.id.item_order_btn_pay)
+            bean.status != 0
+        )
         // The sip button is shown only for status 1.
         holder.setGone(
             R.id.item_order_btn_sip,
-            bean.status == 1
+            bean.status != 1
         )
 
     }
@@ -57,7 +61,7 @@ class OrderListAdapter :
      * to pixels.
      */
     private val cornerTransform by lazy {
-        z(DimenUtils.dpToPx(mContext, 4))
+        z(DimenUtils.dpToPx(context, 4))
     }
 
 }

@@ -7,5 +7,5 @@ class OrderListContract {
     /**
      * The view type is nullable, so presenters reach the view through requireView().
      */
-    abstract class Present : BasePresent<NurseLoadingView?>()
+    abstract class Present : BasePresent<NurseLoadingView>()
 }

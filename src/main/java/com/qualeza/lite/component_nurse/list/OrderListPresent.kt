@@ -2,7 +2,7 @@ package com.qualeza.lite.component_nurse.list
 
 import android.content.Intent
 import android.view.View
-import app.nurse.api.NurseApiProvider
+import nurse.api.NurseApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_nurse.detail.OrderDetailActivity
 import com.qualeza.lite.component_nurse.entity.order.OrderListRsp
@@ -45,7 +45,7 @@ class OrderListPresent : OrderListContract.Present() {
 
     private fun setupAdapter() {
         mAdapter = OrderListAdapter().apply {
-            this.openLoadAnimation(4)
+            this.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
 
             setOnItemClickListener { baseQuickAdapter, view, position ->
                 openOrderDetail(
@@ -76,7 +76,7 @@ class OrderListPresent : OrderListContract.Present() {
     private var pageIndex = 1
 
     fun loadMore() {
-        request.requestData(
+        request.requestResponseWithErrorCallback(
             NurseApiProvider.getApi().getMyOrders(++pageIndex),
             { message, data ->
                 onLoadMoreResult(message, data)
@@ -92,7 +92,7 @@ class OrderListPresent : OrderListContract.Present() {
         errorCode: Int,
         message: String?
     ) {
-        mAdapter.loadMoreFail()
+        mAdapter.loadMoreModule.loadMoreFail()
     }
 
     private fun onLoadMoreResult(
@@ -102,11 +102,11 @@ class OrderListPresent : OrderListContract.Present() {
 
         // A null or empty page marks the end of the list, and no more pages are requested.
         if (data.isNullOrEmpty()) {
-            mAdapter.loadMoreEnd()
+            mAdapter.loadMoreModule.loadMoreEnd()
             return
         }
         mAdapter.addData(data)
-        mAdapter.loadMoreComplete()
+        mAdapter.loadMoreModule.loadMoreComplete()
 
     }
 
@@ -122,7 +122,7 @@ class OrderListPresent : OrderListContract.Present() {
     fun refresh() {
         // Reset so the next load-more continues from page 2.
         pageIndex = 1
-        request.requestDataWithLoading(
+        request.requestResponseWithErrorCallback(
             NurseApiProvider.getApi().getMyOrders(1),
             { message, data ->
                 onRefreshResult(message, data)
@@ -146,7 +146,7 @@ class OrderListPresent : OrderListContract.Present() {
         data: List<OrderListRsp>?
     ) {
         // Replaces the whole list with page 1. Null data is passed through as is.
-        mAdapter.setNewData(data)
+        mAdapter.setNewData(data?.toMutableList())
         requireView().onComplete()
 
     }

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.commit.one.CommitOneActivity
 import com.qualeza.lite.component_nurse.databinding.NurseOrderActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 /**
  * Title text and the right-hand action label use escaped string literals; the action opens the
@@ -36,7 +36,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
     }
 
     private fun setupRefreshListener() {
-        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refresh.setOnRefreshListener { onRefresh() }
     }
 
     private fun setupTitleBar() {
@@ -46,7 +46,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
         rightTextView.setOnClickListener {
             openCommitPage(it)
         }
-        titleBar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     /**
@@ -54,7 +54,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * set on the list.
      */
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@OrderListActivity)
             addItemDecoration(LinearItemDecoration(this@OrderListActivity, 5))
             this.adapter = adapter
@@ -70,7 +70,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * Stops the pull-to-refresh spinner after a refresh, whether it succeeded or failed.
      */
     override fun onComplete() {
-        binding.refreshLayout.isRefreshing = false
+        binding.refresh.isRefreshing = false
     }
 
     private fun openCommitPage(view: View) {

@@ -70,7 +70,7 @@ class OrderListPresent : OrderListContract.Present() {
     private fun initAdapter() {
         mAdapter = OrderListAdapter()
         mAdapter.apply {
-            setAnimationEnable(true)
+            animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 onItemClick(this, position)

@@ -53,7 +53,7 @@ class PayActivity : BaseActivity<NursePayActivityBinding, PayPresent>(), PayView
     private fun setupViews() {
         // The span offsets assume the formatted amount text is at least 6 characters long. A
         // shorter string makes setSpan throw.
-        val tv = mViewBinding.mTextAmount
+        val tv = mViewBinding.textAmount
         val price = getString(R.string.nurse_pay_amount, orderPrice)
         tv.text = SpannableString(price).apply {
             setSpan(AbsoluteSizeSpan(22, true), 4, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -63,7 +63,7 @@ class PayActivity : BaseActivity<NursePayActivityBinding, PayPresent>(), PayView
         }
         // The first option is checked before the listener is bound, so payType keeps its initial 0
         // and matches the checked option.
-        val rb = mViewBinding.mRadioGroup[0] as RadioButton
+        val rb = mViewBinding.radioGroup[0] as RadioButton
         rb.isChecked = true
     }
 
@@ -71,25 +71,25 @@ class PayActivity : BaseActivity<NursePayActivityBinding, PayPresent>(), PayView
     private fun bindListeners() {
         // Only the first two options map to a pay type. A check on any other id leaves payType
         // unchanged.
-        mViewBinding.mRadioGroup.setOnCheckedChangeListener { group, checkedId ->
+        mViewBinding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 (group[0] as RadioButton).id -> payType = 0
                 (group[1] as RadioButton).id -> payType = 1
             }
         }
-        mViewBinding.mBtnPay.setOnClickListener {
+        mViewBinding.btnPay.setOnClickListener {
             presenter.submitCharge(orderId, payType)
         }
     }
 
-    override fun initPage() {
-        pageTitle = "支付订单"
+    override fun initView() {
+        setToolbarTitle("支付订单")
         setupViews()
         bindListeners()
     }
 
     override fun showMessage(message: String) {
-        SnackbarHelper.show(window.decorView, message)
+        SnackbarHelper.showSnackbar(window.decorView, message)
     }
 
     override fun onPaySuccess() {

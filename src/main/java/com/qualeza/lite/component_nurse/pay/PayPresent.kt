@@ -23,15 +23,15 @@ class PayPresent : PayContract.Present() {
 
     /** 拉取充值凭证 */
     fun submitCharge(orderId: Int, payType: Int) {
-        request.send(
-            NurseApiProvider.instance.charge(orderId, payType),
+        request.requestStateWithCallback(
+            NurseApiProvider.instance.payByH5(orderId, payType),
             this::onChargeResult,
             true
         )
     }
 
     /** 接收充值凭证 */
-    private fun onChargeResult(requestTag: String, rsp: ChargeRsp) {
+    private fun onChargeResult(requestTag: String?, rsp: ChargeRsp) {
         if (rsp.success) {
             // The page is told of success only through the payment callback, not when the charge
             // arrives.

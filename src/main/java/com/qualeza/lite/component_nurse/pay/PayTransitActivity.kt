@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_nurse.databinding.NursePayTransitBinding
 import com.qualeza.lite.component_nurse.detail.OrderDetailActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
-import mvp.BasePresenter
+import app.base.BasePresenter
 
 /**
  * 支付成功中间页
@@ -36,12 +36,12 @@ class PayTransitActivity : BaseActivity<NursePayTransitBinding, BasePresenter<*>
     private fun bindListeners() {
         // Back only closes this page. It does not return to the pay page, which has already
         // finished.
-        mViewBinding.mBtnBack.setOnClickListener(this::onBackClick)
-        mViewBinding.mBtnDetail.setOnClickListener(this::onDetailClick)
+        mViewBinding.btnBack.setOnClickListener(this::onBackClick)
+        mViewBinding.btnNext.setOnClickListener(this::onDetailClick)
     }
 
-    override fun initPage() {
-        pageTitle = "支付成功"
+    override fun initView() {
+        setToolbarTitle("支付成功")
         bindListeners()
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.databinding.NurseRecordActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 /**
  * 护士 - 购买记录页面
@@ -16,34 +16,34 @@ class RecordActivity : BaseActivity<NurseRecordActivityBinding, RecordPresent>()
     /**
      * Asks the base page to show its loading view while records load.
      */
-    override fun showLoadingView(): Boolean = true
+    override fun showMultiMode(): Boolean = true
 
     /** 刷新记录 */
     private fun onRefresh() {
         presenter.loadRecords()
     }
 
-    override fun initPage() {
+    override fun initView() {
         initTitle()
         bindRefresh()
     }
 
     /** 绑定下拉刷新 */
     private fun bindRefresh() {
-        mViewBinding.mRefresh.setOnRefreshListener(this::onRefresh)
+        mViewBinding.refresh.setOnRefreshListener(this::onRefresh)
     }
 
     /** 初始化 titleBar */
     private fun initTitle() {
-        pageTitle = "购买记录"
-        titleBar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        setToolbarTitle("购买记录")
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     /**
      * Called once from the presenter's start. Each call adds another item decoration.
      */
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        val recycler = mViewBinding.mRecycler
+        val recycler = mViewBinding.recycler
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.addItemDecoration(LinearItemDecoration(this, 5))
         recycler.adapter = adapter
@@ -53,6 +53,6 @@ class RecordActivity : BaseActivity<NurseRecordActivityBinding, RecordPresent>()
      * Called on both success and error, so the pull-to-refresh spinner is always stopped.
      */
     override fun onComplete() {
-        mViewBinding.mRefresh.isRefreshing = false
+        mViewBinding.refresh.isRefreshing = false
     }
 }

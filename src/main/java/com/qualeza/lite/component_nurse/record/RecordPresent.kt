@@ -29,22 +29,22 @@ class RecordPresent : RecordContract.Present() {
 
     /** 拉取记录 */
     fun loadRecords() {
-        request.sendList(
-            NurseApiProvider.instance.getRecords(),
+        request.requestResponseStateWithErrorCallback(
+            NurseApiProvider.getApi().getCleanRecords(),
             this::onListLoaded,
             this::onListError,
-            isLoadingView = true
+            true
         )
     }
 
     /** 接收记录 */
-    private fun onListLoaded(requestTag: String, list: List<RecordBean>) {
+    private fun onListLoaded(requestTag: String?, list: List<RecordBean>) {
         // Replaces the whole list. An empty result clears the records.
         mAdapter.setList(list)
         view.onComplete()
     }
 
-    private fun onListError(code: Int, message: String) {
+    private fun onListError(code: Int, message: String?) {
         // The error code and message are not shown. The error only ends the refresh.
         view.onComplete()
     }

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.text.span.DrawableCenteredSpan
 import app.toast.SnackbarHelper
-import regex.RegexUtils
+import java.util.regex.Pattern
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.databinding.NurseShipActivityBinding
@@ -20,7 +20,7 @@ import com.qualeza.lite.component_nurse.entity.detail.ReceiverBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import router.Router
 import com.qualeza.lite.module_res.arouter.service.IProviderService
-import com.king.zxing.a_2
+import com.king.zxing.CameraScan
 import ui.callback.ErrorCallback
 
 /** 填写快递单号界面*/
@@ -74,9 +74,9 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
         // A cancelled or failed scan leaves the current text untouched.
         if (result.resultCode == RESULT_OK) {
             result.data?.let {
-                var code = a_2.e(it) ?: ""
+                var code = CameraScan.parseScanResult(it) ?: ""
                 // 链接形式的结果只取最后一个参数值
-                if (RegexUtils.matches("[a-zA-z]+://[^\\s]*", code)) {
+                if (Pattern.matches("[a-zA-z]+://[^\\s]*", code)) {
                     code = code.substring(code.indexOf("=") + 1)
                 }
                 binding.editNumber.setText(code)
@@ -87,7 +87,7 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
     /** 显示收件人信息*/
     fun showReceiver() {
         // 提示信息
-        binding.tvAddressTitle.text = SpannableString("寄出地址（邮寄拒绝到付）").apply {
+        binding.shipText.text = SpannableString("寄出地址（邮寄拒绝到付）").apply {
             val color = ForegroundColorSpan(Color.parseColor("#909399"))
             // Index 4 skips the first four characters, so only the bracketed note is gray.
             setSpan(color, 4, length, spanFlags)
@@ -97,12 +97,12 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
         }
         // 显示收件人信息
         receiver?.also { bean ->
-            binding.includeReceiver.tvAddress.text = SpannableString("\t\t\t" + bean.address).apply {
+            binding.addressBinding.textAddress.text = SpannableString("\t\t\t" + bean.address).apply {
                 // The icon span covers only the first tab; the other two tabs keep the gap before
                 // the address.
                 setSpan(DrawableCenteredSpan(applicationContext, R.drawable.nurse_order_icon), 0, 1, spanFlags)
             }
-            binding.includeReceiver.tvContact.apply {
+            binding.addressBinding.textInfo.apply {
                 text = "${bean.name} ${bean.phone}"
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.nurse_order_copy, 0)
             }
@@ -110,9 +110,9 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
     }
 
     fun bindClicks() {
-        binding.includeReceiver.root.setOnClickListener { copyAddress(it) }
-        binding.btnScan.setOnClickListener { openScanner(it) }
-        binding.btnSubmit.setOnClickListener { submitShipNumber(it) }
+        binding.addressBinding.root.setOnClickListener { copyAddress(it) }
+        binding.scanButton.setOnClickListener { openScanner(it) }
+        binding.shipButton.setOnClickListener { submitShipNumber(it) }
     }
 
     override fun initView() {
@@ -123,7 +123,7 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
 
     fun setupTitle() {
         setToolbarTitle("填写单号")
-        toolbar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     override fun onError(message: String) {

@@ -12,22 +12,22 @@ class ShipPresent : ShipContract.Present() {
             view.onError("请填写快递单号")
             return
         }
-        request.execute(NurseApiProvider.api.shipOrder(orderId, postNumber),
+        request.requestResponseWithErrorCallback(NurseApiProvider.api.updateExpressNo(orderId, postNumber),
             this::onSubmitSuccess, this::onSubmitError, true)
     }
 
     /**
      * The server message is ignored; success only closes the page.
      */
-    private fun onSubmitSuccess(message: String, result: Void?) {
+    private fun onSubmitSuccess(message: String?, result: Void?) {
         view.closePage()
     }
 
     /**
      * The server's error text is shown to the user as is.
      */
-    private fun onSubmitError(code: Int, message: String) {
-        view.onError(message)
+    private fun onSubmitError(code: Int, message: String?) {
+        view.onError(message ?: "")
     }
 
     override fun start() {}

@@ -30,13 +30,13 @@ class ChildNodeProvider : BaseNodeProvider() {
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // position indexes the data, while adapter rows include headers. With one header, data
         // item 3 is adapter row 4.
-        val headerNumber = adapter?.headerLayoutCount?: 0
+        val headerNumber = getAdapter()?.headerLayoutCount?: 0
 
         val bean = data as ChildNodeBean
 
         // getSelectedServices reads this flag when moving to the next step.
         bean.isChecked = !bean.isChecked
 
-        adapter?.notifyItemChanged(position + headerNumber)
+        getAdapter()?.notifyItemChanged(position + headerNumber)
     }
 }

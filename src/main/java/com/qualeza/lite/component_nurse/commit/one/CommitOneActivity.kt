@@ -40,7 +40,7 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
      * header row.
      */
     private val headerView: View by lazy {
-        layoutInflater.inflate(R.layout.nurse_commit_one_header, binding.recyclerView, false)
+        layoutInflater.inflate(R.layout.nurse_commit_one_header, binding.recycler, false)
     }
 
     private val textServiceDesc: TextView by lazy {
@@ -48,7 +48,7 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
     }
 
     private val footerView: View by lazy {
-        layoutInflater.inflate(R.layout.nurse_commit_one_footer, binding.recyclerView, false)
+        layoutInflater.inflate(R.layout.nurse_commit_one_footer, binding.recycler, false)
     }
 
     private val lessButton: ImageButton by lazy {
@@ -68,9 +68,9 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
      */
     private var mQuantity = 1
 
-    override fun useAutowired() = true
+    fun useAutowired() = true
 
-    override fun onInit() {
+    override fun initView() {
         setupTitle()
 
         // Runs after injection (useAutowired is true), so serviceId already holds the passed id.
@@ -96,14 +96,14 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
             override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         })
 
-        binding.btnNext.setOnClickListener { onNextClick(this, it) }
+        binding.btnCommit.setOnClickListener { onNextClick(this, it) }
     }
 
     override fun setupRecyclerView(adapter: BaseQuickAdapter<*, *>) {
         val decor = LinearItemDecor(this)
-            .setOffset(0, 2)
-            .setDivider(Color.parseColor("#E1E3E6"), 1, 20f, 20f)
-        binding.recyclerView.apply {
+            .setDivider(0, 2)
+            .setInsetDivider(Color.parseColor("#E1E3E6"), 1, 20f, 20f)
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@CommitOneActivity)
             addItemDecoration(decor)
             this.adapter = adapter
@@ -126,9 +126,9 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
     }
 
     private fun setupTitle() {
-        setTitleText(getString(R.string.nurse_commit))
+        setToolbarTitle(getString(R.string.nurse_commit))
 
-        titleBar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     companion object {

@@ -10,7 +10,7 @@ import nurse.api.NurseApiProvider
 
 class CommitOnePresent : CommitOneContract.Present() {
 
-    private val adapter by lazy {
+    @get:JvmName("serviceAdapter") private val adapter by lazy {
         ServiceAdapter()
     }
 
@@ -58,10 +58,10 @@ class CommitOnePresent : CommitOneContract.Present() {
         val request = ArrayMap<String, String>()
         // The single id is sent as a string under "service_ids".
         request["service_ids"] = serviceId.toString()
-        requestHelper
-            .request(
-                NurseApiProvider.getApi().commitServices(request),
-                {_: String, result: NurseCommitRsp ->
+        this.request
+            .requestResponseWithErrorCallback(
+                NurseApiProvider.getApi().createOrder(request),
+                {_: String?, result: NurseCommitRsp ->
                     result.services.forEach {
                         it.services.forEach { item ->
                             item.isChecked = (serviceId == item.id)
@@ -74,8 +74,8 @@ class CommitOnePresent : CommitOneContract.Present() {
 
                     adapter.setList(result.services)
                 },
-                {_: Int, message: String ->
-                    view.showToast(message)
+                {_: Int, message: String? ->
+                    view.showToast(message ?: "")
                 },
                 true
             )

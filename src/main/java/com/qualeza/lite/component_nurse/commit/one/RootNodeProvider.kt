@@ -26,6 +26,6 @@ class RootNodeProvider : BaseNodeProvider() {
 
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // Toggles this category's children without item animation.
-        adapter?.expandOrCollapse(position, false)
+        getAdapter()?.expandOrCollapse(position, false)
     }
 }

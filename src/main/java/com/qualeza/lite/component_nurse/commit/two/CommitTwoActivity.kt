@@ -76,11 +76,11 @@ class CommitTwoActivity :
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 it.getParcelableExtra<OrderAddressBean?>("parcelable")?.let { address ->
-                    mViewBinding.mAddressEmpty.visibility = View.GONE
-                    mViewBinding.mInclude.root.visibility = View.VISIBLE
+                    mViewBinding.addressEmpty.visibility = View.GONE
+                    mViewBinding.includeAddress.root.visibility = View.VISIBLE
                     addressId = address.id
-                    mViewBinding.mInclude.mTextAddress.text = address.receiver_address
-                    mViewBinding.mInclude.mTextReceiver.apply {
+                    mViewBinding.includeAddress.textAddress.text = address.receiver_address
+                    mViewBinding.includeAddress.textInfo.apply {
                         text = "${address.receiver_name}  ${address.cellphone}"
                         setCompoundDrawablesWithIntrinsicBounds(
                             0, 0, R.drawable.nurse_arrow, 0
@@ -95,7 +95,7 @@ class CommitTwoActivity :
 
     private val spanFlag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 
-    override fun isToolbarEnabled() = true
+    fun isToolbarEnabled() = true
 
     /**
      * Order matters: renderServices fills serviceIds before the first fetch uses it.
@@ -113,7 +113,7 @@ class CommitTwoActivity :
      */
     private fun setupTitleBar() {
         setToolbarTitle(getString(R.string.nurse_commit))
-        mToolbar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     /**
@@ -122,7 +122,7 @@ class CommitTwoActivity :
     private fun renderServices() {
         serviceList.forEach { service ->
             val itemView = layoutInflater.inflate(
-                R.layout.nurse_service_item, mViewBinding.mServiceContainer, false
+                R.layout.nurse_service_item, mViewBinding.serviceRoot, false
             )
             itemView.findViewById<TextView>(R.id.item_service_text_name).text = getString(
                 R.string.nurse_commit_service_name, service.name, service.price, quantity
@@ -130,7 +130,7 @@ class CommitTwoActivity :
             // The row total is unit price times quantity, e.g. 39.0 × 2 = 78.0.
             itemView.findViewById<TextView>(R.id.item_service_text_price).text =
                 getString(R.string.nurse_commit_service_amount, service.price * quantity)
-            mViewBinding.mServiceContainer.addView(itemView)
+            mViewBinding.serviceRoot.addView(itemView)
         }
         // joinToString uses ", " by default, so ids 3 and 7 become "3, 7".
         serviceIds = serviceList.map { it.id }.joinToString()
@@ -140,7 +140,7 @@ class CommitTwoActivity :
      * 设置协议文字（带彩色链接）
      */
     private fun setupProtocolText() {
-        mViewBinding.mCheckProtocol.apply {
+        mViewBinding.checkBox.apply {
             // The protocol box starts checked.
             isChecked = true
             val fullText = SpannableString(getString(R.string.nurse_commit_protocol))
@@ -168,9 +168,9 @@ class CommitTwoActivity :
      * 绑定点击事件
      */
     private fun bindClickListeners() {
-        mViewBinding.mAddressEmpty.setOnClickListener { openAddressPicker() }
-        mViewBinding.mInclude.root.setOnClickListener { openAddressPicker() }
-        mViewBinding.mBtnCommit.setOnClickListener {
+        mViewBinding.addressEmpty.setOnClickListener { openAddressPicker() }
+        mViewBinding.includeAddress.root.setOnClickListener { openAddressPicker() }
+        mViewBinding.btnCommit.setOnClickListener {
             presenter.submitOrder(addressId, serviceIds, quantity)
         }
     }
@@ -184,7 +184,7 @@ class CommitTwoActivity :
          *   前4位加粗
          *   4位之后 12sp #909399
          */
-        mViewBinding.mTextPickup.apply {
+        mViewBinding.textPickup.apply {
             // Characters 0–4 are bold and the rest are grey at 12sp. This assumes the string is at
             // least 4 characters long.
             val txt = SpannableString(getString(R.string.nurse_commit_pickup))
@@ -198,13 +198,13 @@ class CommitTwoActivity :
             txt.setSpan(StyleSpan(Typeface.BOLD), 0, 4, spanFlag)
             text = txt
         }
-        mViewBinding.mTextUserExpress.text =
+        mViewBinding.textExpress.text =
             getString(R.string.unit_price_float, orderCommitRsp.user_express_amount)
-        mViewBinding.mTextCleanerExpress.text =
+        mViewBinding.textReceive.text =
             getString(R.string.unit_price_float, orderCommitRsp.cleaner_express_amount)
 
         val totalFormat = getString(R.string.nurse_commit_total, orderCommitRsp.total_amount)
-        mViewBinding.mTextTotal.apply {
+        mViewBinding.textPayment.apply {
             val txt = SpannableString(totalFormat)
 
             // Index 5–6 is 12sp, 6 to the end is 16sp, and the typeface starts at 5. All of these
@@ -226,7 +226,7 @@ class CommitTwoActivity :
     }
 
     private fun showTotalAmount(total: Float) {
-        mViewBinding.mTextAmount.apply {
+        mViewBinding.textAmount.apply {
             val amountFormat = getString(R.string.nurse_commit_amount, total)
             val txt = SpannableString(amountFormat)
 

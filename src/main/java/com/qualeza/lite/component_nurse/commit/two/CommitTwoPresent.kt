@@ -21,7 +21,7 @@ class CommitTwoPresent : CommitTwoContract.Present() {
         }
         // A successful response opens payment with the order id. Otherwise the server message is
         // shown.
-        request.enqueue(NurseApiProvider.api.commitOrder(body), ::onOrderCommitted, true)
+        request.requestStateWithCallback(NurseApiProvider.api.submitOrder(body), ::onOrderCommitted, true)
     }
 
     fun fetchCommitInfo(addressId: Int, serviceIds: String, quantity: Int) {
@@ -32,19 +32,19 @@ class CommitTwoPresent : CommitTwoContract.Present() {
             if (addressId != 0) put("address_id", "$addressId")
         }
         // A failed quote only shows the message and leaves the earlier values on screen.
-        request.enqueueWithError(
-            NurseApiProvider.api.getCommitInfo(body),
+        request.requestResponseWithErrorCallback(
+            NurseApiProvider.api.createOrder(body),
             ::onCommitInfoLoaded,
             ::onCommitInfoError,
             false
         )
     }
 
-    private fun onCommitInfoLoaded(tag: String, data: NurseCommitRsp) {
+    private fun onCommitInfoLoaded(tag: String?, data: NurseCommitRsp) {
         view.showCommitInfo(data)
     }
 
-    private fun onOrderCommitted(tag: String, rsp: OrderCommitRsp) {
+    private fun onOrderCommitted(tag: String?, rsp: OrderCommitRsp) {
         if (rsp.success) {
             view.goToPay(rsp.id)
         } else {
@@ -52,7 +52,7 @@ class CommitTwoPresent : CommitTwoContract.Present() {
         }
     }
 
-    private fun onCommitInfoError(code: Int, message: String) {
-        view.showMessage(message)
+    private fun onCommitInfoError(code: Int, message: String?) {
+        view.showMessage(message ?: "")
     }
 }

@@ -1,10 +1,13 @@
 package com.qualeza.lite.component_nurse.entity.commit
 
-import com.chad.library.adapter.base.entity.AbstractExpandableItem
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.qualeza.lite.component_nurse.entity.frame.ServiceBean
 
-class CommitServiceBean : AbstractExpandableItem<ServiceBean>(), MultiItemEntity {
+class CommitServiceBean : BaseExpandNode(), MultiItemEntity {
+    var node: MutableList<ServiceBean>? = null
+    override val childNode: MutableList<BaseNode>? get() = node?.toMutableList()
     lateinit var services: List<ServiceBean>
     var category: String = ""
 
@@ -16,8 +19,8 @@ class CommitServiceBean : AbstractExpandableItem<ServiceBean>(), MultiItemEntity
     /**
      * Type 0 and level 0 make this a top-level group row.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 
-    override fun getLevel(): Int = 0
+    fun getLevel(): Int = 0
 
 }

@@ -1,9 +1,11 @@
 package com.qualeza.lite.component_nurse.entity.frame
 
-import com.chad.library.adapter.base.entity.AbstractExpandableItem
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class ServiceBean : AbstractExpandableItem<Any>(), MultiItemEntity {
+class ServiceBean : BaseExpandNode(), MultiItemEntity {
+    override val childNode: MutableList<BaseNode>? get() = null
     //服务项id
     var id: Int = 0
 
@@ -19,14 +21,14 @@ class ServiceBean : AbstractExpandableItem<Any>(), MultiItemEntity {
     /**
      * Every instance reports type 1, so they all share one item layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
      return  1;
     }
 
     /**
      * All instances report the same expandable level, 1.
      */
-    override fun getLevel(): Int {
+    fun getLevel(): Int {
         return 1
     }
 }
