@@ -233,7 +233,7 @@ final class InspectRoutes {
         throw Reply.fail("商品不存在");
     }
 
-    private static synchronized JsonObject data(Call c) {
+    static synchronized JsonObject data(Call c) {
         if (data == null || !data.toString().contains(c.store.baseUrl)) {
             try (InputStream in = InspectRoutes.class.getResourceAsStream("/backend/inspect.json")) {
                 if (in == null) throw new IOException("backend/inspect.json is not on the class path");

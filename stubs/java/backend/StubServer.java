@@ -35,6 +35,7 @@ public class StubServer {
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
         InspectRoutes.register(routes);
+        NurseRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */
