@@ -39,5 +39,17 @@ final class NurseRoutes {
             return Reply.ok(Json.obj("total_orders", c.store.table("clean_service_orders").size(), "last_record", last,
                     "diff_data", diffs, "news_image", data.get("clean_news_images"), "services", services));
         });
+        // env List<ComparedRsp {service, time, before_clean_images, after_clean_images}>
+        r.get("api/clean_service_orders/diff", c -> Reply.ok(InspectRoutes.data(c).get("clean_diffs")));
+        // env List<RecordBean {avator, name, text, service_name}>: everyone's latest cleaning orders
+        r.get("api/clean_service_orders/clean_records", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : c.store.newestFirst("clean_service_orders")) {
+                JsonObject u = c.store.find("users", Json.num(o, "user_id"));
+                list.add(Json.obj("avator", u == null ? "" : Json.str(u, "avator_url"), "name", u == null ? "" : Json.str(u, "nick_name"),
+                        "text", "下单了" + Json.str(o, "service_name"), "service_name", Json.str(o, "service_name")));
+            }
+            return Reply.ok(list);
+        });
     }
 }
