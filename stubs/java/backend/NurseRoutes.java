@@ -51,5 +51,59 @@ final class NurseRoutes {
             }
             return Reply.ok(list);
         });
+        // env List<OrderListRsp>: q page; my orders, newest first
+        r.get("api/clean_service_orders/my_orders", c -> {
+            JsonObject user = c.requireUser();
+            java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject o : c.store.newestFirst("clean_service_orders")) {
+                if (Json.num(o, "user_id") != Json.num(user, "id")) continue;
+                rows.add(Json.obj("id", Json.num(o, "id"), "status", Json.num(o, "status"), "status_name", statusName(Json.num(o, "status")),
+                        "image_url", "", "quantity", Json.num(o, "quantity"), "amount", o.get("amount"), "services", o.get("service_names")));
+            }
+            return Reply.ok(c.page(rows));
+        });
+        // env OrderDetailRsp
+        r.get("api/clean_service_orders/{orderId}/order_show", c -> {
+            JsonObject user = c.requireUser();
+            JsonObject o = order(c, user);
+            JsonObject service = c.store.find("users", c.store.setting("service_user_id").getAsLong());
+            JsonObject centre = InspectRoutes.data(c).getAsJsonObject("clean_centre");
+            long s = Json.num(o, "status");
+            JsonArray services = new JsonArray();
+            for (JsonElement n : o.getAsJsonArray("service_names")) services.add(Json.obj("id", 0, "name", n.getAsString(), "isChecked", true, "price", 0));
+            return Reply.ok(Json.obj("id", Json.num(o, "id"), "status", s, "status_name", statusName(s),
+                    "status_tips", s == 0 ? "请尽快支付" : s == 1 ? "请将鞋子寄往洗护中心" : "", "amount", o.get("amount"),
+                    "user_express_amount", 0, "cleaner_express_amount", 0, "quantity", Json.num(o, "quantity"),
+                    "address", Json.str(o, "address"), "user_name", Json.str(o, "user_name"), "user_phone", Json.str(o, "user_phone"),
+                    "number", "XH" + (100000 + Json.num(o, "id")), "created_at", String.valueOf(Json.num(o, "created_at_i")),
+                    "services", services,
+                    "service_user", Json.obj("id", String.valueOf(Json.num(service, "id")), "nick_name", Json.str(service, "nick_name"), "avator_url", Json.str(service, "avator_url")),
+                    "delivery_address", centre, "user_ship_no", Json.str(o, "express_number"),
+                    "express_info", Json.str(o, "express_number").isEmpty() ? "" : "已寄出，快递单号 " + Json.str(o, "express_number"),
+                    "express_link", "", "before_clean_images", new JsonArray(), "after_clean_images", new JsonArray()));
+        });
+        // env: an unpaid order only
+        r.post("api/clean_service_orders/{orderId}/cancel", c -> {
+            JsonObject o = order(c, c.requireUser());
+            if (Json.num(o, "status") != 0) return Reply.fail("订单无法取消");
+            o.addProperty("status", -1);
+            return Reply.ok();
+        });
+    }
+
+    private static JsonObject order(Call c, JsonObject user) {
+        JsonObject o = c.store.find("clean_service_orders", c.pathId("orderId"));
+        if (o == null || Json.num(o, "user_id") != Json.num(user, "id")) throw Reply.fail("订单不存在");
+        return o;
+    }
+
+    private static String statusName(long s) {
+        switch ((int) s) {
+            case 0: return "待支付";
+            case 1: return "待发货";
+            case 2: return "清洗中";
+            case 3: return "已完成";
+            default: return "已取消";
+        }
     }
 }

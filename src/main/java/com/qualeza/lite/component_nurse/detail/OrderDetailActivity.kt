@@ -77,6 +77,8 @@ class OrderDetailActivity : BaseActivity<NurseDetailActivityBinding, OrderDetail
             onShipResult(it)
         }
 
+    override fun showMultiMode(): Boolean = true
+
     override fun isImmersive(): Boolean {
         return true
     }

@@ -22,7 +22,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
 
     companion object
 
-    override fun hasTitleBar(): Boolean {
+    fun hasTitleBar(): Boolean {
         return true
     }
 
@@ -30,6 +30,8 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * Title bar setup runs before the refresh listener; hasTitleBar() returning true is what makes
      * titleBar and tool_tv_right available here.
      */
+    override fun showMultiMode(): Boolean = true
+
     override fun initView() {
         setupTitleBar()
         setupRefreshListener()
