@@ -82,6 +82,15 @@ final class NurseRoutes {
                     "express_info", Json.str(o, "express_number").isEmpty() ? "" : "已寄出，快递单号 " + Json.str(o, "express_number"),
                     "express_link", "", "before_clean_images", new JsonArray(), "after_clean_images", new JsonArray()));
         });
+        // env: f express_number; a paid order goes to the centre
+        r.post("api/clean_service_orders/{orderId}/update_express_no", c -> {
+            JsonObject o = order(c, c.requireUser());
+            if (Json.num(o, "status") != 1) return Reply.fail("订单无法发货");
+            if (c.param("express_number").isEmpty()) return Reply.fail("请填写快递单号");
+            o.addProperty("express_number", c.param("express_number"));
+            o.addProperty("status", 2);
+            return Reply.ok();
+        });
         // env: an unpaid order only
         r.post("api/clean_service_orders/{orderId}/cancel", c -> {
             JsonObject o = order(c, c.requireUser());

@@ -60,4 +60,19 @@ class NurseOrdersTest : AppTest() {
         assertTrue(AppDriver.waitFor({ Json.num(o, "status") == -1L }, 5000))
         assertTrue(AppDriver.waitFor({ detail.findViewById<TextView>(R.id.mTextStatus).text == "已取消" }, 5000))
     }
+
+    @Test
+    fun shippingAPaidOrderSendsTheTrackingNumber() {
+        val o = order(1)
+        val detail = openDetailFromTheList(Json.num(o, "id").toInt())
+        assertTrue(AppDriver.waitFor({ detail.findViewById<View>(R.id.mBtnShip).visibility == View.VISIBLE }, 5000))
+        AppDriver.click(detail.window.decorView, R.id.mBtnShip)
+        val ship = AppDriver.follow(detail)
+        AppDriver.click(ship.window.decorView, R.id.mBtnShip)
+        assertEquals(1L, Json.num(o, "status"))
+        AppDriver.onMain { ship.findViewById<android.widget.EditText>(R.id.mEditNumber).setText("SF9876543210") }
+        AppDriver.click(ship.window.decorView, R.id.mBtnShip)
+        assertTrue(AppDriver.waitFor({ Json.num(o, "status") == 2L }, 5000))
+        assertEquals("SF9876543210", Json.str(o, "express_number"))
+    }
 }
