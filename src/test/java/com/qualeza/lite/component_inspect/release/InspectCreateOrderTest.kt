@@ -77,8 +77,9 @@ class InspectCreateOrderTest : AppTest() {
     /** Waits for the screen's list and taps its first row; returns the screen it opens. */
     private fun pickFirst(screen: Activity): Intent {
         val list = screen.findViewById<RecyclerView>(R.id.mRecycler)
-        assertTrue(AppDriver.waitFor({ (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }, 5000))
+        assertTrue(AppDriver.waitFor({ (list.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data.orEmpty().isNotEmpty() && list.childCount > 0 }, 5000))
         AppDriver.onMain { list.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        AppDriver.idle()
         return AppDriver.nextStarted(screen)!!
     }
 }
