@@ -41,6 +41,7 @@ public class StubServer {
         InspectRoutes.register(routes);
         ShellRoutes.register(routes);
         CalendarRoutes.register(routes);
+        NurseRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

@@ -18,5 +18,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["personal"] = `ARouter$$Group$$personal`::class.java
         routes["order"] = `ARouter$$Group$$order`::class.java
         routes["calendar"] = `ARouter$$Group$$calendar`::class.java
+        routes["nurse"] = `ARouter$$Group$$nurse`::class.java
     }
 }

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.commit.one.CommitOneActivity
 import com.qualeza.lite.component_nurse.databinding.NurseOrderActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 /**
  * Title text and the right-hand action label use escaped string literals; the action opens the
@@ -22,7 +22,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
 
     companion object
 
-    override fun hasTitleBar(): Boolean {
+    fun hasTitleBar(): Boolean {
         return true
     }
 
@@ -30,13 +30,15 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * Title bar setup runs before the refresh listener; hasTitleBar() returning true is what makes
      * titleBar and tool_tv_right available here.
      */
+    override fun showMultiMode(): Boolean = true
+
     override fun initView() {
         setupTitleBar()
         setupRefreshListener()
     }
 
     private fun setupRefreshListener() {
-        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refresh.setOnRefreshListener { onRefresh() }
     }
 
     private fun setupTitleBar() {
@@ -46,7 +48,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
         rightTextView.setOnClickListener {
             openCommitPage(it)
         }
-        titleBar.setBackgroundResource(R.drawable.nurse_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.nurse_shape_gradient)
     }
 
     /**
@@ -54,7 +56,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * set on the list.
      */
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@OrderListActivity)
             addItemDecoration(LinearItemDecoration(this@OrderListActivity, 5))
             this.adapter = adapter
@@ -70,7 +72,7 @@ class OrderListActivity : BaseActivity<NurseOrderActivityBinding, OrderListPrese
      * Stops the pull-to-refresh spinner after a refresh, whether it succeeded or failed.
      */
     override fun onComplete() {
-        binding.refreshLayout.isRefreshing = false
+        binding.refresh.isRefreshing = false
     }
 
     private fun openCommitPage(view: View) {
