@@ -32,6 +32,7 @@ public class StubServer {
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);
         PersonalRoutes.register(routes);
+        BalanceRoutes.register(routes);
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
     }

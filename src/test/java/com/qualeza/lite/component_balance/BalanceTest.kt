@@ -1,0 +1,47 @@
+package com.qualeza.lite.component_balance
+
+import android.widget.EditText
+import android.widget.TextView
+import com.qualeza.lite.R
+import com.qualeza.lite.component_balance.index.BalanceActivity
+import com.qualeza.lite.component_balance.index.SendCodeDialog
+import com.qualeza.lite.component_personal.SignedIn
+import com.qualeza.lite.module_res.widget.CodeEditText
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** The balance screen: withdrawing to the bound Alipay account with the fee confirm and SMS code. */
+class BalanceTest : AppTest() {
+
+    @Test
+    fun withdrawsPartOfTheBalanceAfterTheFeeConfirmAndTheSmsCode() {
+        val user = SignedIn.tester()
+        user.addProperty("id_verified", true)
+        user.addProperty("alipay_account", "tester@example.com")
+        val store = AppDriver.server().store()
+
+        val balance = AppDriver.start(BalanceActivity::class.java)
+        assertTrue(AppDriver.waitFor({ balance.findViewById<TextView>(R.id.mTextAliPay).text == "tester@example.com" }, 5000))
+        assertTrue(balance.findViewById<TextView>(R.id.mTextBalance).text.contains("120"))
+
+        AppDriver.onMain { balance.findViewById<EditText>(R.id.mEditAmount).setText("20") }
+        AppDriver.click(balance.window.decorView, R.id.mBtnAction)
+        val fee = AppDriver.latestDialog()!!
+        assertTrue(AppDriver.texts(fee.window!!.decorView).contains("0.12"))
+        AppDriver.click(fee.window!!.decorView, R.id.mBtnCommit)
+
+        assertTrue(AppDriver.waitFor({ store.where("sms_codes", "kind", "withdraw").isNotEmpty() }, 5000))
+        val code = store.where("sms_codes", "kind", "withdraw")[0].get("code").asString
+        AppDriver.onMain {
+            ShadowDialog.getShownDialogs().first { it is SendCodeDialog }.findViewById<CodeEditText>(R.id.mCodeEditText).setText(code)
+        }
+
+        assertTrue(AppDriver.waitFor({ store.table("withdrawals").isNotEmpty() }, 5000))
+        assertEquals(100, user.get("balance").asInt)
+        assertEquals(1, store.where("trades", "user_id", "1", "kind", "withdraw").size)
+    }
+}
