@@ -18,6 +18,9 @@ final class BalanceRoutes {
     /** Service fee in percent of a withdrawal. */
     static final double SERVICE_RATE = 0.6;
 
+    /** BalanceRsp.kind of a withdrawal (income rows carry other kinds). */
+    static final int KIND_WITHDRAW = 2;
+
     /** Digit table of the withdraw-code token, indexed by the phone digit. */
     private static final char[] TOKEN_DIGITS = {'8', '4', '9', '3', '0', '1', '2', '6', '7', '5'};
     private static final int[] TOKEN_POSITIONS = {0, 2, 3, 5, 7, 9, 10};
@@ -106,8 +109,8 @@ final class BalanceRoutes {
             u.addProperty("balance", remain);
             c.store.insert("withdrawals", Json.obj("user_id", Json.str(u, "id"), "amount", amount, "fee", fee,
                     "alipay_account", Json.str(u, "alipay_account")));
-            c.store.insert("trades", Json.obj("user_id", Json.str(u, "id"), "amount", "-" + amount.toPlainString(),
-                    "kind", "withdraw", "time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '),
+            c.store.insert("trades", Json.obj("user_id", Json.str(u, "id"), "amount", amount.negate(),
+                    "kind", KIND_WITHDRAW, "time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '),
                     "title", "提现到支付宝", "brief", Json.str(u, "alipay_account"), "withdraw_deduction", fee.toPlainString()));
             JsonObject info = withdrawInfo(u);
             return Reply.json(200, Reply.envelope(true, "提现申请已提交，预计1-3个工作日到账", 0, info));

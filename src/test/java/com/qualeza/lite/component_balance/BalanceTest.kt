@@ -42,6 +42,6 @@ class BalanceTest : AppTest() {
 
         assertTrue(AppDriver.waitFor({ store.table("withdrawals").isNotEmpty() }, 5000))
         assertEquals(100, user.get("balance").asInt)
-        assertEquals(1, store.where("trades", "user_id", "1", "kind", "withdraw").size)
+        assertEquals(1, store.where("trades", "user_id", "1", "kind", 2).size)
     }
 }

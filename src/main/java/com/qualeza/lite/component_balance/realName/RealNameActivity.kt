@@ -7,6 +7,7 @@ import com.qualeza.lite.component_balance.databinding.BalanceRealActivityBinding
 import com.qualeza.lite.component_balance.entity.real.IdCardOcrRsp
 import com.qualeza.lite.module_lib.base.BaseActivity
 import app.toast.SnackbarHelper
+import image.ImageLoader
 
 /**
  * 实名认证: shoot the ID card's portrait side (read by OCR in CaptureActivity) and its national
@@ -38,11 +39,11 @@ class RealNameActivity : BaseActivity<BalanceRealActivityBinding, RealNamePresen
         when (requestCode) {
             FRONT -> data.getParcelableExtra<IdCardOcrRsp>("parcelable")?.let {
                 front = it
-                binding.portraitImage.setImageURI(Uri.parse(it.image_path))
+                ImageLoader.with(this).load(Uri.parse(it.image_path)).into(binding.portraitImage)
             }
             BACK -> data.getStringExtra("camera_path")?.let {
                 backPath = it
-                binding.nationalImage.setImageURI(Uri.parse(it))
+                ImageLoader.with(this).load(Uri.parse(it)).into(binding.nationalImage)
             }
         }
     }
