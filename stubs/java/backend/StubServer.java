@@ -33,6 +33,7 @@ public class StubServer {
         ReleaseRoutes.register(routes);
         PersonalRoutes.register(routes);
         BalanceRoutes.register(routes);
+        ProfileRoutes.register(routes);
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
     }
