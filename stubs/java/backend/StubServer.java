@@ -34,6 +34,7 @@ public class StubServer {
         PersonalRoutes.register(routes);
         BalanceRoutes.register(routes);
         ProfileRoutes.register(routes);
+        CouponRoutes.register(routes);
         ShopRoutes.register(routes);
         UpdateRoutes.register(routes);
     }

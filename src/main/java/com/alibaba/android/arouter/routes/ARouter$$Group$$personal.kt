@@ -4,11 +4,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.qualeza.lite.component_personal.attention.AttentionActivity
+import com.qualeza.lite.component_personal.coupon.ticket.TicketActivity
 import com.qualeza.lite.component_personal.fan.FanActivity
 import com.qualeza.lite.component_personal.profile.index.ProfileActivity
 
 /**
- * The personal area's pages: user lists; user_id is a String (8).
+ * The personal area's pages; user_id is a String (8).
  */
 class `ARouter$$Group$$personal` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>?) {
@@ -33,6 +34,14 @@ class `ARouter$$Group$$personal` : IRouteGroup {
             RouteType.ACTIVITY,
             ProfileActivity::class.java,
             "/personal/profile",
+            "personal",
+            null,
+            -1,
+            Int.MIN_VALUE)
+        atlas["/personal/ticket"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            TicketActivity::class.java,
+            "/personal/ticket",
             "personal",
             null,
             -1,

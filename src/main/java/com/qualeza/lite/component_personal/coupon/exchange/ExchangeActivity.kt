@@ -18,12 +18,12 @@ class ExchangeActivity : BaseActivity<PersonalExchangeActivityBinding, ExchangeP
     }
 
     private fun initClickListeners() {
-        binding.b.setOnClickListener { onSubmitClick() }
+        binding.btnExchange.setOnClickListener { onSubmitClick() }
     }
 
     private fun setupToolbar() {
         setToolbarTitle("使用兑换码")
-        toolbar.setBackgroundResource(R.drawable.personal_shape_toolbar)
+        toolbar!!.setBackgroundResource(R.drawable.personal_shape_toolbar)
     }
 
     /**
@@ -31,7 +31,7 @@ class ExchangeActivity : BaseActivity<PersonalExchangeActivityBinding, ExchangeP
      */
     private fun onSubmitClick() {
         KeyboardUtils.hideKeyboard(this)
-        present.submitCode(binding.c.text.toString().trim())
+        presenter.submitCode(binding.editText.text.toString().trim())
     }
 
     override fun showMessage(message: String) {

@@ -6,6 +6,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import router.Router
+import callback.ErrorCallback
+import callback.SuccessCallback
 
 /**
  * exchange page presenter
@@ -25,19 +27,19 @@ class ExchangePresent : ExchangeContract.Present() {
             .negativeButton(R.string.dialog_cancel)
     }
 
-    private fun onExchangeSuccess(msg: String, vo: Void?) {
-        view.showMessage(msg)
+    private fun onExchangeSuccess(msg: String?, vo: Void?) {
+        view.showMessage(msg ?: "")
     }
 
-    private fun onExchangeFailure(code: Int, msg: String) {
-        view.showMessage(msg)
+    private fun onExchangeFailure(code: Int, msg: String?) {
+        view.showMessage(msg ?: "")
     }
 
     fun requestExchange(code: String) {
-        request.execute(
-            PersonalApiProvider.getInstance().exchangeCode(code),
-            ::onExchangeSuccess,
-            ::onExchangeFailure,
+        request.requestResponseWithErrorCallback(
+            PersonalApiProvider.getInstance().redeemAppraisalCode(code),
+            SuccessCallback(::onExchangeSuccess),
+            ErrorCallback(::onExchangeFailure),
             true
         )
     }

@@ -9,7 +9,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.coupon.exchange.ExchangeActivity
 import com.qualeza.lite.component_personal.databinding.PersonalTicketActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 /**
  * ARouter resolves this screen by the path string, so callers depend on it staying unchanged.
@@ -18,7 +18,9 @@ import com.qualeza.lite.module_res.decoration.LinearItemDecoration
 class TicketActivity : BaseActivity<PersonalTicketActivityBinding, TicketPresent>(),
     AdapterCompleteCallback {
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun showMultiMode(): Boolean = true
+
+    fun isRefreshEnabled(): Boolean {
         return true
     }
 
@@ -30,18 +32,20 @@ class TicketActivity : BaseActivity<PersonalTicketActivityBinding, TicketPresent
     fun initListeners() {
         // A pull reloads the whole list. The spinner is cleared only through onComplete, which the
         // presenter calls on success and on error.
-        loadBinding.refreshLayout.setOnRefreshListener {
+        binding.refresh.setOnRefreshListener {
             presenter.loadData()
         }
 
-        loadBinding.btnExchange.setOnClickListener {
+        binding.btnAction.setOnClickListener {
             startActivity(Intent(this, ExchangeActivity::class.java))
         }
 
     }
 
-    override fun setupRecyclerView(adapter: BaseQuickAdapter<*, *>) {
-        loadBinding.recyclerView.apply {
+    override fun onBind(adapter: BaseQuickAdapter<*, *>?) = setupRecyclerView(adapter!!)
+
+    fun setupRecyclerView(adapter: BaseQuickAdapter<*, *>) {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@TicketActivity)
             val itemDecoration = LinearItemDecoration(this@TicketActivity, 7)
             addItemDecoration(itemDecoration)
@@ -58,6 +62,6 @@ class TicketActivity : BaseActivity<PersonalTicketActivityBinding, TicketPresent
      * on.
      */
     override fun onComplete() {
-        loadBinding.refreshLayout.isRefreshing = false
+        binding.refresh.isRefreshing = false
     }
 }

@@ -26,12 +26,12 @@ class TicketPresent : TicketContract.Present() {
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         }
 
-        view.setupRecyclerView(mAdapter)
+        view.onBind(mAdapter)
     }
 
     fun loadData() {
-        httpRequest.requestResponseStateWithErrorCallback(
-            PersonalApiProvider.instance.getTicketList(),
+        request.requestResponseStateWithErrorCallback(
+            PersonalApiProvider.instance.getAppraisalCodes(),
             { message, r ->
                 mAdapter.setList(r)
                 // Called on both outcomes so the refresh indicator is always cleared.

@@ -1,0 +1,43 @@
+// Backend stand-in for tests (the app's REST server on 127.0.0.1); start: see README, `java backend.StubServer` with -Dbackend.port=PORT.
+package backend;
+
+import com.google.gson.JsonObject;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Codes: my appraisal tickets (rows of appraisal_codes {user_id, code, category, category_name,
+ * is_used, formatted_redeemed_at}) and redeeming a printed code (redeem_codes {code, category,
+ * category_name, redeemed_by}) into one.
+ */
+final class CouponRoutes {
+    private CouponRoutes() {
+    }
+
+    static void register(Routes r) {
+        // env List<TicketBean>, newest first
+        r.get("api/my/appraisal_codes", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject t : c.store.newestFirst("appraisal_codes")) if (Json.str(t, "user_id").equals(me)) mine.add(t);
+            return Reply.ok(mine);
+        });
+        // f: code; env Void
+        r.put("api/my/redeem_appraisal_code", c -> {
+            JsonObject u = c.requireUser();
+            String code = c.param("code").trim();
+            if (code.isEmpty()) return Reply.fail("请输入兑换码");
+            List<JsonObject> found = c.store.where("redeem_codes", "code", code);
+            if (found.isEmpty()) return Reply.fail("兑换码不存在");
+            JsonObject printed = found.get(0);
+            if (!Json.str(printed, "redeemed_by").isEmpty()) return Reply.fail("兑换码已被使用");
+            printed.addProperty("redeemed_by", Json.str(u, "id"));
+            c.store.insert("appraisal_codes", Json.obj("user_id", Json.str(u, "id"), "code", code,
+                    "category", Json.num(printed, "category"), "category_name", Json.str(printed, "category_name"),
+                    "is_used", false,
+                    "formatted_redeemed_at", LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+            return Reply.json(200, Reply.envelope(true, "兑换成功", 0, null));
+        });
+    }
+}
