@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Codes: my appraisal tickets (rows of appraisal_codes {user_id, code, category, category_name,
+ * Coupons and codes: my coupons (rows {user_id, title, brief, amount, need_amount, valid_time,
+ * is_used, is_expired}) by tab, redeeming a coupon code (coupon_codes {code, title, brief, amount,
+ * need_amount, valid_time, redeemed_by}) into one; my appraisal tickets (rows of appraisal_codes {user_id, code, category, category_name,
  * is_used, formatted_redeemed_at}) and redeeming a printed code (redeem_codes {code, category,
  * category_name, redeemed_by}) into one.
  */
@@ -16,6 +18,36 @@ final class CouponRoutes {
     }
 
     static void register(Routes r) {
+        // env List<CouponBean>; q: category 1 valid, 2 used, 3 expired; page
+        r.get("api/my/coupons", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            long category = c.longParam("category", 1);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject k : c.store.newestFirst("coupons")) {
+                if (!Json.str(k, "user_id").equals(me)) continue;
+                boolean used = Json.bool(k, "is_used");
+                boolean expired = Json.bool(k, "is_expired");
+                long tab = used ? 2 : expired ? 3 : 1;
+                if (tab == category) mine.add(k);
+            }
+            return Reply.ok(c.page(mine));
+        });
+        // f: code; env Void
+        r.post("v2/my/v2_check_code", c -> {
+            JsonObject u = c.requireUser();
+            String code = c.param("code").trim();
+            if (code.isEmpty()) return Reply.fail("请输入兑换码");
+            List<JsonObject> found = c.store.where("coupon_codes", "code", code);
+            if (found.isEmpty()) return Reply.fail("兑换码不存在");
+            JsonObject printed = found.get(0);
+            if (!Json.str(printed, "redeemed_by").isEmpty()) return Reply.fail("兑换码已被使用");
+            printed.addProperty("redeemed_by", Json.str(u, "id"));
+            c.store.insert("coupons", Json.obj("user_id", Json.str(u, "id"), "title", Json.str(printed, "title"),
+                    "brief", Json.str(printed, "brief"), "amount", Json.num(printed, "amount"),
+                    "need_amount", Json.num(printed, "need_amount"), "valid_time", Json.str(printed, "valid_time"),
+                    "is_used", false, "is_expired", false));
+            return Reply.json(200, Reply.envelope(true, "兑换成功", 0, null));
+        });
         // env List<TicketBean>, newest first
         r.get("api/my/appraisal_codes", c -> {
             String me = Json.str(c.requireUser(), "id");

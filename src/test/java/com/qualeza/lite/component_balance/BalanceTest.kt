@@ -22,7 +22,11 @@ class BalanceTest : AppTest() {
         val user = SignedIn.tester()
         user.addProperty("id_verified", true)
         user.addProperty("alipay_account", "tester@example.com")
+        user.addProperty("balance", 120)
         val store = AppDriver.server().store()
+        val codesBefore = store.where("sms_codes", "kind", "withdraw").size
+        val withdrawalsBefore = store.table("withdrawals").size
+        val tradesBefore = store.where("trades", "user_id", "1", "kind", 2).size
 
         val balance = AppDriver.start(BalanceActivity::class.java)
         assertTrue(AppDriver.waitFor({ balance.findViewById<TextView>(R.id.mTextAliPay).text == "tester@example.com" }, 5000))
@@ -34,14 +38,14 @@ class BalanceTest : AppTest() {
         assertTrue(AppDriver.texts(fee.window!!.decorView).contains("0.12"))
         AppDriver.click(fee.window!!.decorView, R.id.mBtnCommit)
 
-        assertTrue(AppDriver.waitFor({ store.where("sms_codes", "kind", "withdraw").isNotEmpty() }, 5000))
-        val code = store.where("sms_codes", "kind", "withdraw")[0].get("code").asString
+        assertTrue(AppDriver.waitFor({ store.where("sms_codes", "kind", "withdraw").size > codesBefore }, 5000))
+        val code = store.where("sms_codes", "kind", "withdraw").last().get("code").asString
         AppDriver.onMain {
             ShadowDialog.getShownDialogs().first { it is SendCodeDialog }.findViewById<CodeEditText>(R.id.mCodeEditText).setText(code)
         }
 
-        assertTrue(AppDriver.waitFor({ store.table("withdrawals").isNotEmpty() }, 5000))
+        assertTrue(AppDriver.waitFor({ store.table("withdrawals").size > withdrawalsBefore }, 5000))
         assertEquals(100, user.get("balance").asInt)
-        assertEquals(1, store.where("trades", "user_id", "1", "kind", 2).size)
+        assertEquals(tradesBefore + 1, store.where("trades", "user_id", "1", "kind", 2).size)
     }
 }

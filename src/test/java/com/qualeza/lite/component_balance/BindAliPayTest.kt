@@ -17,6 +17,7 @@ class BindAliPayTest : AppTest() {
     @Test
     fun bindsTheAccountAndCloses() {
         val user = SignedIn.tester()
+        user.remove("alipay_account")
         val balance = AppDriver.start(BalanceActivity::class.java)
         AppDriver.click(balance.window.decorView, R.id.mAccountRoot)
         val bind = AppDriver.follow(balance) as BindAliPayActivity

@@ -23,6 +23,7 @@ class RealNameTest : AppTest() {
     @Test
     fun storesTheIdentityAndBothCardImages() {
         val user = SignedIn.tester()
+        user.remove("id_verified")
         val balance = AppDriver.start(BalanceActivity::class.java)
         AppDriver.click(balance.window.decorView, R.id.mRealNameRoot)
         val real = AppDriver.follow(balance) as RealNameActivity

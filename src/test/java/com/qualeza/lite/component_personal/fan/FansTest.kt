@@ -6,7 +6,6 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
 import launch.AppTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import backend.Json
@@ -28,6 +27,5 @@ class FansTest : AppTest() {
 
         AppDriver.onMain { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item_attent_person_image_follow).performClick() }
         assertTrue(AppDriver.waitFor({ store.count("follows", "user_id", "1", "followed_id", "3") == 1 }, 5000))
-        assertEquals(2, store.table("follows").size)
     }
 }

@@ -29,12 +29,14 @@ class ProfileTest : AppTest() {
     @Test
     fun showsMyProfile() {
         val profile = openProfile()
-        assertEquals("Sneaker fan", profile.findViewById<TextView>(R.id.mTextSignature).text.toString())
+        val user = AppDriver.server().store().find("users", 1)
+        assertEquals(user.get("description").asString, profile.findViewById<TextView>(R.id.mTextSignature).text.toString())
     }
 
     @Test
     fun changesTheGender() {
         val user = SignedIn.tester()
+        user.addProperty("gender", "male")
         val profile = openProfile()
         AppDriver.click(profile.window.decorView, R.id.mGenderRoot)
         val gender = AppDriver.follow(profile) as GenderActivity
@@ -50,7 +52,7 @@ class ProfileTest : AppTest() {
         val profile = openProfile()
         AppDriver.click(profile.window.decorView, R.id.mSignatureRoot)
         val signature = AppDriver.follow(profile) as SignatureActivity
-        assertEquals("Sneaker fan", signature.findViewById<EditText>(R.id.mEditDesc).text.toString())
+        assertEquals(user.get("description").asString, signature.findViewById<EditText>(R.id.mEditDesc).text.toString())
         AppDriver.onMain { signature.findViewById<EditText>(R.id.mEditDesc).setText("Collector of retros") }
         AppDriver.click(signature.window.decorView, R.id.tool_tv_right)
         assertTrue(AppDriver.waitFor({ signature.isFinishing }, 5000))

@@ -48,7 +48,7 @@ class CouponFtPresent: CouponFtContract.Present() {
 
     fun loadNextPage(category: String) {
         val para = ArrayMap<String, Int>()
-        para["category"] = 1
+        para["category"] = CouponActivity.tabNames.indexOf(category) + 1
         // Incremented before the request, so the value sent is the next page, e.g. 1 becomes 2 on
         // the first load-more.
         page += 1
@@ -75,7 +75,7 @@ class CouponFtPresent: CouponFtContract.Present() {
 
     fun loadFirstPage(category: String) {
         val para = ArrayMap<String, Int>()
-        para["category"] = 1
+        para["category"] = CouponActivity.tabNames.indexOf(category) + 1
         page = 1
         para["page"] = page
         request.requestResponseStateWithCallback(PersonalApiProvider.getPersonalApi().getCoupons(para),
