@@ -6,12 +6,12 @@ import com.qualeza.lite.component_balance.detail.BalanceDetailActivity
 import com.qualeza.lite.component_balance.index.BalanceActivity
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The transaction records, opened from the balance screen's "查看明细". */
-class BalanceDetailTest : AppTest() {
+class BalanceDetailTest : SignedInTest() {
 
     @Test
     fun listsTheLedgerRowsOfTheSignedInUser() {

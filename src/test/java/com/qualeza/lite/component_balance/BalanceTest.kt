@@ -8,14 +8,14 @@ import com.qualeza.lite.component_balance.index.SendCodeDialog
 import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.module_res.widget.CodeEditText
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /** The balance screen: withdrawing to the bound Alipay account with the fee confirm and SMS code. */
-class BalanceTest : AppTest() {
+class BalanceTest : SignedInTest() {
 
     @Test
     fun withdrawsPartOfTheBalanceAfterTheFeeConfirmAndTheSmsCode() {

@@ -6,13 +6,13 @@ import com.qualeza.lite.component_balance.aliPay.BindAliPayActivity
 import com.qualeza.lite.component_balance.index.BalanceActivity
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Binding the Alipay account from the balance screen's Alipay row. */
-class BindAliPayTest : AppTest() {
+class BindAliPayTest : SignedInTest() {
 
     @Test
     fun bindsTheAccountAndCloses() {

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_balance.index.BalanceActivity
 import com.qualeza.lite.component_balance.realName.RealNameActivity
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Real-name verification: both ID-card sides come back from the capture screen, then submit. */
-class RealNameTest : AppTest() {
+class RealNameTest : SignedInTest() {
 
     @Test
     fun storesTheIdentityAndBothCardImages() {

@@ -27,3 +27,11 @@ object SignedIn {
         return user
     }
 }
+
+/** Base of the tests that sign in: the cached sign-in is dropped after each, so later tests start signed out. */
+abstract class SignedInTest : launch.AppTest() {
+    @org.junit.After
+    fun signOut() {
+        listOf("token", "login", "user_info_data", "user_related_data", "cookie").forEach { CacheStore.delete(it) }
+    }
+}

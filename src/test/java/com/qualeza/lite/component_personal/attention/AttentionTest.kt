@@ -6,13 +6,13 @@ import androidx.viewpager.widget.ViewPager
 import com.qualeza.lite.R
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import backend.Json
 
 /** A user's followings (/personal/focus): the people tab and the topics tab. */
-class AttentionTest : AppTest() {
+class AttentionTest : SignedInTest() {
 
     @Test
     fun listsFollowedPeopleAndTopics() {

@@ -7,13 +7,13 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.component_personal.coupon.index.CouponActivity
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** My coupons by tab (valid / used / expired), and redeeming a coupon code on the same screen. */
-class CouponTest : AppTest() {
+class CouponTest : SignedInTest() {
 
     @Test
     fun eachTabListsItsOwnCoupons() {

@@ -7,13 +7,13 @@ import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.component_personal.coupon.exchange.ExchangeActivity
 import com.qualeza.lite.component_personal.coupon.ticket.TicketActivity
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** My appraisal tickets (/personal/ticket) and redeeming a ticket code from there. */
-class TicketTest : AppTest() {
+class TicketTest : SignedInTest() {
 
     @Test
     fun listsMyTickets() {

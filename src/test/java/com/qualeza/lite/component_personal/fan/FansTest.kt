@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.R
 import com.qualeza.lite.component_personal.SignedIn
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import backend.Json
 
 /** A user's fans (/personal/fans), and following one of them back from the list. */
-class FansTest : AppTest() {
+class FansTest : SignedInTest() {
 
     @Test
     fun listsTheFansAndFollowsOneBack() {

@@ -10,14 +10,14 @@ import com.qualeza.lite.component_personal.profile.index.ProfileActivity
 import com.qualeza.lite.component_personal.profile.name.NameActivity
 import com.qualeza.lite.component_personal.profile.signature.SignatureActivity
 import launch.AppDriver
-import launch.AppTest
+import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 /** My profile (/personal/profile) and the edits it leads to. */
-class ProfileTest : AppTest() {
+class ProfileTest : SignedInTest() {
 
     private fun openProfile(): ProfileActivity {
         SignedIn.tester()
