@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Profile, users and the social graph: my profile and its edits, a user's page, follows (rows
  * {user_id, followed_id}), the fans and followings lists, the followed topics (rows
- * {user_id, topic_id} in topic_follows over the topics table), and the e-mail check.
+ * {user_id, topic_id} in topic_follows over the topics table), the e-mail check and feedback.
  */
 final class ProfileRoutes {
     private ProfileRoutes() {
@@ -62,6 +62,15 @@ final class ProfileRoutes {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Reply.fail("邮箱格式不正确");
             c.store.insert("email_verifications", Json.obj("user_id", Json.str(u, "id"), "email", email));
             return Reply.ok(Json.obj("message", "验证邮件已发送至 " + email));
+        });
+        // f: content (at most 500 characters); env Void, stored for the team to read
+        r.post("v2/suggestions", c -> {
+            JsonObject u = c.requireUser();
+            String content = c.param("content").trim();
+            if (content.isEmpty()) return Reply.fail("请输入反馈内容");
+            if (content.length() > 500) return Reply.fail("反馈内容不能超过500字");
+            c.store.insert("suggestions", Json.obj("user_id", Json.str(u, "id"), "content", content));
+            return Reply.json(200, Reply.envelope(true, "感谢您的反馈", 0, null));
         });
         // path url = followed | unfollow; env Void
         r.post("api/users/{userId}/{url}", c -> {
