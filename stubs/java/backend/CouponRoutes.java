@@ -1,23 +1,58 @@
 // Backend stand-in for tests (the app's REST server on 127.0.0.1); start: see README, `java backend.StubServer` with -Dbackend.port=PORT.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coupons and codes: my coupons (rows {user_id, title, brief, amount, need_amount, valid_time,
+ * Coins and codes: the coin mall with the daily check-in (a user row keeps coins); my coupons (rows {user_id, title, brief, amount, need_amount, valid_time,
  * is_used, is_expired}) by tab, redeeming a coupon code (coupon_codes {code, title, brief, amount,
  * need_amount, valid_time, redeemed_by}) into one; my appraisal tickets (rows of appraisal_codes {user_id, code, category, category_name,
  * is_used, formatted_redeemed_at}) and redeeming a printed code (redeem_codes {code, category,
  * category_name, redeemed_by}) into one.
  */
 final class CouponRoutes {
+    /** Coins of a day's check-in. */
+    static final int SIGN_COINS = 5;
+
     private CouponRoutes() {
     }
 
     static void register(Routes r) {
+        // bare CoinMallRsp; the first open of a day is that day's check-in (coin_signs {user_id, date},
+        // 5 coins, streak of consecutive days) and answers is_sign with the streak and the coins earned
+        r.get("v2/my/v3_coin", c -> {
+            JsonObject u = c.requireUser();
+            String me = Json.str(u, "id");
+            java.time.LocalDate today = java.time.LocalDate.now();
+            boolean signNow = c.store.count("coin_signs", "user_id", me, "date", today.toString()) == 0;
+            if (signNow) {
+                c.store.insert("coin_signs", Json.obj("user_id", me, "date", today.toString()));
+                u.addProperty("coins", Json.num(u, "coins") + SIGN_COINS);
+                c.store.insert("coin_histories", Json.obj("user_id", me, "title", "每日签到", "count", "+" + SIGN_COINS,
+                        "time", today.toString()));
+            }
+            int streak = 0;
+            while (c.store.count("coin_signs", "user_id", me, "date", today.minusDays(streak).toString()) > 0) streak++;
+            JsonArray days = new JsonArray();
+            for (int i = 0; i < 7; i++) days.add(Json.obj("count", SIGN_COINS, "data", today.plusDays(i).toString()));
+            long coins = Json.num(u, "coins");
+            long level = Json.toLong(Json.str(u, "app_level"), 1);
+            long need = level * 100;
+            return Reply.bare(Json.obj(
+                    "coupon_exchange_rules", c.store.table("coupon_exchange_rules"),
+                    "continuous_tosign_count", streak,
+                    "next_seven_days", days,
+                    "user_data", Json.obj("id", Json.num(u, "id"), "app_level", level, "can_upgrade", coins >= need && level < 9,
+                            "next_upgrade_coin_count", need, "coin_count", String.valueOf(coins),
+                            "upgrade_level_info", "升级到Lv" + Math.min(level + 1, 9) + "需要" + need + "金币",
+                            "upgrade_progess", (int) Math.min(100, coins * 100 / need)),
+                    "coin_count", signNow ? SIGN_COINS : 0,
+                    "is_sign", signNow));
+        });
         // env List<CouponBean>; q: category 1 valid, 2 used, 3 expired; page
         r.get("api/my/coupons", c -> {
             String me = Json.str(c.requireUser(), "id");
