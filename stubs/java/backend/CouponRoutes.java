@@ -22,6 +22,19 @@ final class CouponRoutes {
     }
 
     static void register(Routes r) {
+        // bare UpdateLevelRsp {errors}: a level costs level x 100 coins, up to level 9
+        r.put("v2/my/update_level", c -> {
+            JsonObject u = c.requireUser();
+            long coins = Json.num(u, "coins");
+            long level = Json.toLong(Json.str(u, "app_level"), 1);
+            if (level >= 9) return Reply.bare(Json.obj("errors", "已是最高等级"));
+            if (coins < level * 100) return Reply.bare(Json.obj("errors", "金币不足"));
+            u.addProperty("coins", coins - level * 100);
+            u.addProperty("app_level", String.valueOf(level + 1));
+            c.store.insert("coin_histories", Json.obj("user_id", Json.str(u, "id"), "title", "升级到Lv" + (level + 1),
+                    "count", "-" + level * 100, "time", java.time.LocalDate.now().toString()));
+            return Reply.bare(Json.obj("errors", ""));
+        });
         // bare CoinMallRsp; the first open of a day is that day's check-in (coin_signs {user_id, date},
         // 5 coins, streak of consecutive days) and answers is_sign with the streak and the coins earned
         r.get("v2/my/v3_coin", c -> {

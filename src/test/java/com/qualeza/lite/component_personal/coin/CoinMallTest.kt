@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import com.afollestad.materialdialogs.actions.getActionButton
 
 /** The coin mall: the day's first open checks in and shows the check-in dialog, then the coins. */
 class CoinMallTest : SignedInTest() {
@@ -26,5 +27,26 @@ class CoinMallTest : SignedInTest() {
         assertTrue(AppDriver.waitFor({ mall.findViewById<TextView>(R.id.mTextCount).text.toString() == "45" }, 5000))
         assertTrue(AppDriver.onMain { ShadowDialog.getShownDialogs().any { it is CoinSignDialog } })
         assertEquals(1, store.count("coin_signs", "user_id", "1"))
+    }
+}
+
+/** Upgrading the level with coins from the coin mall. */
+class LevelUpTest : SignedInTest() {
+
+    @Test
+    fun upgradesTheLevelWithCoins() {
+        val user = SignedIn.tester()
+        user.addProperty("coins", 400)
+        user.addProperty("app_level", "3")
+        val mall = AppDriver.start(CoinMallActivity::class.java)
+        assertTrue(AppDriver.waitFor({ mall.findViewById<TextView>(R.id.mTextCount).text.isNotEmpty() }, 5000))
+
+        AppDriver.click(mall.window.decorView, R.id.mImageUpdate)
+        AppDriver.onMain {
+            val confirm = ShadowDialog.getShownDialogs().filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>().last()
+            confirm.getActionButton(com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick()
+        }
+        assertTrue(AppDriver.waitFor({ user.get("app_level").asString == "4" }, 5000))
+        assertTrue(user.get("coins").asInt < 400)
     }
 }
