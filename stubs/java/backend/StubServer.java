@@ -35,6 +35,9 @@ public class StubServer {
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);
         PersonalRoutes.register(routes);
+        BalanceRoutes.register(routes);
+        ProfileRoutes.register(routes);
+        CouponRoutes.register(routes);
         ShopRoutes.register(routes);
         OrderRoutes.register(routes);
         UpdateRoutes.register(routes);
