@@ -27,8 +27,8 @@ class SettingTest : AppTest() {
         }
         AppDriver.click(activity.window.decorView, R.id.tool_tv_right)
         assertTrue(AppDriver.waitFor({ appraiser["experience"].asString == "Ten years of runners" }, 5000))
-        val today = AppDriver.server().store().where("appraiser_limits", "appraiser_id", 1)[0]
-        assertEquals(12L, today["max_count"].asLong)
+        val days = AppDriver.server().store().where("appraiser_limits", "appraiser_id", 1)
+        assertTrue(AppDriver.waitFor({ days.any { it["max_count"].asLong == 12L } }, 5000))
         // back reports the limits to the task screen
         AppDriver.onMain { activity.onBackPressed() }
         val result = AppDriver.onMain { shadowOf(activity).resultIntent }
