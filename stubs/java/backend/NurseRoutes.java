@@ -39,6 +39,62 @@ final class NurseRoutes {
             return Reply.ok(Json.obj("total_orders", c.store.table("clean_service_orders").size(), "last_record", last,
                     "diff_data", diffs, "news_image", data.get("clean_news_images"), "services", services));
         });
+        // env NurseCommitRsp: q service_ids ("1, 2"), quantity, address_id?; every service by category, the chosen ones ticked and priced
+        r.get("api/clean_service_orders/new", c -> {
+            c.requireUser();
+            java.util.Set<Long> chosen = serviceIds(c);
+            long quantity = Math.max(1, c.longParam("quantity", 1));
+            double total = 0;
+            java.util.Map<String, JsonArray> byCategory = new java.util.LinkedHashMap<>();
+            for (JsonElement e : InspectRoutes.data(c).getAsJsonArray("clean_services")) {
+                JsonObject s = e.getAsJsonObject();
+                boolean on = chosen.contains(Json.num(s, "id"));
+                if (on) total += s.get("price").getAsDouble() * quantity;
+                byCategory.computeIfAbsent(Json.str(s, "category"), k -> new JsonArray()).add(Json.obj("id", Json.num(s, "id"),
+                        "name", Json.str(s, "title"), "isChecked", on, "price", s.get("price")));
+            }
+            JsonArray roots = new JsonArray();
+            for (java.util.Map.Entry<String, JsonArray> g : byCategory.entrySet()) roots.add(Json.obj("category", g.getKey(), "services", g.getValue()));
+            return Reply.ok(Json.obj("total_amount", total, "user_express_amount", 0, "cleaner_express_amount", 0, "services", roots));
+        });
+        // bare OrderCommitRsp {id, success, message}: f quantity, service_ids, address_id (one of mine); an unpaid order priced from the services
+        r.post("api/clean_service_orders", c -> {
+            JsonObject user = c.requireUser();
+            java.util.Set<Long> chosen = serviceIds(c);
+            long quantity = Math.max(1, c.longParam("quantity", 1));
+            double amount = 0;
+            JsonArray names = new JsonArray();
+            for (JsonElement e : InspectRoutes.data(c).getAsJsonArray("clean_services")) {
+                JsonObject s = e.getAsJsonObject();
+                if (!chosen.contains(Json.num(s, "id"))) continue;
+                amount += s.get("price").getAsDouble() * quantity;
+                names.add(Json.str(s, "title"));
+            }
+            if (names.isEmpty()) return Reply.bare(Json.obj("success", false, "message", "请选择洗护服务"));
+            JsonObject a = c.store.find("addresses", c.longParam("address_id", 0));
+            if (a == null || Json.num(a, "user_id") != Json.num(user, "id") || Json.bool(a, "is_delete")) {
+                return Reply.bare(Json.obj("success", false, "message", "请选择寄回地址"));
+            }
+            JsonObject o = c.store.insert("clean_service_orders", Json.obj("user_id", Json.num(user, "id"), "status", 0, "quantity", quantity,
+                    "amount", amount, "service_name", names.get(0).getAsString(), "service_names", names,
+                    "address", Json.str(a, "province") + Json.str(a, "city") + Json.str(a, "district") + Json.str(a, "address"),
+                    "user_name", Json.str(a, "receiver_first_name") + Json.str(a, "receiver_last_name"), "user_phone", Json.str(a, "cellphone"),
+                    "express_number", ""));
+            return Reply.bare(Json.obj("id", Json.num(o, "id"), "success", true, "message", ""));
+        });
+        // bare ChargeRsp: f pay_way (0 Alipay, 1 WeChat); a charge for the payment SDK, whose stand-in answers unpaid: the order stays unpaid
+        Routes.Handler pay = c -> {
+            JsonObject o = order(c, c.requireUser());
+            if (Json.num(o, "status") != 0) return Reply.bare(Json.obj("success", false, "message", "订单无需支付"));
+            JsonObject charge = c.store.insert("clean_service_payments", Json.obj("order_id", Json.num(o, "id"),
+                    "pay_way", c.longParam("pay_way", 0), "amount", o.get("amount"), "paid", false));
+            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", c.longParam("pay_way", 0) == 1 ? "wechat" : "alipay",
+                    "charge", Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "clean-" + Json.num(charge, "id"),
+                            "noncestr", String.valueOf(Json.num(charge, "id")), "timestamp", String.valueOf(Json.num(charge, "created_at_i")),
+                            "sign", "unsigned")));
+        };
+        r.post("api/clean_service_orders/{orderId}/v2_h5_pay_way", pay);
+        r.post("api/clean_service_orders/{orderId}/h5_pay_way", pay);
         // env List<ComparedRsp {service, time, before_clean_images, after_clean_images}>
         r.get("api/clean_service_orders/diff", c -> Reply.ok(InspectRoutes.data(c).get("clean_diffs")));
         // env List<RecordBean {avator, name, text, service_name}>: everyone's latest cleaning orders
@@ -104,6 +160,13 @@ final class NurseRoutes {
         JsonObject o = c.store.find("clean_service_orders", c.pathId("orderId"));
         if (o == null || Json.num(o, "user_id") != Json.num(user, "id")) throw Reply.fail("订单不存在");
         return o;
+    }
+
+    /** The ids of service_ids, sent as "1" or "1, 2". */
+    private static java.util.Set<Long> serviceIds(Call c) {
+        java.util.Set<Long> ids = new java.util.HashSet<>();
+        for (String id : c.param("service_ids").split(",")) ids.add(Json.toLong(id, 0));
+        return ids;
     }
 
     private static String statusName(long s) {
