@@ -156,9 +156,10 @@ final class InspectRoutes {
             detail.addProperty("post_id", "");
             detail.addProperty("tie_code", "");
             detail.addProperty("express_url", "");
-            JsonObject back = c.store.find("delivery_addresses", Json.num(o, "return_address_id"));
-            if (back != null) detail.add("address_info", Json.obj("name", Json.str(back, "receiver_name"),
-                    "phone", Json.str(back, "cellphone"), "address", Json.str(back, "receiver_address")));
+            JsonObject back = c.store.find("addresses", Json.num(o, "return_address_id"));
+            if (back != null) detail.add("address_info", Json.obj("name", Json.str(back, "receiver_first_name") + Json.str(back, "receiver_last_name"),
+                    "phone", Json.str(back, "cellphone"), "address",
+                    Json.str(back, "province") + Json.str(back, "city") + Json.str(back, "district") + Json.str(back, "address")));
             if (!Json.str(o, "express_number").isEmpty()) {
                 detail.add("express_info", Json.obj("context", "已寄出，快递单号 " + Json.str(o, "express_number")));
             }
@@ -222,7 +223,7 @@ final class InspectRoutes {
     }
 
     private static JsonObject address(Call c, JsonObject user, long id) {
-        JsonObject a = c.store.find("delivery_addresses", id);
+        JsonObject a = c.store.find("addresses", id);
         return a == null || Json.num(a, "user_id") != Json.num(user, "id") ? null : a;
     }
 

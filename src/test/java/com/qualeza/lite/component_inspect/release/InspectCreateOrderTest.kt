@@ -32,8 +32,9 @@ class InspectCreateOrderTest : AppTest() {
         CacheStore.put("launch_first", false)
         CacheStore.put("login", true)
         CacheStore.put("cookie", "_session=$token")
-        val address = store.insert("delivery_addresses", Json.obj("user_id", 1, "receiver_name", "Tester",
-            "cellphone", "13800000001", "receiver_address", "上海市黄浦区南京东路 1 号"))
+        val address = store.insert("addresses", Json.obj("user_id", 1, "is_delete", false, "receiver_first_name", "",
+            "receiver_last_name", "Tester", "cellphone", "13800000001", "province", "上海市", "city", "上海市",
+            "district", "黄浦区", "address", "南京东路 1 号"))
 
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain { frame.findViewById<ViewPager>(R.id.mViewPager).currentItem = 1 }
