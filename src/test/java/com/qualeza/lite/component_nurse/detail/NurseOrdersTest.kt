@@ -43,12 +43,22 @@ class NurseOrdersTest : AppTest() {
     }
 
     @Test
-    fun theListOpensAnOrderWithItsStatusAndNumber() {
+    fun theListOpensAnOrderWithItsStatusAndNumberAndChatOpensCustomerService() {
         val o = order(1)
         val detail = openDetailFromTheList(Json.num(o, "id").toInt())
         assertTrue(AppDriver.waitFor({ detail.findViewById<TextView>(R.id.mTextStatus).text == "待发货" }, 5000))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.mBtnShip).visibility)
         assertTrue(AppDriver.texts(detail.window.decorView).contains("深度清洗"))
+
+        com.hyphenate.chat.EMClient.getInstance().login("qualeza1", "test1234", object : com.hyphenate.EMCallBack {
+            override fun onSuccess() {}
+            override fun onError(code: Int, error: String?) {}
+            override fun onProgress(progress: Int, status: String?) {}
+        })
+        AppDriver.click(detail.window.decorView, R.id.tool_iv_right)
+        var chat: Intent? = null
+        assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(detail)?.also { chat = it } != null }, 5000))
+        assertEquals("com.qualeza.lite.chat.ChatActivity", chat!!.component!!.className)
     }
 
     @Test
