@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class NursePayTest : AppTest() {
 
     @Test
-    fun thePayButtonAsksACharge_andWithoutThePayAppTheOrderStaysUnpaid() {
+    fun thePayButtonAsksAChargeAndWithoutThePayAppTheOrderStaysUnpaid() {
         val store = AppDriver.server().store()
         val order = store.insert("clean_service_orders", Json.obj("user_id", 1, "status", 0, "quantity", 1, "amount", 59.0,
             "service_name", "深度清洗", "service_names", JsonArray().apply { add("深度清洗") }, "express_number", ""))
