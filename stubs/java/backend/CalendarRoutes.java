@@ -175,6 +175,8 @@ final class CalendarRoutes {
             for (JsonObject area : c.store.table("shoe_calendar_areas")) areas.add(area(c, user, area));
             return Reply.ok(Json.obj("items", items, "area", areas));
         });
+        // the photo editor's sticker packs (camera, same issue as the calendar)
+        r.get("api/stickers/categories", c -> Reply.ok(c.store.table("sticker_categories")));
     }
 
     private static final ZoneId ZONE = ZoneId.systemDefault();

@@ -7,5 +7,5 @@ object CameraApiHolder {
      * Each access runs the getter again; no instance is cached here.
      */
     val cameraApi: CameraApi
-        get() = RetrofitApi.get().mRetrofit.b(CameraApi::class.java)
+        get() = RetrofitApi.get().mRetrofit.create(CameraApi::class.java)
 }

@@ -1,6 +1,6 @@
 package app.camera.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 object CameraApiProvider {
 

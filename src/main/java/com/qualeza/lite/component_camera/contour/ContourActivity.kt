@@ -23,11 +23,12 @@ import app.base.BaseActivity
 import app.decoration.LinearSpacingDecoration
 import app.device.util.ScreenUtils
 import app.device.util.ui.SnackbarUtils
-import app.glide.GlideHelper
+import image.ImageLoader
 import camera.gallery.ContourActivityBinding
-import f.l.b.a.a.a_2
-import f.m.a.d_2
-import f.m.a.j_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.common.util.concurrent.ListenableFuture
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import java.util.Date
 import java.util.concurrent.Executor
@@ -77,16 +78,16 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
      * 请求相机权限
      */
     private fun requestCameraPermission() {
-        j_2.l(this)
-            .f("android.permission.CAMERA")
-            .h(object : d_2 {
+        XXPermissions.with(this)
+            .permission("android.permission.CAMERA")
+            .request(object : OnPermissionCallback {
 
-                override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     // On denial only a message is shown and the camera is never bound.
-                    onError2(getString(R.string.camera_contour_permission_denied))
+                    onError(getString(R.string.camera_contour_permission_denied))
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     startCamera()
                 }
             })
@@ -165,15 +166,15 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
         }
     }
 
-    override fun onError2(message: String) {
-        SnackbarUtils.show(window.decorView, message)
+    override fun onError(message: String) {
+        SnackbarUtils.showSnackbar(window.decorView, message)
     }
 
     override fun onIconSelected(icon: IconBean) {
-        setToolbarTitle(icon.name)
-        GlideHelper.withActivity(this).u(icon.takePhoto).Q0().B0(binding.imageBox)
+        setTitle(icon.name)
+        ImageLoader.with(this).load(icon.takePhoto).dontAnimate().into(binding.imageBox)
         // The example image is requested only while the icon has no taken photo.
-        GlideHelper.withActivity(this).u(if (icon.takePhoto.isNullOrEmpty()) icon.material_image else "").B0(binding.imageExample)
+        ImageLoader.with(this).load(if (icon.takePhoto.isNullOrEmpty()) icon.material_image else "").into(binding.imageExample)
         binding.textExplain.run {
             text = appraiseExplain
             visibility = if (appraiseExplain.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -216,7 +217,7 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
     private fun adjustPreviewSize() {
         // Square preview: for example, a 1080 px wide screen gives a 1080 × 1080 container.
         val size = ScreenUtils.getScreenWidth(this)
-        val layoutParams = binding.previewContainer.layoutParams
+        val layoutParams = binding.cameraContainer.layoutParams
         layoutParams.width = size
         layoutParams.height = size
     }
@@ -226,7 +227,7 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
         /**
          * 初始化CameraX
          */
-        private fun bindCameraProvider(cameraProviderFuture: a_2<ProcessCameraProvider>, activity: ContourActivity) {
+        private fun bindCameraProvider(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>, activity: ContourActivity) {
             // get() does not block here, because the listener runs only after the future has
             // completed.
             val cameraProvider = cameraProviderFuture.get()
@@ -272,8 +273,8 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
          */
         private fun openPicker(activity: ContourActivity, view: View) {
             // Single-image picker; request code 1 routes the result to onActivityResult.
-            f.b.a.a.d.a_2.d()
-                .b("/camera/picker")
+            ARouter.getInstance()
+                .build("/camera/picker")
                 .withInt("camera_picker_mode", 0)
                 .withInt("camera_max_num", 1)
                 .withInt("camera_component", 1)

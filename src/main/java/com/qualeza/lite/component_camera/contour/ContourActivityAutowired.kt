@@ -3,7 +3,7 @@ package com.qualeza.lite.component_camera.contour
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.qualeza.lite.module_res.entity.appraise.IconBean
-import f.b.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Describe:ARouter 自动注入参数
@@ -11,7 +11,7 @@ import f.b.a.a.d.a_2
 class `ContourActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
   override fun inject(target: Any) {
-    serializationService = a_2.d().h(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ContourActivity
     // Ints and booleans keep the field's current value when their extra is missing.
     substitute.selectedPosition = substitute.intent.getIntExtra("position", substitute.selectedPosition)

@@ -2,17 +2,17 @@ package com.qualeza.lite.component_camera.contour
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.module_res.entity.appraise.IconBean
-import app.glide.GlideHelper
-import f.f.a.p.r.d.i_2
-import f.f.a.p.r.d.z
+import image.ImageLoader
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ContourAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.camera_item_contour) {
 
-    private val requestOptions: z by lazy {
-        z(4)
+    private val requestOptions: RoundedCorners by lazy {
+        RoundedCorners(4)
     }
 
     override fun convert(holder: BaseViewHolder, item: IconBean) {
@@ -27,9 +27,9 @@ class ContourAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.camer
             item.takePhoto
         }
         holder.getView<ImageView>(R.id.item_contour_image).run {
-            GlideHelper.withContext(this@ContourAdapter.mContext).u(url)
-                .u1(i_2(), requestOptions)
-                .B0(this)
+            ImageLoader.withContext(this@ContourAdapter.context).load(url)
+                .transform(CenterCrop(), requestOptions)
+                .into(this)
             // The highlight follows isCheck, which the activity keeps set on only one icon.
             isSelected = item.isCheck
         }

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_camera.contour
 import android.net.Uri
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
-import b.a.a.d_2
+import ando.file.compressor.ImageCompressor
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -68,7 +68,7 @@ class ContourPresent : ContourContract.Present() {
             .filter { it.takePhoto.isNullOrEmpty() }
             .takeUntil(Predicate { it.takePhoto.isNullOrEmpty() })
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle())))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe {
                 onPhotoPicked(it)
             }
@@ -84,18 +84,18 @@ class ContourPresent : ContourContract.Present() {
     override fun saveImage(uri: Uri) {
         // The image work runs on the io thread and the result is delivered on the main thread.
         Observable.just(uri).map {
-            d_2.a.c(mContext)
-                    .m(it)
-                    .l(800)
-                    .b(true)
-                    .c()[0]
+            ImageCompressor.with(mContext)
+                    .load(it)
+                    .ignoreBy(800)
+                    .setFocusAlpha(true)
+                    .get()[0]
         }.map {
             it.toString()
         }.filter {
             it.isNotEmpty()
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle())))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe({
                     onPhotoSaved(it)
                 }, {
@@ -110,13 +110,13 @@ class ContourPresent : ContourContract.Present() {
 
     private fun onSaveFailed(it: Throwable) {
         it.printStackTrace()
-        view.onError2(mContext.getString(R.string.dialog_save_faile))
+        view.onError(mContext.getString(R.string.dialog_save_faile))
         it.printStackTrace()
     }
 
     override fun showIcons(data: List<IconBean>, checkPosition: Int) {
         // checkPosition must be a valid index in the new data.
-        adapter.setNewData(data)
+        adapter.setList(data)
         view.onPositionChanged(checkPosition)
         view.onIconSelected(adapter.data[checkPosition])
         view.onEditModeChanged(adapter.data[checkPosition].takePhoto.isNullOrEmpty())
@@ -128,7 +128,7 @@ class ContourPresent : ContourContract.Present() {
      */
     fun initAdapter() {
         adapter = ContourAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             setOnItemClickListener { _, _, position ->
                 updateCheckedPosition(position)
                 view.onIconSelected(adapter.data[position])

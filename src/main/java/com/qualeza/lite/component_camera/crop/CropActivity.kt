@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import com.qualeza.lite.component_camera.R
 import com.umeng.analytics.MobclickAgent
 import com.yalantis.ucrop.callback.BitmapCropCallback
-import f.e.a_2
+import com.blankj.ALog
 import camera.gallery.CropActivityBinding
 import app.base.BaseActivity
 import app.base.BasePresenter
@@ -161,7 +161,7 @@ class CropActivity : BaseActivity<CropActivityBinding, BasePresenter<*>>() {
                 // On failure the error is reported and the screen stays open, so the user can try
                 // again.
                 MobclickAgent.reportError(applicationContext, throwable)
-                a_2.k(throwable)
+                ALog.d(throwable)
             }
         })
     }

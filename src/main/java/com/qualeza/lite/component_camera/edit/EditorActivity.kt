@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import app.toast.SnackbarHelper
-import app.util.FileUtils
+import app.media.FileUtils
 import com.blankj.rxbus.RxBus
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.crop.CropActivity
@@ -28,9 +28,10 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import permissions.PermissionConstants
-import com.qualeza.lite.component_camera.edit.ImageCompressor
+import com.hjq.permissions.permission.PermissionLists as PermissionConstants
+import ando.file.compressor.ImageCompressor
 import app.ui.loading.LoadingDialog
+import app.device.util.StatusBarUtils
 import logger.ErrorLogger
 import java.io.File
 
@@ -58,35 +59,35 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
         FilterPopup(this, containerView).apply {
             // The popup starts with the current page's image, and updateTitle moves it to the new
             // page's image on each page change.
-            setImagePath(imagePathList[binding.mViewPager.currentItem])
+            setPath(imagePathList[binding.mViewPager.currentItem])
             setItemClickListener { filter -> fragments[binding.mViewPager.currentItem].applyFilter(filter) }
             setShowStateListener { isDismiss ->
                 TransitionManager.beginDelayedTransition(
-                    binding.mBtnCrop.parent as ViewGroup,
+                    binding.mTextCrop.parent as ViewGroup,
                     Slide(Gravity.START)
                 )
-                binding.mBtnCrop.visibility = if (isDismiss) View.INVISIBLE else View.VISIBLE
+                binding.mTextCrop.visibility = if (isDismiss) View.INVISIBLE else View.VISIBLE
             }
-            setupViews()
+            initFilters()
         }
     }
     private val stickerSeriesPopup by lazy {
         StickerSeriesPopup(this, containerView).apply {
-            setStickers(present.getStickers())
-            setStickerSelectListener { image ->
+            setItems(present.stickers.orEmpty())
+            setStickerClickListener { image ->
                 fragments[binding.mViewPager.currentItem].addImage(image, stickerCount++)
             }
             setShowStateListener { isDismiss ->
                 TransitionManager.beginDelayedTransition(
-                    binding.mBtnCrop.parent as ViewGroup,
+                    binding.mTextCrop.parent as ViewGroup,
                     Slide(Gravity.START)
                 )
-                binding.mBtnCrop.visibility = if (isDismiss) View.INVISIBLE else View.VISIBLE
+                binding.mTextCrop.visibility = if (isDismiss) View.INVISIBLE else View.VISIBLE
             }
         }
     }
 
-    override fun setupViews() {
+    override fun initView() {
         setupToolbar()
         setupViewPager()
         initListeners()
@@ -100,16 +101,16 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
                     updateTitle(position)
                 }
             })
-            mBtnCrop.setOnClickListener { view -> onCropClick(view) }
-            mBtnFilter.setOnClickListener { view -> onFilterClick(view) }
-            mBtnSticker.setOnClickListener { view -> onStickerClick(view) }
-            mBtnSave.setOnClickListener { view -> onSaveClick(view) }
+            mTextCrop.setOnClickListener { view -> onCropClick(view) }
+            mTextFilter.setOnClickListener { view -> onFilterClick(view) }
+            mTextSticker.setOnClickListener { view -> onStickerClick(view) }
+            mImageComplete.setOnClickListener { view -> onSaveClick(view) }
         }
     }
 
     private fun setupViewPager() {
         val images = imagePathList.map {
-            EditorFragment().apply { setImagePath(it) }
+            EditorFragment().apply { setPath(it) }
         }
         fragments = images
         binding.mViewPager.adapter =
@@ -121,13 +122,13 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
 
     private fun setupToolbar() {
         setStatusBarColor(android.R.color.black)
-        setStatusBarTextColor(Color.WHITE)
+        StatusBarUtils.setStatusBarDarkFont(immersionBar, false)
         // updateTitle reads filterPopup, so this first call builds the popup. The popup reads
         // fragments only inside its click listener, which is why it may be built before
         // setupViewPager assigns fragments.
         updateTitle(0)
-        toolbar.setBackgroundColor(Color.BLACK)
-        toolbar.setNavigationIcon(R.drawable.camera_svg_arrow_back)
+        toolbar?.setBackgroundColor(Color.BLACK)
+        toolbar?.setNavigationIcon(R.drawable.camera_svg_arrow_back)
     }
 
     /**
@@ -141,14 +142,14 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
                 imagePathList.size
             )
         )
-        filterPopup.updateImagePath(imagePathList[position])
+        filterPopup.setImagePath(imagePathList[position])
     }
 
     //申请权限
     private fun requestPermissions() {
         val permissions = arrayOf(
-            PermissionConstants.camera(),
-            PermissionConstants.storage()
+            PermissionConstants.getCameraPermission(),
+            PermissionConstants.getManageExternalStoragePermission()
         )
         Permission(this).requestPermissions(permissions) { success, faile ->
             onPermissionResult(
@@ -166,7 +167,7 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
         val path = imagePathList[binding.mViewPager.currentItem]
         // The stored path is parsed as a Uri and turned into a file path, because CropActivity
         // receives a File rather than a Uri.
-        val filePath = FileUtils.getFilePath(this, Uri.parse(path))
+        val filePath = FileUtils.getFilePathFromUri(this, Uri.parse(path))
         val cropIntent = Intent(this, CropActivity::class.java)
         //传文件
         cropIntent.putExtra("camera_path", File(filePath))
@@ -205,8 +206,8 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
                     ImageCompressor
                         .with(this)
                         .load(uris)
-                        .limitSize(1228)
-                        .compress(true)
+                        .ignoreBy(1228)
+                        .setFocusAlpha(true)
                         .get()
                 )
             }
@@ -224,7 +225,7 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
                 RxBus.getDefault().post(ImageEvent().apply { this.images = images })
                 onBackPressed()
             }, { throwable ->
-                ErrorLogger.log(throwable)
+                ErrorLogger.log("EditorActivity", throwable.toString())
                 loadingDialog.dismiss()
                 SnackbarHelper.showSnackbar(
                     window.decorView,
@@ -245,7 +246,7 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
                     // Later crops and page changes read this list, so it must hold the cropped
                     // path.
                     imagePathList[idx] = croppedPath
-                    fragments[idx].loadImageFrom(croppedPath)
+                    fragments[idx].setImagePath(croppedPath)
                 }
             }
         }

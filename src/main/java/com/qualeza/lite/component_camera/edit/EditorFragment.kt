@@ -9,15 +9,15 @@ import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
 import com.qualeza.lite.component_camera.databinding.CameraFragmentEditBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import imagefilter.ImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as ImageFilter
 import image.ImageLoader
-import imaging.BitmapUtils
-import mvp.BasePresenter
-import permission.PermissionConstants
-import settings.SettingsNavigator
-import sticker.StickerView
+import app.media.ImageUtils
+import app.base.BasePresenter
+import com.hjq.permissions.permission.PermissionLists as PermissionConstants
+import com.hjq.permissions.XXPermissions
+import com.qualeza.lite.module_res.widget.StickerView
 import app.toast.ToastHelper
-import transformation.FilterTransformation
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation as FilterTransformation
 
 /**
  * Edit screen with the photo and its sticker overlays in mContainerView.
@@ -34,11 +34,11 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
 
     fun setImagePath(imagePath: String) {
         this.imagePath = imagePath
-        loadImage()
+        initView()
     }
 
-    override fun loadImage() {
-        ImageLoader.withFragment(this).load(imagePath).into(mViewBinding.mImageView)
+    override fun initView() {
+        ImageLoader.withFragment(this).load(imagePath).into(mViewBinding.imageView)
     }
 
     fun addImage(url: String, type: Int) {
@@ -57,10 +57,10 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 // 1: remove the sticker, 2: select it for editing
-                view.setActionListener { _, action, _ ->
+                view.addOnStickerListener { _, action, _ ->
                     when (action) {
                         1 -> {
-                            mViewBinding.mContainerView.removeView(view)
+                            mViewBinding.rootLayout.removeView(view)
                         }
                         2 -> {
                             // Clears every sticker first so only the tapped one stays in edit
@@ -72,7 +72,7 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
                 }
                 // Turns edit mode off on existing stickers before adding the new one.
                 clearEditMode()
-                mViewBinding.mContainerView.addView(view, layoutParams)
+                mViewBinding.rootLayout.addView(view, layoutParams)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {}
@@ -80,7 +80,7 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
     }
 
     fun clearEditMode() {
-        mViewBinding.mContainerView.children.forEach {
+        mViewBinding.rootLayout.children.forEach {
             if (it is StickerView) {
                 it.setEditMode(false)
                 it.invalidate()
@@ -92,7 +92,7 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
      * Returns an empty result without saving when storage permission is missing.
      */
     fun saveImage(): String {
-        if (!SettingsNavigator.hasPermissions(mContext, PermissionConstants.storage())) {
+        if (!XXPermissions.isGrantedPermission(mContext, PermissionConstants.getManageExternalStoragePermission())) {
             ToastHelper.showToast("未授予存储权限，请在设置中允许后重试")
             return ""
         }
@@ -102,15 +102,15 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
         // Captures the whole container, stickers included, then crops to the image view's bounds.
         // For example, an image view at x=0, y=120, sized 1080x1080, keeps only that square, so
         // sticker parts outside the photo are dropped.
-        val bitmap = BitmapUtils.crop(
-            BitmapUtils.createFromView(mViewBinding.mContainerView),
-            mViewBinding.mImageView.x.toInt(),
-            mViewBinding.mImageView.y.toInt(),
-            mViewBinding.mImageView.width,
-            mViewBinding.mImageView.height
+        val bitmap = ImageUtils.cropBitmap(
+            ImageUtils.viewToBitmap(mViewBinding.rootLayout),
+            mViewBinding.imageView.x.toInt(),
+            mViewBinding.imageView.y.toInt(),
+            mViewBinding.imageView.width,
+            mViewBinding.imageView.height
         )
 
-        return BitmapUtils.save(mContext, bitmap)
+        return ImageUtils.saveBitmapToGallery(mContext, bitmap)
     }
 
     fun applyFilter(imageFilter: ImageFilter) {
@@ -118,11 +118,11 @@ class EditorFragment : BaseFragment<CameraFragmentEditBinding, BasePresenter<*>>
         // filters. The signature is the filter's class name, so each filter class gets its own
         // cache entry for the same path.
         ImageLoader.withFragment(this).load(imagePath)
-            .placeholder(mViewBinding.mImageView.drawable)
+            .placeholder(mViewBinding.imageView.drawable)
             .dontAnimate()
             .transform(FilterTransformation(imageFilter))
             .signature(ObjectKey(imageFilter.javaClass.simpleName))
-            .into(mViewBinding.mImageView)
+            .into(mViewBinding.imageView)
     }
 
 }

@@ -17,8 +17,8 @@ class EditorPresent : EditorContract.Present() {
      * 加载贴纸
      */
     fun loadStickers() {
-        requestHelper().request(
-            CameraApiHolder.getInstance().fetchStickers(),
+        getRequest().requestResponseWithCallback(
+            CameraApiHolder.cameraApi.fetchStickerCategories(),
             { _, list -> stickers = list },
             false
         )

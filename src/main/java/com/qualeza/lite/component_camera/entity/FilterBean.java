@@ -1,13 +1,13 @@
 package com.qualeza.lite.component_camera.entity;
 
-import k.a.a.a.a.d.b_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Keeps the filter object together with its display name and selection flag.
  */
 public class FilterBean {
 
-    public b_2 filter;
+    public GPUImageFilter filter;
     public String name;
     public boolean isCheck;
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.FilterBean
 import image.ImageLoader
-import transformation.FilterTransformation
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation as FilterTransformation
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
 

@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.FilterBean
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import editfilter.EditFilter1
-import editfilter.EditFilter10
-import editfilter.EditFilter12
-import editfilter.EditFilter16
-import editfilter.EditFilter17
-import editfilter.EditFilter2
-import editfilter.EditFilter3
-import editfilter.EditFilter4
-import editfilter.EditFilter5
-import editfilter.EditFilter6
-import editfilter.EditFilter7
-import editfilter.EditFilter8
-import editfilter.EditFilter9
-import imagefilter.EditFilter11
-import imagefilter.EditFilter13
-import imagefilter.EditFilter14
-import imagefilter.EditFilter15
-import imagefilter.EditFilter18
-import imagefilter.ImageFilter
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
+import app.camera.util.PresetFilter1 as EditFilter1
+import app.camera.util.PresetFilter10 as EditFilter10
+import app.camera.util.PresetFilter12 as EditFilter12
+import app.camera.util.PresetFilter16 as EditFilter16
+import app.camera.util.PresetFilter17 as EditFilter17
+import app.camera.util.Filter1977 as EditFilter2
+import app.camera.util.PresetFilter3 as EditFilter3
+import app.camera.util.PresetFilter4 as EditFilter4
+import app.camera.util.PresetFilter5 as EditFilter5
+import app.camera.util.PresetFilter6 as EditFilter6
+import app.camera.util.ToasterFilter as EditFilter7
+import app.camera.util.PresetFilter8 as EditFilter8
+import app.camera.util.PresetFilter9 as EditFilter9
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as EditFilter11
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter as EditFilter13
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter as EditFilter14
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as EditFilter15
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as EditFilter18
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as ImageFilter
 
 /**
  * 滤镜资源对话框
@@ -81,7 +81,7 @@ class FilterPopup(private val context: Context, private val parent: View) : Popu
             ImageFilter(), EditFilter1(), EditFilter2(), EditFilter3(),
             EditFilter4(), EditFilter5(), EditFilter6(), EditFilter7(), EditFilter8(),
             EditFilter9(), EditFilter10(), EditFilter11(), EditFilter12(), EditFilter13(),
-            EditFilter14().apply { loadFrom(context.resources.openRawResource(R.raw.camera_filter_lovely)) },
+            EditFilter14().apply { setFromCurveFileInputStream(context.resources.openRawResource(R.raw.camera_filter_lovely)) },
             EditFilter15(), EditFilter16(), EditFilter17(), EditFilter18()
         )
         val titles = context.resources.getStringArray(R.array.camera_edit_filter)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_camera.R
 import com.qualeza.lite.component_camera.entity.StickerBean
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 
 class StickerSeriesPopup(private val context: Context, private val parent: View) : PopupWindow(context) {
     private val mContainerView: View by lazy { LayoutInflater.from(context).inflate(R.layout.camera_dialog_sticker, null) }

@@ -26,6 +26,7 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
      */
     var maxCount = 0
 
+    @set:JvmName("setSelectMode")
     var selectedCount = 0
 
     /**
