@@ -167,7 +167,7 @@ class EditorActivity : BaseActivity<CameraActivityEditBinding, EditorPresent>() 
         val path = imagePathList[binding.mViewPager.currentItem]
         // The stored path is parsed as a Uri and turned into a file path, because CropActivity
         // receives a File rather than a Uri.
-        val filePath = FileUtils.getFilePathFromUri(this, Uri.parse(path))
+        val filePath = Uri.parse(path).let { if (it.scheme == "file") it.path else FileUtils.getFilePathFromUri(this, it) }
         val cropIntent = Intent(this, CropActivity::class.java)
         //传文件
         cropIntent.putExtra("camera_path", File(filePath))

@@ -1,12 +1,17 @@
 package com.qualeza.lite.component_camera.edit
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_camera.CameraSteps
 import com.qualeza.lite.component_camera.R
+import com.qualeza.lite.component_camera.crop.CropActivity
 import com.qualeza.lite.component_camera.entity.FilterBean
 import com.qualeza.lite.module_res.widget.StickerView
 import launch.AppDriver
@@ -16,8 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileInputStream
 
-/** Camera job: edit a taken photo (a filter, a sticker from the server's packs) and save it for the caller. */
+/** Camera job: edit a taken photo (crop, a filter, a sticker from the server's packs) and save it for the caller. */
 class EditorTest : AppTest() {
 
     private fun popupList(id: Int): RecyclerView {
@@ -44,6 +51,22 @@ class EditorTest : AppTest() {
         AppDriver.click(picker.window.decorView, R.id.mImageShutter)
         val editor = AppDriver.follow(picker) as EditorActivity
         assertTrue(AppDriver.waitFor({ editor.present.stickers != null }, 5000))
+
+        // crop: a quarter turn, then the square preset, of the 480x640 shot
+        val shot = File(Uri.parse(editor.intent.getStringArrayListExtra("list")!![0]).path!!)
+        val shared = FileProvider.getUriForFile(editor, "com.qualeza.lite.provider.fileProvider", shot)
+        shadowOf(editor.contentResolver).registerInputStreamSupplier(shared) { FileInputStream(shot) }
+        AppDriver.click(editor.window.decorView, R.id.mTextCrop)
+        val crop = AppDriver.follow(editor) as CropActivity
+        AppDriver.click(crop.window.decorView, R.id.mTextRotate)
+        AppDriver.click(crop.window.decorView, R.id.mAspectRatioView1)
+        AppDriver.click(crop.window.decorView, R.id.mBtnCrop)
+        assertTrue(crop.isFinishing)
+        val cropped = shadowOf(crop).resultIntent
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(Uri.parse(cropped.getStringExtra("camera_path")).path, size)
+        assertEquals(480 to 480, size.outWidth to size.outHeight)
+        AppDriver.onMain { shadowOf(editor).receiveResult(crop.intent, Activity.RESULT_OK, cropped) }
 
         AppDriver.click(editor.window.decorView, R.id.mTextFilter)
         val filters = popupList(R.id.dialog_filter_recycler)
