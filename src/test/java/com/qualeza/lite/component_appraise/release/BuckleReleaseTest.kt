@@ -1,0 +1,57 @@
+package com.qualeza.lite.component_appraise.release
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import com.qualeza.lite.R
+import com.qualeza.lite.component_appraise.AppraiseSession
+import com.qualeza.lite.component_appraise.release.buckle.BuckleReleaseActivity
+import com.qualeza.lite.component_appraise.transit.ReleaseTransitActivity
+import com.qualeza.lite.module_res.entity.shop.BrandBean
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Submitting a buckle appraisal: brand, article no. and the seven detail photos, then the post is published under the buckle's code. */
+class BuckleReleaseTest : AppTest() {
+
+    @Test
+    fun publishesTheBucklePostUnderItsCode() {
+        AppraiseSession.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
+            .putExtra("appraise_code", "Q10000009").putExtra("appraiseType", 0).putExtra("appraise_charge", false)
+        val activity = AppDriver.start(BuckleReleaseActivity::class.java, intent)
+        val posts = AppDriver.server().store().table("appraisals")
+        val before = posts.size
+
+        // the brand comes from the brand list the screen opens
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.findViewById<android.view.View>(R.id.mTextPick).hasOnClickListeners() } }, 5000))
+        AppDriver.click(activity.window.decorView, R.id.mTextPick)
+        val picker = AppDriver.nextStarted(activity)!!
+        AppDriver.onMain {
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                Intent().putExtra("parcelable", BrandBean(id = 1, name = "Nike", appraiser_id = null)))
+        }
+        AppDriver.onMain { activity.findViewById<EditText>(R.id.mEditName).setText("DD1391-100 Dunk Low") }
+        AppDriver.click(activity.window.decorView, R.id.mBtnRelease)
+        assertTrue(AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains("请补足商品细节图"))
+
+        val photo = File.createTempFile("buckle", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppDriver.onMain { (0 until 7).forEach { activity.presenter.setPhotoPath(Uri.fromFile(photo).toString(), it) } }
+        AppDriver.click(activity.window.decorView, R.id.mBtnRelease)
+        assertTrue(AppDriver.waitFor({ posts.size == before + 1 }, 8000))
+        val post = posts.last()
+        assertEquals("Q10000009", post["q_code"].asString)
+        assertEquals("DD1391-100 Dunk Low", post["title"].asString)
+        assertEquals(7, post["images"].asJsonArray.size())
+        var next: Intent? = null
+        assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(activity); next != null }, 5000))
+        assertEquals(ReleaseTransitActivity::class.java.name, next!!.component!!.className)
+    }
+}
