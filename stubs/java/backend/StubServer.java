@@ -34,6 +34,7 @@ public class StubServer {
         AppraiseRoutes.register(routes);
         AppraiserRoutes.register(routes);
         ReleaseRoutes.register(routes);
+        DetailRoutes.register(routes);
         PersonalRoutes.register(routes);
         BalanceRoutes.register(routes);
         ProfileRoutes.register(routes);
