@@ -8,12 +8,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.glide.GlideHelper
 import app.decoration.LinearSpacingDecoration
 import app.input.WebLinkSpan
@@ -29,7 +29,7 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
     override fun convert(helper: BaseViewHolder, item: CommentBean) {
         val imageView: ImageView = helper.getView(R.id.item_detail_image_avatar)
 
-        GlideHelper.getContextRequestManager(mContext).load(item.creator_avator_url)
+        GlideHelper.getContextRequestManager(context).load(item.creator_avator_url)
                 .placeholder(R.drawable.default_image_avatar).circleCrop().into(imageView)
         imageView.setOnClickListener {
             // Shared-element transition from the avatar; mContext must be an AppCompatActivity or
@@ -41,25 +41,25 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
 
 
         val textView: TextView = helper.getView(R.id.item_detail_text_content)
-        textView.text = linkify(item.content.content)
+        textView.text = linkify(item.content?.content ?: "")
         // Without LinkMovementMethod the WebLinkSpan links render but never receive taps.
         textView.movementMethod = LinkMovementMethod.getInstance()
         // Transparent highlight stops a tapped link from flashing a background color.
         textView.highlightColor = Color.TRANSPARENT
-        textView.visibility = if (item.content.content.isNullOrEmpty()) View.GONE else View.VISIBLE
+        textView.visibility = if (item.content?.content.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         // A new ImageAdapter on each bind, so its click listener always reads this comment's
         // images.
         val imageAdapter = ImageAdapter()
-        imageAdapter.openLoadAnimation()
-        imageAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, view, position -> openImagePreview(imageAdapter, view, position) }
-        imageAdapter.setNewData(item.content.images)
+        imageAdapter.animationEnable = true
+        imageAdapter.setOnItemClickListener { _, view, position -> openImagePreview(imageAdapter, view, position) }
+        imageAdapter.setList(item.content?.images)
         val recyclerView = helper.getView<RecyclerView>(R.id.item_detail_recycler)
         // The layout manager being null marks the first bind of this view; adding the decoration
         // again on reuse would stack the spacing.
         if (recyclerView.layoutManager == null) {
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
-            recyclerView.addItemDecoration(LinearSpacingDecoration(mContext, 12))
+            recyclerView.layoutManager = LinearLayoutManager(context)
+            recyclerView.addItemDecoration(LinearSpacingDecoration(context, 12))
             recyclerView.setHasFixedSize(true)
         }
         recyclerView.adapter = imageAdapter
@@ -69,22 +69,22 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
 
     private fun openAuthorProfile(imageView: ImageView, item: CommentBean, it: View) {
         val options =
-                ActivityOptionsCompat.makeSceneTransitionAnimation(mContext as AppCompatActivity, imageView,
-                        mContext.getString(R.string.anim_scene_transition_avatar))
+                ActivityOptionsCompat.makeSceneTransitionAnimation(context as AppCompatActivity, imageView,
+                        context.getString(R.string.anim_scene_transition_avatar))
         ARouter.getInstance().build("/personal/account").withString("user_id", item.creator_id)
-                .withString("user_name", item.creator_name).withOptionsCompat(options).navigation(mContext as AppCompatActivity?)
+                .withString("user_name", item.creator_name).withOptionsCompat(options).navigation(context as AppCompatActivity?)
     }
 
     // Opens the preview over the images of all comments, starting at the clicked one (or the first if not found).
     private fun openImagePreview(mAdapter: ImageAdapter, view: View, position: Int) {
         val options =
-                ActivityOptionsCompat.makeSceneTransitionAnimation(mContext as AppCompatActivity, view,
-                        mContext.getString(R.string.anim_scene_transition_preview))
+                ActivityOptionsCompat.makeSceneTransitionAnimation(context as AppCompatActivity, view,
+                        context.getString(R.string.anim_scene_transition_preview))
 
         // Images of every comment, in list order, so the preview can swipe across all of them.
         val list = ArrayList<String>()
-        mData.forEach {
-            list.addAll(it.content.images)
+        data.forEach {
+            list.addAll(it.content?.images.orEmpty())
         }
 
         // The first equal URL wins, e.g. comments [a, b] and [c], tapping c gives 2; a URL
@@ -92,7 +92,7 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
         val index = list.indices.find { TextUtils.equals(mAdapter.data[position], list[it]) } ?: 0
         ARouter.getInstance().build("/app/preview").withStringArrayList("list", list)
                 .withInt("position", index)
-                .withOptionsCompat(options).greenChannel().navigation(mContext as AppCompatActivity)
+                .withOptionsCompat(options).greenChannel().navigation(context as AppCompatActivity)
     }
 
     fun linkify(str: String): SpannableString {

@@ -2,23 +2,23 @@ package com.qualeza.lite.component_appraise.detail
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import com.qualeza.lite.component_appraise.R
-import k.b.a.a.e_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * One comment image, with a placeholder while it loads.
  */
 class ImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.appraise_detail_item_image) {
-    override fun convert(helper: BaseViewHolder, item: String?) {
+    override fun convert(helper: BaseViewHolder, item: String) {
         // The 4dp value is converted to pixels through the application context, so it scales with
         // screen density.
-        GlideHelper.getContextRequestManager(mContext).load(item)
+        GlideHelper.getContextRequestManager(context).load(item)
                 .placeholder(R.drawable.default_image_bg)
-                .transform(e_2(DimenUtils.dpToPx(AppHelper.getInstance().context, 4), 0))
+                .transform(RoundedCornersTransformation(DimenUtils.dpToPx(AppHelper.getInstance().context, 4), 0))
                 .into(helper.getView<ImageView>(R.id.item_detail_image))
     }
 }

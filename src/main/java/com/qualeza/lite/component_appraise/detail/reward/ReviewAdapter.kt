@@ -10,7 +10,7 @@ import image.ImageLoader
 class ReviewAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.appraise_detail_item_review) {
     override fun convert(holder: BaseViewHolder, bean: IconBean) {
         // A taken photo wins over the remote url. A null or empty takePhoto falls back to url.
-        ImageLoader.requests(context)
+        ImageLoader.with(context)
             .load(if (bean.takePhoto.isNullOrEmpty()) bean.url else bean.takePhoto)
             .centerCrop()
             .into(holder.getView<ImageView>(R.id.item_review_image))
