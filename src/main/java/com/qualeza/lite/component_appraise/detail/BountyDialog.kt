@@ -10,7 +10,7 @@ import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.release.photo.RewardDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailBountyBinding
-import delegate.PropertyDelegates
+import delegate.CountDelegates
 import app.device.util.ui.ToastUtils as ToastUtils2
 
 class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDialogStyle) {
@@ -21,13 +21,13 @@ class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
      * Built on the first custom-amount tap, so maxReward is read only then. Later calls to
      * applyMaxReward do not reach this dialog.
      */
-    private val rewardDialog by lazy { RewardDialog(context).apply { setAmount(this@BountyDialog.maxReward) } }
+    private val rewardDialog by lazy { RewardDialog(context).apply { setMaxAmount(this@BountyDialog.maxReward) } }
     private lateinit var mRewardOptions: List<String>
 
     // 悬赏
     private var rewardAmount = 0
 
-    var maxReward : Int by PropertyDelegates.create()
+    var maxReward : Int by CountDelegates.instance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +38,7 @@ class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
 
     fun addListener() {
         viewBinding.imageClose.setOnClickListener { dismiss() }
-        viewBinding.mGroupReward.apply {
+        viewBinding.groupReward.apply {
             // Only the first childCount - 1 boxes are preset amounts. The last box is the custom
             // option wired below.
             for (i in 0 until childCount - 1) {
@@ -82,7 +82,7 @@ class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
         // setRewardOptions must run before show(), because onCreate reads the lateinit list here.
         // A list longer than the group's children fails on the index.
         mRewardOptions.forEachIndexed { index, it ->
-            (viewBinding.mGroupReward[index] as CheckBox).apply {
+            (viewBinding.groupReward[index] as CheckBox).apply {
                 // The first three options are formatted as amounts. The fourth text is shown as
                 // given.
                 this.text = if (index < 3) {

@@ -13,7 +13,7 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailShareBinding
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration
 import com.qualeza.lite.module_res.entity.common.GraphicBean
 import com.qualeza.lite.module_res.entity.common.ShareBean
 import com.qualeza.lite.module_res.thirdParty.mob.ShareAdapter
@@ -42,14 +42,14 @@ class ShareDialog(context: Context) : BottomSheetDialog(context) {
     fun addListener() {
         // When the revoke row is visible, setRevokeListener must have been called, or the lateinit
         // access throws.
-        viewBinding.mTextRevoke.setOnClickListener { mRevokeListener.invoke();dismiss() }
+        viewBinding.textRevoke.setOnClickListener { mRevokeListener.invoke();dismiss() }
         viewBinding.btnClose.setOnClickListener { dismiss() }
     }
 
     fun assignView() {
         // This is read once in onCreate, so setRevokeVisible only takes effect when called before
         // the first show.
-        viewBinding.mTextRevoke.visibility = if (revokeVisible) View.VISIBLE else View.GONE
+        viewBinding.textRevoke.visibility = if (revokeVisible) View.VISIBLE else View.GONE
     }
 
     private fun setupPlatformList() {
@@ -75,13 +75,13 @@ class ShareDialog(context: Context) : BottomSheetDialog(context) {
                 data.add(this)
             }
         }
-        val shareAdapter = ShareAdapter().apply {
+        val shareAdapter = ShareAdapter(mutableListOf()).apply {
             setOnItemClickListener { _, _, position ->
                 if (Wechat.NAME == platformArr[position]) {
                     mSaveListener.invoke(1)
                 } else {
                     // setShareData must have been called before any other platform is tapped.
-                    ShareHelper.share(
+                    ShareHelper.shareSimple(
                         platformArr[position], mShareData.share_title,
                         mShareData.share_content, mShareData.share_url, mShareData.share_image
                     )
@@ -93,7 +93,7 @@ class ShareDialog(context: Context) : BottomSheetDialog(context) {
         }
         viewBinding.recycler.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            addItemDecoration(LinearItemDecoration(context, 12, true))
+            addItemDecoration(LinearSpacingDecoration(context, 12, true))
             setHasFixedSize(true)
             adapter = shareAdapter
         }
@@ -121,7 +121,7 @@ class ShareDialog(context: Context) : BottomSheetDialog(context) {
      * must have been called first.
      */
     fun shareToMiniProgram(postId: String, bitmap: String?) {
-        ShareHelper.shareMiniProgram(
+        ShareHelper.shareWithWechat(
             Wechat.NAME,
             mShareData.share_title,
             mShareData.share_content, mShareData.share_url,

@@ -11,7 +11,7 @@ import androidx.core.view.get
 import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailRewardBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import delegate.Prefs
+import delegate.CountDelegates
 import app.device.util.ui.ToastUtils as ToastUtils2
 
 class RewardDialog(context: Context) : BottomSheetDialog(context) {
@@ -19,7 +19,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
         AppraiseDetailRewardBinding.inflate(layoutInflater)
     }
 
-    private var maxReward: Int by Prefs.instance.intPreference()
+    private var maxReward: Int by CountDelegates.instance
 
     private var selectedReward: Int = 0
     private lateinit var mRewardOptions: List<String>
@@ -30,7 +30,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
      * does not reach this dialog.
      */
     private val mRewardDialog by lazy {
-        com.qualeza.lite.component_appraise.release.photo.RewardDialog(context).apply { setAmount(this@RewardDialog.maxReward) }
+        com.qualeza.lite.component_appraise.release.photo.RewardDialog(context).apply { setMaxAmount(this@RewardDialog.maxReward) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
     }
 
     fun addListener() {
-        mViewBinding.closeButton.setOnClickListener(::dismissOnClick)
+        mViewBinding.mImageClose.setOnClickListener(::dismissOnClick)
 
         // The last child is the custom amount option
         for (index in 0 until mViewBinding.mGroupReward.childCount - 1) {
@@ -93,7 +93,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
         // Index 3 must be the last child, the one the loop above leaves out.
         mViewBinding.mGroupReward[3].setOnClickListener(::onCustomRewardClick)
 
-        mViewBinding.rewardButton.setOnClickListener(::onConfirmClick)
+        mViewBinding.mBtnReward.setOnClickListener(::onConfirmClick)
     }
 
     private fun onRewardOptionChecked(index: Int, buttonView: CompoundButton, isChecked: Boolean) {
@@ -101,7 +101,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
         for (childIndex in 0 until mViewBinding.mGroupReward.childCount) {
             (mViewBinding.mGroupReward.getChildAt(childIndex) as CheckBox).isChecked = false
         }
-        mViewBinding.rewardButton.isSelected = isChecked
+        mViewBinding.mBtnReward.isSelected = isChecked
         buttonView.isChecked = isChecked
         // Option strings must be whole numbers, e.g. "10" gives 10. Unchecking gives 0.
         selectedReward = if (isChecked) mRewardOptions[index].toInt() else 0
@@ -115,7 +115,7 @@ class RewardDialog(context: Context) : BottomSheetDialog(context) {
         for (index in 0 until mViewBinding.mGroupReward.childCount) {
             (mViewBinding.mGroupReward.getChildAt(index) as CheckBox).isChecked = false
         }
-        mViewBinding.rewardButton.isSelected = true
+        mViewBinding.mBtnReward.isSelected = true
         (view as CheckBox).isChecked = true
 
         mRewardDialog.setListener {

@@ -57,7 +57,7 @@ class RewardPayDialog(context: Context) : AppCompatDialog(context, R.style.BaseD
 
     fun assignView() {
         // Highlight the amount, which starts at index 7 of the text
-        mViewBinding.amountText.text = SpannableString(context.getString(R.string.appraise_detail_reward_pay, reward))
+        mViewBinding.mTextAmount.text = SpannableString(context.getString(R.string.appraise_detail_reward_pay, reward))
             .apply {
                 // Characters from index 7 to the end are styled. If the formatted text is shorter
                 // than 7 characters, setSpan throws.
@@ -69,9 +69,9 @@ class RewardPayDialog(context: Context) : AppCompatDialog(context, R.style.BaseD
     }
 
     fun addListener() {
-        mViewBinding.cancelButton.setOnClickListener(::dismissOnClick)
+        mViewBinding.mBtnCancel.setOnClickListener(::dismissOnClick)
 
-        mViewBinding.payButton.setOnClickListener(::onConfirmClick)
+        mViewBinding.mBtnPay.setOnClickListener(::onConfirmClick)
     }
 
     private fun onConfirmClick(view: View) {
