@@ -1,6 +1,8 @@
 // Backend stand-in for tests (the app's REST server on 127.0.0.1); start: see README, `java backend.StubServer` with -Dbackend.port=PORT.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +13,7 @@ final class CommunityRoutes {
     }
 
     static void register(Routes r) {
+        registerFeeds(r);
         // form title, brief: both required; stored for review
         r.post("api/feed_topics/apply", c -> {
             JsonObject me = c.requireUser();
@@ -73,12 +76,87 @@ final class CommunityRoutes {
         });
     }
 
+    /** Posts ("feeds"), their images, likes and collections; topic feeds and topic follows. */
+    static void registerFeeds(Routes r) {
+        // TopicDetailRsp {topic_info, feeds}: the topic's published posts, hot (most liked) or newest, id cursor
+        r.get("api/feed_topics/{topicId}/feeds", c -> {
+            JsonObject t = c.store.find("feed_topics", c.pathId("topicId"));
+            if (t == null) return Reply.error(404, "话题不存在");
+            List<JsonObject> feeds = published(c, f -> hasTopic(f, Json.num(t, "id")));
+            if (c.param("scope").equals("hot")) feeds.sort((a, b) -> likes(c, b) - likes(c, a));
+            JsonArray list = new JsonArray();
+            for (JsonObject f : c.afterId(feeds)) list.add(feedItem(c, f));
+            return Reply.ok(Json.obj("topic_info", topic(c, t), "feeds", list));
+        });
+        // follows the topic, or unfollows it when followed; the topic comes back bare
+        r.post("api/feed_topics/{topicId}/follow", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject t = c.store.find("feed_topics", c.pathId("topicId"));
+            if (t == null) return Reply.error(404, "话题不存在");
+            List<JsonObject> rows = c.store.where("topic_follows", "topic_id", Json.num(t, "id"), "user_id", Json.num(me, "id"));
+            if (rows.isEmpty()) c.store.insert("topic_follows", Json.obj("topic_id", Json.num(t, "id"), "user_id", Json.num(me, "id")));
+            else c.store.table("topic_follows").removeAll(rows);
+            return Reply.bare(topic(c, t));
+        });
+        // bare List<CreatorBean>: the topic's followers, newest first, id cursor, with the viewer's follow flag
+        r.get("api/feed_topics/{topicId}/followers", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : c.afterId(c.store.newestFirst("topic_follows"))) {
+                if (Json.num(f, "topic_id") == c.pathId("topicId")) out.add(user(c, Json.num(f, "user_id")));
+            }
+            return Reply.bare(out);
+        });
+    }
+
+    interface FeedFilter {
+        boolean test(JsonObject feed);
+    }
+
+    /** Published posts that pass the filter, newest first. */
+    static List<JsonObject> published(Call c, FeedFilter filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : c.store.newestFirst("feeds")) if (Json.bool(f, "is_published") && filter.test(f)) out.add(f);
+        return out;
+    }
+
+    static boolean hasTopic(JsonObject feed, long topicId) {
+        if (!feed.has("topic_ids")) return false;
+        for (JsonElement e : feed.getAsJsonArray("topic_ids")) if (e.getAsLong() == topicId) return true;
+        return false;
+    }
+
+    static int likes(Call c, JsonObject feed) {
+        return c.store.count("feed_likes", "feed_id", Json.num(feed, "id"));
+    }
+
+    /** A user as CreatorBean, with whether the signed-in user follows them. */
+    static JsonObject user(Call c, long id) {
+        JsonObject me = c.user();
+        JsonObject out = Comments.creator(c.store.find("users", id));
+        out.addProperty("followed", me != null && c.store.count("follows", "user_id", Json.str(me, "id"), "followed_id", String.valueOf(id)) > 0);
+        return out;
+    }
+
+    /** A post as the lists show it (CommunityRsp): author, text, like count and its images. */
+    static JsonObject feedItem(Call c, JsonObject f) {
+        long id = Json.num(f, "id");
+        JsonArray items = new JsonArray();
+        for (JsonObject i : c.store.where("feed_items", "feed_id", id)) {
+            String url = c.store.baseUrl + "files/" + Json.str(i, "file");
+            items.add(Json.obj("feed_id", id, "id", Json.str(i, "id"), "image_url", url, "image_thumb_url", url, "alt_image_thumb_url", url));
+        }
+        return Json.obj("id", id, "feed_id", id, "type", "feed_simple", "user_data", user(c, Json.num(f, "user_id")),
+                "emoji_content", Json.str(f, "content"), "likers_count", likes(c, f), "items_data", Json.obj("id", id, "items", items));
+    }
+
     /** A topic row with its counts and creator. */
     static JsonObject topic(Call c, JsonObject t) {
         long id = Json.num(t, "id");
         JsonObject out = t.deepCopy();
         out.addProperty("fans_count", c.store.count("topic_follows", "topic_id", id));
-        out.addProperty("feed_count", c.store.count("feeds", "topic_id", id));
+        out.addProperty("feed_count", published(c, f -> hasTopic(f, id)).size());
+        JsonObject me = c.user();
+        out.addProperty("followed", me != null && c.store.count("topic_follows", "topic_id", id, "user_id", Json.num(me, "id")) > 0);
         out.add("creator", Comments.creator(c.store.find("users", Json.num(t, "user_id"))));
         return out;
     }

@@ -23,7 +23,7 @@ class TopicDetailFragment : BaseFragment<FragmentDetailBinding,TopicPresent>(), 
     // Shared with the host activity so it can observe topic updates
     private val viewModel: TopicViewModel by lazy {
         // NewInstanceFactory needs the no-argument constructor that TopicViewModel has.
-        ViewModelProvider(hostActivity, ViewModelProvider.NewInstanceFactory()).get(TopicViewModel::class.java)
+        ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(TopicViewModel::class.java)
     }
 
     companion object {
@@ -47,14 +47,14 @@ class TopicDetailFragment : BaseFragment<FragmentDetailBinding,TopicPresent>(), 
         binding.recycler.run {
             // Two columns; the decoration's span count of 2 must stay in step with this.
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            addItemDecoration(StaggeredSpacingDecoration(mContext, 2, 4, true))
+            addItemDecoration(StaggeredSpacingDecoration(requireContext(), 2, 4, true))
             this.adapter = adapter
         }
 
         // Load more sends the same id and scope as the first refresh.
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener {
             presenter.loadMore(topicId, scope)
-        }, binding.recycler)
+        }
     }
 
     override fun openDynamic(bundle: Bundle, position: Int) {

@@ -39,7 +39,7 @@ internal class IntroductActivity : BaseActivity<IntroductActivityBinding, Introd
     }
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.mRecycler.layoutManager = LinearLayoutManager(this)
 
         val dividerItemDecoration =
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
@@ -52,20 +52,20 @@ internal class IntroductActivity : BaseActivity<IntroductActivityBinding, Introd
                     )!!
                 )
             }
-        binding.recycler.addItemDecoration(dividerItemDecoration)
+        binding.mRecycler.addItemDecoration(dividerItemDecoration)
 
-        binding.recycler.adapter = adapter
+        binding.mRecycler.adapter = adapter
 
 
         // Load-more is bound to this recycler, so reaching the end of the list requests the next
         // page for this topic.
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener {
             presenter.loadMore(topic!!.id)
-        }, binding.recycler)
+        }
     }
 
     private fun bindClickListeners() {
-        binding.ownerText.setOnClickListener {
+        binding.mTextOwner.setOnClickListener {
 
             ARouter.getInstance()
                 .build("/personal/account")
@@ -80,16 +80,16 @@ internal class IntroductActivity : BaseActivity<IntroductActivityBinding, Introd
 
     private fun bindTopicInfo() {
 
-        setToolbarTitle(topic?.title)
+        setTitle(topic?.title)
 
         // Only the creator's name is force-unwrapped here. The title and brief accept a null
         // topic.
-        binding.ownerText.text = topic!!.creator.nick_name
-        binding.titleText.text = topic?.title
-        binding.briefText.text = topic?.brief
+        binding.mTextOwner.text = topic!!.creator.nick_name
+        binding.mTextTitle.text = topic?.title
+        binding.mTextBrief.text = topic?.brief
 
         // fans_count fills the format argument of community_introduct_fans.
-        binding.fansText.text = getString(R.string.community_introduct_fans, topic?.fans_count)
+        binding.mTextFans.text = getString(R.string.community_introduct_fans, topic?.fans_count)
 
     }
 

@@ -4,18 +4,22 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
 internal class IntroductAdapter :
-    BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_introduct) {
+    BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_introduct), LoadMoreModule {
+    init {
+        addChildClickViewIds(R.id.item_fans_image_attent)
+    }
 
     override fun convert(holder: BaseViewHolder, bean: CreatorBean) {
 
         // Shows the default avatar until the image at avator loads.
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(bean.avator)
             .placeholder(R.drawable.default_image_avatar)
             .transform(k_2())
@@ -28,8 +32,6 @@ internal class IntroductAdapter :
         // calls notifyItemChanged to redraw it.
         holder.getView<ImageButton>(R.id.item_fans_image_attent).isSelected=bean.followed
 
-        // Routes button taps to the item-child listener in IntroductPresent.
-        holder.addOnClickListener(R.id.item_fans_image_attent)
     }
 
 

@@ -27,7 +27,7 @@ internal class IntroductPresent : IntroductContract.Present() {
         mAdapter = IntroductAdapter()
         mAdapter.apply {
 
-            openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
 
             setOnItemClickListener { _, _, position ->
                 ARouter.getInstance()
@@ -63,7 +63,7 @@ internal class IntroductPresent : IntroductContract.Present() {
     // Woven by LoginAspect, which checks the login state before running the body
     @LoginInterceptor
     fun onAttent(userId: String, position: Int) {
-        request.requestResponse(
+        request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).unfollow(userId),
                 { _, _ ->
 
@@ -79,7 +79,7 @@ internal class IntroductPresent : IntroductContract.Present() {
     }
 
     fun cancelAttent(userId: String, position: Int) {
-        request.requestResponse(
+        request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).deleteItem(userId),
                 { _, _ ->
 
@@ -96,11 +96,11 @@ internal class IntroductPresent : IntroductContract.Present() {
      * Replaces the whole list. The empty query map requests from the start.
      */
     fun refresh(topicId: Int) {
-        request.requestList(
-                CommunityApiProvider.getCommunityApi().getTopicFans(topicId, ArrayMap()),
+        request.requestStateWithCallback(
+                CommunityApiProvider.getCommunityApi().getTopicFollowers(topicId, ArrayMap()),
                 { _, data ->
 
-                    mAdapter.setNewData(data)
+                    mAdapter.setList(data)
 
                 }, true)
 
@@ -116,23 +116,23 @@ internal class IntroductPresent : IntroductContract.Present() {
         queryMap["prepend"] = "0"
 
         // A null or empty page ends paging. A failed request marks load-more as failed.
-        request.requestListPage(
-                CommunityApiProvider.getCommunityApi().getTopicFans(topicId, queryMap),
+        request.requestStateWithErrorCallback(
+                CommunityApiProvider.getCommunityApi().getTopicFollowers(topicId, queryMap),
                 { _, data ->
 
                     if (data.isNullOrEmpty()) {
 
-                        mAdapter.loadMoreEnd()
+                        mAdapter.loadMoreModule.loadMoreEnd()
 
                     } else {
 
                         mAdapter.addData(data)
-                        mAdapter.loadMoreComplete()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     }
 
                 },
                 { _, _ ->
-                    mAdapter.loadMoreFail()
+                    mAdapter.loadMoreModule.loadMoreFail()
                 }, false
         )
 

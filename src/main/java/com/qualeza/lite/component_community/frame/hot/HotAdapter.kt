@@ -8,6 +8,7 @@ import app.device.util.DimenUtils
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.CommunityRsp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -21,7 +22,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
  * Rows are keyed by CommunityRsp.viewType: 0 uses the staggered layout and 1 uses the topic
  * layout. convert binds only these two types.
  */
-class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>() {
+class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), LoadMoreModule {
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<CommunityRsp>() {
             override fun getItemType(data: List<CommunityRsp>, position: Int): Int {

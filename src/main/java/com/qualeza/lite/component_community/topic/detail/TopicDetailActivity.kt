@@ -22,9 +22,9 @@ import app.pager.FragmentsPagerAdapter
 import community.topic.detail.TitleListener
 import community.topic.detail.TopicDetailFragment
 import community.topic.detail.TopicViewModel
-import f.f.a.p.r.d.i_2
-import k.b.a.a.b_2
-import k.b.a.a.c_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
 import kotlin.math.abs
 
 @Route(path = "/community/detail/topic")
@@ -41,7 +41,7 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
    * Flips both follow buttons together so the toolbar copy and the header copy stay in step, then
    * shows the new count text.
    */
-  override fun onTitleChanged(content: String) {
+  override fun onTitleChanged(content: String?) {
     binding.imgToolAttent.run {
       this.isSelected = !this.isSelected
       requestLayout()
@@ -73,7 +73,7 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
 
   private fun observeTopic() {
     ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(TopicViewModel::class.java)
-        .topic.observe(this) { onTopicLoaded(it) }
+        .getTopic().observe(this) { onTopicLoaded(it) }
   }
 
   private fun onTopicLoaded(it: TopicBean) {
@@ -97,7 +97,7 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
   private fun onOffsetChanged(appbar: AppBarLayout, verticalOffset: Int) {
     when {
       verticalOffset == 0 -> {
-        toolbar.fitSystemBarView()
+        fitSystemBarView(toolbar)
         setToolbarAlpha(0f)
         // mutate() keeps the tint from spreading to other users of the same drawable;
         // navigationIcon must exist or this throws.
@@ -147,9 +147,9 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
     GlideHelper.getActivityRequestManager(this)
         .load(bean.image_url)
         .placeholder(R.drawable.default_image_bg)
-        .transforms(i_2(), c_2(
+        .transforms(CenterCrop(), ColorFilterTransformation(
             ContextCompat.getColor(AppHelper.instance.getContext(), R.color.community_color_marsk_topic)),
-            b_2())
+            BlurTransformation())
         .into(binding.imageTopic)
 
     val title = getString(R.string.community_topic_name, bean.title)
@@ -198,7 +198,7 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
     // which are skipped.
     resources.getStringArray(R.array.community_topic_tab).forEachIndexed { index, item ->
       binding.tabLayout.getTabAt(index)?.run {
-        this.r(item)
+        this.text = item
       }
     }
   }

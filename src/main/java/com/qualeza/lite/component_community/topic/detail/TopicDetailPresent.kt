@@ -17,13 +17,13 @@ class TopicDetailPresent : TopicDetailContract.Present() {
    * bean.
    */
   fun followTopic(id: Int, count: Int) {
-    request.requestAction(CommunityApiProvider.instance.attentionTopic(id), { _, bean ->
+    request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().followTopic(id), { _, bean ->
       onFollowResult(view, mContext, bean, count)
     }, false)
   }
 
   fun unfollowTopic(id: Int, count: Int) {
-    request.requestAction(CommunityApiProvider.instance.attentionTopic(id), { _, bean ->
+    request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().followTopic(id), { _, bean ->
       onUnfollowResult(view, mContext, bean, count)
     }, false)
   }

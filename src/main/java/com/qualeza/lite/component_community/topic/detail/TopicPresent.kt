@@ -8,7 +8,8 @@ import com.qualeza.lite.component_community.entity.topic.TopicDetailRsp
 import com.qualeza.lite.component_community.frame.hot.HotAdapter
 
 import app.api2.CommunityApiProvider
-import community.topic.detail.TopicView
+import community.topic.detail.TopicDetailView as TopicView
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class TopicPresent : TopicContract.Present() {
   lateinit var mAdapter: HotAdapter
@@ -19,7 +20,7 @@ class TopicPresent : TopicContract.Present() {
 
   private fun initAdapter() {
     mAdapter = HotAdapter().apply {
-      openLoadAnimation(4)
+      setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
 
       // Hands over the ids of every loaded item so the opened screen can page through them from
       // position.
@@ -38,7 +39,7 @@ class TopicPresent : TopicContract.Present() {
     map["scope"] = scope
 
     // A refresh replaces the topic header and the whole list.
-    request.requestData(CommunityApiProvider.instance.topicDetail(topicId, map), { _, rsp ->
+    request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getTopicDetail(topicId, map), { _, rsp ->
       onRefreshLoaded(view, mAdapter, rsp)
     }, true)
   }
@@ -50,7 +51,7 @@ class TopicPresent : TopicContract.Present() {
     map["separated_id"] = mAdapter.data.last().id.toString()
     map["prepend"] = "0"
 
-    request.requestDataWithError(CommunityApiProvider.instance.topicDetail(topicId, map), { _, rsp ->
+    request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().getTopicDetail(topicId, map), { _, rsp ->
       onMoreFeedsLoaded(mAdapter, rsp)
     }, { code, message ->
       onLoadMoreFailed(mAdapter, code, message)
@@ -63,25 +64,25 @@ class TopicPresent : TopicContract.Present() {
       adapter.apply {
         setNewData(rsp.feeds)
         // Turns off load-more when the first page does not fill the screen.
-        disableLoadMoreIfNotFullPage()
+        loadMoreModule.checkDisableLoadMoreIfNotFullPage()
       }
     }
 
     private fun onMoreFeedsLoaded(adapter: HotAdapter, rsp: TopicDetailRsp) {
       // A null or empty page is taken as the end of the list.
       if (rsp.feeds.isNullOrEmpty()) {
-        adapter.loadMoreEnd()
+        adapter.loadMoreModule.loadMoreEnd()
       } else {
         adapter.addData(rsp.feeds)
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
       }
     }
 
     /**
      * Puts the footer in its failed state; code and message are not shown.
      */
-    private fun onLoadMoreFailed(adapter: HotAdapter, code: Int, message: String) {
-      adapter.loadMoreFail()
+    private fun onLoadMoreFailed(adapter: HotAdapter, code: Int, message: String?) {
+      adapter.loadMoreModule.loadMoreFail()
     }
   }
 }
