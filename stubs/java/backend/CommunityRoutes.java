@@ -14,6 +14,7 @@ final class CommunityRoutes {
 
     static void register(Routes r) {
         registerFeeds(r);
+        registerPublish(r);
         // form title, brief: both required; stored for review
         r.post("api/feed_topics/apply", c -> {
             JsonObject me = c.requireUser();
@@ -106,6 +107,87 @@ final class CommunityRoutes {
             }
             return Reply.bare(out);
         });
+    }
+
+    /** Publishing a post: created unpublished, its images added one by one, then published; the pickers it uses. */
+    static void registerPublish(Routes r) {
+        // json {feed: {client, content, location, topic_ids ("1, 2"), mall_product_id}}: bare ReleaseRsp {id}
+        r.post("api/feeds_create", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject feed = c.json().isJsonObject() ? c.json().getAsJsonObject().getAsJsonObject("feed") : null;
+            if (feed == null) return Reply.error(422, "缺少动态");
+            JsonArray topicIds = new JsonArray();
+            for (String id : Json.str(feed, "topic_ids").split(",")) if (!id.trim().isEmpty()) topicIds.add(Json.toLong(id.trim(), 0));
+            JsonObject row = c.store.insert("feeds", Json.obj("user_id", Json.num(me, "id"), "content", Json.str(feed, "content"),
+                    "location", Json.str(feed, "location"), "topic_ids", topicIds, "mall_product_id", Json.str(feed, "mall_product_id"),
+                    "is_published", false));
+            return Reply.bare(Json.obj("id", Json.num(row, "id")));
+        });
+        // multipart image, id, index: the owner's image number index of the post
+        r.post("api/feeds/{feedId}/android_items", c -> {
+            JsonObject feed = ownFeed(c);
+            String url = c.file("image");
+            if (url.isEmpty()) return Reply.error(422, "缺少图片");
+            c.store.insert("feed_items", Json.obj("feed_id", Json.num(feed, "id"), "index", c.longParam("index", 0),
+                    "file", url.substring(url.lastIndexOf('/') + 1)));
+            return Reply.ok();
+        });
+        // json {feed: {is_published: 1}}: a post needs an image before it is published
+        r.put("api/feeds/{feedId}", c -> {
+            JsonObject feed = ownFeed(c);
+            if (c.store.count("feed_items", "feed_id", Json.num(feed, "id")) == 0) return Reply.fail("请选择图片");
+            JsonObject change = c.json().getAsJsonObject().getAsJsonObject("feed");
+            if (change.has("is_published")) feed.addProperty("is_published", Json.num(change, "is_published") == 1);
+            return Reply.json(200, Reply.envelope(true, "发布成功", 0, null));
+        });
+        // env List<CommodityBean>: the products to tag, all or those whose name holds q
+        r.get("api/mall_products/hot_sku", c -> Reply.ok(skus(c, "")));
+        r.get("api/mall_products/search_sku_for_feed", c -> Reply.ok(skus(c, c.param("q"))));
+        // bare List<AtUserRsp {group, data}>: the users I follow, then the others
+        r.get("api/my/echo_users", c -> {
+            JsonObject me = c.requireUser();
+            JsonArray followed = new JsonArray();
+            JsonArray others = new JsonArray();
+            for (JsonObject u : c.store.table("users")) {
+                if (Json.num(u, "id") == Json.num(me, "id")) continue;
+                boolean f = c.store.count("follows", "user_id", Json.str(me, "id"), "followed_id", Json.str(u, "id")) > 0;
+                (f ? followed : others).add(atUser(u, f ? "关注" : "推荐"));
+            }
+            JsonArray groups = new JsonArray();
+            groups.add(Json.obj("group", "关注", "data", followed));
+            groups.add(Json.obj("group", "推荐", "data", others));
+            return Reply.bare(groups);
+        });
+        // bare List<AtUserBean>: users whose nick name holds q
+        r.get("v2/users/search", c -> {
+            JsonArray out = new JsonArray();
+            String q = c.param("q").toLowerCase();
+            for (JsonObject u : c.store.table("users")) if (Json.str(u, "nick_name").toLowerCase().contains(q)) out.add(atUser(u, ""));
+            return Reply.bare(out);
+        });
+    }
+
+    static JsonObject ownFeed(Call c) {
+        JsonObject me = c.requireUser();
+        JsonObject feed = c.store.find("feeds", c.pathId("feedId"));
+        if (feed == null) throw Reply.error(404, "动态不存在");
+        if (Json.num(feed, "user_id") != Json.num(me, "id")) throw Reply.error(403, "不是你的动态");
+        return feed;
+    }
+
+    static JsonArray skus(Call c, String q) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : c.store.table("mall_products")) {
+            if (!Json.str(p, "title").toLowerCase().contains(q.toLowerCase())) continue;
+            out.add(Json.obj("id", Json.num(p, "id"), "name", Json.str(p, "title"), "code", "SKU" + Json.num(p, "id"),
+                    "product_image", Json.str(p, "image"), "image_url", Json.str(p, "image"), "price", Json.str(p, "price")));
+        }
+        return out;
+    }
+
+    static JsonObject atUser(JsonObject u, String group) {
+        return Json.obj("id", Json.str(u, "id"), "nick_name", Json.str(u, "nick_name"), "avator", Json.str(u, "avator_url"),
+                "gender", Json.str(u, "gender"), "group", group, "viewType", 0);
     }
 
     interface FeedFilter {

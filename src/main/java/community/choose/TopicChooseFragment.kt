@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.community.binding.FragmentChooseBinding
 import app.base.BaseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener
 import com.qualeza.lite.component_community.choose.ChoosePresent
 import com.qualeza.lite.module_res.entity.community.TopicBean
 
@@ -32,10 +31,10 @@ class TopicChooseFragment : BaseFragment<FragmentChooseBinding, ChoosePresent>()
     }
 
     override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recycler.layoutManager = LinearLayoutManager(mContext)
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = adapter
         // Paging asks the presenter for the next page of the same category.
-        adapter.setOnLoadMoreListener(RequestLoadMoreListener { onLoadMore() }, binding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
     }
 
     private fun getCategoryType(): Int {
@@ -57,8 +56,8 @@ class TopicChooseFragment : BaseFragment<FragmentChooseBinding, ChoosePresent>()
     override fun returnTopic(topic: TopicBean) {
         // The caller reads the chosen topic under the "parcelable" extra key.
         val intent = Intent().putExtra("parcelable", topic)
-        mActivity.setResult(Activity.RESULT_OK, intent)
-        mActivity.finish()
+        requireActivity().setResult(Activity.RESULT_OK, intent)
+        requireActivity().finish()
     }
 
 

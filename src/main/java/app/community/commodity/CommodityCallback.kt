@@ -27,5 +27,5 @@ interface CommodityCallback {
      *
      * @param binding
      */
-    fun onCommodityClicked(binding: CommodityBean)
+    fun onCommodityClicked(binding: CommodityBean?)
 }

@@ -13,7 +13,7 @@ import app.device.util.AppHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
-import f.q.a.a_2
+import com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration
 
 /**
  * 选择@来提醒的人
@@ -30,7 +30,7 @@ class AtUserActivity : BaseActivity<AtUserActivityBinding, AtUserPresent>(),
      * 初始化搜索的监听事件
      */
     fun initSearchListener(){
-        mViewBinding.mEditSearch.addTextChangedListener(object: TextWatcher{
+        binding.mEditSearch.addTextChangedListener(object: TextWatcher{
 
             override fun beforeTextChanged(
                     sequence: CharSequence?,
@@ -60,12 +60,13 @@ class AtUserActivity : BaseActivity<AtUserActivityBinding, AtUserPresent>(),
     /**
      * Called by the presenter once its adapter is built.
      */
-    override fun setupRecyclerView(adapter: BaseQuickAdapter<*,*>) {
-        val recyclerView = mViewBinding.list
+    override fun bindAdapter(adapter: BaseQuickAdapter<*,*>?) {
+        adapter!!
+        val recyclerView = binding.mRecycler
         //设置layoutManager
         recyclerView.layoutManager = LinearLayoutManager(this)
         //设置间隙样式
-        recyclerView.addItemDecoration(a_2.b_2(1).h(true).g())
+        recyclerView.addItemDecoration(PinnedHeaderItemDecoration.Builder(1).enableDivider(true).create())
 
         // This second decoration draws shape_divider between rows, in addition to the one above.
         val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
@@ -77,11 +78,11 @@ class AtUserActivity : BaseActivity<AtUserActivityBinding, AtUserPresent>(),
         // The empty view shows state_empty whenever the adapter has no rows.
         recyclerView.adapter = adapter
         //设置EmptyView
-        adapter.setEmptyView(R.layout.state_empty,mViewBinding.list)
+        adapter.setEmptyView(R.layout.state_empty)
     }
 
     //通知回调(当点击 @之后要返回参数)
-    override fun onResult(name: String) {
+    override fun onResult(name: String?) {
         // Returns the picked nickname to the caller under the "user_name" extra with RESULT_OK,
         // then closes the picker.
         val intent = Intent()

@@ -2,17 +2,17 @@ package com.qualeza.lite.component_community.at
 
 import android.widget.ImageView
 import app.glide.GlideHelper
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.arouter.entity.AtUserBean
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
 /**
  * 可@的用户适配器
  */
-class AtUserAdapter : BaseQuickAdapter<AtUserBean, BaseViewHolder>(null) {
+class AtUserAdapter : BaseDelegateMultiAdapter<AtUserBean, BaseViewHolder>() {
 
     /**
      * View type 1 is a group header bound from group; 0 is a user row bound from avator and
@@ -20,12 +20,12 @@ class AtUserAdapter : BaseQuickAdapter<AtUserBean, BaseViewHolder>(null) {
      */
     init {
         //多类型布局
-        multiTypeDelegate = ItemTypeDelegate()
+        setMultiTypeDelegate(ItemTypeDelegate())
 
         //两种布局,一个粘性 另一个非粘性的
-        multiTypeDelegate
-                .registerItemType(1, R.layout.community_item_at_user_sticky)
-                .registerItemType(0, R.layout.community_item_at_user_non_sticky)
+        getMultiTypeDelegate()!!
+                .addItemType(1, R.layout.community_item_at_user_sticky)
+                .addItemType(0, R.layout.community_item_at_user_non_sticky)
     }
 
     override fun convert(holder: BaseViewHolder, bean: AtUserBean) {
@@ -33,7 +33,7 @@ class AtUserAdapter : BaseQuickAdapter<AtUserBean, BaseViewHolder>(null) {
         when (holder.itemViewType) {
             0 -> {
                 //非粘性
-                GlideHelper.getContextRequestManager(mContext).load(bean.avator)
+                GlideHelper.getContextRequestManager(context).load(bean.avator)
                         .placeholder(R.drawable.default_image_avatar)
                         .transform(k_2())
                         .into(holder.getView<ImageView>(R.id.item_at_non_sticky_image_avatar))
@@ -49,11 +49,13 @@ class AtUserAdapter : BaseQuickAdapter<AtUserBean, BaseViewHolder>(null) {
     /**
      * 针对不同类型的item ，确定其itemType
      */
-    class ItemTypeDelegate : MultiTypeDelegate<AtUserBean>() {
+    class ItemTypeDelegate : BaseMultiTypeDelegate<AtUserBean>() {
+        override fun getItemType(data: List<AtUserBean>, position: Int): Int = getItemType(data[position])
+
         /**
          * The bean's viewType is used as is, so it must be 0 or 1 to match a registered layout.
          */
-        override fun getItemType(bean: AtUserBean): Int {
+        fun getItemType(bean: AtUserBean): Int {
             return bean.viewType
         }
     }

@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_community.at
 
 import app.api2.CommunityApiProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.arouter.entity.AtUserBean
@@ -21,7 +22,7 @@ class AtUserPresent : AtUserContract.Present() {
     //初始化adapter
     fun setupAdapter() {
         val adapter = AtUserAdapter()
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             if (adapter.data[position].viewType == 0) {
                 requireView().onResult(adapter.data[position].nick_name)
@@ -29,18 +30,18 @@ class AtUserPresent : AtUserContract.Present() {
         }
         mAdapter = adapter
         //将adapter传递至View层 初始化适配器
-        requireView().setupRecyclerView(mAdapter)
+        requireView().bindAdapter(mAdapter)
     }
 
     //显示所有用户
     fun showAllUsers() {
-        mAdapter.setNewData(users)
+        mAdapter.setList(users)
     }
 
     /**网络请求搜索的关键字 */
     fun search(keyword: String) {
         // Local matches are built only on success, so they appear together with network results.
-        request.execute(CommunityApiProvider.getCommunityApi().searchAtUsers(keyword), { _: String, data: List<AtUserBean> ->
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().searchAtUsers(keyword), { _: String?, data: List<AtUserBean> ->
             val systemData = mutableListOf<AtUserBean>()
             for (item in users) {
                 if (item.viewType != 1) {//不是tag就进行search
@@ -68,13 +69,13 @@ class AtUserPresent : AtUserContract.Present() {
             bean.group = mContext.getString(R.string.community_at_web_search)
             systemData.add(bean)
             systemData.addAll(data)
-            mAdapter.setNewData(systemData)
+            mAdapter.setList(systemData)
         }, false)
     }
 
     //获取可@的用户列表
     fun fetchAtUsers() {
-        request.executeService(ARouter.getInstance().navigation(IApiService::class.java).atUsers, { _, networkData: List<AtUserRsp> ->
+        request.requestStateWithCallback(ARouter.getInstance().navigation(IApiService::class.java).getAtUsers(), { _, networkData: List<AtUserRsp> ->
             for (rsp in networkData) {//根据具体的业务，将数据包装成我们adapter里的javabean
                 val group = AtUserBean()
                 group.viewType = 1
@@ -84,7 +85,7 @@ class AtUserPresent : AtUserContract.Present() {
             }
 
             //刷新Adapter的数据
-            mAdapter.setNewData(users)
+            mAdapter.setList(users)
         }, true)
     }
 

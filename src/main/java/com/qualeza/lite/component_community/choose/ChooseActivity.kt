@@ -15,8 +15,8 @@ class ChooseActivity : BaseActivity<ChooseActivityBinding, BasePresenter<*>>() {
 
     fun initViewPager() {
         // One fragment for each index, 0 and 1.
-        val fragments = listOf(0, 1).map { TopicChooseFragment.FACTORY(it) }
-        binding.pager.run {
+        val fragments = listOf(0, 1).map { TopicChooseFragment.newInstance(it) }
+        binding.mViewPager.run {
             adapter = FragmentsPagerAdapter(supportFragmentManager, fragments)
             // Keeps every page alive so switching tabs does not recreate them.
             offscreenPageLimit = fragments.size
@@ -24,11 +24,11 @@ class ChooseActivity : BaseActivity<ChooseActivityBinding, BasePresenter<*>>() {
     }
 
     fun initTabs() {
-        binding.tabLayout.setupWithViewPager(binding.pager)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         // Titles go on after setupWithViewPager builds the tabs; array order must match fragment
         // order, and extra strings are skipped because getTabAt returns null.
         resources.getStringArray(R.array.community_all_tab).forEachIndexed { index, text ->
-            binding.tabLayout.getTabAt(index)?.r(text)
+            binding.mTabLayout.getTabAt(index)?.text = text
         }
     }
 }

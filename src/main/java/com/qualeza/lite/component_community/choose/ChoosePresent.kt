@@ -2,6 +2,7 @@ package com.qualeza.lite.component_community.choose
 
 import app.api2.CommunityApiProvider
 import com.qualeza.lite.component_community.topic.index.TopicAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //选择话题p层
 class ChoosePresent : ChooseContract.Present() {
@@ -26,7 +27,7 @@ class ChoosePresent : ChooseContract.Present() {
     fun initAdapter() {
         adapter = TopicAdapter()
         //加载动画
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         adapter.setOnItemClickListener { _, _, position ->
             //选择话题回传
             requireView().returnTopic(adapter.data[position])
@@ -40,25 +41,25 @@ class ChoosePresent : ChooseContract.Present() {
     fun loadMore(type: Int) {
         val observable = if (type == 0)
             // Type 0 loads all topics, 25 per page; any other type loads the user's own topics.
-            CommunityApiProvider.communityApi.getTopics(page = ++pageNum, pageSize = 25)
-        else CommunityApiProvider.communityApi.getMyTopics(page = ++pageNum)
-        request.requestWithCallback(messageObservable = observable, onSuccessedNext = { _, data ->
-            if (data.data.isNullOrEmpty()) adapter.loadMoreEnd()
+            CommunityApiProvider.getCommunityApi().getTopics(page = ++pageNum, perPage = 25)
+        else CommunityApiProvider.getCommunityApi().getMyTopics(page = ++pageNum)
+        request.requestWithErrorCallback(observable = observable, callBack = { _, data ->
+            if (data.data.isNullOrEmpty()) adapter.loadMoreModule.loadMoreEnd()
             else {
                 // A null or empty page ends load-more instead of adding rows.
                 adapter.addData(data.data ?: emptyList())
-                adapter.loadMoreComplete()
+                adapter.loadMoreModule.loadMoreComplete()
             }
-        }, onFailedNext = { _, _ ->
-            adapter.loadMoreFail()
-        }, shadow = false)
+        }, errorCallback = { _, _ ->
+            adapter.loadMoreModule.loadMoreFail()
+        }, showEmptyState = false)
     }
 
     /**
      * 刷新话题数据 type=0/1
      */
     fun refresh(type: Int) {
-        val observable = CommunityApiProvider.communityApi.run {
+        val observable = CommunityApiProvider.getCommunityApi().run {
             pageNum = 1
             // pageNum is reset before the request is built, so later loadMore calls continue from
             // page 2.
@@ -66,12 +67,12 @@ class ChoosePresent : ChooseContract.Present() {
         }
         val realShadow = firstLoad
         firstLoad = false
-        request.requestDataWithLoading(messageObservable = observable, onSuccessedNext = { _, data ->
-            adapter.setNewData(data)
-            adapter.disableLoadMoreIfNotFullPage()
+        request.requestResponseWithErrorCallback(observable = observable, callBack = { _, data ->
+            adapter.setList(data)
+            adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             requireView().stopRefreshing()
-        }, onFailedNext = { _, _ ->
+        }, errorCallback = { _, _ ->
             requireView().stopRefreshing()
-        }, shadow = realShadow)
+        }, withProgress = realShadow)
     }
 }

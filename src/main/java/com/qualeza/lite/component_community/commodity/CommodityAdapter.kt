@@ -3,7 +3,7 @@ package com.qualeza.lite.component_community.commodity
 import android.widget.ImageView
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.CommodityBean
 import app.device.util.DimenUtils
@@ -18,12 +18,12 @@ class CommodityAdapter : BaseQuickAdapter<CommodityBean, BaseViewHolder>(R.layou
      * One instance with a 4 dp radius is shared by every row. It is lazy so mContext is read only
      * at the first bind.
      */
-    val roundedCorners by lazy { RoundedCorners(DimenUtils.dpToPx(mContext, 4)) }
+    val roundedCorners by lazy { RoundedCorners(DimenUtils.dpToPx(context, 4)) }
 
     override fun convert(holder: BaseViewHolder, bean: CommodityBean) {
         // The placeholder stays while the image loads, so a recycled row never shows the previous
         // row's picture.
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(bean.product_image)
             .placeholder(R.drawable.default_image_bg)
             .transform(roundedCorners)

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_community.commodity
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.main.core.community.api.CommunityApi
+import app.api2.CommunityApiProvider
 
 /**
  * 功能：商品列表
@@ -17,7 +17,7 @@ class CommodityPresent : CommodityContract.Present() {
     /** 初始化 adapter **/
     fun initAdapter() {
         adapter = CommodityAdapter().apply {
-            openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             // The position indexes the adapter's current data, which each search or load replaces.
             setOnItemClickListener { _, _, position -> requireView().onCommodityClicked(data[position]) }
         }
@@ -27,14 +27,14 @@ class CommodityPresent : CommodityContract.Present() {
     /**
      * Every response replaces the whole list. No error callback is passed here.
      */
-    fun search(keyword: String) = request.requestSimple(CommunityApi.get().searchCommodity(keyword), { _, response ->
-        adapter.setNewData(response)
+    fun search(keyword: String) = request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().searchProductSkus(keyword), { _, response ->
+        adapter.setList(response)
     }, true)
 
-    fun loadData() = request.requestData(CommunityApi.get().commodityList(), { _, response ->
-        adapter.setNewData(response)
+    fun loadData() = request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().getHotSkus(), { _, response ->
+        adapter.setList(response)
     }, { _, s ->
-        requireView().showError(s)
+        requireView().showError(s.orEmpty())
     }, true)
 
     override fun start() {

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewStub
 
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -22,9 +22,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.choose.ChooseActivity
 import com.qualeza.lite.component_community.commodity.CommodityActivity
-import app.community.tabs.TabFilterView
 import app.community.binding.ReleaseActivityBinding
-import com.qualeza.lite.component_community.databinding.StubSkuBinding
+import app.community.binding.SkuStubBinding as StubSkuBinding
 import app.base.BaseActivity
 import app.glide.GlideHelper
 import app.device.util.AppHelper
@@ -41,7 +40,7 @@ import java.util.regex.Pattern
 
 @Route(path = "/community/release")
 class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
-    TabFilterView {
+    ReleaseView {
 
     @JvmField
     @Autowired(name = "parcelable")
@@ -75,36 +74,36 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
      * 绑定点击事件
      */
     private fun bindClickListeners() {
-        mViewBinding.releaseButton.setOnClickListener(::onSubmitClick)
-        mViewBinding.atImage.setOnClickListener(::onAtClick)
-        mViewBinding.topicText.setOnClickListener(::onChooseClick)
-        mViewBinding.skuText.setOnClickListener(::onCommodityClick)
+        binding.mBtnRelease.setOnClickListener(::onSubmitClick)
+        binding.mImageAt.setOnClickListener(::onAtClick)
+        binding.mTextTopic.setOnClickListener(::onChooseClick)
+        binding.mTextSku.setOnClickListener(::onCommodityClick)
         // Must be registered before any inflate() call, or mViewStubBinding stays uninitialised.
-        mViewBinding.stub.setOnInflateListener(::onStubInflated)
+        binding.mViewStub.setOnInflateListener(::onStubInflated)
     }
 
-    override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recycler.layoutManager =
+    override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
+        binding.mRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        mViewBinding.recycler.addItemDecoration(LinearSpacingDecoration(this, 8, true))
-        mViewBinding.recycler.adapter = adapter
+        binding.mRecycler.addItemDecoration(LinearSpacingDecoration(this, 8, true))
+        binding.mRecycler.adapter = adapter
     }
 
-    override fun showLoadingView() {
-        mViewBinding.recycler.smoothScrollToPosition(0)
+    override fun notifyTopicsChanged() {
+        binding.mRecycler.smoothScrollToPosition(0)
     }
 
-    override fun hideLoadingView() {
+    override fun hideLoading() {
         // Re-applies the topic passed in through the intent.
         presenter.selectTopic(topic)
     }
 
-    override fun onRetry() {
+    override fun onAddImageClick() {
         // Request code 3; the chosen topic comes back in onActivityResult.
         startActivityForResult(Intent(this, ChooseActivity::class.java), 3)
     }
 
-    override fun onKeywordChanged(message: String) {
+    override fun showMessage(message: String) {
         SnackbarUtils.showSnackbar(this.window.decorView, message)
     }
 
@@ -134,27 +133,27 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
         when (requestCode) {
             1 -> {
                 val name = data.getStringExtra("user_name")
-                val index = mViewBinding.contentEdit.selectionStart
+                val index = binding.mEditContent.selectionStart
                 if (index > 0) {
-                    val string = mViewBinding.contentEdit.text.toString().substring(0, index)
+                    val string = binding.mEditContent.text.toString().substring(0, index)
                     if (string.endsWith("@")) {//直接 @
-                        val editText = (mViewBinding.contentEdit.text)
+                        val editText = (binding.mEditContent.text)
                         editText?.insert(index, name)//tag
                         editText?.insert(index - 1, "　")//at
                     } else {
-                        val editText = (mViewBinding.contentEdit.text)
+                        val editText = (binding.mEditContent.text)
                         // Both inserts use the same index, so the space lands before the "@".
                         // Example: "hi" with the cursor at 2 gives "hi@bob", then "hi @bob".
                         editText?.insert(index, "@$name")
                         editText?.insert(index, " ")
                     }
                 } else {
-                    mViewBinding.contentEdit.text?.insert(index, "@$name")
+                    binding.mEditContent.text?.insert(index, "@$name")
                 }
                 // setText rebuilds the highlighting for the whole text but resets the cursor, so
                 // the next line moves it to the end.
-                mViewBinding.contentEdit.setText(highlightMentions(mViewBinding.contentEdit.text.toString()))
-                mViewBinding.contentEdit.setSelection(mViewBinding.contentEdit.text.toString().length)
+                binding.mEditContent.setText(highlightMentions(binding.mEditContent.text.toString()))
+                binding.mEditContent.setSelection(binding.mEditContent.text.toString().length)
             }
             3 -> {
                 presenter.selectTopic(data.getParcelableExtra("parcelable"))
@@ -162,12 +161,12 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
             5 -> bindCommodity(data.getParcelableExtra("parcelable"))
             4 -> {
                 val list = data.getStringArrayListExtra("list")
-                mViewBinding.mAddImageView.setImages(list)
+                binding.mAddImageView.setImages(list)
             }
             // Positions are removed one by one in the order they are returned.
             6 -> data.getIntegerArrayListExtra("list")
                 ?.forEach {
-                    mViewBinding.mAddImageView.notifyRemoved(it)
+                    binding.mAddImageView.notifyRemoved(it)
                 }
         }
     }
@@ -206,7 +205,7 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
 
     private fun limitInputLength() {
         // Replaces any existing filters, leaving only MentionInputFilter.
-        mViewBinding.contentEdit.filters = arrayOf<InputFilter>(this.let { MentionInputFilter(it, 1) })
+        binding.mEditContent.filters = arrayOf<InputFilter>(this.let { MentionInputFilter(it, 1) })
     }
 
     /**
@@ -217,17 +216,17 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
         when (commodity) {
             null -> {
                 // The stub has never been inflated, so there is nothing shown to clear.
-                if (mViewBinding.stub.parent != null) return
+                if (binding.mViewStub.parent != null) return
                 commodityId = ""
                 // INVISIBLE keeps the row's space in the layout.
-                mViewBinding.stub.visibility = View.INVISIBLE
+                binding.mViewStub.visibility = View.INVISIBLE
             }
             else -> {
                 // A ViewStub loses its parent once inflated, and inflating it again throws. This
                 // check makes it inflate only once.
-                if (mViewBinding.stub.parent != null) mViewBinding.stub.inflate()
+                if (binding.mViewStub.parent != null) binding.mViewStub.inflate()
                 commodityId = commodity.id.toString()
-                mViewBinding.stub.visibility = View.VISIBLE
+                binding.mViewStub.visibility = View.VISIBLE
                 GlideHelper.getActivityRequestManager(this)
                     .load(commodity.product_image)
                     .placeholder(R.drawable.default_image_bg)
@@ -247,7 +246,7 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
     /**
      * 点击事件
      */
-    private fun onChooseClick(view: View) = onRetry()
+    private fun onChooseClick(view: View) = onAddImageClick()
 
     //选择商品
     private fun onCommodityClick(view: View) =
@@ -259,8 +258,8 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
     //提交
     private fun onSubmitClick(view: View) =
         presenter.submitRelease(
-            mViewBinding.mAddImageView.data,
-            mViewBinding.contentEdit.text.toString().trim(),
+            binding.mAddImageView.data,
+            binding.mEditContent.text.toString().trim(),
             "",
             commodityId
         )
@@ -280,14 +279,14 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
     private fun setupImageView() {
         // Opens the preview with a shared-element transition. Positions removed there come back
         // under request code 6.
-        mViewBinding.mAddImageView.addOnItemClickListener { view, position ->
+        binding.mAddImageView.addOnItemClickListener { view, position ->
             ActivityOptionsCompat.makeSceneTransitionAnimation(
                 this,
                 view,
                 getString(R.string.anim_scene_transition_preview)
             ).run {
                 ARouter.getInstance().build("/app/preview")
-                    .withStringArrayList("list", mViewBinding.mAddImageView.data as ArrayList<String>)
+                    .withStringArrayList("list", binding.mAddImageView.data as ArrayList<String>)
                     .withInt("position", position)
                     .withBoolean("preview_edit_mode", true)
                     .withOptionsCompat(this)
@@ -295,20 +294,20 @@ class ReleaseActivity : BaseActivity<ReleaseActivityBinding, ReleasePresent>(),
                     .navigation(this@ReleaseActivity, 6)
             }
         }
-        mViewBinding.mAddImageView.addOnPickerListener {
+        binding.mAddImageView.addOnPickerListener {
             // Caps the picker at 6 images in total. Example: with 2 already added, up to 4 more
             // can be picked. The results come back under request code 4.
             ARouter.getInstance().build("/camera/picker")
                 .withInt("camera_picker_mode", 1)
                 .withInt(
                     "camera_max_num",
-                    6 - mViewBinding.mAddImageView.size()
+                    6 - binding.mAddImageView.size()
                 )
                 .withBoolean("camera_edit", true)
                 .greenChannel()
                 .navigation(this, 4)
         }
-        mViewBinding.mAddImageView.start()
+        binding.mAddImageView.start()
     }
 
     companion object

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import app.device.util.AppHelper
 import com.qualeza.lite.module_res.entity.community.TopicBean
@@ -17,7 +17,7 @@ class ReleaseAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.comm
             // Each branch sets every property because rows are recycled. The last item is drawn as
             // a plain accent-coloured label and is never selected. On an empty list lastIndex is
             // -1, so no row matches.
-            when (holder.layoutPosition == mData.lastIndex) {
+            when (holder.layoutPosition == data.lastIndex) {
                 true -> {
                     // Clears the topic drawable a recycled row may still carry.
                     setCompoundDrawables(null, null, null, null)
@@ -40,7 +40,7 @@ class ReleaseAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.comm
                     // A colour state list, so isSelected from bean.isCheck switches the colour.
                     setTextColor(
                         ContextCompat.getColorStateList(
-                            mContext,
+                            context,
                             R.color.community_color_release
                         )
                     )

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_community.release
 
 import android.os.Environment
 import androidx.collection.ArrayMap
-import api.ApiClient
+import app.api2.CommunityApiProvider
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.qualeza.lite.component_community.R
@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import app.toast.ToastHelper
-import app.util.FileUtils
+import app.media.FileUtils
 
 class ReleasePresent : ReleaseContract.Present() {
     private var uploadIndex = 0
@@ -40,10 +40,10 @@ class ReleasePresent : ReleaseContract.Present() {
     /**
      * 初始化话题
      */
-    override fun loadTopics() {
+    fun loadTopics() {
         // The list gets an extra last entry, so the item click treats the last position as the
         // "more" action, not a topic.
-        request().requestResponseWithCallback(ApiClient.service().topicList(1, 3), { message, topicList ->
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getTopics(1, 3), { message, topicList ->
             // 添加更多
             val more = TopicBean().apply {
                 title = mContext.getString(R.string.community_release_more)
@@ -51,47 +51,47 @@ class ReleasePresent : ReleaseContract.Present() {
             // A copy is made so the "more" entry is appended without touching the list from the
             // response.
             adapter.addData(ArrayList<TopicBean>(topicList).apply { add(more) })
-            view().hideLoading()
+            view.hideLoading()
         }, false)
     }
 
     /**
      * 发布
      */
-    override fun publish(id: Int) {
+    fun publish(id: Int) {
         val map = ArrayMap<String, Any>()
         map["is_published"] = 1
         val param = ArrayMap<String, Any>()
         param["feed"] = map
         val gson = Gson()
         val body: RequestBody = RequestBody.create(
-            MediaType.parse("application/json;charset=UTF-8"),
+            "application/json;charset=UTF-8".toMediaTypeOrNull(),
             gson.toJson(param)
         )
         // Runs only after every image is uploaded, which turns the created feed into a published
         // one.
-        request().requestResponseWithErrorCallback(ApiClient.service().publishFeed(id, body), { message, _ ->
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().updateFeed(id, body), { message, _ ->
             Observable.create<String> {
                 // 清理图片缓存
                 val imageCache = File(mContext.externalCacheDir, Environment.DIRECTORY_PICTURES)
-                FileUtils.delete(imageCache)
+                FileUtils.deleteRecursively(imageCache)
                 it.onNext("")
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner())))
-                .subscribe(PublishResultConsumer(this, message = message, id = id))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
+                .subscribe(PublishResultConsumer(this, message = message.orEmpty(), id = id))
         }, { _, message ->
             uploadIndex = 0
             loadingDialog.dismiss()
-            view().showMessage(message)
+            view.showMessage(message.orEmpty())
         }, false)
     }
 
     /**
      * 上传图片
      */
-    override fun uploadImages(id: Int, imagePath: List<String>) {
+    fun uploadImages(id: Int, imagePath: List<String>) {
         // The label is 1-based: with uploadIndex 0 and 3 images, it gets 1 and 3.
         loadingDialog.setMessage(
             mContext.getString(
@@ -104,12 +104,12 @@ class ReleasePresent : ReleaseContract.Present() {
             .map(ImageUploadFunction(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner())))
-            .subscribe(object : Consumer<Observable<BaseResponse<Void>>> {
-                override fun accept(it: Observable<BaseResponse<Void>>) {
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
+            .subscribe(object : Consumer<Observable<BaseResponse<Void?>>> {
+                override fun accept(it: Observable<BaseResponse<Void?>>) {
                     // Each response adds one to the counter, and publish runs only when the
                     // counter reaches the number of images.
-                    request().requestStateWithCallback(it, { message, _ ->
+                    request.requestStateWithCallback(it, { message, _ ->
                         uploadIndex += 1
                         if (uploadIndex == imagePath.size) {
                             loadingDialog.setMessage(mContext.getString(R.string.community_release_publish))
@@ -131,7 +131,7 @@ class ReleasePresent : ReleaseContract.Present() {
     /**
      * 获取选择的话题id
      */
-    override fun getSelectedTopicIds(): String {
+    fun getSelectedTopicIds(): String {
         // The default separator is ", ", so ids 3 and 7 give "3, 7". With nothing checked it gives
         // "".
         return adapter.data.filter { it.isCheck }.map { it.id }.joinToString()
@@ -140,7 +140,7 @@ class ReleasePresent : ReleaseContract.Present() {
     /**
      * 置顶
      */
-    override fun pinTopic(bean: TopicBean?) {
+    fun selectTopic(bean: TopicBean?) {
         // A null bean is ignored.
         bean ?: return
 
@@ -162,7 +162,7 @@ class ReleasePresent : ReleaseContract.Present() {
             adapter.data.add(0, bean)
             adapter.notifyItemInserted(0)
         }
-        view().notifyTopicsChanged()
+        view.notifyTopicsChanged()
     }
 
     /**
@@ -172,20 +172,20 @@ class ReleasePresent : ReleaseContract.Present() {
         adapter = ReleaseAdapter()
         adapter.setOnItemClickListener { _, _, position ->
             if (position == adapter.data.lastIndex) {
-                view().onAddImageClick()
+                view.onAddImageClick()
             } else {
                 val checkNum = adapter.data.filter { it.isCheck }.size
                 // At most 2 topics can be checked. An unchecked one is refused at the limit, but a
                 // checked one can still be unchecked.
                 if (checkNum == 2 && !adapter.data[position].isCheck) {
-                    view().showMessage(mContext.getString(R.string.community_choose_hint_max_num))
+                    view.showMessage(mContext.getString(R.string.community_choose_hint_max_num))
                 } else {
                     adapter.data[position].isCheck = !adapter.data[position].isCheck
                     adapter.notifyItemChanged(position)
                 }
             }
         }
-        view().setAdapter(adapter)
+        view.setAdapter(adapter)
     }
 
     /**
@@ -193,7 +193,7 @@ class ReleasePresent : ReleaseContract.Present() {
      */
     private fun hasSelectedImages(imagePath: List<String>): Boolean {
         if (imagePath.isEmpty()) {
-            view().showMessage(mContext.getString(R.string.community_release_hint_choose_image))
+            view.showMessage(mContext.getString(R.string.community_release_hint_choose_image))
             return false
         }
         return true
@@ -202,7 +202,7 @@ class ReleasePresent : ReleaseContract.Present() {
     /**
      * 发布审核
      */
-    override fun submitRelease(imagePath: List<String>, content: String, locat: String, skuId: String) {
+    fun submitRelease(imagePath: List<String>, content: String, locat: String, skuId: String) {
         // Returning before the dialog opens means the upload loop always has at least one image to
         // count to.
         if (!hasSelectedImages(imagePath)) return
@@ -217,14 +217,14 @@ class ReleasePresent : ReleaseContract.Present() {
         param["feed"] = map
         val gson = Gson()
         val body: RequestBody = RequestBody.create(
-            MediaType.parse("application/json;charset=UTF-8"),
+            "application/json;charset=UTF-8".toMediaTypeOrNull(),
             gson.toJson(param)
         )
         // createFeed returns the feed id, which every image upload and the final publish reuse.
-        request().requestStateWithErrorCallback(ApiClient.service().createFeed(body), { message, t ->
+        request.requestStateWithErrorCallback(CommunityApiProvider.getCommunityApi().createFeed(body), { message, t ->
             uploadImages(t.id, imagePath = imagePath)
         }, { _, message ->
-            view().showMessage(message)
+            view.showMessage(message.orEmpty())
             loadingDialog.dismiss()
         }, false)
     }
@@ -237,7 +237,7 @@ class ReleasePresent : ReleaseContract.Present() {
         override fun accept(v: Any) {
             present.loadingDialog.dismiss()
             ToastHelper.showToast(message)
-            present.view().onResult(id)
+            present.view.onResult(id)
         }
 
     }
@@ -255,27 +255,27 @@ class ReleasePresent : ReleaseContract.Present() {
             if (path.endsWith(".gif")) {
                 builder.addFormDataPart(
                     "image", "item_image.gif", RequestBody.create(
-                        MediaType.parse("image/gif"), File(path)
+                        "image/gif".toMediaTypeOrNull(), File(path)
                     )
                 )
             } else {
                 builder.addFormDataPart(
                     "image", "item_image.jpg", RequestBody.create(
-                        MediaType.parse("image/*"), File(path)
+                        "image/*".toMediaTypeOrNull(), File(path)
                     )
                 )
             }
             builder.addFormDataPart(
                 "id",
                 null,
-                RequestBody.create(MediaType.parse("text/plain"), id.toString())
+                RequestBody.create("text/plain".toMediaTypeOrNull(), id.toString())
             )
             // uploadIndex is read when this part is built, not when its response arrives.
             builder.addFormDataPart(
                 "index",
                 null,
                 RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     present.uploadIndex.toString()
                 )
             )
@@ -288,9 +288,9 @@ class ReleasePresent : ReleaseContract.Present() {
      * 上传图片接口加工
      */
     internal class ImageUploadFunction(private val id: Int) :
-        Function<MultipartBody, Observable<BaseResponse<Void>>> {
-        override fun apply(part: MultipartBody): Observable<BaseResponse<Void>> {
-            return ApiClient.service().uploadFeedImage(
+        Function<MultipartBody, Observable<BaseResponse<Void?>>> {
+        override fun apply(part: MultipartBody): Observable<BaseResponse<Void?>> {
+            return CommunityApiProvider.getCommunityApi().uploadFeedItems(
                 id,
                 part
             )
