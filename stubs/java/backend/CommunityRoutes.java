@@ -1,6 +1,8 @@
 // Backend stand-in for tests (the app's REST server on 127.0.0.1); start: see README, `java backend.StubServer` with -Dbackend.port=PORT.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +13,8 @@ final class CommunityRoutes {
     }
 
     static void register(Routes r) {
+        registerFeeds(r);
+        registerPublish(r);
         // form title, brief: both required; stored for review
         r.post("api/feed_topics/apply", c -> {
             JsonObject me = c.requireUser();
@@ -73,12 +77,168 @@ final class CommunityRoutes {
         });
     }
 
+    /** Posts ("feeds"), their images, likes and collections; topic feeds and topic follows. */
+    static void registerFeeds(Routes r) {
+        // TopicDetailRsp {topic_info, feeds}: the topic's published posts, hot (most liked) or newest, id cursor
+        r.get("api/feed_topics/{topicId}/feeds", c -> {
+            JsonObject t = c.store.find("feed_topics", c.pathId("topicId"));
+            if (t == null) return Reply.error(404, "话题不存在");
+            List<JsonObject> feeds = published(c, f -> hasTopic(f, Json.num(t, "id")));
+            if (c.param("scope").equals("hot")) feeds.sort((a, b) -> likes(c, b) - likes(c, a));
+            JsonArray list = new JsonArray();
+            for (JsonObject f : c.afterId(feeds)) list.add(feedItem(c, f));
+            return Reply.ok(Json.obj("topic_info", topic(c, t), "feeds", list));
+        });
+        // follows the topic, or unfollows it when followed; the topic comes back bare
+        r.post("api/feed_topics/{topicId}/follow", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject t = c.store.find("feed_topics", c.pathId("topicId"));
+            if (t == null) return Reply.error(404, "话题不存在");
+            List<JsonObject> rows = c.store.where("topic_follows", "topic_id", Json.num(t, "id"), "user_id", Json.num(me, "id"));
+            if (rows.isEmpty()) c.store.insert("topic_follows", Json.obj("topic_id", Json.num(t, "id"), "user_id", Json.num(me, "id")));
+            else c.store.table("topic_follows").removeAll(rows);
+            return Reply.bare(topic(c, t));
+        });
+        // bare List<CreatorBean>: the topic's followers, newest first, id cursor, with the viewer's follow flag
+        r.get("api/feed_topics/{topicId}/followers", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : c.afterId(c.store.newestFirst("topic_follows"))) {
+                if (Json.num(f, "topic_id") == c.pathId("topicId")) out.add(user(c, Json.num(f, "user_id")));
+            }
+            return Reply.bare(out);
+        });
+    }
+
+    /** Publishing a post: created unpublished, its images added one by one, then published; the pickers it uses. */
+    static void registerPublish(Routes r) {
+        // json {feed: {client, content, location, topic_ids ("1, 2"), mall_product_id}}: bare ReleaseRsp {id}
+        r.post("api/feeds_create", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject feed = c.json().isJsonObject() ? c.json().getAsJsonObject().getAsJsonObject("feed") : null;
+            if (feed == null) return Reply.error(422, "缺少动态");
+            JsonArray topicIds = new JsonArray();
+            for (String id : Json.str(feed, "topic_ids").split(",")) if (!id.trim().isEmpty()) topicIds.add(Json.toLong(id.trim(), 0));
+            JsonObject row = c.store.insert("feeds", Json.obj("user_id", Json.num(me, "id"), "content", Json.str(feed, "content"),
+                    "location", Json.str(feed, "location"), "topic_ids", topicIds, "mall_product_id", Json.str(feed, "mall_product_id"),
+                    "is_published", false));
+            return Reply.bare(Json.obj("id", Json.num(row, "id")));
+        });
+        // multipart image, id, index: the owner's image number index of the post
+        r.post("api/feeds/{feedId}/android_items", c -> {
+            JsonObject feed = ownFeed(c);
+            String url = c.file("image");
+            if (url.isEmpty()) return Reply.error(422, "缺少图片");
+            c.store.insert("feed_items", Json.obj("feed_id", Json.num(feed, "id"), "index", c.longParam("index", 0),
+                    "file", url.substring(url.lastIndexOf('/') + 1)));
+            return Reply.ok();
+        });
+        // json {feed: {is_published: 1}}: a post needs an image before it is published
+        r.put("api/feeds/{feedId}", c -> {
+            JsonObject feed = ownFeed(c);
+            if (c.store.count("feed_items", "feed_id", Json.num(feed, "id")) == 0) return Reply.fail("请选择图片");
+            JsonObject change = c.json().getAsJsonObject().getAsJsonObject("feed");
+            if (change.has("is_published")) feed.addProperty("is_published", Json.num(change, "is_published") == 1);
+            return Reply.json(200, Reply.envelope(true, "发布成功", 0, null));
+        });
+        // env List<CommodityBean>: the products to tag, all or those whose name holds q
+        r.get("api/mall_products/hot_sku", c -> Reply.ok(skus(c, "")));
+        r.get("api/mall_products/search_sku_for_feed", c -> Reply.ok(skus(c, c.param("q"))));
+        // bare List<AtUserRsp {group, data}>: the users I follow, then the others
+        r.get("api/my/echo_users", c -> {
+            JsonObject me = c.requireUser();
+            JsonArray followed = new JsonArray();
+            JsonArray others = new JsonArray();
+            for (JsonObject u : c.store.table("users")) {
+                if (Json.num(u, "id") == Json.num(me, "id")) continue;
+                boolean f = c.store.count("follows", "user_id", Json.str(me, "id"), "followed_id", Json.str(u, "id")) > 0;
+                (f ? followed : others).add(atUser(u, f ? "关注" : "推荐"));
+            }
+            JsonArray groups = new JsonArray();
+            groups.add(Json.obj("group", "关注", "data", followed));
+            groups.add(Json.obj("group", "推荐", "data", others));
+            return Reply.bare(groups);
+        });
+        // bare List<AtUserBean>: users whose nick name holds q
+        r.get("v2/users/search", c -> {
+            JsonArray out = new JsonArray();
+            String q = c.param("q").toLowerCase();
+            for (JsonObject u : c.store.table("users")) if (Json.str(u, "nick_name").toLowerCase().contains(q)) out.add(atUser(u, ""));
+            return Reply.bare(out);
+        });
+    }
+
+    static JsonObject ownFeed(Call c) {
+        JsonObject me = c.requireUser();
+        JsonObject feed = c.store.find("feeds", c.pathId("feedId"));
+        if (feed == null) throw Reply.error(404, "动态不存在");
+        if (Json.num(feed, "user_id") != Json.num(me, "id")) throw Reply.error(403, "不是你的动态");
+        return feed;
+    }
+
+    static JsonArray skus(Call c, String q) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : c.store.table("mall_products")) {
+            if (!Json.str(p, "title").toLowerCase().contains(q.toLowerCase())) continue;
+            out.add(Json.obj("id", Json.num(p, "id"), "name", Json.str(p, "title"), "code", "SKU" + Json.num(p, "id"),
+                    "product_image", Json.str(p, "image"), "image_url", Json.str(p, "image"), "price", Json.str(p, "price")));
+        }
+        return out;
+    }
+
+    static JsonObject atUser(JsonObject u, String group) {
+        return Json.obj("id", Json.str(u, "id"), "nick_name", Json.str(u, "nick_name"), "avator", Json.str(u, "avator_url"),
+                "gender", Json.str(u, "gender"), "group", group, "viewType", 0);
+    }
+
+    interface FeedFilter {
+        boolean test(JsonObject feed);
+    }
+
+    /** Published posts that pass the filter, newest first. */
+    static List<JsonObject> published(Call c, FeedFilter filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : c.store.newestFirst("feeds")) if (Json.bool(f, "is_published") && filter.test(f)) out.add(f);
+        return out;
+    }
+
+    static boolean hasTopic(JsonObject feed, long topicId) {
+        if (!feed.has("topic_ids")) return false;
+        for (JsonElement e : feed.getAsJsonArray("topic_ids")) if (e.getAsLong() == topicId) return true;
+        return false;
+    }
+
+    static int likes(Call c, JsonObject feed) {
+        return c.store.count("feed_likes", "feed_id", Json.num(feed, "id"));
+    }
+
+    /** A user as CreatorBean, with whether the signed-in user follows them. */
+    static JsonObject user(Call c, long id) {
+        JsonObject me = c.user();
+        JsonObject out = Comments.creator(c.store.find("users", id));
+        out.addProperty("followed", me != null && c.store.count("follows", "user_id", Json.str(me, "id"), "followed_id", String.valueOf(id)) > 0);
+        return out;
+    }
+
+    /** A post as the lists show it (CommunityRsp): author, text, like count and its images. */
+    static JsonObject feedItem(Call c, JsonObject f) {
+        long id = Json.num(f, "id");
+        JsonArray items = new JsonArray();
+        for (JsonObject i : c.store.where("feed_items", "feed_id", id)) {
+            String url = c.store.baseUrl + "files/" + Json.str(i, "file");
+            items.add(Json.obj("feed_id", id, "id", Json.str(i, "id"), "image_url", url, "image_thumb_url", url, "alt_image_thumb_url", url));
+        }
+        return Json.obj("id", id, "feed_id", id, "type", "feed_simple", "user_data", user(c, Json.num(f, "user_id")),
+                "emoji_content", Json.str(f, "content"), "likers_count", likes(c, f), "items_data", Json.obj("id", id, "items", items));
+    }
+
     /** A topic row with its counts and creator. */
     static JsonObject topic(Call c, JsonObject t) {
         long id = Json.num(t, "id");
         JsonObject out = t.deepCopy();
         out.addProperty("fans_count", c.store.count("topic_follows", "topic_id", id));
-        out.addProperty("feed_count", c.store.count("feeds", "topic_id", id));
+        out.addProperty("feed_count", published(c, f -> hasTopic(f, id)).size());
+        JsonObject me = c.user();
+        out.addProperty("followed", me != null && c.store.count("topic_follows", "topic_id", id, "user_id", Json.num(me, "id")) > 0);
         out.add("creator", Comments.creator(c.store.find("users", Json.num(t, "user_id"))));
         return out;
     }
