@@ -39,7 +39,7 @@ import retrofit2.http.QueryMap
  */
 interface ShopApi {
     @GET("api/mall_products/v2_index")
-    fun getCategoryDetail(@QueryMap map: ArrayMap<String, String>): Observable<CategoryDetailRsp>
+    fun getCategoryDetail(@QueryMap map: ArrayMap<String, String?>): Observable<CategoryDetailRsp>
 
     @GET("api/mall_products/{commodityId}/recommendation")
     fun getRecommendations(
@@ -67,7 +67,7 @@ interface ShopApi {
     fun collectProduct(
         @Path("commodityId") commodityId: String,
         @FieldMap map: ArrayMap<String, String>
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @GET("api/shoe_sale_requests/{commodityId}")
     fun getSneakerDetail(@Path("commodityId") commodityId: Int): Observable<BaseResponse<SneakerDetailRsp>>
@@ -127,7 +127,7 @@ interface ShopApi {
     fun updateCartQuantity(
         @Path("id") id: Int,
         @Field("quantity") quantity: Int
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @GET("api/my/product_orders/tail_pay_order")
     fun getTailPayOrder(): Observable<BaseResponse<PayNoticeBean>>
@@ -146,7 +146,7 @@ interface ShopApi {
     fun deleteCartItem(
         @Path("id") id: Int,
         @Field("_method") method: String
-    ): Observable<BaseResponse<Void>>
+    ): Observable<BaseResponse<Void?>>
 
     @GET("v2/shoe_sale_requests/v2_index")
     fun getSecondHandIndex(@QueryMap map: ArrayMap<String, String>): Observable<BaseResponse<List<SkuBean>>>
@@ -167,5 +167,5 @@ interface ShopApi {
      * id travels in the query string, and the POST body is empty.
      */
     @POST("api/mall_products/get_mall_coupon")
-    fun claimMallCoupon(@Query("id") id: Int): Observable<BaseResponse<Void>>
+    fun claimMallCoupon(@Query("id") id: Int): Observable<BaseResponse<Void?>>
 }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopActivityCartBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import kc.SwipeMenuItem
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import app.device.util.AppHelper as AppContextHolder
 import app.device.util.DimenUtils as DensityUtils
 import app.device.util.ui.ToastUtils
@@ -25,7 +25,9 @@ import app.device.util.ui.ToastUtils
  */
 class ShopCartActivity : BaseActivity<ShopActivityCartBinding, ShopCartPresent>(), ShopCartContract.View {
 
-    override fun isNeedTitleBar() = true
+    fun isNeedTitleBar() = true
+
+    override fun showMultiMode() = true
 
     override fun initView() {
         setToolbarTitle(getString(R.string.shop_cart_title))
@@ -35,7 +37,7 @@ class ShopCartActivity : BaseActivity<ShopActivityCartBinding, ShopCartPresent>(
     override fun setupList(adapter: BaseQuickAdapter<*, *>) {
         with(mViewBinding.swipeRecycler) {
             setSwipeMenuCreator { _, rightMenu, vt ->
-                if (d(vt) == 1) return@setSwipeMenuCreator
+                if (adapter.getItemViewType(vt) == 1) return@setSwipeMenuCreator
                 rightMenu.addMenuItem(SwipeMenuItem(this@ShopCartActivity)
                         .setWidth(DensityUtils.dp2px(this@ShopCartActivity, 65))
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
@@ -94,6 +96,10 @@ class ShopCartActivity : BaseActivity<ShopActivityCartBinding, ShopCartPresent>(
     }
 
     override fun hideLoading() {
-        mLoadingDialog.close()
+        mPresent.getRequest().dismissProgress(true)
+    }
+
+    override fun showEmpty() {
+        loadService?.showEmpty()
     }
 }

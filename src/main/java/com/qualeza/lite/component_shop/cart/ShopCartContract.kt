@@ -12,7 +12,13 @@ interface ShopCartContract {
     /**
      * Base presenter for the cart screen, attached to View through BasePresent.
      */
-    abstract class Present : BasePresent<View>()
+    abstract class Present : BasePresent<View>() {
+        abstract fun changeQuantity(position: Int, productId: Int, quantity: Int)
+        abstract fun checkAll(isCheck: Boolean)
+        abstract fun deleteItem(position: Int)
+        abstract fun checkout()
+        abstract fun requestCart()
+    }
 
     interface View {
         fun showTotalAmount(amount: Float)
@@ -22,5 +28,6 @@ interface ShopCartContract {
         fun showMessage(message: String)
 
         fun hideLoading()
+        fun showEmpty()
     }
 }

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_shop.cart
 
-import api.ShopApiProvider
+import app.shop.api.ShopApiProvider
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.qualeza.lite.component_shop.R
@@ -53,17 +53,17 @@ class ShopCartPresent : ShopCartContract.Present() {
             } else {
                 totalPrice -= price
             }
-            view().showTotalPrice(totalPrice)
+            getView().showTotalAmount(totalPrice)
         }
 
-        view().setAdapter(adapter)
+        getView().setupList(adapter)
     }
 
     /**
      * 加减操作
      */
     override fun changeQuantity(position: Int, productId: Int, quantity: Int) {
-        request().requestBaseWithDialog(ShopApiProvider.get().updateQuantity(productId, quantity), { _, _ ->
+        getRequest().requestResponseWithErrorCallback(ShopApiProvider.getShopApi().updateCartQuantity(productId, quantity), { _, _ ->
             adapter.data[position].quantity = quantity
             adapter.notifyItemChanged(position)
             //遍历数据源，改变得价格
@@ -80,9 +80,9 @@ class ShopCartPresent : ShopCartContract.Present() {
                 }
             }
             totalPrice = price.toFloat()
-            view().showTotalPrice(totalPrice)
+            getView().showTotalAmount(totalPrice)
         }, { _, msg ->
-            view().showToast(msg)
+            getView().showMessage(msg)
         }, false)
 
     }
@@ -103,15 +103,15 @@ class ShopCartPresent : ShopCartContract.Present() {
         }
         adapter.notifyDataSetChanged()
         totalPrice = price.toFloat()
-        view().showTotalPrice(totalPrice)
+        getView().showTotalAmount(totalPrice)
     }
 
     /**
      * 移除某项
      */
     override fun deleteItem(position: Int) {
-        request().requestBaseWithDialogNoError(
-            ShopApiProvider.get().deleteCartItem(adapter.data[position].id, "delete"),
+        getRequest().requestResponseWithCallback(
+            ShopApiProvider.getShopApi().deleteCartItem(adapter.data[position].id, "delete"),
             { _, _ ->
                 val discountId: Int? = adapter.data[position].discount_activity_id
                 // For id 0, position - 1 is the product's own hidden header row.
@@ -128,7 +128,7 @@ class ShopCartPresent : ShopCartContract.Present() {
                         .count()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner())))
+                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                         .subscribe {
                             //已经被移除到只有0个了  就删除头部
                             if (it == 0L) {
@@ -148,11 +148,11 @@ class ShopCartPresent : ShopCartContract.Present() {
                     }
                 }
                 totalPrice = price.toFloat()
-                view().showTotalPrice(totalPrice)
+                getView().showTotalAmount(totalPrice)
                 // Header rows count as data, so the empty view shows only once they are removed
                 // too.
                 if (adapter.data.isEmpty()) {
-                    view().showEmpty()
+                    getView().showEmpty()
                 }
             }, false)
     }
@@ -170,7 +170,7 @@ class ShopCartPresent : ShopCartContract.Present() {
             .filter {
                 it.isCheck
             }
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner())))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe {
                 list.add(it)
                 ids.add(it.id)
@@ -178,18 +178,18 @@ class ShopCartPresent : ShopCartContract.Present() {
         when {
             // The empty check comes first, so list[0] below always exists.
             ids.isEmpty() -> {
-                view().showToast(context().getString(R.string.shop_cart_toast_tips))
+                getView().showMessage(requireContext().getString(R.string.shop_cart_toast_tips))
             }
             //存在不同状态得订单  无法结算
             list.any { it.kind != list[0].kind } -> {
-                view().showToast(context().getString(R.string.shop_cart_toast_order))
+                getView().showMessage(requireContext().getString(R.string.shop_cart_toast_order))
             }
             //多选两个规格
             list[0].kind == 2 && list.any { it.product_id != list[0].product_id } -> {
-                view().showToast(context().getString(R.string.shop_cart_toast_sku))
+                getView().showMessage(requireContext().getString(R.string.shop_cart_toast_sku))
             }
             else -> {
-                MobclickAgent.onEvent(context(), "cart_balance")
+                MobclickAgent.onEvent(requireContext(), "cart_balance")
             }
         }
     }
@@ -198,9 +198,9 @@ class ShopCartPresent : ShopCartContract.Present() {
      * 请求购物车
      */
     override fun requestCart() {
-        request().requestBaseWithStateNoError(ShopApiProvider.get().cart(), { _, rsp ->
+        getRequest().requestResponseStateWithCallback(ShopApiProvider.getShopApi().getShopCart(), { _, rsp ->
             if (rsp.products.isNullOrEmpty()) {
-                view().showEmpty()
+                getView().showEmpty()
             } else {
                 if (rsp.activity_data.isEmpty()) {
                     //填充一个空的活动数据
@@ -228,11 +228,11 @@ class ShopCartPresent : ShopCartContract.Present() {
                         // Only the first activity whose id matches is copied; products with no
                         // match keep empty header fields.
                         for (data in rsp.activity_data) {
-                            if (it.discount_activity_id == data.getId()) {
+                            if (it.discount_activity_id == data.id) {
                                 //添加桌头数据拷贝到产品上
-                                it.headerId = data.getId()
-                                it.headerTitle = data.getTitle()
-                                it.headerBrief = data.getBrief()
+                                it.headerId = data.id
+                                it.headerTitle = data.title
+                                it.headerBrief = data.brief
                                 break
                             }
                         }
@@ -263,7 +263,7 @@ class ShopCartPresent : ShopCartContract.Present() {
                         }
                     }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner())))
+                    .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                     .subscribe {
                         adapter.setList(it)
                     }
@@ -271,7 +271,7 @@ class ShopCartPresent : ShopCartContract.Present() {
         }, true)
         // Runs right after the request is issued, before any response, so the total starts at 0 on
         // every reload.
-        view().showTotalPrice(0f)
+        getView().showTotalAmount(0f)
     }
 
 

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import i3.ApiClient
+import app.shop.api.ShopApiProvider
 
 class ShopListPresent : ShopListContract.Present() {
 
@@ -62,7 +62,7 @@ class ShopListPresent : ShopListContract.Present() {
         page = if (isRefresh) 1 else page + 1
 
         model().request(
-            ApiClient.ShopApiProvider.instance().getNewProducts(page),
+            ShopApiProvider.getShopApi().getProductList(page),
             { str, data ->
                 if (isRefresh) {
                     adapter.setList(data.products)
@@ -101,7 +101,7 @@ class ShopListPresent : ShopListContract.Present() {
         maps["category_id"] = categoryId
 
         model().request(
-            ApiClient.ShopApiProvider.instance().getCategoryProducts(maps),
+            ShopApiProvider.getShopApi().getRecommendedProducts(maps),
             { str, data ->
                 if (isRefresh) {
                     adapter.setList(data.products)
@@ -136,7 +136,7 @@ class ShopListPresent : ShopListContract.Present() {
         maps.put("service", "second_hand")
 
         model().requestList(
-            ApiClient.ShopApiProvider.instance().getSecondHandList(maps),
+            ShopApiProvider.getShopApi().getSecondHandIndex(maps),
             { str, data ->
 
                 if (isRefresh) {

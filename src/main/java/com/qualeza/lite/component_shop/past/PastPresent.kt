@@ -2,7 +2,7 @@ package com.qualeza.lite.component_shop.past
 
 import android.content.Intent
 import androidx.collection.ArrayMap
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.draw.DrawActivity
 
@@ -34,7 +34,7 @@ class PastPresent : PastContract.Present() {
         requestData["drawed"] = "1"
         // On success, setList replaces the whole list, so a refresh never appends duplicates.
         mProvider.requestBaseWithState(
-            ApiClient.ShopApiProvider.instance().lotteryList(requestData),
+            ShopApiProvider.getShopApi().getLotteries(requestData),
             success = { _, response ->
                 adapter.setList(response)
                 mView.stopRefresh()

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_shop.photo
 
 import android.os.Bundle
 import androidx.collection.ArrayMap
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_shop.entity.photo.PhotoRsp
 import com.qualeza.lite.module_res.entity.CommodityBean
@@ -56,7 +56,7 @@ class PhotoPresent : PhotoContract.Present() {
         requestData["seperate_id"] = adapter.data.first().id
         requestData["prepend"] = 0
         mProvider.requestBaseWithDialog(
-            ApiClient.ShopApiProvider.instance().feeds(commodityId, requestData),
+            ShopApiProvider.getShopApi().getProductPhotos(commodityId, requestData),
             success = { _, response ->
                 if (response.feed_items.isNullOrEmpty()) {
                     // A null or empty page ends paging, so no further load-more requests fire.
@@ -79,7 +79,7 @@ class PhotoPresent : PhotoContract.Present() {
     fun loadInitialData(commodityId: String) {
         this.commodityId = commodityId
         mProvider.requestBaseWithStateNoError(
-            ApiClient.ShopApiProvider.instance().feeds(commodityId, ArrayMap()),
+            ShopApiProvider.getShopApi().getProductPhotos(commodityId, ArrayMap()),
             success = { _, response: PhotoRsp ->
                 mView.setTitle(response.mall_product.name)
                 this.adapter.setList(response.feed_items)

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_shop.record
 import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.entity.record.TradeRecordRsp
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 
 class RecordPresent : RecordContract.Present() {
 
@@ -24,7 +24,7 @@ class RecordPresent : RecordContract.Present() {
         params["prepend"] = 0
         // Pre-increment, so the first load-more after a refresh asks for page 2.
         params["page"] = ++pageNum
-        model.request(ApiClient.ShopApiProvider.getApi().tradeRecords(commodityId, params),
+        model.request(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
             { _, data -> onRecordsLoaded(data) }, { _, _ -> onRecordsLoadFailed() }, false)
 
     }
@@ -34,7 +34,7 @@ class RecordPresent : RecordContract.Present() {
         // Resetting here makes the next load-more after a refresh ask for page 2 again.
         pageNum = 1
         params["page"] = pageNum
-        model.requestWithState(ApiClient.ShopApiProvider.getApi().tradeRecords(commodityId, params),
+        model.requestWithState(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
             { _, data -> onRecordsRefreshed(data) }, { _, message -> onRecordsRefreshFailed(message) }, true)
 
     }

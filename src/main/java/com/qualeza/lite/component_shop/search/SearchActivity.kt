@@ -33,7 +33,7 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
     @Autowired(name = "search_need_result")
     @JvmField var searchNeedResult = false
 
-    override fun hasToolbar(): Boolean = true
+    fun hasToolbar(): Boolean = true
 
     override fun initView() {
         addListener()
@@ -69,7 +69,7 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
         val itemDecoration = FlexboxItemDecoration(this)
         val drawable = ContextCompat.getDrawable(AppContextHolder.instance.context, R.drawable.shop_search_decor)
         itemDecoration.setDrawable(drawable!!)
-        mViewBinding.mRecycler.run {
+        mViewBinding.recycler.run {
             layoutManager = FlexboxLayoutManager(this@SearchActivity)
             addItemDecoration(itemDecoration)
             setHasFixedSize(true)
@@ -102,7 +102,7 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
                 override fun afterTextChanged(editable: Editable?) {
                     // The clear button shows only while the field holds text.
-                    mViewBinding.mIBtnInputClear.visibility =
+                    mViewBinding.btnInputClear.visibility =
                         if (editable == null || editable.isEmpty()) View.GONE else View.VISIBLE
                 }
             })
@@ -110,8 +110,8 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
                 onEditorAction(view, actionId, event)
             }
         }
-        mViewBinding.mIBtnInputClear.setOnClickListener { view: View? -> onClearInputClicked(view) }
-        mViewBinding.mIBtnHistoryClear.setOnClickListener { view: View? -> onClearHistoryClicked(view) }
+        mViewBinding.btnInputClear.setOnClickListener { view: View? -> onClearInputClicked(view) }
+        mViewBinding.btnHistoryClear.setOnClickListener { view: View? -> onClearHistoryClicked(view) }
 
     }
 
@@ -120,9 +120,9 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
      * their place.
      */
     override fun showEmpty(empty: Boolean) {
-        mViewBinding.mIBtnHistoryClear.visibility = if (empty) View.GONE else View.VISIBLE
-        mViewBinding.mRecycler.visibility = if (empty) View.GONE else View.VISIBLE
-        mViewBinding.mEmptyView.visibility = if (empty) View.VISIBLE else View.GONE
+        mViewBinding.btnHistoryClear.visibility = if (empty) View.GONE else View.VISIBLE
+        mViewBinding.recycler.visibility = if (empty) View.GONE else View.VISIBLE
+        mViewBinding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {

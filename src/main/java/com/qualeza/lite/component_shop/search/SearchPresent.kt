@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.arouter.entity.SearchRsp
 import com.qualeza.lite.module_res.arouter.service.IApiService
-import storage.SpUtils
+import cache.CacheStore as SpUtils
 
 class SearchPresent : SearchContract.Present() {
 
@@ -54,8 +54,8 @@ class SearchPresent : SearchContract.Present() {
     }
 
     fun loadKeywords() {
-        val observable = ARouter.getInstance().navigation(IApiService::class.java).searchResult
-        model.requestOnlySuccess(observable, { _, rsp -> onKeywordsLoaded(rsp) }, true)
+        val observable = ARouter.getInstance().navigation(IApiService::class.java).getSearchInfo()
+        getRequest().requestStateWithCallback(observable, { _, rsp -> onKeywordsLoaded(rsp) }, true)
     }
 
     fun saveHistory(keyword: String?) {

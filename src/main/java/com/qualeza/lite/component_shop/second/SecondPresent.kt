@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_shop.second
 
 import androidx.collection.ArrayMap
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -71,7 +71,7 @@ class SecondPresent : SecondContract.Present() {
   }
 
   fun loadIndex() {
-    ApiClient.ShopApiProvider.getService().getIndex().run {
+    ShopApiProvider.getShopApi().getSecondHand().run {
       mRequest.requestWithError(
         this,
         { _, rsp: SecondRsp ->
@@ -95,7 +95,7 @@ class SecondPresent : SecondContract.Present() {
   }
 
   fun loadBrandFilters() {
-    ApiClient.ShopApiProvider.getService().getBrandFilters().run {
+    ShopApiProvider.getShopApi().getTradeFilter().run {
       mRequest.request(
         this,
         { _, rsp: FilterBrandRsp ->
@@ -110,7 +110,7 @@ class SecondPresent : SecondContract.Present() {
   }
 
   fun loadCategories(brandId: Int) {
-    ApiClient.ShopApiProvider.getService().getCategories(brandId).run {
+    ShopApiProvider.getShopApi().getSkuFilters(brandId).run {
       mRequest.request(
         this,
         { _, it: List<FilterBean> ->
@@ -151,7 +151,7 @@ class SecondPresent : SecondContract.Present() {
       // asks for page 4, and a refresh starts again at 1.
       pageNo = if (refresh) 1 else pageNo + 1
       put("page", "$pageNo")
-      ApiClient.ShopApiProvider.getService().getSkus(this).run {
+      ShopApiProvider.getShopApi().getSecondHandRequests(this).run {
         mRequest.requestPaged(
           this,
           { _, rsp: SecondLoadMoreRsp ->

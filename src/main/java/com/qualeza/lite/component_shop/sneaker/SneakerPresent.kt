@@ -2,7 +2,7 @@ package com.qualeza.lite.component_shop.sneaker
 
 import android.view.View
 import androidx.collection.ArrayMap
-import api.ShopApiProvider
+import app.shop.api.ShopApiProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.entity.shop.SkuBean
@@ -31,7 +31,7 @@ class SneakerPresent : SneakerContract.Present() {
         params["service"] =
             if (orderType == 3) "second_hand" else "brand_new"
 
-        val present = ShopApiProvider.getApi().getSneakerList(params)
+        val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
         // Only load-more passes a failure callback, so the footer can show the error.
         getRequester().requestWithFailure(present, {
             s, data -> onLoadSuccess(s, data)
@@ -55,7 +55,7 @@ class SneakerPresent : SneakerContract.Present() {
             put("service", if(orderType == 3) "second_hand" else "brand_new")
         }
 
-        val present = ShopApiProvider.getApi().getSneakerList(params)
+        val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
         getRequester().request(present, {
             s, data -> onRefreshSuccess(orderType, s, data)
         }, true)

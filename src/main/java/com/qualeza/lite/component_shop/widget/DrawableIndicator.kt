@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.toBitmap
 
 import com.youth.banner.indicator.BaseIndicator
 
-import util.IntMath
+import java.lang.Math as IntMath
 
 class DrawableIndicator(context: Context) : BaseIndicator(context) {
 

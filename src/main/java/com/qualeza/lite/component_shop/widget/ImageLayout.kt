@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import imageloader.DefaultImageLoader
-import image.ImageLoader
+import app.client.core.ui.widget.image.GlideImageLoader as DefaultImageLoader
+import app.client.core.ui.widget.image.ImageLoader
 
 class ImageLayout @JvmOverloads constructor(
     context: Context,
@@ -44,7 +44,7 @@ class ImageLayout @JvmOverloads constructor(
         adjustViewBounds = true
       }
 
-      imageLoader.load(url, imageView)
+      imageLoader.loadImage(context, url, imageView)
       imageView.setOnClickListener {
         itemClickListener?.invoke(imageView, pos)
       }

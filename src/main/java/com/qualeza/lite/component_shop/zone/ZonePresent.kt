@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.frame.SkuAdapter
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class ZonePresent : ZoneContract.Present() {
@@ -41,7 +41,7 @@ class ZonePresent : ZoneContract.Present() {
       put("page", page.toString())
     }
     getHttp().apply {
-      requestFirst(ApiClient.getInstance().getBrandZone(params), { _, data ->
+      requestFirst(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
         getView().run {
           showBrand(data.brand)
           mAdapter.run {
@@ -67,7 +67,7 @@ class ZonePresent : ZoneContract.Present() {
       put("page", page.toString())
     }
     getHttp().apply {
-      request(ApiClient.getInstance().getBrandZone(params),
+      request(ShopApiProvider.getShopApi().getBrandZone(params),
           { _, data ->
             mAdapter.setList(data.products)
           }, true)
@@ -85,7 +85,7 @@ class ZonePresent : ZoneContract.Present() {
       put("page", page.toString())
     }
     getHttp().apply {
-      requestWithFail(ApiClient.getInstance().getBrandZone(params), { _, data ->
+      requestWithFail(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
         if (data.products.isNullOrEmpty()) {
           mAdapter.loadMoreModule.loadMoreEnd()
         } else {

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_shop.category.detail
 
 import androidx.collection.ArrayMap
-import api.ShopApiProvider
+import app.shop.api.ShopApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.frame.SkuAdapter
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
@@ -62,7 +62,7 @@ class CategoryDetailPresent : CategoryDetailContract.Present() {
         if (!couponId.isNullOrEmpty()) args["coupon_id"] = couponId
         // is_lease is sent only as "1"; false leaves the key out.
         if (isLease) args["is_lease"] = "1"
-        getRequestManager().request(ShopApiProvider.instance().categoryDetail(args),
+        getRequest().requestStateWithErrorCallback(ShopApiProvider.getShopApi().getCategoryDetail(args),
             { _, rsp ->
                 if (rsp.products.isEmpty()) adapter.loadMoreModule.loadMoreEnd(false)
                 else {
@@ -108,12 +108,12 @@ class CategoryDetailPresent : CategoryDetailContract.Present() {
         if (!series.isNullOrEmpty()) args["series"] = series
         if (!couponId.isNullOrEmpty()) args["coupon_id"] = couponId
         if (isLease) args["is_lease"] = "1"
-        getRequestManager().request(ShopApiProvider.instance().categoryDetail(args),
+        getRequest().requestStateWithErrorCallback(ShopApiProvider.getShopApi().getCategoryDetail(args),
             { _, rsp ->
                 adapter.setList(rsp.products)
                 // Stops auto load-more when the first page does not fill the screen, checked right
                 // after setList.
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 getView().run {
                     // adData holds this response's ad before showDetail updates the view.

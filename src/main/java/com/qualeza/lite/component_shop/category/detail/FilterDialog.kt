@@ -35,12 +35,12 @@ class FilterDialog : AppCompatDialogFragment() {
 
     /*绑定点击监听*/
     private fun bindClickListeners() {
-        binding!!.resetButton.setOnClickListener { viewModel.setState(true) }
-        binding!!.confirmButton.setOnClickListener {
+        binding!!.mBtnReset.setOnClickListener { viewModel.setState(true) }
+        binding!!.mBtnConfirm.setOnClickListener {
             // Depends on the order in setupViewPager: index 0 is PriceFragment, index 1 is
             // BrandFragment.
-            val priceRange = (fragments[0] as PriceFragment).priceRange
-            val selectedBrand = (fragments[1] as BrandFragment).selectedBrand
+            val priceRange = (fragments[0] as PriceFragment).getPriceRange()
+            val selectedBrand = (fragments[1] as BrandFragment).getSelectedBrand()
             // listener is lateinit, so it must be assigned before confirm or this throws.
             listener.invoke(priceRange, selectedBrand)
             dismiss()
@@ -49,16 +49,16 @@ class FilterDialog : AppCompatDialogFragment() {
 
     /*初始化标签*/
     private fun setupTabs() {
-        binding!!.tabLayout.also {
-            it.setupWithViewPager(binding!!.viewPager)
-            it.setTitles(it.resources.getStringArray(R.array.shop_category_detail_filter))
+        binding!!.mTabLayout.also {
+            it.setupWithViewPager(binding!!.mViewPager)
+            it.setTabTexts(it.resources.getStringArray(R.array.shop_category_detail_filter))
         }
     }
 
     /*初始化视图页*/
     private fun setupViewPager() {
         fragments = listOf(PriceFragment(), BrandFragment())
-        binding!!.viewPager.also {
+        binding!!.mViewPager.also {
             it.adapter = BasePagerAdapter(childFragmentManager, fragments)
             // Keeps both pages alive, so their selections survive tab switches and can be read on
             // confirm.

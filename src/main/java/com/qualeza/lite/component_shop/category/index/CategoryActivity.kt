@@ -25,7 +25,7 @@ import app.device.util.DimenUtils as DensityUtils
 @Route(path = "/shop/get/category")
 class CategoryActivity : BaseActivity<ShopCategoryIndexBinding, CategoryPresent>(), CategoryView {
 
-    override fun isTitleVisible(): Boolean = true
+    fun isTitleVisible(): Boolean = true
 
 
     override fun initView() {
@@ -35,7 +35,7 @@ class CategoryActivity : BaseActivity<ShopCategoryIndexBinding, CategoryPresent>
 
 
     fun bindListeners() {
-        mViewBinding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        mViewBinding.mRadioGroup.setOnCheckedChangeListener { group, checkedId ->
             val id = group
                 .findViewById<RadioButton>(checkedId)
                 .id
@@ -44,7 +44,7 @@ class CategoryActivity : BaseActivity<ShopCategoryIndexBinding, CategoryPresent>
             mPresent.selectTab(id)
         }
 
-        mViewBinding.searchText.setOnClickListener {
+        mViewBinding.mTextSearch.setOnClickListener {
             startActivity(Intent(this, SearchActivity::class.java))
         }
     }
@@ -84,13 +84,13 @@ class CategoryActivity : BaseActivity<ShopCategoryIndexBinding, CategoryPresent>
             // initial check never reaches selectTab while the response is still unloaded.
             radio.isChecked = index == 0
 
-            mViewBinding.radioGroup.addView(radio)
+            mViewBinding.mRadioGroup.addView(radio)
         }
     }
 
 
     override fun assignRecycler(adapter: RecyclerView.Adapter<*>) {
-        mViewBinding.recyclerView.run {
+        mViewBinding.mRecycler.run {
             this.adapter = adapter
             this.layoutManager = GridLayoutManager(this@CategoryActivity, 3).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

@@ -2,9 +2,9 @@ package com.qualeza.lite.component_shop.category.index
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.qualeza.lite.component_shop.entity.category.CategoryBean
-import category.CategoryProvider
-import category.HeaderProvider
-import category.ItemProvider
+import app.shop.adapter.BrandItemProvider as CategoryProvider
+import app.shop.adapter.SeriesHeaderItemProvider as HeaderProvider
+import app.shop.adapter.SeriesContentItemProvider as ItemProvider
 
 class CategoryAdapter : BaseProviderMultiAdapter<CategoryBean>() {
 

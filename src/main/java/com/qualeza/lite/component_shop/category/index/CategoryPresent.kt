@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_shop.category.index
 
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -51,7 +51,7 @@ class CategoryPresent : CategoryContract.Present() {
             }
         }
 
-        mView.assignRecycler(mAdapter)
+        getView().assignRecycler(mAdapter)
     }
 
 
@@ -62,9 +62,9 @@ class CategoryPresent : CategoryContract.Present() {
     }
 
     fun loadCategories() {
-        mRequestManager
-            .request(
-                ApiClient.api().category(),
+        getRequest()
+            .requestStateWithCallback(
+                ShopApiProvider.getShopApi().category(),
                 { _: String?, rsp: CategoryRsp ->
                     mAdapter.setList(rsp.brands)
 
@@ -72,7 +72,7 @@ class CategoryPresent : CategoryContract.Present() {
                     // owner.
                     Observable.just(1)
                         .subscribeOn(Schedulers.io())
-                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycleOwner)))
+                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                         .subscribe(ResponseConsumer(rsp))
                 },
                 true
@@ -150,7 +150,7 @@ class CategoryPresent : CategoryContract.Present() {
      * Description： 将网络请求结果，转换成 界面要显示的 视图 列表数据
      *
      */
-    private inner class ResponseConsumer<T>(private val rsp: CategoryRsp) : Consumer<T> {
+    private inner class ResponseConsumer<T : Any>(private val rsp: CategoryRsp) : Consumer<T> {
         override fun accept(t: T) {
             // Tab 1 shows this grouped list instead of the raw series.
             rsp.series = combineBrandsAndSeries(rsp.brands, rsp.series)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.collection.ArrayMap
 import androidx.fragment.app.FragmentManager
-import api.ShopApiProvider
+import app.shop.api.ShopApiProvider
 import com.qualeza.lite.component_shop.detail.get.picker.SkuPickerDialog
 import com.qualeza.lite.component_shop.entity.detail.get.RelatedBean
 import com.qualeza.lite.component_shop.entity.detail.get.SkuDetailRsp
@@ -111,7 +111,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("buy_now", 1)
         }
         getRequest().requestRaw(
-            ShopApiProvider.service().addCart(param),
+            ShopApiProvider.getShopApi().createCartItem(param),
             { _, rsp ->
                 if (rsp.message.isNullOrEmpty()) {
                     a.d().b("/order/get/commit")
@@ -173,7 +173,7 @@ class GetSkuPresent : GetSkuContract.Present() {
 
     fun addFavorite(commodityId: String) {
         val param = ArrayMap<String, String>()
-        getRequest().requestRaw(ShopApiProvider.service().favorite(commodityId, param),
+        getRequest().requestRaw(ShopApiProvider.getShopApi().collectProduct(commodityId, param),
             { _, _ ->
             }, false)
     }
@@ -185,14 +185,14 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("_method", "delete")
         }
         getRequest().requestRaw(
-            ShopApiProvider.service().favorite(commodityId, params),
+            ShopApiProvider.getShopApi().collectProduct(commodityId, params),
             { _, _ ->
             }, false)
     }
 
     fun loadPriceInfo(commodity_id: Int) {
         getRequest().request(
-            ShopApiProvider.service().priceInfo(commodity_id),
+            ShopApiProvider.getShopApi().claimMallCoupon(commodity_id),
             { message, _ ->
                 getView().showMessage(message)
                 // The server message is shown before the view is told loading finished.
@@ -202,7 +202,7 @@ class GetSkuPresent : GetSkuContract.Present() {
 
     fun loadSkuDetail(commodityId: String) {
         getRequest().requestWithError(
-            ShopApiProvider.service().skuDetail(commodityId),
+            ShopApiProvider.getShopApi().getSkuDetail(commodityId),
             { _, rsp ->
                 mPhotoAdapter.setList(rsp.feed_items)
                 mNewsAdapter.setList(rsp.newsitems)
@@ -225,7 +225,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("page", "${page}")
         }
         getRequest().request(
-            ShopApiProvider.service().skuList(param),
+            ShopApiProvider.getShopApi().getRecommendations(param),
             { _, rsp -> mSkuAdapter.setList(rsp) }, false
         )
     }
@@ -237,7 +237,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("page", "${++page}")
         }
         getRequest().requestWithFail(
-            ShopApiProvider.service().skuList(param),
+            ShopApiProvider.getShopApi().getRecommendations(param),
             { _, rsp ->
                 if (rsp.isNullOrEmpty())
                     // A null or empty page ends paging. The footer stops asking for more.
@@ -255,7 +255,7 @@ class GetSkuPresent : GetSkuContract.Present() {
 
     fun loadSkuUser(commodityId: String) {
         getRequest().request(
-            ShopApiProvider.service().skuUser(commodityId),
+            ShopApiProvider.getShopApi().getSkuUserInfo(commodityId),
             { _, rsp ->
                 getView().onSkuUser(rsp.also { response2 = it })
             }, false)

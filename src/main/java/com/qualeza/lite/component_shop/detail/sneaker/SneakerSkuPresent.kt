@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.detail.sneaker.SneakerDetailRsp
-import i3.ApiClient
+import app.shop.api.ShopApiProvider
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 
 class SneakerSkuPresent : SneakerSkuContract.Present() {
@@ -88,7 +88,7 @@ class SneakerSkuPresent : SneakerSkuContract.Present() {
     }
 
     override fun requestDetail(id: Int) {
-        rxManager.request(ApiClient.service().sneakerDetail(id), { _, rsp ->
+        rxManager.request(ShopApiProvider.getShopApi().getSneakerDetail(id), { _, rsp ->
             onDetailLoaded(rsp)
         }, true)
     }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.module_res.entity.shop.BrandBean
 import com.qualeza.lite.module_res.entity.shop.BrandRsp
 
-import api.ApiClient
+import app.shop.api.ShopApiProvider
 
 class BrandPresent : BrandContract.Present() {
     private lateinit var adapter: BrandAdapter
@@ -60,7 +60,7 @@ class BrandPresent : BrandContract.Present() {
      * 加载品牌列表
      */
     fun loadBrands() {
-        getHttpRequest().request(ApiClient.ShopApiProvider.getService().brandList(),
+        getRequest().requestStateWithCallback(ShopApiProvider.getShopApi().getBrands(),
             { _, rsp -> onBrandsLoaded(rsp) },
             false
         )

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_shop.entity.category.PriceFilterBean
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 
-import mvp.Presenter
+import app.base.BasePresenter as Presenter
 
 /**
  * 价格筛选 fragment
@@ -30,7 +30,7 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
     }
 
     fun setupClearButton() {
-        mViewBinding.clearButton.setOnClickListener {
+        mViewBinding.mBtnClear.setOnClickListener {
             clearPriceInputs()
         }
     }
@@ -40,8 +40,8 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
      * 格式：最低价-最高价
      */
     fun getPriceRange(): String {
-        val lowest = mViewBinding.lowestInput.text.toString().trim()
-        val higherst = mViewBinding.highestInput.text.toString().trim()
+        val lowest = mViewBinding.mEditLowest.text.toString().trim()
+        val higherst = mViewBinding.mEditHighest.text.toString().trim()
 
         //最低价为 1000 时不带最高价
         if (lowest == "1000") return "$lowest-"
@@ -81,7 +81,7 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
      * 设置RecyclerView
      */
     fun setupRecyclerView() {
-        mViewBinding.recycler.run {
+        mViewBinding.mRecycler.run {
             layoutManager = GridLayoutManager(mContext, 2)
             // Two columns, matching the span count of the grid layout manager.
             addItemDecoration(GridItemDecoration(mContext, 2, 20, false))
@@ -105,8 +105,8 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
         selectedPosition = position
 
         // 选择某个区间时，更新到输入框中
-        mViewBinding.lowestInput.setText(adapter.data[position].lowest)
-        mViewBinding.highestInput.setText(adapter.data[position].highest)
+        mViewBinding.mEditLowest.setText(adapter.data[position].lowest)
+        mViewBinding.mEditHighest.setText(adapter.data[position].highest)
     }
 
     /**
@@ -126,7 +126,7 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
      * 清除输入框
      */
     fun clearPriceInputs() {
-        mViewBinding.lowestInput.setText("")
-        mViewBinding.highestInput.setText("")
+        mViewBinding.mEditLowest.setText("")
+        mViewBinding.mEditHighest.setText("")
     }
 }

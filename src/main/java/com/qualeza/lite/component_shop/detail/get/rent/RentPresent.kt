@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_shop.detail.get.rent
 
 import com.qualeza.lite.component_shop.entity.detail.get.LeasePeriodModel
-import i3.ApiClient
+import app.shop.api.ShopApiProvider
 
 class RentPresent : RentContract.Present() {
     private lateinit var adapter: RentAdapter
@@ -38,7 +38,7 @@ class RentPresent : RentContract.Present() {
     fun requestLease(month: Int, amount: Float) {
         // Both values are sent as strings. A Float amount of 1200 becomes "1200.0".
         val request = mapOf("month" to "$month", "amount" to "$amount")
-        mRequest.request(ApiClient.instance.getLease(request), { _, rsp ->
+        mRequest.request(ShopApiProvider.getShopApi().getLeaseQuota(request), { _, rsp ->
             mView.showLease(rsp)
         }, false)
     }

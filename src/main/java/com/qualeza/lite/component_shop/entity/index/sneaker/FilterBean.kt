@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_shop.entity.index.sneaker
 
-import i0.a_2
+import com.contrarywind.interfaces.IPickerViewData as a_2
 
 class FilterBean : a_2 {
     var id = 0
