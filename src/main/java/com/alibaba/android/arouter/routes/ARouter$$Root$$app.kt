@@ -20,5 +20,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["calendar"] = `ARouter$$Group$$calendar`::class.java
         routes["nurse"] = `ARouter$$Group$$nurse`::class.java
         routes["camera"] = `ARouter$$Group$$camera`::class.java
+        routes["shop"] = `ARouter$$Group$$shop`::class.java
     }
 }
