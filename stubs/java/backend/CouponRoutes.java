@@ -66,6 +66,55 @@ final class CouponRoutes {
                     "coin_count", signNow ? SIGN_COINS : 0,
                     "is_sign", signNow));
         });
+        // bare List<CoinHistoryRsp> {id, count, formatted_kind, formatted_date} of the user's coin_histories, id cursor
+        r.get("v2/users/{userId}/coin_histories", c -> {
+            c.requireUser();
+            List<JsonObject> mine = new ArrayList<>(), out = new ArrayList<>();
+            for (JsonObject h : c.store.newestFirst("coin_histories")) if (Json.str(h, "user_id").equals(c.path("userId"))) mine.add(h);
+            for (JsonObject h : c.afterId(mine))
+                out.add(Json.obj("id", Json.num(h, "id"), "count", Json.toLong(Json.str(h, "count").replace("+", ""), 0),
+                        "formatted_kind", Json.str(h, "title"), "formatted_date", Json.str(h, "time")));
+            return Reply.bare(out);
+        });
+        // env Void: spends the rule's coin_count and issues its coupon; fails short of coins or of today's stock
+        r.post("v2/coupon_exchange_rules/{couponId}/exchange", c -> {
+            JsonObject u = c.requireUser();
+            JsonObject rule = c.store.find("coupon_exchange_rules", Json.toLong(c.path("couponId"), 0));
+            if (rule == null) return Reply.fail("兑换规则不存在");
+            long coins = Json.num(u, "coins");
+            long cost = Json.num(rule, "coin_count");
+            if (Json.num(rule, "today_remain_count") <= 0) return Reply.fail("今日已兑完");
+            if (coins < cost) return Reply.fail("金币不足");
+            u.addProperty("coins", coins - cost);
+            rule.addProperty("today_remain_count", Json.num(rule, "today_remain_count") - 1);
+            String me = Json.str(u, "id");
+            c.store.insert("coupons", Json.obj("user_id", me, "title", "满" + Json.num(rule, "need_amount") + "减" + Json.num(rule, "amount"),
+                    "brief", "", "amount", Json.num(rule, "amount"), "need_amount", Json.num(rule, "need_amount"),
+                    "valid_time", Json.str(rule, "exprire_date"), "is_used", false, "is_expired", false));
+            c.store.insert("coin_histories", Json.obj("user_id", me, "title", "兑换优惠券", "count", "-" + cost,
+                    "time", java.time.LocalDate.now().toString()));
+            return Reply.json(200, Reply.envelope(true, "兑换成功", 0, null));
+        });
+        // bare InviteCodeRsp: the user's invite code, made on first ask and kept on the user row
+        r.get("v2/my/v2_invite_code", c -> {
+            JsonObject u = c.requireUser();
+            if (Json.str(u, "invite_code").isEmpty()) u.addProperty("invite_code", "QZ" + (100000 + Json.num(u, "id") * 7919 % 900000));
+            return Reply.bare(Json.obj("id", Json.num(u, "id"), "coin_count", Json.num(u, "coins"),
+                    "is_binding_phone", !Json.str(u, "phone").isEmpty(), "invite_code", Json.str(u, "invite_code"),
+                    "share_title", "邀请你一起来鉴定", "share_image", "", "share_content", "填写邀请码 " + Json.str(u, "invite_code") + " 得金币",
+                    "share_url", "https://h5.example/invite?code=" + Json.str(u, "invite_code")));
+        });
+        // bare empty body: a share earns 2 coins, at most 3 shares a day
+        r.post("v2/my/share", c -> {
+            JsonObject u = c.requireUser();
+            String me = Json.str(u, "id");
+            String today = java.time.LocalDate.now().toString();
+            if (c.store.count("coin_histories", "user_id", me, "title", "分享", "time", today) < 3) {
+                u.addProperty("coins", Json.num(u, "coins") + 2);
+                c.store.insert("coin_histories", Json.obj("user_id", me, "title", "分享", "count", "+2", "time", today));
+            }
+            return Reply.bare(new JsonObject());
+        });
         // env List<CouponBean>; q: category 1 valid, 2 used, 3 expired; page
         r.get("api/my/coupons", c -> {
             String me = Json.str(c.requireUser(), "id");

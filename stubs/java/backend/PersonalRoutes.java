@@ -80,7 +80,7 @@ final class PersonalRoutes {
                         "id", Json.str(service, "id"),
                         "nick_name", Json.str(service, "nick_name"),
                         "avator_url", Json.str(service, "avator_url")),
-                "red_bag", null,
+                "red_bag", s.setting("red_bag"),
                 "is_enable_notification_sound", Json.bool(u, "enable_notification"),
                 "enable_evening_notification", Json.bool(u, "enable_evening_notification"),
                 "remain_appraise_count", Json.num(u, "appraise_points"),

@@ -38,6 +38,7 @@ public class StubServer {
         BalanceRoutes.register(routes);
         ProfileRoutes.register(routes);
         CouponRoutes.register(routes);
+        MessageRoutes.register(routes);
         ShopRoutes.register(routes);
         OrderRoutes.register(routes);
         UpdateRoutes.register(routes);

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.visitor.VisitorPresent
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import app.base.BaseFragment
+import com.qualeza.lite.module_lib.base.BaseFragment
 import app.device.util.AppHelper
 import app.device.util.ui.SnackbarUtils
-import app.personal.binding.VisitorFragmentBinding
-import f.p.a.g_2
+import com.qualeza.lite.component_personal.databinding.PersonalFragmentVisitorBinding as VisitorFragmentBinding
+import com.orhanobut.hawk.Hawk as g_2
 
 class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), VisitorCallback {
     /**
@@ -30,7 +30,7 @@ class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), 
         bindRefresh()
     }
 
-    override fun shouldInitHelper(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
@@ -53,28 +53,28 @@ class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), 
             setAdapter(adapter)
         }
         adapter.apply {
-            setEmptyView(R.layout.state_empty, binding.recycler)
+            setEmptyView(R.layout.state_empty)
             // Reaching the end of the list loads the next page rather than refreshing.
-            setOnLoadMoreListener({ loadData(false) }, binding.recycler)
+            loadMoreModule.setOnLoadMoreListener { loadData(false) }
         }
     }
 
     fun bindRefresh() {
-        binding.rootLayout.setOnRefreshListener { loadData(true) }
+        binding.swipeRefresh.setOnRefreshListener { loadData(true) }
     }
 
     // The signed-in user's own visitors use other requests than another user's
     fun loadData(isRefresh: Boolean) {
-        val userRsp = g_2.c("user_info_data") as UserInfoRsp?
+        val userRsp = g_2.get<UserInfoRsp>("user_info_data") as UserInfoRsp?
         if (userRsp?.id == userIdArg) {
             if (isRefresh) {
-                presenter.requestVisitors(positionArg)
+                presenter.loadVisitors(positionArg)
             } else {
                 presenter.loadMoreVisitors(positionArg)
             }
         } else {
             if (isRefresh) {
-                presenter.requestUserVisitors(positionArg, userIdArg)
+                presenter.loadUserVisitors(positionArg, userIdArg)
             } else {
                 presenter.loadMoreUserVisitors(positionArg, userIdArg)
             }
@@ -87,7 +87,7 @@ class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), 
 
     override fun onComplete() {
         // Stops the pull-to-refresh spinner once a request ends.
-        binding.rootLayout.setRefreshing(false)
+        binding.swipeRefresh.setRefreshing(false)
     }
 
     override fun onResume() {

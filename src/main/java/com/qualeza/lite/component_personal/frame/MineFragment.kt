@@ -90,6 +90,8 @@ internal class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePre
 
     override fun enableImmersive() = true
 
+    override fun showMultiMode() = true
+
     override fun initData() {
         adjustFlowLayoutWidth()
         bindClickListeners()

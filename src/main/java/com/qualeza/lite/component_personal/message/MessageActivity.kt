@@ -21,11 +21,13 @@ internal class MessageActivity : BaseActivity<PersonalActivityMessageBinding, Me
 	/**
 	 * This screen shows the shared title bar.
 	 */
-	override val isTitleBarVisible: Boolean
+	override fun showMultiMode() = true
+
+	val isTitleBarVisible: Boolean
 		get() = true
 
 	override fun initView() {
-		setTitleText(getString(R.string.personal_message_title))
+		setToolbarTitle(getString(R.string.personal_message_title))
 		initListeners()
 	}
 
@@ -43,24 +45,24 @@ internal class MessageActivity : BaseActivity<PersonalActivityMessageBinding, Me
 	}
 
 	fun initListeners() {
-		binding.layoutSystemNotice.setOnClickListener { onSystemNoticeClick(it) }
-		binding.layoutComment.setOnClickListener { onCommentClick(it) }
-		binding.layoutConversation.setOnClickListener { onConversationClick(it) }
+		binding.systemNoticeContainer.setOnClickListener { onSystemNoticeClick(it) }
+		binding.commentContainer.setOnClickListener { onCommentClick(it) }
+		binding.chatContainer.setOnClickListener { onConversationClick(it) }
 	}
 
 	/**
 	 * Each badge is hidden when its count is zero or below.
 	 */
 	public override fun showMessage(bean: MessageRsp) {
-		binding.tvNoticeCount.apply {
+		binding.textSystemNotice.apply {
 			setText(bean.notification_count.toString())
 			visibility = if (bean.notification_count > 0) View.VISIBLE else View.GONE
 		}
-		binding.tvCommentCount.apply {
+		binding.textComment.apply {
 			setText(bean.all_comment_count.toString())
 			visibility = if (bean.all_comment_count > 0) View.VISIBLE else View.GONE
 		}
-		binding.tvConversationCount.apply {
+		binding.textChat.apply {
 			// Chat unread count comes from the local EaseMob client, not from the server response.
 			val unreadCount = EaseMobManager.getInstance().unreadCount
 			setText(unreadCount.toString())

@@ -42,7 +42,7 @@ class VisitorPresent : VisitorContract.Present() {
     /**
      * 加载访客列表（type 为 0）或用户列表
      */
-    override fun loadVisitors(type: Int) {
+    fun loadVisitors(type: Int) {
         val call = if (type == 0){
             PersonalApiProvider.getPersonalApi().getVisitors(arrayMapOf())
         }
@@ -51,7 +51,7 @@ class VisitorPresent : VisitorContract.Present() {
         }
         // On success the whole list is replaced and load-more is disabled if the first page
         // doesn't fill the screen. The view is completed on both success and failure.
-        request.requestWithErrorCallback(call = call, successCallback = { message, data ->
+        request.requestWithErrorCallback(call, { message, data ->
             lastDate = ""
             if (type == 0){
                 mAdapter.setList(convertToItems(data.visitors))
@@ -59,18 +59,18 @@ class VisitorPresent : VisitorContract.Present() {
             else {
                 mAdapter.setList(convertToItems(data.users))
             }
-            mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             view.onComplete()
-        }, errorCallback = { _, _ ->
+        }, { _, _ ->
             view.onComplete()
-        }, showLoading = firstLoad)
+        }, firstLoad)
         // Cleared once the request is issued, not when it finishes, so even a failed first load
         // won't show the indicator again.
         firstLoad = false
     }
 
-    override fun loadMoreVisitors(type: Int) {
+    fun loadMoreVisitors(type: Int) {
         val params = arrayMapOf<String, Int>()
         // The last adapter item is always a content item, because every header is followed by its
         // item. The list must be non-empty or last() throws.
@@ -83,8 +83,8 @@ class VisitorPresent : VisitorContract.Present() {
             PersonalApiProvider.getPersonalApi().getVisitUsers(params)
         }
         request.requestStateWithErrorCallback(
-            call = call,
-            successCallback = { _, data ->
+            call,
+            { _, data ->
                 if (type == 0){
                     // A null or empty page means there is no more data, so load-more ends.
                     if (data.visitors.isNullOrEmpty()) {
@@ -103,10 +103,10 @@ class VisitorPresent : VisitorContract.Present() {
                     }
                 }
             },
-            errorCallback = { _, _ ->
+            { _, _ ->
                 mAdapter.loadMoreModule.loadMoreFail()
             },
-            showLoading = false
+            false
         )
     }
 
@@ -159,7 +159,7 @@ class VisitorPresent : VisitorContract.Present() {
         view.bindAdapter(mAdapter)
     }
 
-    override fun loadUserVisitors(type: Int, userId: String) {
+    fun loadUserVisitors(type: Int, userId: String) {
         val params = arrayMapOf<String, String>()
         params["user_id"] = userId
         val call =  if (type == 0){
@@ -170,8 +170,8 @@ class VisitorPresent : VisitorContract.Present() {
         }
 
         request.requestWithErrorCallback(
-            call = call,
-            successCallback = { msg, data ->
+            call,
+            { msg, data ->
                 lastDate = ""
                 if (type == 0){
                     mAdapter.setList(convertToItems(data.visitors))
@@ -179,18 +179,18 @@ class VisitorPresent : VisitorContract.Present() {
                 else {
                     mAdapter.setList(convertToItems(data.users))
                 }
-                mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 view.onComplete()
-            }, errorCallback = { code, msg ->
+            }, { code, msg ->
                 view.onComplete()
             },
-            showLoading = firstLoad
+            firstLoad
         )
         firstLoad = false
     }
 
-    override fun loadMoreUserVisitors(type: Int, userId: String) {
+    fun loadMoreUserVisitors(type: Int, userId: String) {
         val params = arrayMapOf<String, String>()
         params["user_id"] = userId
         // This endpoint takes string parameters, so the id and flag are sent as text.
@@ -204,8 +204,8 @@ class VisitorPresent : VisitorContract.Present() {
             PersonalApiProvider.getPersonalApi().getVisitShipUsers(params)
         }
         request.requestStateWithErrorCallback(
-            call = call,
-            successCallback = { msg, data ->
+            call,
+            { msg, data ->
                 if (type == 0){
                     if (data.visitors.isNullOrEmpty()) {
                         mAdapter.loadMoreModule.loadMoreEnd()
@@ -223,10 +223,10 @@ class VisitorPresent : VisitorContract.Present() {
                     }
                 }
             },
-            errorCallback = { code, msg ->
+            { code, msg ->
                 mAdapter.loadMoreModule.loadMoreFail()
             },
-            showLoading = false
+            false
         )
     }
 }

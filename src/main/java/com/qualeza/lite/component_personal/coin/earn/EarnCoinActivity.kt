@@ -23,13 +23,15 @@ import app.toast.SnackbarHelper
 class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinPresent>(),
     InviteView {
 
-    override fun isTitleBarVisible() = true
+    fun isTitleBarVisible() = true
+
+    override fun showMultiMode() = true
 
     /**
      * 初始化界面
      */
     override fun initView() {
-        setTitleText(getString(R.string.personal_earn_coin_title))
+        setToolbarTitle(getString(R.string.personal_earn_coin_title))
         // 初始化视图
         initWebView()
         initClickListeners()
@@ -39,7 +41,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
 
     fun initWebView() {
         // 订阅
-        binding.e.apply { lifecycle.addObserver(this) }.apply {
+        binding.mWebView.apply { lifecycle.addObserver(this) }.apply {
             loadUrl("http://www.coin-site.example/coin_detail.html")
         }
     }
@@ -49,7 +51,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
      */
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
         // 集合
-        binding.c.apply {
+        binding.mRecycler.apply {
             // Three columns. The decoration is given the same count, so change both together.
             this.layoutManager = GridLayoutManager(this@EarnCoinActivity, 3)
             this.addItemDecoration(GridItemDecoration(this@EarnCoinActivity, 3, 10, false))
@@ -86,7 +88,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
                     // On success the cached response is marked bound locally, with no refetch, and
                     // redrawn so the code appears. response is lateinit, so it must already have
                     // been loaded.
-                    mPresenter.response
+                    presenter.response
                         .apply { is_binding_phone = true }
                         .apply { assignView(this) }
                 }
@@ -105,12 +107,12 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
         // Bound: the code at 30sp. Unbound: a prompt at 18sp and a dialog leading to binding,
         // shown again on every call while unbound.
         if (bean.is_binding_phone)
-            binding.d.apply {
+            binding.mTextInviteCode.apply {
                 text = bean.invite_code
                 textSize = 30f
             }
         else {
-            binding.d.apply {
+            binding.mTextInviteCode.apply {
                 text = getString(R.string.personal_earn_coin_bind_phone_first)
                 textSize = 18f
             }
@@ -130,12 +132,12 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
      * 初始化 - 点击
      */
     private fun initClickListeners() {
-        binding.b.setOnClickListener {
+        binding.mBtnCopy.setOnClickListener {
             val clipboardManager: ClipboardManager =
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies whatever text is currently set, so before binding this is the prompt string
             // rather than a code.
-            val clipData = ClipData.newPlainText("", binding.d.text.toString())
+            val clipData = ClipData.newPlainText("", binding.mTextInviteCode.text.toString())
             clipboardManager.setPrimaryClip(clipData)
 
             showMessage(getString(R.string.personal_earn_coin_copied))

@@ -30,7 +30,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
 
         /* 需要绑定手机号才能得积分 */
         MaterialDialog(requireContext()).message(R.string.personal_earn_coin_need_bind_phone_share)
-            .positiveButton(R.string.personal_earn_coin_bind_phone) { mView.dismissLoading() }
+            .positiveButton(R.string.personal_earn_coin_bind_phone) { view.dismissLoading() }
             .negativeButton(R.string.personal_earn_coin_cancel)
 
     }
@@ -69,7 +69,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
             // 渲染
             setList(images.toList())
             // 设置适配器
-            mView.setAdapter(this)
+            view.setAdapter(this)
         }
     }
 
@@ -84,7 +84,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
             { _, rsp ->
                 response = rsp
                 // 显示邀请码
-                mView.assignView(rsp)
+                view.assignView(rsp)
             },
             true
         )
@@ -96,7 +96,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
     fun recordShare() {
         // The result is ignored; this runs from the share callback to report the share.
         request.requestStateWithCallback(
-            PersonalApiProvider.instance.reportShare(),
+            PersonalApiProvider.instance.postShare(),
             { _, v -> },
             false
         )

@@ -20,7 +20,7 @@ class AwesomeActivity : BaseActivity<PersonalActivityAwesomeBinding, AwesomePres
     /**
      * Returning true turns on the toolbar back action provided by BaseActivity.
      */
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 
@@ -34,7 +34,7 @@ class AwesomeActivity : BaseActivity<PersonalActivityAwesomeBinding, AwesomePres
                 )!!
             )
         }
-        binding.recyclerView.run {
+        binding.mRecycler.run {
             layoutManager = LinearLayoutManager(this@AwesomeActivity)
             addItemDecoration(decoration)
             setAdapter(adapter)

@@ -7,7 +7,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.message.AwesomeRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import cache.CacheStore
-import api.AwesomeApiFactory
+import app.personal.api.PersonalApiProvider
 
 class AwesomePresent : AwesomeContract.Present() {
 
@@ -24,8 +24,8 @@ class AwesomePresent : AwesomeContract.Present() {
 
     //初始化加载第一页
     fun refresh() {
-        request.loadData(
-            AwesomeApiFactory.create().getPraiseList(ArrayMap<String, Any?>()),
+        request.requestStateWithCallback(
+            PersonalApiProvider.getPersonalApi().getFeedLikeShips(ArrayMap<String, Int>()),
             { tag, data -> onRefreshSuccess(tag, data) },
             true
         )
@@ -46,8 +46,8 @@ class AwesomePresent : AwesomeContract.Present() {
 
     //加载更多
     fun loadMore() {
-        request.loadPage(
-            AwesomeApiFactory.create().getPraiseList(ArrayMap<String, Any?>().apply {
+        request.requestStateWithErrorCallback(
+            PersonalApiProvider.getPersonalApi().getFeedLikeShips(ArrayMap<String, Int>().apply {
                 put("separate_id", mAdapter.data.last().id)
                 put("prepend", 0)
             }),

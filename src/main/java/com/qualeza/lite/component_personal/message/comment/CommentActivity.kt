@@ -31,10 +31,10 @@ class CommentActivity : BaseActivity<PersonalActivityCommentBinding, CommentPres
     }
 
     private fun bindListeners() {
-        binding.back.setOnClickListener { onBackPressed() }
+        binding.mBtnBack.setOnClickListener { onBackPressed() }
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 
@@ -65,7 +65,7 @@ class CommentActivity : BaseActivity<PersonalActivityCommentBinding, CommentPres
         }
         // Sets the same text layout for the default drop-down path.
         adapter.setDropDownViewResource(R.layout.personal_item_comment_spinner_text)
-        binding.spinner.run {
+        binding.mSpinner.run {
             setAdapter(adapter)
             onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
@@ -92,7 +92,7 @@ class CommentActivity : BaseActivity<PersonalActivityCommentBinding, CommentPres
      * that passes the current filter.
      */
     override fun showList(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.run {
+        binding.mRecycler.run {
             layoutManager = LinearLayoutManager(this@CommentActivity)
             addItemDecoration(
                 DividerItemDecoration(

@@ -32,7 +32,7 @@ class CommentPresent : CommentContract.Present() {
                 ) {
                     // The cached user_related_data must be a UserRelatedRsp or the cast throws.
                     // Ids are compared as strings, hence creator_id.toString().
-                    getView().showMessage(requireContext().getString(R.string.dialog_be_black))
+                    getView().showToast(requireContext().getString(R.string.dialog_be_black))
                 } else {
                     Router.getInstance().build("/personal/account")
                         .withString("user_id", data[position].creator_id.toString())
@@ -67,7 +67,7 @@ class CommentPresent : CommentContract.Present() {
                 }
             }
         }
-        getView().setAdapter(adapter)
+        getView().showList(adapter)
     }
 
     /**
@@ -80,9 +80,9 @@ class CommentPresent : CommentContract.Present() {
         params["separated_id"] = adapter.data.last().id.toString()
         params["prepend"] = "0"
         params["scope"] = scope
-        getRequest().requestWithError(
-            PersonalApiProvider.instance.getCommentList(params),
-            onSuccess = { _, list ->
+        getRequest().requestStateWithErrorCallback(
+            PersonalApiProvider.instance.getComments(params),
+            { _, list ->
                 if (list.isNullOrEmpty()) {
                     // A null or empty page means nothing more to load.
                     adapter.loadMoreModule.loadMoreEnd()
@@ -91,7 +91,7 @@ class CommentPresent : CommentContract.Present() {
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            onError = { _, _ ->
+            { _, _ ->
                 adapter.loadMoreModule.loadMoreFail()
             },
             false
@@ -105,9 +105,9 @@ class CommentPresent : CommentContract.Present() {
         val params = ArrayMap<String, String>()
         params["scope"] = scope
         // Sends only scope with no separated_id, so the first page replaces the whole list.
-        getRequest().request(
-            PersonalApiProvider.instance.getCommentList(params),
-            onSuccess = { _, list ->
+        getRequest().requestStateWithCallback(
+            PersonalApiProvider.instance.getComments(params),
+            { _, list ->
                 adapter.setList(list)
                 adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 /**

@@ -19,7 +19,7 @@ class EchoMeActivity : BaseActivity<PersonalActivityEchoMeBinding, EchoMePresent
         setToolbarTitle(getString(R.string.personal_message_echo_me))
     }
 
-    override fun isToolbarEnabled() = true
+    fun isToolbarEnabled() = true
 
     /**
      * 添加Adapter
@@ -28,7 +28,7 @@ class EchoMeActivity : BaseActivity<PersonalActivityEchoMeBinding, EchoMePresent
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         // checkNotNull fails fast if the divider drawable cannot be loaded.
         dividerItemDecoration.setDrawable(checkNotNull(ContextCompat.getDrawable(FontManager.getInstanceOrNull().context, R.drawable.res_shape_divider)))
-        binding.recyclerView.run {
+        binding.mRecycler.run {
             layoutManager = LinearLayoutManager(this@EchoMeActivity)
             addItemDecoration(dividerItemDecoration)
             this.adapter = adapter

@@ -31,13 +31,13 @@ class EchoMeAdapter : BaseQuickAdapter<EchoMeRsp, BaseViewHolder>(R.layout.perso
     override fun convert(holder: BaseViewHolder, bean: EchoMeRsp) {
         //头像
         ImageLoader.with(context)
-            .load(bean.creator.getAvator())
+            .load(bean.creator.avator)
             .placeholder(R.drawable.default_image_avatar)
             .transform(CircleCrop())
             .into(holder.getView<ImageView>(R.id.item_echo_me_image_avatar))
 
         //昵称
-        holder.setText(R.id.item_echo_me_text_name, context.getString(R.string.personal_echo_me_user_name, bean.creator.getNick_name()))
+        holder.setText(R.id.item_echo_me_text_name, context.getString(R.string.personal_echo_me_user_name, bean.creator.nick_name))
         //内容
         holder.setText(R.id.item_echo_me_text_content, bean.content)
         //时间

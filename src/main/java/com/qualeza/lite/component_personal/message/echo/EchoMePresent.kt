@@ -24,7 +24,7 @@ class EchoMePresent : EchoMeContract.Present() {
             //ChildClickListener
             setOnItemChildClickListener { _, _, position ->
                 if ((CacheStore.get("user_related_data") as UserRelatedRsp).be_block_user_ids.contains(
-                        data[position].creator.getId()
+                        data[position].creator.id
                     )
                 ) {
                     // The cached user_related_data must be a UserRelatedRsp. getId() is compared
@@ -32,8 +32,8 @@ class EchoMePresent : EchoMeContract.Present() {
                     getView().showMessage(requireContext().getString(R.string.dialog_be_black))
                 } else {
                     Router.getInstance().build("/personal/account")
-                        .withString("user_id", data[position].creator.getId())
-                        .withString("user_name", data[position].creator.getNick_name())
+                        .withString("user_id", data[position].creator.id)
+                        .withString("user_name", data[position].creator.nick_name)
                         .greenChannel().navigation()
                 }
             }
@@ -54,14 +54,14 @@ class EchoMePresent : EchoMeContract.Present() {
      * 加载下一页
      */
     fun loadMore() {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Int>()
         // Values are typed Any here, so id and prepend go as numbers rather than strings. This
         // needs at least one loaded item.
         params["separated_id"] = adapter.data.last().id
         params["prepend"] = 0
-        getRequest().requestWithError(
-            PersonalApiProvider.instance.getEchoMeList(params),
-            onSuccess = { _, list ->
+        getRequest().requestStateWithErrorCallback(
+            PersonalApiProvider.instance.getEchoMessages(params),
+            { _, list ->
                 if (list.isNullOrEmpty()) {
                     // A null or empty page ends paging.
                     adapter.loadMoreModule.loadMoreEnd()
@@ -70,7 +70,7 @@ class EchoMePresent : EchoMeContract.Present() {
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            onError = { _, _ ->
+            { _, _ ->
                 adapter.loadMoreModule.loadMoreFail()
             },
             false
@@ -82,9 +82,9 @@ class EchoMePresent : EchoMeContract.Present() {
      */
     fun refresh() {
         // Empty params request the first page, and setList replaces existing rows.
-        getRequest().request(
-            PersonalApiProvider.instance.getEchoMeList(ArrayMap()),
-            onSuccess = { _, list ->
+        getRequest().requestStateWithCallback(
+            PersonalApiProvider.instance.getEchoMessages(ArrayMap()),
+            { _, list ->
                 adapter.setList(list)
                 adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 /**

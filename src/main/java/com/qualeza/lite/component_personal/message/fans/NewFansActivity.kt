@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalActivityNewFansBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper as FontManager
-import toast.showSnackbar
+import app.device.util.ui.showSnackbar
 
 /**
  *@Decs: 新增粉丝
@@ -18,9 +18,9 @@ internal class NewFansActivity: BaseActivity<PersonalActivityNewFansBinding, New
     /**
      * Turns on the shared title bar that initTitle fills.
      */
-    override fun getTitleEnabled() = true
-    override fun initTitle() {
-        showTitle(getString(R.string.personal_message_new_fans))
+    fun getTitleEnabled() = true
+    override fun initView() {
+        setToolbarTitle(getString(R.string.personal_message_new_fans))
     }
 
     /**
@@ -29,7 +29,7 @@ internal class NewFansActivity: BaseActivity<PersonalActivityNewFansBinding, New
      */
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
         mViewBinding.apply {
-            rvList.layoutManager = LinearLayoutManager(this@NewFansActivity)
+            recycler.layoutManager = LinearLayoutManager(this@NewFansActivity)
             val itemDecoration = DividerItemDecoration(
                 this@NewFansActivity,
                 DividerItemDecoration.VERTICAL
@@ -41,8 +41,8 @@ internal class NewFansActivity: BaseActivity<PersonalActivityNewFansBinding, New
                     R.drawable.res_shape_divider
                 )!!
             )
-            rvList.addItemDecoration(itemDecoration)
-            rvList.adapter = adapter
+            recycler.addItemDecoration(itemDecoration)
+            recycler.adapter = adapter
             // Shown when setList receives an empty list, so a user with no new fans sees the empty
             // state.
             adapter.setEmptyView(R.layout.state_empty)

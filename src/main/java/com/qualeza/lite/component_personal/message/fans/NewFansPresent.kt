@@ -29,10 +29,10 @@ internal class NewFansPresent: NewFansContract.Present() {
     override fun requestList() {
         // An empty parameter map requests the first page, and setList replaces any rows already
         // shown.
-        request.executeWithLoading(
-            PersonalApiProvider.personalApi.getFansList(ArrayMap()),
+        request.requestStateWithCallback(
+            PersonalApiProvider.personalApi.getNewFans(ArrayMap()),
             { _, data -> mAdapter.setList(data) },
-            isFirst = true
+            true
         )
     }
 
@@ -50,7 +50,7 @@ internal class NewFansPresent: NewFansContract.Present() {
                 if (data[position].is_followed) {
                     // Already followed: ask for confirmation before unfollowing
                     val dialog = attentDialog
-                    dialog.setOnConfirmListener {
+                    dialog.setListener {
                         // The flag and row change before the request is sent, and the empty
                         // callback leaves them as they are if it fails.
                         data[position].is_followed = false
@@ -87,29 +87,29 @@ internal class NewFansPresent: NewFansContract.Present() {
     }
 
     override fun follow(userId: String) {
-        request.execute(
-            PersonalApiProvider.personalApi.setFollowState(userId, "followed"),
+        request.requestStateWithCallback(
+            PersonalApiProvider.personalApi.postUserAction(userId, "followed"),
             { _, _ -> },
             false
         )
     }
 
     override fun unfollow(userId: String) {
-        request.execute(
-            PersonalApiProvider.personalApi.setFollowState(userId, "unfollow"),
+        request.requestStateWithCallback(
+            PersonalApiProvider.personalApi.postUserAction(userId, "unfollow"),
             { _, _ -> },
             false
         )
     }
 
     override fun loadMore() {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Int>()
         // The id of the last loaded row is the paging cursor, so at least one row must already be
         // loaded.
         params["separate_id"] = mAdapter.data.last().id
         params["prepend"] = 0
-        request.executeWithError(
-            PersonalApiProvider.personalApi.getFansList(params),
+        request.requestStateWithErrorCallback(
+            PersonalApiProvider.personalApi.getNewFans(params),
             { _, data ->
                 if (data.isNullOrEmpty()) {
                     mAdapter.loadMoreModule.loadMoreEnd()
@@ -119,7 +119,7 @@ internal class NewFansPresent: NewFansContract.Present() {
                 }
             },
             { _, _ -> mAdapter.loadMoreModule.loadMoreFail() },
-            isNeedCache = false
+            false
         )
     }
 }

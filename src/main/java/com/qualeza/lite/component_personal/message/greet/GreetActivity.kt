@@ -20,7 +20,7 @@ class GreetActivity : BaseActivity<PersonalActivityGreetBinding, GreetPresent>()
     }
 
     override fun setupList(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@GreetActivity)
             this.adapter = adapter
         }

@@ -34,7 +34,7 @@ class GreetPresent : GreetContract.Present() {
             animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
-                val selectIds = CacheStore["user_related_data"] as UserRelatedRsp
+                val selectIds = CacheStore.get<UserRelatedRsp>("user_related_data")
                 // The cache entry must be a UserRelatedRsp or the cast throws. Blocked ids are
                 // strings, so user_id is converted before the check.
                 if (selectIds.be_block_user_ids.contains(data[position].user_id.toString())) {
@@ -58,14 +58,14 @@ class GreetPresent : GreetContract.Present() {
      * 加载更多
      */
     fun loadNewer() {
-        val params: ArrayMap<String, Any> = ArrayMap()
+        val params: ArrayMap<String, Int> = ArrayMap()
         // The cursor is the id of the first row, and prepend=1 asks for items relative to it. The
         // list must hold at least one row here.
         params["separate_id"] = mAdapter.data.first().id
         params["prepend"] = 1
         request.requestStateWithErrorCallback(
-            api = PersonalApiProvider.instance.getGreetShips(params),
-            successBlock = { _, data ->
+            PersonalApiProvider.instance.getGreetShips(params),
+            { _, data ->
                 if (data.isNullOrEmpty()) {
                     // An empty or null batch means nothing more to fetch, so load-more stops.
                     mAdapter.loadMoreModule.loadMoreEnd()
@@ -74,10 +74,10 @@ class GreetPresent : GreetContract.Present() {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            errorBlock = { _, _ ->
+            { _, _ ->
                 mAdapter.loadMoreModule.loadMoreFail()
             },
-            showLoading = false
+            false
         )
     }
 
@@ -86,15 +86,15 @@ class GreetPresent : GreetContract.Present() {
      */
     fun loadInitial() {
         // Sending no params returns the latest greetings with no cursor.
-        val params: ArrayMap<String, Any> = ArrayMap()
+        val params: ArrayMap<String, Int> = ArrayMap()
         request.requestStateWithCallback(
-            api = PersonalApiProvider.instance.getGreetShips(params),
-            successBlock = { _, data ->
+            PersonalApiProvider.instance.getGreetShips(params),
+            { _, data ->
                 mAdapter.setList(data)
-                mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             },
-            showLoading = true
+            true
         )
     }
 

@@ -18,7 +18,9 @@ class OfferNoticeActivity : BaseActivity<PersonalActivityOfferNoticeBinding, Off
     /**
      * Shows the toolbar back button on this screen.
      */
-    override fun isBackEnabled() = true
+    fun isBackEnabled() = true
+
+    override fun showMultiMode() = true
 
     override fun initView() {
         setToolbarTitle(getString(R.string.personal_message_sale))
@@ -26,14 +28,14 @@ class OfferNoticeActivity : BaseActivity<PersonalActivityOfferNoticeBinding, Off
     }
 
     fun setupRefreshListener() {
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refresh.setOnRefreshListener {
             // Pull-to-refresh reloads from page one and replaces the current list.
             presenter.loadFirstPage()
         }
     }
 
     override fun setupList(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@OfferNoticeActivity)
             // Divider between rows, using the shared divider shape as the drawable.
             addItemDecoration(DividerItemDecoration(this@OfferNoticeActivity, DividerItemDecoration.VERTICAL).apply {
@@ -55,6 +57,6 @@ class OfferNoticeActivity : BaseActivity<PersonalActivityOfferNoticeBinding, Off
      * Called after the first page succeeds or fails, so the refresh spinner always stops.
      */
     override fun onComplete() {
-        binding.refreshLayout.isRefreshing = false
+        binding.refresh.isRefreshing = false
     }
 }

@@ -41,11 +41,11 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
      */
     fun markRead(id: Int) {
         request.requestResponseWithCallback(
-            api = PersonalApiProvider.instance.markMessageRead(id),
-            successBlock = { _, _ ->
+            PersonalApiProvider.instance.markMessageRead(id),
+            { _, _ ->
 
             },
-            showLoading = false
+            false
         )
     }
 
@@ -56,17 +56,17 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
         // The page is reset so a refresh starts over and later loadMore calls count from here.
         page = 1
         request.requestResponseStateWithErrorCallback(
-            api = PersonalApiProvider.instance.getOfferMessages(page),
-            successBlock = { _, data ->
+            PersonalApiProvider.instance.getOfferMessages(page),
+            { _, data ->
                 mAdapter.setList(data)
-                mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 view.onComplete()
             },
-            errorBlock = { _, _ ->
+            { _, _ ->
                 view.onComplete()
             },
-            showLoading = firstLoad
+            firstLoad
         )
         // Cleared as soon as the first request is sent, so only the first load shows the loading
         // indicator.
@@ -81,8 +81,8 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
         // loaded.
         page += 1
         request.requestResponseWithErrorCallback(
-            api = PersonalApiProvider.instance.getOfferMessages(page),
-            successBlock = { _, data ->
+            PersonalApiProvider.instance.getOfferMessages(page),
+            { _, data ->
                 if (data.isNullOrEmpty()) {
                     // An empty or null page means the list is finished, so load-more stops.
                     mAdapter.loadMoreModule.loadMoreEnd()
@@ -91,10 +91,10 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            errorBlock = { _, _ ->
+            { _, _ ->
                 mAdapter.loadMoreModule.loadMoreFail()
             },
-            showLoading = false
+            false
         )
     }
 

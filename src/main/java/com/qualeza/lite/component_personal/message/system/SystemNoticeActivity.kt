@@ -13,12 +13,14 @@ import notice.SystemNoticeView
 class SystemNoticeActivity :
   BaseActivity<PersonalActivitySystemNoticeBinding, SystemNoticePresent>(),
   SystemNoticeView {
-  override fun isTitleBarVisible(): Boolean {
+  override fun showMultiMode() = true
+
+  fun isTitleBarVisible(): Boolean {
     return true
   }
 
   override fun initView() {
-    toolbarTitle = getString(R.string.personal_message_system_notification)
+    setToolbarTitle(getString(R.string.personal_message_system_notification))
     setRefreshListener()
   }
 
@@ -28,7 +30,7 @@ class SystemNoticeActivity :
   fun setRefreshListener() {
     // Pulling down reloads the first page; the presenter calls onComplete on both success and
     // failure, so the spinner always stops.
-    binding.refreshLayout.setOnRefreshListener {
+    binding.refresh.setOnRefreshListener {
       presenter.refresh()
     }
   }
@@ -47,7 +49,7 @@ class SystemNoticeActivity :
     // Throws if the drawable can't be resolved. It is looked up through
     // FontManager.instance.context, not this activity.
     divider.setDrawable(dividerDrawable!!)
-    binding.recyclerView.apply {
+    binding.recycler.apply {
       // Vertical list, matching the VERTICAL divider orientation.
       layoutManager = LinearLayoutManager(this@SystemNoticeActivity)
       addItemDecoration(divider)
@@ -62,6 +64,6 @@ class SystemNoticeActivity :
    */
   override fun onComplete() {
     //圈圈停止转动
-    binding.refreshLayout.isRefreshing = false
+    binding.refresh.isRefreshing = false
   }
 }

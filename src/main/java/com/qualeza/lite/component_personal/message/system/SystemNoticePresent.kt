@@ -47,14 +47,14 @@ class SystemNoticePresent :
    * 加载更多
    */
   fun loadMore() {
-    val params = ArrayMap<String, Any>()
+    val params = ArrayMap<String, Int>()
     // The cursor is the last loaded item's id. last() throws on an empty list, so at least one
     // item must be loaded.
     params["separate_id"] = mAdapter.data.last().id
     params["prepend"] = 0
     request.requestStateWithErrorCallback(
       PersonalApiProvider.personalApi.getSystemMessages(params),
-      onSuccess = { _, data ->
+      { _, data ->
         if (data.isNullOrEmpty()) {
           // A null or empty page ends paging, so no more pages are requested.
           mAdapter.loadMoreModule.loadMoreEnd()
@@ -63,30 +63,30 @@ class SystemNoticePresent :
           mAdapter.loadMoreModule.loadMoreComplete()
         }
       },
-      onFailure = { _, _ ->
+      { _, _ ->
         mAdapter.loadMoreModule.loadMoreFail()
-      }, isLoading = false
+      }, false
     )
   }
 
   //刷新
   fun refresh() {
-    val params = ArrayMap<String, Any>()
+    val params = ArrayMap<String, Int>()
     // No cursor is sent, so the first page replaces the whole list. Load-more is disabled when
     // that page doesn't fill the screen. The loading indicator shows only on the first call.
     request.requestWithErrorCallback(
       PersonalApiProvider.personalApi.getSystemMessages(params),
-      onSuccess = { _: String, data: List<SystemNoticeRsp> ->
+      { _: String?, data: List<SystemNoticeRsp> ->
         mAdapter.setList(data)
-        mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         //加载更多检查
         mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
         view.onComplete()
       },
-      onFailure = { _: Int, _: String ->
+      { _: Int, _: String? ->
         view.onComplete()
       },
-      isLoading = isFirstLoad.also { isFirstLoad = false }
+      isFirstLoad.also { isFirstLoad = false }
     )
   }
 
