@@ -45,6 +45,7 @@ public class StubServer {
         ShellRoutes.register(routes);
         CalendarRoutes.register(routes);
         NurseRoutes.register(routes);
+        SellRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

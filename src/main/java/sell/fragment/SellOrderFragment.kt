@@ -36,7 +36,7 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
     }
 
     fun setListeners() {
-        mBinding.refreshLayout.setOnRefreshListener { this.refreshOrders() }
+        binding.refreshLayout.setOnRefreshListener { this.refreshOrders() }
     }
 
     /**
@@ -49,11 +49,11 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
     private var clickedPosition = 0
 
     private fun refreshOrders() {
-        mPresenter.refresh(orderStatus)
+        presenter.refresh(orderStatus)
     }
 
     private fun loadMoreOrders() {
-        mPresenter.loadMore(orderStatus)
+        presenter.loadMore(orderStatus)
     }
 
     /**
@@ -64,7 +64,7 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
         val list = adapter.data as List<*>
         clickedPosition = position
         val item = list[position] as SellListBean
-        val intent2 = Intent(mActivity, SellDetailActivity::class.java)
+        val intent2 = Intent(activity, SellDetailActivity::class.java)
         intent2.putExtra("sell_request_id", item.request_ids)
         intent2.putExtra("orderId", item.id)
         // Request code 1 is the one onActivityResult checks before removing the row.
@@ -72,11 +72,11 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recycler.layoutManager = LinearLayoutManager(mContext)
-        mBinding.recycler.adapter = adapter
-        adapter.setEmptyView(R.layout.state_empty, mBinding.recycler)
+        binding.recycler.layoutManager = LinearLayoutManager(context)
+        binding.recycler.adapter = adapter
+        adapter.setEmptyView(R.layout.state_empty)
         // Paging and item clicks are wired here, after the adapter exists, not in setListeners.
-        adapter.setOnLoadMoreListener({ this.loadMoreOrders() }, mBinding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { this.loadMoreOrders() }
         adapter.setOnItemClickListener { adp, view, position ->
             openSellDetail(adapter, adp, view, position)
         }
@@ -88,7 +88,7 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
     }
 
     override fun showMessage(res: String) {
-        SnackbarUtils.showSnackbar(mActivity.window.decorView, res)
+        SnackbarUtils.showSnackbar(activity.window.decorView, res)
     }
 
     override fun shouldInitHelper(): Boolean = true
@@ -99,13 +99,13 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
         // unchanged.
         if (Activity.RESULT_OK == resultCode) {
             if (data != null && requestCode == 1) {
-                mPresenter.removeItem(clickedPosition)
+                presenter.removeItem(clickedPosition)
             }
         }
     }
 
     override fun onComplete() {
-        mBinding.refreshLayout.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     override fun onResume() {
@@ -114,7 +114,7 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
         // here.
         if (isAdded && !loaded) {
             loaded = true
-            mPresenter.refresh(orderStatus)
+            presenter.refresh(orderStatus)
         }
     }
 }

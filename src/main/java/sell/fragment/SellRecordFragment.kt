@@ -19,7 +19,7 @@ class SellRecordFragment : BaseFragment<ListFragmentBinding, SellOrderPresent>()
     }
 
     fun setListeners() {
-        mBinding.refreshLayout.setOnRefreshListener { this.refreshOrders() }
+        binding.refreshLayout.setOnRefreshListener { this.refreshOrders() }
     }
 
     /**
@@ -28,24 +28,24 @@ class SellRecordFragment : BaseFragment<ListFragmentBinding, SellOrderPresent>()
     private var loaded = false
 
     private fun refreshOrders() {
-        mPresenter.loadOrders()
+        presenter.loadOrders()
     }
 
     /**
      * Unlike SellOrderFragment, no load-more or item click listeners are set here.
      */
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recycler.layoutManager = LinearLayoutManager(mContext)
-        mBinding.recycler.adapter = adapter
-        adapter.setEmptyView(R.layout.state_empty, mBinding.recycler)
+        binding.recycler.layoutManager = LinearLayoutManager(context)
+        binding.recycler.adapter = adapter
+        adapter.setEmptyView(R.layout.state_empty)
     }
 
     override fun showMessage(res: String) {
-        SnackbarUtils.showSnackbar(mActivity.window.decorView, res)
+        SnackbarUtils.showSnackbar(activity.window.decorView, res)
     }
 
     override fun onComplete() {
-        mBinding.refreshLayout.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     override fun shouldInitHelper(): Boolean = true
@@ -54,7 +54,7 @@ class SellRecordFragment : BaseFragment<ListFragmentBinding, SellOrderPresent>()
         super.onResume()
         if (isAdded && !loaded) {
             loaded = true
-            mPresenter.loadOrders()
+            presenter.loadOrders()
         }
     }
 }

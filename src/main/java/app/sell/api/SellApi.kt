@@ -11,7 +11,7 @@ import com.qualeza.lite.component_sell.entity.SizeRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.common.ImageIdsRsp
-import j.a.a.b.k
+import io.reactivex.rxjava3.core.Observable as k
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -33,7 +33,7 @@ interface SellApi {
      * The query map holds Int values, so only numeric parameters can be sent here.
      */
     @GET("api/sindex/shoe_sale_requests/v2_new")
-    fun getNewRequestInfo(@QueryMap data: ArrayMap<String, Int>): k<BaseResponse<InfoRsp>>
+    fun getNewRequestInfo(@QueryMap data: Map<String, Int>): k<BaseResponse<InfoRsp>>
 
     /**
      * 我的对外出售列表
@@ -64,7 +64,7 @@ interface SellApi {
      * @param orderId Int
      */
     @POST("api/sindex/shoe_orders/{orderId}/delete")
-    fun deleteOrder(@Path("orderId") orderId: Int): k<BaseResponse<Void>>
+    fun deleteOrder(@Path("orderId") orderId: Int): k<BaseResponse<Void?>>
 
     /**
      * 获取SKU信息
@@ -89,7 +89,7 @@ interface SellApi {
 
     @FormUrlEncoded
     @POST("api/sindex/shoe_sale_requests/batch_close")
-    fun batchCloseRequests(@Field("request_ids") requestIds: Int): k<BaseResponse<Void>>
+    fun batchCloseRequests(@Field("request_ids") requestIds: Int): k<BaseResponse<Void?>>
 
     /**
      * An absolute URL overrides the Retrofit base URL, so this call goes to a different host than
@@ -113,7 +113,7 @@ interface SellApi {
      * 付款
      */
     @POST("api/sindex/shoe_sale_requests/{requestId}/pay")
-    fun payRequest(@Path("requestId") requestId: Int): k<BaseResponse<Void>>
+    fun payRequest(@Path("requestId") requestId: Int): k<BaseResponse<Void?>>
 
     /**
      * The path id and the form-encoded map entries travel together in one request.
@@ -123,7 +123,7 @@ interface SellApi {
     fun shipOrder(
         @Path("orderId") orderId: Int,
         @FieldMap map: ArrayMap<String, String>
-    ): k<BaseResponse<Void>>
+    ): k<BaseResponse<Void?>>
 
     /**
      * This returns the same InfoRsp type as getNewRequestInfo, so the same form can be filled for

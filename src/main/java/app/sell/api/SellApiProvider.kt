@@ -1,6 +1,6 @@
 package app.sell.api
 
-import app.net.error.RetrofitApi
+import com.qualeza.lite.module_lib.http.network.RetrofitApi
 
 object SellApiProvider {
 
@@ -9,4 +9,6 @@ object SellApiProvider {
      * from it.
      */
     fun getApi(): SellApi = RetrofitApi.get().mRetrofit.create(SellApi::class.java)
+
+    val api: SellApi @JvmName("api") get() = getApi()
 }

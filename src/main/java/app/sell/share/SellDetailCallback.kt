@@ -10,8 +10,8 @@ import com.qualeza.lite.component_sell.entity.SellDetailRsp
 interface SellDetailCallback {
     fun onDetailLoaded(detail: SellDetailRsp)
     fun onDetailRefreshed(detail: SellDetailRsp)
-    fun onAddressSelected(address: SellAddressBean)
-    fun onExpressChanged(code: String, name: String)
+    fun onAddressSelected(address: SellAddressBean?)
+    fun onExpressChanged(code: String?, name: String?)
     fun onCardDataReady(data: ByteArray, detail: SellDetailRsp)
     fun onError(msg: String?)
     fun onDataEmpty()

@@ -19,9 +19,9 @@ import app.device.util.ui.ToastUtils
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.SellSkuBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import f.p.a.g_2
-import j.a.a.b.k_2
-import j.a.a.j.a_2
+import com.orhanobut.hawk.Hawk as g_2
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.schedulers.Schedulers as a_2
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.properties.Delegates
@@ -67,7 +67,7 @@ class SellShareCard(
     }
 
     private val userInfo: UserInfoRsp by lazy {
-        g_2.c<UserInfoRsp>("user_info_data")
+        g_2.get<UserInfoRsp>("user_info_data")
     }
 
     private val loadingDialog: LoadingDialog by lazy {
@@ -110,19 +110,19 @@ class SellShareCard(
      * the listener, passing the saved path.
      */
     private fun saveBitmapAsync(bitmap: Bitmap, name: String) {
-        k_2.q<String> { emitter ->
+        k_2.create<String> { emitter ->
             val filePath = saveBitmap(bitmap, name)
             emitter.onNext(filePath)
-        }.R(
+        }.subscribeOn(
             a_2
-                .b()
+                .io()
         )
-            .I(
-                j.a.a.a.d.b_2
-                    .b()
+            .observeOn(
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+                    .mainThread()
             )
-            .X(d.d_2.a(d.u.a.b_2.e(lifecycle)))
-            .c({ v ->
+            .to(autodispose2.AutoDispose.autoDisposable(autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider.from(lifecycle)))
+            .subscribe({ v ->
                 loadingDialog.dismiss()
                 listener(v)
             }, {
@@ -144,17 +144,17 @@ class SellShareCard(
         val screenWidth = ScreenUtils.getScreenWidth(context)
         // Square target size, e.g. on a 1080 px screen at density 3: 1080 - 120 = 960 px per side.
         val imageWidth = screenWidth - DimenUtils.dp2px(AppHelper.requireInstance().context, 40)
-        GlideHelper.with(context)
-            .u(response.sku_image_url)
-            .Y(imageWidth, imageWidth)
-            .y0(object : f.f.a.t.m.d_2(buckleImage) {
-                override fun h(drawable: Drawable?) {
-                    super.h(drawable)
+        GlideHelper.getContextRequestManager(context)
+            .load(response.sku_image_url)
+            .override(imageWidth, imageWidth)
+            .into(object : com.bumptech.glide.request.target.DrawableImageViewTarget(buckleImage) {
+                override fun onLoadCleared(drawable: Drawable?) {
+                    super.onLoadCleared(drawable)
                     buckleImage.setImageDrawable(drawable)
                 }
 
-                override fun e(resource: Drawable, transition: f.f.a.t.n.b_2<in Drawable>?) {
-                    super.e(resource, transition)
+                override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.transition.Transition<in Drawable>?) {
+                    super.onResourceReady(resource, transition)
                     buckleImage.setImageDrawable(resource)
                     // Capture waits for the main image. Measuring first gives the detached view a
                     // non-zero size, which createBitmap requires.
@@ -168,21 +168,21 @@ class SellShareCard(
         priceText.text = priceText.context.getString(R.string.unit_price_float2, price)
         sizeText.text = context.getString(R.string.unit_size, response.sku_size)
 
-        GlideHelper.with(context)
-            .u(userInfo.avator_url)
-            .Z(R.drawable.default_image_avatar)
-            .R0()
-            .B0(avatarImage)
+        GlideHelper.getContextRequestManager(context)
+            .load(userInfo.avator_url)
+            .placeholder(R.drawable.default_image_avatar)
+            .circleCrop()
+            .into(avatarImage)
 
         fromText.text = context.getString(
             R.string.sell_save_from,
             userInfo.nick_name
         )
 
-        GlideHelper.with(context)
-            .N(bitBytes)
-            .Z(R.drawable.sell_share_code)
-            .B0(codeImage)
+        GlideHelper.getContextRequestManager(context)
+            .load(bitBytes)
+            .placeholder(R.drawable.sell_share_code)
+            .into(codeImage)
     }
 
     fun setBitBytes(bytes: ByteArray) {

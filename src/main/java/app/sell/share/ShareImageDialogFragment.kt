@@ -23,9 +23,9 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.module_res.entity.common.ShareBean
-import f.f.a.p.r.d.z
-import j.a.a.b.k
-import j.a.a.b.m
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import io.reactivex.rxjava3.core.Observable as k
+import io.reactivex.rxjava3.core.ObservableEmitter as m
 import java.io.File
 
 /**
@@ -97,26 +97,26 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
         // The directory from prepareSaveDir feeds copyImageToDir. The copied file then goes to
         // onSaveSuccess, and any thrown error goes to onSaveError.
         k.
-        q<File?> { emitter ->
+        create<File> { emitter ->
             prepareSaveDir(emitter)
         }.
-        H {
-            copyImageToDir(it)
+        map {
+            copyImageToDir(it)!!
         }.
-        R(j.a.a.j.a.b()).
-        I(
-            j.a.a.a.d.b.b()
+        subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).
+        observeOn(
+            io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
         ).
-        X(
-            d.d.a(
-                d.u.a.b.g(this))
+        to(
+            autodispose2.AutoDispose.autoDisposable(
+                autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider.from(this))
         ).
-        c(
+        subscribe(
             { onSaveSuccess(it) },
             { onSaveError(it) })
     }
 
-    private fun prepareSaveDir(emitter: m<File?>) {
+    private fun prepareSaveDir(emitter: m<File>) {
         // This is a folder named after app_name inside the first external media directory. It is
         // null when there is none or the fragment is detached, and mkdirs leaves an existing
         // folder alone.
@@ -124,7 +124,7 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
             File(it, resources.getString(R.string.app_name))
         }?.apply { mkdirs() }
 
-        emitter.onNext(appName)
+        emitter.onNext(appName!!)
     }
 
     private fun copyImageToDir(it: File?): File? {
@@ -156,7 +156,7 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
             transform(
                 z(DimenUtils.dpToPx(context!!, 8))
             ).
-            diskCacheStrategy(f.f.a.p.p.j.b).
+            diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).
             into(
                 binding!!.imagePicture
             )

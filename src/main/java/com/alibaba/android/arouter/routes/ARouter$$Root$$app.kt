@@ -19,5 +19,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["order"] = `ARouter$$Group$$order`::class.java
         routes["calendar"] = `ARouter$$Group$$calendar`::class.java
         routes["nurse"] = `ARouter$$Group$$nurse`::class.java
+        routes["sell"] = `ARouter$$Group$$sell`::class.java
     }
 }

@@ -38,7 +38,7 @@ class CommitActivity : BaseActivity<SellCommitActivityBinding, CommitPresent>(),
     @JvmField
     var sellBean: SellBean? = null
 
-    override fun isEnableBinding() = true
+    override fun showMultiMode() = true
 
     /**
      * 监听定价和天数输入，并处理提交
@@ -214,9 +214,9 @@ class CommitActivity : BaseActivity<SellCommitActivityBinding, CommitPresent>(),
         }
     }
 
-    private fun initView() {
+    override fun initView() {
         setToolbarTitle(if (sellBean!!.is_edit) "修改定价" else "带扣出售")
-        mToolbar.setBackgroundResource(R.drawable.sell_shape_gradient)
+        toolbar?.setBackgroundResource(R.drawable.sell_shape_gradient)
     }
 
     override fun showInfo(bean: InfoRsp) {

@@ -1,13 +1,14 @@
 package com.qualeza.lite.component_sell.commit
 
 import androidx.collection.ArrayMap
-import api.ApiClient
+import app.sell.api.SellApiProvider as ApiClient
 import com.qualeza.lite.component_sell.entity.CreateSaleRsp
 import com.qualeza.lite.component_sell.entity.InfoRsp
 import com.qualeza.lite.component_sell.entity.SellBean
 import com.qualeza.lite.module_aar.Payment
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -21,7 +22,7 @@ class CommitPresent : CommitContract.Present() {
 
     override fun loadInfo(postId: Int) {
         getRequest().requestResponseStateWithErrorCallback(
-            ApiClient.getApiService().info(postId),
+            ApiClient.getApi().getEditRequestInfo(postId),
             ::onLoadInfoSuccess,
             ::onLoadInfoError,
             true
@@ -57,10 +58,10 @@ class CommitPresent : CommitContract.Present() {
         // carries text fields only.
         if (coverImage.isNotEmpty()) {
             val file = File(coverImage)
-            val fileBody = RequestBody.create(MediaType.parse("image/*"), file)
+            val fileBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             requestBuild.addFormDataPart("cover_image", "coverImage", fileBody)
         }
-        val stringBody = MediaType.parse("text/plain")
+        val stringBody = "text/plain".toMediaTypeOrNull()
         // Plain fields go as text/plain form parts with no filename.
         requestBuild.addFormDataPart(
             "post_id",
@@ -89,7 +90,7 @@ class CommitPresent : CommitContract.Present() {
 
         val body = requestBuild.build()
         getRequest().requestResponseWithErrorCallback(
-            ApiClient.getApiService().submit(body),
+            ApiClient.getApi().createSecondHandRequest(body),
             ::onSaleCreated,
             ::onSubmitError,
             true
@@ -101,12 +102,12 @@ class CommitPresent : CommitContract.Present() {
      */
     override fun payOrder(id: Int, type: Int) {
         // The payment SDK is reached only when the server returns a successful charge.
-        getRequest().requestStateWithCallback(ApiClient.getApiService().pay(id, type), ::onChargeResult, true)
+        getRequest().requestStateWithCallback(ApiClient.getApi().setPayWay(id, type), ::onChargeResult, true)
     }
 
     override fun requestCheck(postId: Int) {
         getRequest().requestResponseWithErrorCallback(
-            ApiClient.getApiService().check(postId),
+            ApiClient.getApi().payRequest(postId),
             ::onCheckSuccess,
             ::onCheckError,
             true
@@ -124,7 +125,7 @@ class CommitPresent : CommitContract.Present() {
             put("size_id", sizeId)
         }
         getRequest().requestResponseStateWithErrorCallback(
-            ApiClient.getApiService().getSaleInfo(params),
+            ApiClient.getApi().getNewRequestInfo(params),
             ::onLoadSaleInfoSuccess,
             ::onLoadSaleInfoError,
             true
@@ -133,7 +134,7 @@ class CommitPresent : CommitContract.Present() {
 
     override fun updateSale(id: Int, price: String, day: String) {
         val requestBuild = MultipartBody.Builder().setType(MultipartBody.FORM)
-        val stringBody = MediaType.parse("text/plain")
+        val stringBody = "text/plain".toMediaTypeOrNull()
         requestBuild.addFormDataPart("id", null, RequestBody.create(stringBody, id.toString()))
         requestBuild.addFormDataPart("price", null, RequestBody.create(stringBody, price))
         requestBuild.addFormDataPart("day", null, RequestBody.create(stringBody, day))
@@ -145,7 +146,7 @@ class CommitPresent : CommitContract.Present() {
         )
         val body = requestBuild.build()
         getRequest().requestResponseWithErrorCallback(
-            ApiClient.getApiService().update(body),
+            ApiClient.getApi().updateSaleRequest(body),
             ::onUpdateSuccess,
             ::onUpdateError,
             true
@@ -155,48 +156,48 @@ class CommitPresent : CommitContract.Present() {
     /**
      * An update reports through the same view callback as a new sale.
      */
-    private fun onUpdateSuccess(tag: String, response: CreateSaleRsp) {
+    private fun onUpdateSuccess(tag: String?, response: CreateSaleRsp) {
         getView().onSaleCreated(response)
     }
 
-    private fun onUpdateError(code: Int, message: String) {
-        getView().showError(message)
+    private fun onUpdateError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
-    private fun onLoadSaleInfoSuccess(tag: String, data: InfoRsp) {
+    private fun onLoadSaleInfoSuccess(tag: String?, data: InfoRsp) {
         response = data
         getView().showInfo(response)
     }
 
-    private fun onLoadSaleInfoError(code: Int, message: String) {
-        getView().showError(message)
+    private fun onLoadSaleInfoError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
     /**
      * 上架成功
      */
-    private fun onSaleCreated(tag: String, response: CreateSaleRsp) {
+    private fun onSaleCreated(tag: String?, response: CreateSaleRsp) {
         getView().onSaleCreated(response)
     }
 
-    private fun onLoadInfoSuccess(tag: String, data: InfoRsp) {
+    private fun onLoadInfoSuccess(tag: String?, data: InfoRsp) {
         response = data
         getView().showInfo(response)
     }
 
-    private fun onLoadInfoError(code: Int, message: String) {
-        getView().showError(message)
+    private fun onLoadInfoError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
-    private fun onCheckSuccess(tag: String, none: Void) {
+    private fun onCheckSuccess(tag: String?, none: Void?) {
         getView().onSuccess()
     }
 
-    private fun onCheckError(code: Int, message: String) {
-        getView().showError(message)
+    private fun onCheckError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
-    private fun onChargeResult(tag: String, response: ChargeRsp) {
+    private fun onChargeResult(tag: String?, response: ChargeRsp) {
         if (response.success) {
             // `payment` is created on the first successful charge only. The view's onSuccess runs
             // from the payment result callback.
@@ -207,8 +208,8 @@ class CommitPresent : CommitContract.Present() {
         }
     }
 
-    private fun onSubmitError(code: Int, message: String) {
-        getView().showError(message)
+    private fun onSubmitError(code: Int, message: String?) {
+        getView().showError(message.orEmpty())
     }
 
     /**

@@ -9,7 +9,7 @@ import com.qualeza.lite.component_sell.entity.InfoRsp
 interface CommitView {
     fun showError(error: String)
     fun showInfo(response: InfoRsp)
-    fun onSaleCreated(response: CreateSaleRsp)
+    fun onSaleCreated(response: CreateSaleRsp?)
     /**
      * Called both after a check succeeds and after a payment completes.
      */

@@ -48,8 +48,8 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
 
     override fun shouldInitHelper() = true
 
-    override fun initData() {
-        setupTitle(getString(R.string.sell_community))
+    override fun initData2() {
+        setTitle(getString(R.string.sell_community))
         initSearch()
         // The first list comes from the title, and a search replaces it only once the text field
         // changes.
@@ -61,7 +61,7 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
      */
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
         // 商品列表
-        mViewBinding.recycler.apply {
+        binding.mRecycler.apply {
 
             layoutManager = LinearLayoutManager(this@CommodityActivity)
             addItemDecoration(DividerItemDecoration(this@CommodityActivity, DividerItemDecoration.VERTICAL).apply {
@@ -71,7 +71,7 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
         }
 
         // 加载更多
-        adapter.setOnLoadMoreListener({ presenter.loadMore((mViewBinding.mEditSearch.text.toString().trim())) }, mViewBinding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { presenter.loadMore((binding.mEditSearch.text.toString().trim())) }
 
         // The clicked CommodityRsp travels as "parcelable" together with postId.
         adapter.setOnItemClickListener { _, _, i ->
@@ -88,12 +88,12 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
      */
     override fun setRefreshing(b: Boolean) {
         // 提示是否显示
-        TransitionManager.beginDelayedTransition(mViewBinding.textNotFind.parent as ViewGroup, Slide(Gravity.TOP))
-        mViewBinding.textNotFind.visibility = if (b) View.VISIBLE else View.GONE
+        TransitionManager.beginDelayedTransition(binding.mTextNotFind.parent as ViewGroup, Slide(Gravity.TOP))
+        binding.mTextNotFind.visibility = if (b) View.VISIBLE else View.GONE
     }
 
     fun initSearch() {
-        mViewBinding.mEditSearch.addTextChangedListener(object : TextWatcher {
+        binding.mEditSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit, including deletions, sends a trimmed search that restarts paging at
                 // page 1.

@@ -21,7 +21,7 @@ class CommodityPresent : CommodityContract.Present() {
      */
     fun setupAdapter(){
         mAdapter = CommodityAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.SlideInLeft)
         }
 
         requireView().setAdapter(mAdapter)
@@ -35,12 +35,12 @@ class CommodityPresent : CommodityContract.Present() {
         map["keyword"] = keyword
         page = 1
         map["page"] = page.toString()
-        request.fetchList(
-            SellApiProvider.getApi().searchCommodity(map),
+        request.requestResponseWithCallback(
+            SellApiProvider.getApi().querySku(map),
             { _, data ->
-                mAdapter.setNewData(data)
+                mAdapter.setNewData(data.toMutableList())
                 // A first page that does not fill the list keeps load-more from firing.
-                mAdapter.disableLoadMoreIfNotFullPage()
+                mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 requireView().setRefreshing(data.first().is_cold)
             }, false
         )
@@ -51,20 +51,20 @@ class CommodityPresent : CommodityContract.Present() {
         map["keyword"] = keyword
         page++
         map["page"] = page.toString()
-        request.fetchListOrFail(
-            SellApiProvider.getApi().searchCommodity(map),
+        request.requestResponseWithErrorCallback(
+            SellApiProvider.getApi().querySku(map),
             { _, list ->
-                if (list.isNullOrEmpty()) mAdapter.loadMoreEnd()
+                if (list.isNullOrEmpty()) mAdapter.loadMoreModule.loadMoreEnd()
                 else {
                     // Appending and then completing lets the next scroll request another page. An
                     // empty page ends load-more.
                     mAdapter.run {
                         addData(list)
-                        loadMoreComplete()
+                        loadMoreModule.loadMoreComplete()
                     }
                 }
             }, { _, _ ->
-                mAdapter.loadMoreFail()
+                mAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
     }
@@ -75,9 +75,9 @@ class CommodityPresent : CommodityContract.Present() {
      */
 
     fun loadByTitle(title: String){
-        request.fetchResult(SellApiProvider.getApi().commodityByTitle(title),{ _, data ->
-            mAdapter.setNewData(data)
-            mAdapter.disableLoadMoreIfNotFullPage()
+        request.requestResponseWithCallback(SellApiProvider.getApi().querySkuByCode(title),{ _, data ->
+            mAdapter.setNewData(data.toMutableList())
+            mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             requireView().setRefreshing(data.first().is_cold)
         },true)
     }

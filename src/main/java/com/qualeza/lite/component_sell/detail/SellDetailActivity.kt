@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
-import app.common.lib.social.share.trackPostDetailEvent
+import app.analytics.trackPostDetailEvent
 import app.base.BaseActivity
 import app.device.util.AppHelper
 import app.device.util.ui.SnackbarUtils
@@ -63,7 +63,7 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     val shareDialog: ShareDialog by lazy {
         ShareDialog(this).apply {
             setShareData(presenter.response.share_data)
-            setListener { shareData, platformType ->
+            setOnShareListener { shareData, platformType ->
                 ShareHelper.share(
                     platformType,
                     shareData.share_title,
@@ -90,7 +90,7 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     /** 点击了编辑按钮 */
     private fun onEditClick(view: View) {
         val bean = SellBean()
-        bean._edit = true
+        bean.is_edit = true
         bean.request_id = requestId
         // Request code 1 makes onActivityResult reload the detail when the editor returns
         // RESULT_OK.
@@ -136,7 +136,7 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
             .greenChannel().navigation()
 
         // Tracks with an empty string when there is no post or no zip_tie.
-        trackPostDetailEvent(presenter.response.post?.zip_tie ?: "", this)
+        (presenter.response.post?.zip_tie ?: "").trackPostDetailEvent(this)
     }
 
     /** 点击了复制按钮 */
@@ -188,7 +188,7 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
         SellShareCard(this, lifecycle).run {
             setResponse(data.sku)
             setBitBytes(bitmapBytes)
-            setPrice(data.price)
+            applyPrice(data.price)
 
             setListener {
                 ShareImageDialogFragment().run {
@@ -212,28 +212,28 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
         // it names.
         when {
             data.status == 1 && data.order_id.isNullOrEmpty() -> {
-                binding.btnCancel.visibility = View.VISIBLE
-                binding.btnCommodityEditor.visibility = View.VISIBLE
-                binding.btnPriceEditor.visibility = View.VISIBLE
+                binding.mBtnCancel.visibility = View.VISIBLE
+                binding.mBtnCommodityEditor.visibility = View.VISIBLE
+                binding.mBtnPriceEditor.visibility = View.VISIBLE
             }
 
             data.order_status == 2 -> {
-                binding.btnShip.visibility = View.VISIBLE
+                binding.mBtnShip.visibility = View.VISIBLE
             }
 
             data.order_status == 7 || data.order_status == 8 -> {
-                binding.btnCancel.visibility = View.GONE
-                binding.btnCommodityEditor.visibility = View.GONE
-                binding.btnPriceEditor.visibility = View.GONE
-                binding.btnDelete.visibility = View.VISIBLE
+                binding.mBtnCancel.visibility = View.GONE
+                binding.mBtnCommodityEditor.visibility = View.GONE
+                binding.mBtnPriceEditor.visibility = View.GONE
+                binding.mBtnDelete.visibility = View.VISIBLE
             }
 
             else -> {
-                binding.btnCancel.visibility = View.GONE
-                binding.btnCommodityEditor.visibility = View.GONE
-                binding.btnPriceEditor.visibility = View.GONE
-                binding.btnDelete.visibility = View.GONE
-                binding.btnShip.visibility = View.GONE
+                binding.mBtnCancel.visibility = View.GONE
+                binding.mBtnCommodityEditor.visibility = View.GONE
+                binding.mBtnPriceEditor.visibility = View.GONE
+                binding.mBtnDelete.visibility = View.GONE
+                binding.mBtnShip.visibility = View.GONE
             }
         }
     }
@@ -249,38 +249,38 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     override fun onDetailRefreshed(data: SellDetailRsp) {
         // Chat and share read presenter.response in their handlers, so they are enabled only once
         // data is shown.
-        binding.imageChat.isEnabled = true
-        binding.imageShare.isEnabled = true
+        binding.mImageChat.isEnabled = true
+        binding.mImageShare.isEnabled = true
 
-        binding.textStatus.text = data.displayed_status_name
-        binding.textDesc.text = data.displayed_status_tips
+        binding.mTextStatus.text = data.displayed_status_name
+        binding.mTextDesc.text = data.displayed_status_tips
 
         GlideHelper.getActivityRequestManager(this).load(data.sku.sku_image_url)
-            .Z(R.drawable.default_image_bg).into(binding.includeCommodity.image)
-        binding.includeCommodity.name.text = data.sku.sku_name
-        binding.includeCommodity.size.text = getString(R.string.unit_size, data.sku.sku_size)
-        binding.includeCommodity.price.run {
+            .placeholder(R.drawable.default_image_bg).into(binding.mIncludeCommodity.imageCommodity)
+        binding.mIncludeCommodity.textName.text = data.sku.sku_name
+        binding.mIncludeCommodity.textSize.text = getString(R.string.unit_size, data.sku.sku_size)
+        binding.mIncludeCommodity.textPrice.run {
             typeface = AppHelper.requireInstance().createFont("font/Mont-Bold.otf")
             text = getString(R.string.unit_price_float2, data.price)
         }
 
         // The whole parent row is hidden when zip_tie is null or empty.
-        binding.textQRNumber.run {
+        binding.mTextQRNumber.run {
             text = getString(R.string.sell_detail_code, data.post?.zip_tie)
             (parent as ViewGroup).visibility = if (data.post?.zip_tie.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         // The rate is multiplied by 100 for display, so it is expected as a fraction.
-        binding.textServiceChargeRate.text = "技术服务费（${data.finance_service_rate * 100}%）"
-        binding.textServiceCharge.text = getString(R.string.unit_less, data.finance_service_fee)
-        binding.textIncome.run {
+        binding.mTextServiceChargeRate.text = "技术服务费（${data.finance_service_rate * 100}%）"
+        binding.mTextServiceCharge.text = getString(R.string.unit_less, data.finance_service_fee)
+        binding.mTextIncome.run {
             typeface = AppHelper.requireInstance().createFont("font/Mont-Bold.otf")
             text = getString(R.string.unit_price_float, data.seller_get_amount)
         }
-        binding.textDeposit.run {
+        binding.mTextDeposit.run {
             typeface = AppHelper.requireInstance().createFont("font/Mont-Bold.otf")
             text = getString(R.string.unit_price_float, data.deposit_price)
         }
-        binding.textDepositTips.run {
+        binding.mTextDepositTips.run {
             // Falls back to the default deposit tip when the server sends none.
             text = data.deposit_price_tips ?: getString(R.string.sell_detail_deposit_tips)
             // Any colour other than "red" or "blue", including null, shows gray.
@@ -294,14 +294,14 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
         }
 
         // The copy row is hidden when there is no order number to copy.
-        binding.btnCopy.run {
+        binding.mBtnCopy.run {
             (parent as ViewGroup).visibility =
                 if (data.order_number.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        binding.textNumber.run {
+        binding.mTextNumber.run {
             text = getString(R.string.sell_detail_number, data.order_number)
         }
-        binding.textDate.run {
+        binding.mTextDate.run {
             text = getString(R.string.sell_detail_time, data.displayed_created_at)
         }
     }
@@ -309,8 +309,8 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     override fun onAddressSelected(bean: SellAddressBean?) {
         // A non-null parent means the stub has not been inflated yet. inflate() detaches it, so
         // later calls leave the first address unchanged.
-        if (bean != null && binding.stubAddress.parent != null) {
-            binding.stubAddress.inflate()
+        if (bean != null && binding.mStubAddress.parent != null) {
+            binding.mStubAddress.inflate()
 
             mStubAddress.run {
                 textNameAndPhone.text = getString(R.string.sell_detail_name_phone, bean.name, bean.phone)
@@ -327,8 +327,8 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     override fun onExpressChanged(text: String?, url: String?) {
         // As with the address, only the first non-empty express text is shown. Later calls do
         // nothing once the stub has been inflated.
-        if (!text.isNullOrEmpty() && binding.stubExpress.parent != null) {
-            binding.stubExpress.inflate()
+        if (!text.isNullOrEmpty() && binding.mStubExpress.parent != null) {
+            binding.mStubExpress.inflate()
 
             mStubExpress.textExpress.run {
                 setText(text)
@@ -353,36 +353,36 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
 
     fun initListeners() {
         binding.run {
-            imageChat.run {
+            mImageChat.run {
                 // Kept disabled until onDetailRefreshed, because the chat handler reads
                 // service_user from the response.
                 isEnabled = false
                 setOnClickListener { onChatClick(it) }
             }
-            imageShare.run {
+            mImageShare.run {
                 isEnabled = false
                 setOnClickListener { onShareClick(it) }
             }
 
-            textPost.setOnClickListener { onAppraiseClick(it) }
-            btnCopy.setOnClickListener { onCopyOrderNumber(it) }
+            mTextPost.setOnClickListener { onAppraiseClick(it) }
+            mBtnCopy.setOnClickListener { onCopyOrderNumber(it) }
             // The cancel button submits a request through onRefundClick.
-            btnCancel.setOnClickListener { onRefundClick(it) }
+            mBtnCancel.setOnClickListener { onRefundClick(it) }
 
-            btnCommodityEditor.setOnClickListener { onInfoClick(it) }
-            btnPriceEditor.setOnClickListener { onEditClick(it) }
+            mBtnCommodityEditor.setOnClickListener { onInfoClick(it) }
+            mBtnPriceEditor.setOnClickListener { onEditClick(it) }
 
-            btnShip.setOnClickListener { onShipClick(it) }
+            mBtnShip.setOnClickListener { onShipClick(it) }
             // The delete button calls onCancelClick, which submits a follow-up.
-            btnDelete.setOnClickListener { onCancelClick(it) }
+            mBtnDelete.setOnClickListener { onCancelClick(it) }
 
-            stubExpress.setOnInflateListener { stub, view -> onExpressStubInflated(stub, view) }
-            stubAddress.setOnInflateListener { stub, view -> onAddressStubInflated(stub, view) }
+            mStubExpress.setOnInflateListener { stub, view -> onExpressStubInflated(stub, view) }
+            mStubAddress.setOnInflateListener { stub, view -> onAddressStubInflated(stub, view) }
         }
     }
 
-    override fun onError(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun onError(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -19,8 +19,8 @@ class SellDetailPresent : SellDetailContract.Present() {
     lateinit var response: SellDetailRsp
 
     override fun submitRequest(postId: Int, skuId: Int) {
-        request.requestNoData(
-                SellApiProvider.getApi().submitRequest(postId),
+        request.requestResponseWithErrorCallback(
+                SellApiProvider.getApi().batchCloseRequests(postId),
                 { msg, _ ->
                     view.onError(msg)
                     // A successful submit reloads the detail so the view shows the new state.
@@ -34,8 +34,8 @@ class SellDetailPresent : SellDetailContract.Present() {
     }
 
     override fun submitFollowUp(postId: Int, skuId: Int) {
-        request.requestNoData(
-                SellApiProvider.getApi().submitFollowUp(skuId),
+        request.requestResponseWithErrorCallback(
+                SellApiProvider.getApi().deleteOrder(skuId),
                 { _, _ ->
                     view.onDataEmpty()
                 },
@@ -47,13 +47,13 @@ class SellDetailPresent : SellDetailContract.Present() {
     }
 
     override fun loadShipment(postId: Int, skuId: Int) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Int>()
         // The order_id parameter is sent only when skuId is positive; zero or negative omits it.
         if (skuId > 0) {
             params["order_id"] = skuId
         }
-        request.requestData(
-                SellApiProvider.getApi().getSellDetail(postId, params),
+        request.requestResponseWithErrorCallback(
+                SellApiProvider.getApi().getSaleRequestDetail(postId, params),
                 { _, data ->
                     response = data
                     view.onDetailRefreshed(data)
@@ -72,7 +72,7 @@ class SellDetailPresent : SellDetailContract.Present() {
     }
 
     override fun loadWechatQrCode(bean: SellDetailRsp) {
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String, String>()
         map["wechat_params[page]"] = "pages/tie/secondDetail/secondDetail"
         // A null post gives the scene "id=null", since the string template prints null.
         map["wechat_params[scene]"] = "id=${bean.post?.id}"
@@ -80,7 +80,7 @@ class SellDetailPresent : SellDetailContract.Present() {
         map["app"] = "appraise"
         map["kind"] = "post"
         // There is no failure callback here. A result without a comma makes the split index throw.
-        request.requestResult(
+        request.requestResponseWithCallback(
                 SellApiProvider.getApi().getWechatQrCode(map),
                 { _, data ->
                     // the image arrives as a data URI, the Base64 payload follows the comma
@@ -91,10 +91,10 @@ class SellDetailPresent : SellDetailContract.Present() {
     }
 
     override fun queryProductOrder(orderId: String) {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, String>()
         params["product_order_id"] = orderId
         // The result is ignored; only the call matters.
-        request.requestResponse(
+        request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).submitBatch(params),
                 { _, _ -> },
                 false

@@ -18,7 +18,7 @@ import com.qualeza.lite.component_sell.entity.SellBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.appraise.IconBean
-import routing.PostcardUtils
+import com.alibaba.android.arouter.core.LogisticsCenter as PostcardUtils
 import router.Router
 import image.ImageLoader
 
@@ -49,7 +49,7 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
      * 是否带有标题栏
      * @return true二级页面 false 一级页面
      */
-    override fun hasTitleBar(): Boolean {
+    override fun showMultiMode(): Boolean {
         return true
     }
 
@@ -63,7 +63,7 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
     }
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.f.run {
+        binding.recycler.run {
             layoutManager = GridLayoutManager(this@InfoActivity, 4)
             addItemDecoration(GridItemDecoration(this@InfoActivity, 4, 13))
             setAdapter(adapter)
@@ -77,9 +77,9 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
      */
     private val sizeDialog by lazy {
         SizeDialog(this).apply {
-            setSizes(presenter.getSizes())
+            setSizes(presenter.sizes)
             setListener { info ->
-                binding.g.text = getString(R.string.unit_size, info.size)
+                binding.textSize.text = getString(R.string.unit_size, info.size)
                 // Stays 0 until a size is picked; onNextClick treats 0 as no size chosen.
                 sizeId = info.id
             }
@@ -94,8 +94,8 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
      * 标题设置
      */
     private fun setupTitle() {
-        setTitle(if (sellEdit) "商品编辑" else "带扣出售")
-        titleBar.setBackgroundResource(R.drawable.sell_shape_gradient)
+        setToolbarTitle(if (sellEdit) "商品编辑" else "带扣出售")
+        toolbar?.setBackgroundResource(R.drawable.sell_shape_gradient)
     }
 
     override fun navigateToCommit(ids: String) {
@@ -104,11 +104,11 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
             sku_id = skuId
             size_id = sizeId
             image_ids = ids
-            desc = binding.d.text.toString().trim()
+            desc = binding.editDesc.text.toString().trim()
             has_package = if (presenter.response.post_has_package) 1 else 0
             // Throws on an empty icon list. The cover is null or empty when the first slot has no
             // photo.
-            cover_image = presenter.getIconList().first().takePhoto
+            cover_image = presenter.iconList.first().takePhoto
             // Finishing after the start means Back from the commit screen skips this page.
             startActivity(Intent(this@InfoActivity, CommitActivity::class.java).putExtra("parcelable", this))
             finish()
@@ -116,20 +116,20 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
     }
 
     override fun showInfo(data: InfoRsp) {
-        ImageLoader.with(this).load(data.shoe.image_url).placeholder(R.drawable.default_image_bg).into(binding.e.b)
-        binding.e.run {
-            e.text = data.shoe.name
-            c.text = data.shoe.code
+        ImageLoader.with(this).load(data.shoe.image_url).placeholder(R.drawable.default_image_bg).into(binding.includeSku.imageView)
+        binding.includeSku.run {
+            textName.text = data.shoe.name
+            textCode.text = data.shoe.code
         }
-        binding.g.run {
+        binding.textSize.run {
             // 如果是编辑状态，不能更改尺码
             (parent as ViewGroup).isEnabled = !sellEdit
             val sell = data.sale_request
             text = if (sell != null) getString(R.string.unit_size, sell.size) else ""
             setCompoundDrawablesWithIntrinsicBounds(0, 0, if (sellEdit) 0 else R.drawable.sell_icon_arrow, 0)
         }
-        binding.d.setText(data.sale_request?.used_info.orEmpty())
-        binding.b.setText(if (sellEdit) "完成" else "下一步")
+        binding.editDesc.setText(data.sale_request?.used_info.orEmpty())
+        binding.btnAction.setText(if (sellEdit) "完成" else "下一步")
     }
 
     override fun onFinish() {
@@ -140,8 +140,8 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
      * 点击事件处理
      */
     private fun bindClickListeners() {
-        (binding.g.parent as ViewGroup).setOnClickListener(this::onSizeClick) // 尺码选择
-        binding.b.setOnClickListener(this::onNextClick) // 下一步
+        (binding.textSize.parent as ViewGroup).setOnClickListener(this::onSizeClick) // 尺码选择
+        binding.btnAction.setOnClickListener(this::onNextClick) // 下一步
     }
 
     /**
@@ -157,10 +157,10 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
     private fun onNextClick(view: View) {
         // The first icon is the cover and is not uploaded here. The list needs at least one entry,
         // because subList(1, 0) throws.
-        val files = presenter.getIconList().subList(1, presenter.getIconList().size)
+        val files = presenter.iconList.subList(1, presenter.iconList.size)
         val list = files.filter { !it.takePhoto.isNullOrEmpty() }.map { it.takePhoto.orEmpty() }
 
-        val text = binding.d.text.toString().trim()
+        val text = binding.editDesc.text.toString().trim()
         // A size is required only for a new sale, since edits keep their size. The description
         // comes next. Chosen photos are uploaded first; without photos, an edit submits directly
         // and a new sale moves on with no image ids.
@@ -181,9 +181,9 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
         val postcard = Router.getInstance()
             .build("/camera/contour")
             .withInt("position", position)
-            .withParcelableArrayList("list", presenter.getIconList() as ArrayList<IconBean>)
+            .withParcelableArrayList("list", presenter.iconList as ArrayList<IconBean>)
             .greenChannel()
-        PostcardUtils.complete(postcard)
+        PostcardUtils.completion(postcard)
         resultLauncher.launch(Intent(this, postcard.destination).putExtras(postcard.extras))
     }
 

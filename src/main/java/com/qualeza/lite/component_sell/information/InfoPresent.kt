@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_sell.information
 
-import api.ApiProvider
+import app.sell.api.SellApiProvider as ApiProvider
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import autodispose2.autoDispose
 import com.qualeza.lite.component_sell.R
@@ -34,8 +34,8 @@ class InfoPresent : InfoContract.Present() {
     /*----------dialog----------*/
     private val mLoadingDialog: LoadingDialog by lazy {
         LoadingDialog().apply {
-            context = requireContext()
-            message = requireContext().getString(R.string.sell_info_wait)
+            setContext(requireContext())
+            setMessage(requireContext().getString(R.string.sell_info_wait))
         }
     }
 
@@ -44,17 +44,17 @@ class InfoPresent : InfoContract.Present() {
      */
     override val iconList: List<IconBean> get() = mAdapter.data
 
-    override fun start() { view.setAdapter(mAdapter) }
+    override fun start() { view.setupAdapter(mAdapter) }
 
     /*----------detail----------*/
     override fun requestDetail(id: Int) {
-        val observable = ApiProvider.get().info(id)
-        request.requestResponseState(observable, ::onInfoLoaded, ::onInfoError, true)
+        val observable = ApiProvider.getApi().getEditRequestInfo(id)
+        request.requestResponseStateWithErrorCallback(observable, ::onInfoLoaded, ::onInfoError, true)
     }
 
     override fun requestSizes(skuId: Int, postId: Int) {
         val params = mapOf("sku_id" to skuId, "post_id" to postId)
-        val observable = ApiProvider.get().postInfo(params)
+        val observable = ApiProvider.getApi().getNewRequestInfo(params)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .map(ResponseInfoUnwrapper)
             .map {
@@ -67,7 +67,7 @@ class InfoPresent : InfoContract.Present() {
             .map(SizeResponseUnwrapper)
             .observeOn(AndroidSchedulers.mainThread())
             .map { sizes = it }
-        request.request(observable, ::onRequestSuccess, ::onRequestError,true)
+        request.requestStateWithErrorCallback(observable, ::onRequestSuccess, ::onRequestError,true)
     }
 
     override fun setIconList(list: List<IconBean>) { mAdapter.setList(list) }
@@ -76,7 +76,7 @@ class InfoPresent : InfoContract.Present() {
     // Uploads the images one by one, then submits the sale or hands the joined ids to the view
     override fun uploadImages(image: List<String>, submit: Boolean, id: Int, desc: String) {
         val totalSize = image.size
-        mLoadingDialog.message = requireContext().getString(R.string.sell_info_upload, 1, totalSize)
+        mLoadingDialog.setMessage(requireContext().getString(R.string.sell_info_upload, 1, totalSize))
         mLoadingDialog.show()
 
         Observable.fromIterable(image)
@@ -94,16 +94,16 @@ class InfoPresent : InfoContract.Present() {
                 // dismissed when the third id lands.
                 if (uploadIndex == totalSize) {
                     mLoadingDialog.dismiss()
-                    if (submit) submitSale(id, desc) else view.showImages(imageIds.joinToString())
+                    if (submit) submitSale(id, desc) else view.navigateToCommit(imageIds.joinToString())
                 } else {
-                    mLoadingDialog.message =
-                        requireContext().getString(R.string.sell_info_upload, uploadIndex + 1, totalSize)
+                    mLoadingDialog.setMessage(
+                        requireContext().getString(R.string.sell_info_upload, uploadIndex + 1, totalSize))
                 }
             }, {
                 // Any failed upload ends the whole stream, and ids already collected stay in
                 // imageIds.
                 mLoadingDialog.dismiss()
-                view.showError(it.message ?: "")
+                view.showToast(it.message ?: "")
             })
     }
 
@@ -136,7 +136,7 @@ class InfoPresent : InfoContract.Present() {
         // The flag is sent as "1" or "0".
         builder.addFormDataPart("has_package", null, RequestBody.create(stringType, if (response.post_has_package) "1" else "0"))
 
-        request.requestResponseWithErrorCallback(ApiProvider.get().update(builder.build()), ::onSaleCreated, ::onSaleError, true)
+        request.requestResponseWithErrorCallback(ApiProvider.getApi().updateSaleRequest(builder.build()), ::onSaleCreated, ::onSaleError, true)
     }
 
     /*---------------------------Request---------------------------*/
@@ -153,7 +153,7 @@ class InfoPresent : InfoContract.Present() {
     }
 
     private object ImageUploadFunction : Function<MultipartBody, ObservableSource<out ImageIdsRsp>> {
-        override fun apply(it: MultipartBody): ObservableSource<out ImageIdsRsp> { return ApiProvider.get().uploadImage(it) }
+        override fun apply(it: MultipartBody): ObservableSource<out ImageIdsRsp> { return ApiProvider.getApi().uploadImage(it) }
     }
 
     private object ResponseInfoUnwrapper : Function<BaseResponse<InfoRsp>, InfoRsp> {
@@ -172,26 +172,26 @@ class InfoPresent : InfoContract.Present() {
 
     private class SizeRequestFunction(private val skuId: Int) : Function<Unit, ObservableSource<out BaseResponse<List<SizeRsp>>>> {
         override fun apply(it: Unit): ObservableSource<out BaseResponse<List<SizeRsp>>> {
-            return ApiProvider.get().sizes(skuId)
+            return ApiProvider.getApi().getSkuSizes(skuId)
         }
     }
 
     /*---------------------------Response---------------------------*/
-    private fun onInfoLoaded(tag: String, data: InfoRsp) {
+    private fun onInfoLoaded(tag: String?, data: InfoRsp) {
         // Same steps as the first map in requestSizes, for callers that need the info alone.
         response = data
         view.showInfo(data)
         mAdapter.setList(data.icons)
     }
 
-    private fun onInfoError(code: Int, message: String) { view.showError(message) }
+    private fun onInfoError(code: Int, message: String?) { view.showToast(message.orEmpty()) }
 
-    private fun onSaleCreated(tag: String, data: CreateSaleRsp) { view.onFinish() }
+    private fun onSaleCreated(tag: String?, data: CreateSaleRsp) { view.onFinish() }
 
-    private fun onSaleError(code: Int, message: String) { view.showError(message) }
+    private fun onSaleError(code: Int, message: String?) { view.showToast(message.orEmpty()) }
 
-    private fun onRequestSuccess(tag: String, data: Unit) {}
+    private fun onRequestSuccess(tag: String?, data: Unit) {}
 
-    private fun onRequestError(code: Int, message: String) { view.showError(message) }
+    private fun onRequestError(code: Int, message: String?) { view.showToast(message.orEmpty()) }
 
 }

@@ -49,7 +49,7 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.run {
+        binding.recycler.run {
             // Five columns, matching SizeAdapter's division of the width by 5.
             layoutManager = GridLayoutManager(this@SizeDialog.context, 5)
             addItemDecoration(GridItemDecoration(this@SizeDialog.context, 5, 8))
@@ -66,8 +66,8 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
     }
 
     private fun bindClickListeners() {
-        binding.cancel.setOnClickListener(onCancelClick)
-        binding.confirm.setOnClickListener(onConfirmClick)
+        binding.btnCancel.setOnClickListener(onCancelClick)
+        binding.btnCommit.setOnClickListener(onConfirmClick)
     }
 
     internal fun setSizes(data: List<SizeRsp>) { mCollection = data }

@@ -34,12 +34,12 @@ class SellOrderActivity : BaseActivity<ListBinding, BasePresenter<*>>() {
     }
 
     fun setupTabs() {
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         val tabTitles = resources.getStringArray(R.array.sell_list_tab)
         // Titles are matched to tabs by position. getTabAt returns null past the last page, so
         // surplus titles are ignored.
         tabTitles.forEachIndexed { i, title ->
-            binding.tabLayout.getTabAt(i)?.text = title
+            binding.mTabLayout.getTabAt(i)?.text = title
         }
     }
 
@@ -54,7 +54,7 @@ class SellOrderActivity : BaseActivity<ListBinding, BasePresenter<*>>() {
                 SellOrderFragment.newInstance("done")
         )
         val fragmentList: ArrayList<Fragment> = arrayListOf(*fragments)
-        with(binding.viewPager) {
+        with(binding.mViewPager) {
             adapter = FragmentsPagerAdapter(supportFragmentManager, fragmentList)
             // Keeps all four pages alive so switching tabs never recreates them.
             offscreenPageLimit = fragmentList.size
@@ -63,5 +63,5 @@ class SellOrderActivity : BaseActivity<ListBinding, BasePresenter<*>>() {
         }
     }
 
-    override fun useDefaultToolbar() = true
+    fun useDefaultToolbar() = true
 }

@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.SellListBean
 import com.google.android.material.button.MaterialButton
-import app.main.core.lib.glide.GlideApp
+import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
 
@@ -19,10 +19,10 @@ import app.device.util.DimenUtils
 internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>(R.layout.sell_item_list) {
 
     /**
-     * The 4dp corner radius is resolved lazily, so mContext is read on first bind rather than at
+     * The 4dp corner radius is resolved lazily, so context is read on first bind rather than at
      * construction.
      */
-    private val spacing: Int by lazy { DimenUtils.dpToPx(mContext, 4) }
+    private val spacing: Int by lazy { DimenUtils.dpToPx(context, 4) }
 
     /**
      * Both listeners must be set before a button is clicked. Invoking an unset lateinit throws
@@ -33,20 +33,20 @@ internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>
 
     override fun convert(holder: BaseViewHolder, bean: SellListBean) {
         holder.setText(R.id.item_buckle_text_status, bean.status_name)
-        GlideApp.with(mContext).load(bean.sku_image_url)
+        GlideHelper.getContextRequestManager(context).load(bean.sku_image_url)
             .placeholder(R.drawable.default_image_bg)
             .transform(RoundedCorners(spacing))
             .into(holder.getView<ImageView>(R.id.mImageCommodity))
         holder.setText(R.id.mTextName, bean.sku_name)
-        holder.setText(R.id.mTextSize, mContext.getString(R.string.unit_size, bean.size))
+        holder.setText(R.id.mTextSize, context.getString(R.string.unit_size, bean.size))
         holder.getView<TextView>(R.id.mTextPrice).also {
-            it.text = mContext.getString(R.string.unit_price_float2, bean.price)
+            it.text = context.getString(R.string.unit_price_float2, bean.price)
             it.typeface = AppHelper.peekInstance().createFont("font/Mont-Bold.otf")
         }
         holder.getView<MaterialButton>(R.id.item_buckle_btn_commodity).let {
             // The edit buttons show only when the status name equals the localized "sell" string,
             // so server text and resource must match exactly.
-            it.isVisible = bean.status_name == mContext.getString(R.string.sell_list_sell)
+            it.isVisible = bean.status_name == context.getString(R.string.sell_list_sell)
             it.setOnClickListener {
                 // Looks up the item by layoutPosition at click time instead of using the bound
                 // bean, so the click follows the row's current position.
@@ -54,7 +54,7 @@ internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>
             }
         }
         holder.getView<MaterialButton>(R.id.item_buckle_btn_price).let {
-            it.isVisible = bean.status_name == mContext.getString(R.string.sell_list_sell)
+            it.isVisible = bean.status_name == context.getString(R.string.sell_list_sell)
             it.setOnClickListener {
                 mPriceEditorListener.invoke(data[holder.layoutPosition])
             }

@@ -21,8 +21,8 @@ class SellOrderPresent : SellOrderContract.Present() {
         // The adapter is built in start(). loadOrders must run after it, since mAdapter is
         // lateinit.
         mAdapter = SellOrderAdapter().also {
-            it.openLoadAnimation(4)
-            it.onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
+            it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+            it.setOnItemClickListener { _, _, position ->
                 ARouter.getInstance().build("/sell/detail")
                     .withInt("sell_request_id", it.data[position].request_ids)
                     .greenChannel()
@@ -36,7 +36,7 @@ class SellOrderPresent : SellOrderContract.Present() {
     }
 
     fun loadOrders() {
-        request.fetch(SellApiProvider.api.sellList(),
+        request.requestResponseWithErrorCallback(SellApiProvider.api.getMySellingRequests(),
             { _, data ->
                 mAdapter.setNewData(data.orders)
                 // onComplete runs on both success and failure so the view always leaves its
@@ -45,7 +45,7 @@ class SellOrderPresent : SellOrderContract.Present() {
             },
             { _, message ->
                 requireView().onComplete()
-                requireView().showMessage(message)
+                requireView().showMessage(message.orEmpty())
             },
             true)
     }
@@ -64,7 +64,7 @@ class SellOrderPresent : SellOrderContract.Present() {
     private inner class OpenCommitAction : (SellListBean) -> Unit {
         override fun invoke(item: SellListBean) {
             with(SellBean()) bean@{
-                _edit = true
+                is_edit = true
                 request_id = item.request_ids
                 with(Intent(requireContext(), CommitActivity::class.java)) {
                     // this@bean is needed because inside the Intent scope, this refers to the

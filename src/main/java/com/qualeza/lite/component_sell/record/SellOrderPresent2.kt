@@ -8,7 +8,7 @@ class SellOrderPresent2 : SellOrderContract2.Present() {
 
     private var pageIndex = 1
 
-    companion object
+    companion object {}
 
     override fun start() {
         setupAdapter()
@@ -16,7 +16,7 @@ class SellOrderPresent2 : SellOrderContract2.Present() {
 
     fun setupAdapter() {
         mAdapter = SellOrderAdapter2().also {
-            it.openLoadAnimation(4)
+            it.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.SlideInLeft)
         }
         requireView().setAdapter(mAdapter)
     }
@@ -32,13 +32,13 @@ class SellOrderPresent2 : SellOrderContract2.Present() {
         // loadMore asks for page 2.
         pageIndex += 1
         val params = arrayMapOf("kind" to status, "page" to pageIndex.toString())
-        request.fetchMore(SellApiProvider.api.sellOrders(params), { _, data ->
-            if (data.orders.isNullOrEmpty()) mAdapter.loadMoreEnd()
+        request.requestResponseWithErrorCallback(SellApiProvider.api.getMySaleOrders(params), { _, data ->
+            if (data.orders.isNullOrEmpty()) mAdapter.loadMoreModule.loadMoreEnd()
             else {
                 mAdapter.addData(data.orders)
-                mAdapter.loadMoreComplete()
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
-        }, { _, _ -> mAdapter.loadMoreFail() }, false)
+        }, { _, _ -> mAdapter.loadMoreModule.loadMoreFail() }, false)
     }
 
     fun refresh(status: String) {
@@ -46,14 +46,14 @@ class SellOrderPresent2 : SellOrderContract2.Present() {
         // Refresh resets paging to page 1, so later loadMore calls continue from there.
         pageIndex = 1
         params.put("page", pageIndex.toString())
-        request.fetch(SellApiProvider.api.sellOrders(params), { _, data ->
+        request.requestResponseWithErrorCallback(SellApiProvider.api.getMySaleOrders(params), { _, data ->
             mAdapter.setNewData(data.orders)
             // Turns load-more off when the first page does not fill the screen.
-            mAdapter.disableLoadMoreIfNotFullPage()
+            mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
             requireView().onComplete()
         }, { _, message ->
             requireView().onComplete()
-            requireView().showMessage(message)
+            requireView().showMessage(message.orEmpty())
         }, true)
     }
 }

@@ -12,14 +12,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.ExpCompanyRsp
 import com.qualeza.lite.component_sell.entity.SellAddressBean
-import app.lite.modules.lib.base.BasicsActivity
+import com.qualeza.lite.module_lib.base.BaseActivity as BasicsActivity
 import app.device.util.ui.SnackbarUtils
 import app.sell.binding.ShipActivityBinding
 import app.ship.ui.SellSelectView
-import f.d.a.b.a_2
-import f.d.a.f.b_2
-import f.m.a.j_2
-import f.o.a.h_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder as a_2
+import com.bigkoo.pickerview.view.OptionsPickerView as b_2
+import com.hjq.permissions.XXPermissions as j_2
+import com.king.zxing.CameraScan as h_2
 
 /**
  * Shipping form for an order: shows the address, takes a company from the picker and a number
@@ -54,23 +54,23 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
         a_2(this) { options1, options2, options3, v ->
             expCompany = presenter.response[options1]
             showSelected(expCompany?.name ?: "")
-        }.b(Color.WHITE)
-                .f(Color.RED)
-                .e(0, 0, 0)
-                .c(findViewById<ViewGroup>(android.R.id.content))
-                .a<String>()
+        }.setBgColor(Color.WHITE)
+                .setSubmitColor(Color.RED)
+                .setSelectOptions(0, 0, 0)
+                .setDecorView(findViewById<ViewGroup>(android.R.id.content))
+                .build<String>()
     }
 
-    override fun showSelected(name: String) {
+    override fun showSelected(name: String?) {
         viewBinding.textExpress.text = name
     }
 
-    override fun showSelectedList(list: MutableList<String>) {
-        picker.A(list)
+    override fun showSelectedList(list: List<String>) {
+        picker.setPicker(list)
     }
 
-    override fun init() {
-        setTitleText(getString(R.string.sell_ship))
+    override fun initView() {
+        setToolbarTitle(getString(R.string.sell_ship))
         bindAddress()
         initClickListeners()
     }
@@ -82,8 +82,8 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
         viewBinding.btnCommit.setOnClickListener { onSubmitClick(it) }
     }
 
-    override fun showMessage(message: String) {
-        SnackbarUtils.showSnackbar(window.decorView, message)
+    override fun showMessage(message: String?) {
+        SnackbarUtils.showSnackbar(window.decorView, message.orEmpty())
     }
 
     fun bindAddress() {
@@ -95,7 +95,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 matches the navigation started in openCapture.
         if (resultCode == RESULT_OK && data != null && requestCode == 1) {
-            val result = h_2.e(data) ?: ""
+            val result = h_2.parseScanResult(data) ?: ""
             viewBinding.editNumber.setText(result)
             presenter.queryExpCompany(result)
         }
@@ -110,7 +110,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
         finish()
     }
 
-    override fun enableToolbar(): Boolean {
+    fun enableToolbar(): Boolean {
         return true
     }
 
@@ -121,7 +121,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
     }
 
     private fun requestCameraPermission(view: View) {
-        j_2.l(this).f(Manifest.permission.CAMERA).h { list, all -> openCapture(list, all) }
+        j_2.with(this).permission(Manifest.permission.CAMERA).request { list, all -> openCapture(list, all) }
     }
 
     /**
@@ -134,7 +134,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
 
     private fun onCompanyClick(view: View) {
         picker.apply {
-            u()
+            show()
         }
     }
 

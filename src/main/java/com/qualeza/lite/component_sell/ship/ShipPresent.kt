@@ -20,11 +20,11 @@ class ShipPresent : ShipContract.Present() {
     fun validateInput(expCompanyId: Int, number: String): Boolean {
         return when {
             expCompanyId == 0 -> {
-                view.showMessage(context.getString(R.string.sell_ship_number_empty))
+                view.showMessage(mContext.getString(R.string.sell_ship_number_empty))
                 false
             }
             number.length == 0 -> {
-                view.showMessage(context.getString(R.string.sell_ship_company_empty))
+                view.showMessage(mContext.getString(R.string.sell_ship_company_empty))
                 false
             }
             else -> true
@@ -33,8 +33,8 @@ class ShipPresent : ShipContract.Present() {
 
     fun queryExpCompany(number: String) {
         // Only the found company's name is shown; no id is stored for submit.
-        request.requestData(SellApiProvider.api.getExpCompany(number),
-            { _: String, bean: ExpCompanyRsp ->
+        request.requestResponseWithCallback(SellApiProvider.api.checkExpressCompany(number),
+            { _: String?, bean: ExpCompanyRsp ->
                 view.showSelected(bean.name)
             }, false)
     }
@@ -48,7 +48,7 @@ class ShipPresent : ShipContract.Present() {
         params["express_company_id"] = expCompanyId.toString()
         params["express_number"] = number
 
-        request.requestWithError(SellApiProvider.api.submitShip(orderId, params),
+        request.requestResponseWithErrorCallback(SellApiProvider.api.shipOrder(orderId, params),
             { _, _ ->
                 view.hideLoading()
             },
@@ -63,8 +63,8 @@ class ShipPresent : ShipContract.Present() {
     }
 
     fun loadCompanies() {
-        request.requestList(SellApiProvider.api.getExpCompanies(),
-            { _: String, list: List<ExpCompanyRsp> ->
+        request.requestResponseWithCallback(SellApiProvider.api.getExpressCompanies(),
+            { _: String?, list: List<ExpCompanyRsp> ->
                 response = list
                 view.showSelectedList(list.mapTo(ArrayList(list.size)) { it.name })
             },

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.CommodityRsp
 import com.qualeza.lite.component_sell.entity.SizeRsp
 import com.qualeza.lite.component_sell.information.InfoActivity
-import app.lite.modules.lib.base.BasicsActivity
+import com.qualeza.lite.module_lib.base.BaseActivity as BasicsActivity
 import app.glide.GlideHelper
 import app.sell.binding.SizeActivityBinding
 import sell.size.SellSizeView
@@ -47,8 +47,8 @@ class SizeActivity : BasicsActivity<SizeActivityBinding, SizePresent>(), SellSiz
         }
     }
 
-    override fun init() {
-        setTitleText(getString(R.string.sell_size))
+    override fun initView() {
+        setToolbarTitle(getString(R.string.sell_size))
         bindCommodity()
         // Throws NullPointerException when the "parcelable" extra was absent, since commodity is
         // then null.
@@ -63,7 +63,7 @@ class SizeActivity : BasicsActivity<SizeActivityBinding, SizePresent>(), SellSiz
         viewBinding.textCode.text = commodity?.code
     }
 
-    override fun enableToolbar(): Boolean {
+    fun enableToolbar(): Boolean {
         return true
     }
 }

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_sell.size
 
 import android.widget.Button
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.SizeRsp
 import app.device.util.AppHelper
@@ -15,7 +15,7 @@ class SizeAdapter : BaseQuickAdapter<SizeRsp, BaseViewHolder>(R.layout.sell_item
      * Square cell side: screen width less 62dp, over 4 columns. A 1080px screen at 3x density
      * gives (1080 − 186) / 4 = 223 px. Computed once.
      */
-    val itemSize by lazy { (ScreenUtils.getScreenWidth(mContext) - DimenUtils.dpToPx(AppHelper.peekInstance().context, 62)) / 4 }
+    val itemSize by lazy { (ScreenUtils.getScreenWidth(context) - DimenUtils.dpToPx(AppHelper.peekInstance().context, 62)) / 4 }
     /**
      * Loaded once and shared by every button.
      */

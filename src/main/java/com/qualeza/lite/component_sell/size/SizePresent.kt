@@ -8,7 +8,7 @@ class SizePresent : SizeContract.Present() {
 
     fun initAdapter() {
         mAdapter = SizeAdapter().apply {
-            openLoadAnimation()
+            animationEnable = true
             setOnItemClickListener { _, _, position ->
                 view.showSizes(data[position])
             }
@@ -20,9 +20,9 @@ class SizePresent : SizeContract.Present() {
      * Needs mAdapter from initAdapter; before that the lateinit access throws.
      */
     fun loadSizes(id: Int) {
-        request.requestList(
-            SellApiProvider.api.getSizes(id),
-            { _, list -> mAdapter.setNewData(list) },
+        request.requestResponseWithCallback(
+            SellApiProvider.api.getSkuSizes(id),
+            { _, list -> mAdapter.setNewData(list.toMutableList()) },
             true)
     }
 
