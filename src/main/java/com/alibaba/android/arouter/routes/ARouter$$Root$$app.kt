@@ -21,5 +21,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["nurse"] = `ARouter$$Group$$nurse`::class.java
         routes["camera"] = `ARouter$$Group$$camera`::class.java
         routes["shop"] = `ARouter$$Group$$shop`::class.java
+        routes["sell"] = `ARouter$$Group$$sell`::class.java
     }
 }
