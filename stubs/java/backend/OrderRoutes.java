@@ -109,10 +109,7 @@ final class OrderRoutes {
                         "formatted_info", Json.str(line, "color") + " " + Json.str(line, "size"), "product_image", p.get("image")));
                 cost += p.get("price").getAsDouble() * Json.num(line, "quantity");
             }
-            JsonObject address = null;
-            for (JsonObject ad : c.store.where("addresses", "user_id", c.requireUser().get("id"))) {
-                if (address == null || Json.bool(ad, "is_default")) address = ad;
-            }
+            JsonObject address = defaultAddress(c);
             return Reply.bare(Json.obj("products_cost", cost, "express_cost", 0, "discount_amount", 0, "total_amount", cost,
                     "address", address, "products", products, "coupons_data", new JsonArray(), "order_type", 0,
                     "rule_title", "购买须知", "rule", "付款后 48 小时内发货", "rule_url", c.store.baseUrl + "pages/rule.html"));
@@ -155,11 +152,7 @@ final class OrderRoutes {
 
     /** The confirmation data of a sneaker listing (kind 0 new, 2 second hand) with my default address. */
     private static JsonObject confirmation(Call c, JsonObject listing, boolean services) {
-        JsonObject me = c.requireUser();
-        JsonObject address = null;
-        for (JsonObject a : c.store.where("addresses", "user_id", me.get("id"))) {
-            if (address == null || Json.bool(a, "is_default")) address = a;
-        }
+        JsonObject address = defaultAddress(c);
         JsonObject product = Json.obj("id", listing.get("id"), "product_name", listing.get("title"), "price", listing.get("price"),
                 "size", listing.get("size"), "quantity", 1, "formatted_info", Json.str(listing, "size"), "product_image", listing.get("image"));
         JsonArray serviceRows = new JsonArray();
@@ -169,6 +162,21 @@ final class OrderRoutes {
                 "zip_tie_code", Json.str(listing, "zip_tie_code"), "deal_rule_title", "交易规则", "deal_rule", "下单后 30 分钟内付款",
                 "deal_rule_url", c.store.baseUrl + "pages/rule.html", "clean_service_url", c.store.baseUrl + "pages/clean.html",
                 "supplier_info", Json.obj("name", "", "text", ""));
+    }
+
+    /** My default (else first) address as the order screens read it: name and address joined as the address book shows them. */
+    private static JsonObject defaultAddress(Call c) {
+        JsonObject address = null;
+        for (JsonObject a : c.store.where("addresses", "user_id", c.requireUser().get("id"), "is_delete", false)) {
+            if (address == null || Json.bool(a, "is_default")) address = a;
+        }
+        return asOrderAddress(address);
+    }
+
+    private static JsonObject asOrderAddress(JsonObject address) {
+        return address == null ? null : Json.obj("id", address.get("id"), "cellphone", Json.str(address, "cellphone"),
+                "receiver_name", Json.str(address, "receiver_first_name") + Json.str(address, "receiver_last_name"),
+                "receiver_address", Json.str(address, "province") + Json.str(address, "city") + Json.str(address, "district") + Json.str(address, "address"));
     }
 
     private static JsonObject listing(Call c, long requestId) {
@@ -318,8 +326,9 @@ final class OrderRoutes {
         d.addProperty("status_tips", unpaid(o) ? "请尽快完成支付" : "");
         if (!d.has("express_info")) d.add("express_info", new JsonArray());
         if (!d.has("zip_tie_code")) d.addProperty("zip_tie_code", "");
-        d.add("receiver_info", Json.obj("name", Json.str(user, "nick_name"), "phone", Json.str(user, "phone"),
-                "address", "上海市静安区南京西路 1 号"));
+        JsonObject a = o.has("address_id") ? asOrderAddress(c.store.find("addresses", Json.num(o, "address_id"))) : defaultAddress(c);
+        d.add("receiver_info", Json.obj("name", Json.str(a, "receiver_name"), "phone", Json.str(a, "cellphone"),
+                "address", Json.str(a, "receiver_address")));
         double amount = o.get("order_amount").getAsDouble();
         d.add("cost_breakdown", Json.obj("total_cost", amount, "express_cost", 0, "coupon_amount", 0, "discount_amount", 0));
         d.add("service_user", Json.obj("id", String.valueOf(c.store.setting("service_user_id")), "nick_name", "客服", "avator_url", ""));

@@ -94,6 +94,18 @@ class ShellWebTest : AppTest() {
     }
 
     @Test
+    fun aNewsLinkAndAnAppLinkOpenTheirScreensInTheApp() {
+        val web = openPage("https://h5.example/links", "链接")
+        assertTrue(tapLink(web, "http://app.shop.example/news/2"))
+        val news = AppDriver.nextStarted(web)!!
+        assertEquals("com.qualeza.lite.component_news.detail.NewsDetailActivity", news.component!!.className)
+        assertEquals("2", news.getStringExtra("news_id"))
+
+        assertTrue(tapLink(web, "appget://open?skip_type=address"))
+        assertEquals("com.qualeza.lite.component_setting.address.index.AddressActivity", AppDriver.nextStarted(web)!!.component!!.className)
+    }
+
+    @Test
     fun aCouponShareLinkSharesTheCampaignWithTheInvitersIds() {
         val web = openPage("https://h5.example/redbag", "红包")
         val link = "https://h5.example/couponShare?share_title=%E7%BA%A2%E5%8C%85&share_desc=%E9%A2%86%E5%88%B8" +

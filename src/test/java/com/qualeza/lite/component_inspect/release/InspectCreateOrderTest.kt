@@ -32,9 +32,7 @@ class InspectCreateOrderTest : AppTest() {
         CacheStore.put("launch_first", false)
         CacheStore.put("login", true)
         CacheStore.put("cookie", "_session=$token")
-        val address = store.insert("addresses", Json.obj("user_id", 1, "is_delete", false, "receiver_first_name", "",
-            "receiver_last_name", "Tester", "cellphone", "13800000001", "province", "上海市", "city", "上海市",
-            "district", "黄浦区", "address", "南京东路 1 号"))
+        val address = store.find("addresses", 1)
 
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain { frame.findViewById<ViewPager>(R.id.mViewPager).currentItem = 1 }

@@ -40,10 +40,18 @@ class NewsDetailTest : AppTest() {
     }
 
     @Test
-    fun sharingOpensTheShareSheet() {
+    fun sharingToAPlatformHandsItTheArticle() {
         val detail = NewsSteps.openFirstArticle()
         assertTrue(AppDriver.waitFor({ runCatching { detail.present.response }.isSuccess }, 5000))
         AppDriver.click(detail.window.decorView, R.id.mImageShare)
-        assertTrue(AppDriver.latestDialog() is app.share.ShareDialog)
+        val sheet = AppDriver.latestDialog() as app.share.ShareDialog
+        val platforms = sheet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecycler)!!
+        AppDriver.onMain {
+            platforms.measure(0, 0); platforms.layout(0, 0, 1080, 400)
+            platforms.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        val shared = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME).lastShared
+        assertEquals("Spring release roundup", shared.title)
+        assertTrue(shared.url, shared.url.endsWith("news/1.html"))
     }
 }

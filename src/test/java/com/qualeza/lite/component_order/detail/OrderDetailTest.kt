@@ -52,7 +52,7 @@ class OrderDetailTest : AppTest() {
         val detail = open(5, "mall_order")
         assertEquals("已发货", status(detail))
         val texts = AppDriver.onMain { AppDriver.texts(detail.window.decorView) }
-        assertTrue(texts, texts.contains("Q20240005") && texts.contains("Canvas cap"))
+        assertTrue(texts, texts.contains("Q20240005") && texts.contains("Canvas cap") && texts.contains("上海市上海市黄浦区南京东路 1 号"))
         AppDriver.print("order detail", detail)
     }
 
