@@ -26,8 +26,9 @@ class InviteTest : AppTest() {
         assertTrue(AppDriver.waitFor({
             AppDriver.server().store().where("follows", "user_id", Json.str(me, "id"), "followed_id", "1").isNotEmpty() }, 5000))
 
-        // sharing goes to the platform, which answers cancel here
+        // sharing hands the platform an invite link with my id (the platform answers cancel here)
         AppDriver.click(invite.window.decorView, R.id.mTextQQ)
         AppDriver.idle()
+        assertTrue(cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.tencent.qq.QQ.NAME).lastShared.url.endsWith("uid=" + Json.str(me, "id")))
     }
 }
