@@ -58,6 +58,14 @@ class SettingTest : AppTest() {
     }
 
     @Test
+    fun theUpdateRowSaysTheAppIsCurrentWhenNoNewerReleaseIsOut() {
+        SettingSteps.loggedIn("13800000036")
+        val setting = AppDriver.start(SettingActivity::class.java)
+        AppDriver.click(setting.window.decorView, R.id.mTextUpdate)
+        assertTrue(AppDriver.waitFor({ AppDriver.texts(setting.window.decorView).contains("已是最新版") }, 5000))
+    }
+
+    @Test
     fun onlyAppraisersSeeTheHistoryBuildsRowWhichOpensTheBrowser() {
         SettingSteps.loggedIn("13800000034")
         assertEquals(View.GONE, AppDriver.start(SettingActivity::class.java).findViewById<View>(R.id.mTextHistory).visibility)

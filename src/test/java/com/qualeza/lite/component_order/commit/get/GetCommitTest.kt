@@ -37,6 +37,7 @@ class GetCommitTest : AppTest() {
         val order = synchronized(store) { store.find("orders", next!!.getIntExtra("orderId", 0).toLong()) }
         assertEquals(0L, order.get("status").asLong)
         assertEquals(199.0, order.get("order_amount").asDouble, 0.001)
+        assertEquals(1L, order.get("address_id").asLong)
         assertTrue(synchronized(store) { store.find("product_ships", 1) } == null)
     }
 }

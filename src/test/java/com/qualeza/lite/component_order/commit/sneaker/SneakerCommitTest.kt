@@ -39,5 +39,6 @@ class SneakerCommitTest : AppTest() {
         val order = synchronized(store) { store.find("orders", next!!.getIntExtra("orderId", 0).toLong()) }
         assertEquals(1L, order.get("status").asLong)
         assertEquals(909.0, order.get("order_amount").asDouble, 0.001)
+        assertEquals(1L, order.get("address_id").asLong)
     }
 }
