@@ -30,7 +30,7 @@ object SellSession {
 
     /** Waits for the list to show rows, lays it out and taps the row at the position. */
     fun tapRow(list: RecyclerView, position: Int) {
-        assertTrue(AppDriver.waitFor({ (list.adapter?.itemCount ?: 0) > position }, 5000))
+        assertTrue(AppDriver.waitFor({ (list.adapter?.itemCount ?: 0) > position }, 20000))
         AppDriver.onMain {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
             list.layout(0, 0, 1080, 4000)

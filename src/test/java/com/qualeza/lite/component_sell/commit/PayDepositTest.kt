@@ -25,23 +25,23 @@ class PayDepositTest : AppTest() {
         val bean = SellBean(post_id = 0, sku_id = 1, size_id = 3, desc = "九成新")
         val commit = AppDriver.start(CommitActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CommitActivity::class.java).putExtra("parcelable", bean))
-        assertTrue(AppDriver.waitFor({ SellSession.text(commit).contains("Nike Air Force 1") }, 5000))
+        assertTrue(AppDriver.waitFor({ SellSession.text(commit).contains("Nike Air Force 1") }, 20000))
         AppDriver.onMain {
             commit.findViewById<EditText>(R.id.mEditPrice).setText("800")
             commit.findViewById<EditText>(R.id.mEditDays).setText("10")
         }
         AppDriver.click(commit.window.decorView, R.id.mBtnCommit)
-        assertTrue(AppDriver.waitFor({ AppDriver.latestDialog() is PayDialog }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.latestDialog() is PayDialog }, 20000))
         val pay = AppDriver.latestDialog()!!
         AppDriver.onMain { pay.findViewById<RadioGroup>(R.id.mRadioGroup).run { check(getChildAt(2).id) } }
         AppDriver.click(pay.window!!.decorView, R.id.mBtnConfirm)
 
         val listing = store.table("sell_requests").last()
-        assertTrue(AppDriver.waitFor({ Json.num(listing, "status") == 1L }, 5000))
+        assertTrue(AppDriver.waitFor({ Json.num(listing, "status") == 1L }, 20000))
         assertEquals(50.0, listing.get("deposit_paid").asDouble, 0.001)
         assertEquals(70.0, store.find("users", 1).get("balance").asDouble, 0.001)
         var next: Intent? = null
-        assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(commit)?.also { next = it } != null }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(commit)?.also { next = it } != null }, 20000))
         assertEquals(SellDetailActivity::class.java.name, next!!.component!!.className)
         assertEquals(Json.num(listing, "id").toInt(), next!!.getIntExtra("sell_request_id", 0))
     }

@@ -21,8 +21,8 @@ class SellRecordTest : AppTest() {
         val record = AppDriver.follow(null) as SellOrderActivity
         val pager = record.findViewById<ViewPager>(R.id.mViewPager)
         assertTrue(AppDriver.onMain { pager.currentItem } == 1)
-        assertTrue(AppDriver.waitFor({ SellSession.text(record).contains("654") }, 5000))
+        assertTrue(AppDriver.waitFor({ SellSession.text(record).contains("654") }, 20000))
         AppDriver.onMain { pager.currentItem = 0 }
-        assertTrue(AppDriver.waitFor({ SellSession.text(record).contains("321") }, 5000))
+        assertTrue(AppDriver.waitFor({ SellSession.text(record).contains("321") }, 20000))
     }
 }

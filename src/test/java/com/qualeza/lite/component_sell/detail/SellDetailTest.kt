@@ -1,0 +1,35 @@
+package com.qualeza.lite.component_sell.detail
+
+import android.app.Activity
+import android.content.Intent
+import backend.Json
+import com.qualeza.lite.R
+import com.qualeza.lite.component_sell.SellSession
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Sell: a finished sale order is deleted from its detail. */
+class SellDetailTest : AppTest() {
+
+    private fun open(requestId: Long, orderId: Long = 0): SellDetailActivity = AppDriver.start(SellDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SellDetailActivity::class.java)
+            .putExtra("sell_request_id", requestId.toInt()).putExtra("orderId", orderId.toInt()))
+
+    @Test
+    fun deletesAFinishedSaleOrder() {
+        SellSession.signIn()
+        val listing = SellSession.listing(1)
+        val order = SellSession.order(listing, 7)
+        val detail = open(Json.num(listing, "id"), Json.num(order, "id"))
+        assertTrue(AppDriver.waitFor({ SellSession.text(detail).contains("已完成") }, 20000))
+        AppDriver.click(detail.window.decorView, R.id.mBtnDelete)
+        assertTrue(AppDriver.waitFor({ Json.bool(order, "deleted") }, 20000))
+        assertTrue(AppDriver.waitFor({ detail.isFinishing }, 20000))
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+    }
+}
