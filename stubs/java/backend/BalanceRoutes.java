@@ -29,6 +29,23 @@ final class BalanceRoutes {
     }
 
     static void register(Routes r) {
+        // Baidu OCR stand-in (aip.baidubce.com reaches this server): a token for client credentials; the
+        // ID-card recognition reads nothing and answers failure unless a test set an answer
+        // (the setting "ocr_idcard", an IdCardOcrRsp)
+        r.post("oauth/2.0/token", c -> {
+            if (!c.param("grant_type").equals("client_credentials") || c.param("client_id").isEmpty()) {
+                return Reply.error(401, "invalid_client");
+            }
+            String token = "ocr-" + ThreadLocalRandom.current().nextLong(1L << 40);
+            c.store.insert("ocr_tokens", Json.obj("token", token));
+            return Reply.bare(Json.obj("access_token", token, "expires_in", 2592000));
+        });
+        r.post("rest/2.0/ocr/v1/idcard", c -> {
+            if (c.store.count("ocr_tokens", "token", c.param("access_token")) == 0) return Reply.error(401, "invalid access_token");
+            com.google.gson.JsonElement answer = c.store.setting("ocr_idcard");
+            if (!answer.isJsonObject()) return Reply.error(422, "身份证识别失败");
+            return Reply.bare(answer);
+        });
         // env WithdrawRsp {id_verified, remain_amount, service_rate, alipay_account}
         r.get("api/sindex/my/v2_new_withdraw", c -> Reply.ok(withdrawInfo(c.requireUser())));
         // env List<BalanceRsp> {amount, kind, time, title, brief, withdraw_deduction}, newest first, q: page

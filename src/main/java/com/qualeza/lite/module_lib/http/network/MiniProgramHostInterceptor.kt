@@ -5,8 +5,9 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * The mini-program calls (zip-tie verify, mini-program codes) name fixed outside hosts; they go to
- * the URL in the system property app.mp_url instead, else to the app.base_url server.
+ * The mini-program calls (zip-tie verify, mini-program codes) and Baidu's ID-card OCR name fixed
+ * outside hosts; they go to the URL in the system property app.mp_url instead, else to the
+ * app.base_url server.
  */
 class MiniProgramHostInterceptor : Interceptor {
 
@@ -21,6 +22,6 @@ class MiniProgramHostInterceptor : Interceptor {
 
     companion object {
         const val MP_URL_PROPERTY = "app.mp_url"
-        private val HOSTS = setOf("mp.appraise.example", "wechat.shop.example")
+        private val HOSTS = setOf("mp.appraise.example", "wechat.shop.example", "aip.baidubce.com")
     }
 }
