@@ -79,4 +79,20 @@ class ProfileTest : SignedInTest() {
         val hint = name.getString(R.string.personal_change_name_hint)
         assertTrue(AppDriver.waitFor({ AppDriver.texts(name.window.decorView).contains(hint) }, 3000))
     }
+
+    @Test
+    fun changesTheAvatarWithThePickedImage() {
+        val user = SignedIn.tester()
+        val before = user.get("avator_url").asString
+        val profile = openProfile()
+        // Nothing on the screen opens a picker; the picker's reply (request 4) is delivered here.
+        val picker = Intent("pick")
+        AppDriver.onMain { profile.startActivityForResult(picker, 4) }
+        val image = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppDriver.onMain {
+            org.robolectric.Shadows.shadowOf(profile).receiveResult(picker, android.app.Activity.RESULT_OK,
+                Intent().putStringArrayListExtra("list", arrayListOf(android.net.Uri.fromFile(image).toString())))
+        }
+        assertTrue(AppDriver.waitFor({ user.get("avator_url").asString != before }, 5000))
+    }
 }
