@@ -15,6 +15,7 @@ final class CommunityRoutes {
     static void register(Routes r) {
         registerFeeds(r);
         registerPublish(r);
+        registerUsers(r);
         // form title, brief: both required; stored for review
         r.post("api/feed_topics/apply", c -> {
             JsonObject me = c.requireUser();
@@ -163,6 +164,21 @@ final class CommunityRoutes {
             JsonArray out = new JsonArray();
             String q = c.param("q").toLowerCase();
             for (JsonObject u : c.store.table("users")) if (Json.str(u, "nick_name").toLowerCase().contains(q)) out.add(atUser(u, ""));
+            return Reply.bare(out);
+        });
+    }
+
+    /** Users to discover: the recommended users, everyone but the signed-in user. */
+    static void registerUsers(Routes r) {
+        // bare List<AttentBean {id, user_id, nick_name, description, avator_url}>
+        r.get("v2/recommend_friends", c -> {
+            JsonObject me = c.user();
+            JsonArray out = new JsonArray();
+            for (JsonObject u : c.store.table("users")) {
+                if (me != null && Json.num(u, "id") == Json.num(me, "id")) continue;
+                out.add(Json.obj("id", Json.str(u, "id"), "user_id", Json.str(u, "id"), "nick_name", Json.str(u, "nick_name"),
+                        "description", Json.str(u, "description"), "avator_url", Json.str(u, "avator_url")));
+            }
             return Reply.bare(out);
         });
     }

@@ -5,17 +5,18 @@ import android.widget.ImageView
 import app.glide.GlideHelper
 import app.device.util.DimenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.attent.AttentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import f.f.a.p.r.d.z
-import f.p.a.g_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import cache.CacheStore as g_2
 
 /**
  * Lists recommended users; each row's status button reflects and toggles follow state.
  */
-class AttentUserAdapter : BaseQuickAdapter<AttentBean, BaseViewHolder>(R.layout.community_item_attent) {
+class AttentUserAdapter : BaseQuickAdapter<AttentBean, BaseViewHolder>(R.layout.community_item_attent), LoadMoreModule {
 
     /**
      * Must be set through setListener before any status button is clicked, or the lateinit access
@@ -24,21 +25,21 @@ class AttentUserAdapter : BaseQuickAdapter<AttentBean, BaseViewHolder>(R.layout.
     private lateinit var listener: (Int, MutableList<String>) -> Unit
 
     //头像圆角
-    val avatarTransform by lazy { z(DimenUtils.dpToPx(mContext, 4)) }
+    val avatarTransform by lazy { z(DimenUtils.dpToPx(context, 4)) }
 
     //关注的用户id集合
     val followUserIds: MutableList<String> by lazy {
         // Read once from the cache entry "user_related_data", or an empty list if absent; the
         // presenter edits this same list, so rebinding picks up changes.
-        g_2.c<UserRelatedRsp>("user_related_data")?.follow_user_ids ?: arrayListOf()
+        g_2.get<UserRelatedRsp?>("user_related_data")?.follow_user_ids ?: arrayListOf()
     }
 
     override fun convert(helper: BaseViewHolder, item: AttentBean) {
-        GlideHelper.getContextRequestManager(mContext)
-            .u(item.avator_url)
-            .Z(R.drawable.default_image_avatar)
-            .j0(avatarTransform)
-            .B0(helper.getView<ImageView>(R.id.item_attent_image_avatar))
+        GlideHelper.getContextRequestManager(context)
+            .load(item.avator_url)
+            .placeholder(R.drawable.default_image_avatar)
+            .transform(avatarTransform)
+            .into(helper.getView<ImageView>(R.id.item_attent_image_avatar))
 
         helper.setText(R.id.item_attent_text_name, item.nick_name)
         helper.setText(R.id.item_attent_text_description, item.description)

@@ -5,6 +5,7 @@ import app.api2.CommunityApiProvider
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.arouter.service.IApiService
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class AttentUserPresent : AttentUserContract.Present() {
 
@@ -19,11 +20,11 @@ class AttentUserPresent : AttentUserContract.Present() {
     fun initAdapter() {
         adapter = AttentUserAdapter()
         //加载动画
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         // The position indexes adapter.data directly to find the user to open.
         adapter.setOnItemClickListener { _, _, position ->
             //跳转到用户主页
-            ARouter.d().b("/personal/account")
+            ARouter.getInstance().build("/personal/account")
                 .withString("user_id", adapter.data[position].user_id)
                 .withString("user_name", adapter.data[position].nick_name)
                 .greenChannel()
@@ -43,35 +44,42 @@ class AttentUserPresent : AttentUserContract.Present() {
         val cid = adapter.data[position].user_id
 
         //关注
-        request.requestWithCallbackDefault(ARouter.d().h(IApiService::class.java).unfollow(cid), { _, _ ->
-            requireView().showMessage(requireContext().getString(R.string.community_attent_success))
+        request.requestResponseWithCallback(ARouter.getInstance().navigation(IApiService::class.java).unfollow(cid), { _, _: Void? ->
+            requireView().onText(requireContext().getString(R.string.community_attent_success))
             // Update the shared list first, then rebind the row so its selected state is
             // recomputed.
             userIds.add(cid)
             adapter.notifyItemChanged(position)
-        }, shadow = true)
+        }, true)
     }
 
     fun unfollow(position: Int, userIds: MutableList<String>) {
 
         val cid = adapter.data[position].user_id
         //取消关注
-        request.requestWithCallbackDefault(ARouter.d().h(IApiService::class.java).deleteItem(cid), { _, _ ->
-            requireView().showMessage(requireContext().getString(R.string.community_attent_cancel))
+        request.requestResponseWithCallback(ARouter.getInstance().navigation(IApiService::class.java).deleteItem(cid), { _, _: Void? ->
+            requireView().onText(requireContext().getString(R.string.community_attent_cancel))
             // Same order as following: drop the id, then rebind the row to clear its selected
             // state.
             userIds.remove(cid)
             adapter.notifyItemChanged(position)
-        }, shadow = true)
+        }, true)
     }
 
     fun loadAttentUsers() {
-        request.requestWithCallbackDefault(
-            CommunityApiProvider.communityApi.getRecommendFriends(ArrayMap()), { _, data ->
-                adapter.setNewData(data)
+        request.requestStateWithCallback(
+            CommunityApiProvider.getCommunityApi().getRecommendFriends(ArrayMap()), { _, data ->
+                adapter.setList(data)
                 // Turns off load-more when the first page does not fill the screen.
-                adapter.disableLoadMoreIfNotFullPage()
-            }, shadow = true
+                adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
+            }, true
         )
+    }
+
+    /**
+     * The recommendations come in one page, so asking for more ends the list.
+     */
+    fun loadMore() {
+        adapter.loadMoreModule.loadMoreEnd()
     }
 }

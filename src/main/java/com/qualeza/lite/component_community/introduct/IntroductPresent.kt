@@ -65,7 +65,7 @@ internal class IntroductPresent : IntroductContract.Present() {
     fun onAttent(userId: String, position: Int) {
         request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).unfollow(userId),
-                { _, _ ->
+                { _, _: Void? ->
 
                     requireView().onKeywordChanged(mContext.getString(R.string.community_attent_success))
 
@@ -81,7 +81,7 @@ internal class IntroductPresent : IntroductContract.Present() {
     fun cancelAttent(userId: String, position: Int) {
         request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).deleteItem(userId),
-                { _, _ ->
+                { _, _: Void? ->
 
                     requireView().onKeywordChanged(mContext.getString(R.string.community_attent_cancel))
 
