@@ -43,7 +43,7 @@ class ChoosePresent : ChooseContract.Present() {
             // Type 0 loads all topics, 25 per page; any other type loads the user's own topics.
             CommunityApiProvider.getCommunityApi().getTopics(page = ++pageNum, perPage = 25)
         else CommunityApiProvider.getCommunityApi().getMyTopics(page = ++pageNum)
-        request.requestWithErrorCallback(observable = observable, callBack = { _, data ->
+        request.requestStateWithErrorCallback(observable = observable, callBack = { _, data ->
             if (data.data.isNullOrEmpty()) adapter.loadMoreModule.loadMoreEnd()
             else {
                 // A null or empty page ends load-more instead of adding rows.
@@ -52,7 +52,7 @@ class ChoosePresent : ChooseContract.Present() {
             }
         }, errorCallback = { _, _ ->
             adapter.loadMoreModule.loadMoreFail()
-        }, showEmptyState = false)
+        }, withProgress = false)
     }
 
     /**
