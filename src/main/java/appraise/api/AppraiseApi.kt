@@ -158,7 +158,11 @@ interface AppraiseApi {
 
     /*暂停动态*/
     @PUT("api/appraisals/{postId}/hold_post")
-    fun holdPost(@Path("postId") appraisal_id: String): Observable<BaseResponse<Void>>
+    fun holdPost(@Path("postId") appraisal_id: String): Observable<BaseResponse<Void?>>
+
+    /*分享信息*/
+    @GET("api/appraisals/{postId}/share_info")
+    fun getPostInfo(@Path("postId") appraisal_id: String): Observable<BaseResponse<Void?>>
 
     @GET("api/my/v2_appraise_posts")
     fun getMyPosts(@QueryMap paras: Map<String, String>): Observable<BaseResponse<RecordRsp>>
@@ -211,7 +215,7 @@ interface AppraiseApi {
      * other paths here append to it.
      */
     @POST("/api/appraisals/{postId}/cancel_appraise_reward")
-    fun cancelAppraiseReward(@Path("postId") postId: String): Observable<BaseResponse<Void>>
+    fun cancelAppraiseReward(@Path("postId") postId: String): Observable<BaseResponse<Void?>>
 
     /**
      * 扣子帖子列表
@@ -288,7 +292,7 @@ interface AppraiseApi {
      */
     @FormUrlEncoded
     @POST("v2/appraisals/{postId}/collect")
-    fun collectPost(@Path("postId") appraisal_id: String, @FieldMap options: ArrayMap<String, String?>): Observable<BaseResponse<Void>>
+    fun collectPost(@Path("postId") appraisal_id: String, @FieldMap options: ArrayMap<String, String?>): Observable<BaseResponse<Void?>>
 
     @GET("api/appraisals/{postId}/appraiser_options")
     fun getReasonOptions(@Path("postId") appraisal_id: String): Observable<BaseResponse<ReasonOptionRsp>>
@@ -308,7 +312,7 @@ interface AppraiseApi {
      */
     @FormUrlEncoded
     @POST("api/appraisals/{postId}/appraise")
-    fun appraise(@Path("postId") appraisal_id: String, @FieldMap params: Map<String, String>?): Observable<BaseResponse<Void>>
+    fun appraise(@Path("postId") appraisal_id: String, @FieldMap params: Map<String, String>?): Observable<BaseResponse<Void?>>
 
     @GET("api/appraisals/v2_post_pay")
     fun getPostPay(@QueryMap paras: Map<String, String>): Observable<BaseResponse<ChargeRsp>>
@@ -329,6 +333,6 @@ interface AppraiseApi {
      */
     @FormUrlEncoded
     @POST("api/appraisals/{postId}/comments")
-    fun addComment(@Path("postId") appraisal_id: String, @FieldMap paras: ArrayMap<String, String?>): Observable<BaseResponse<Void>>
+    fun addComment(@Path("postId") appraisal_id: String, @FieldMap paras: ArrayMap<String, String?>): Observable<BaseResponse<Void?>>
 
 }

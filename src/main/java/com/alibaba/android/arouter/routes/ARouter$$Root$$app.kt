@@ -22,5 +22,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["camera"] = `ARouter$$Group$$camera`::class.java
         routes["shop"] = `ARouter$$Group$$shop`::class.java
         routes["sell"] = `ARouter$$Group$$sell`::class.java
+        routes["appraise"] = `ARouter$$Group$$appraise`::class.java
     }
 }

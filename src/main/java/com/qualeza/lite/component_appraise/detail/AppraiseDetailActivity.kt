@@ -6,21 +6,117 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.component_appraise.R
 import com.qualeza.lite.component_appraise.brand.BrandActivity
 import com.qualeza.lite.component_appraise.feedback.FeedbackActivity
 import com.qualeza.lite.component_appraise.screenShot.ScreenShotPopup
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import pc.g_2
+import com.orhanobut.hawk.Hawk as g_2
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.device.util.ui.ToastUtils
+import cache.CacheStore
+import com.qualeza.lite.component_appraise.databinding.AppraiseDetailActivityBinding
+import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
+import com.qualeza.lite.component_appraise.detail.reward.RewardDialog
+import com.qualeza.lite.component_appraise.detail.reward.RewardPayDialog
+import com.qualeza.lite.component_appraise.detail.reward.RewardPopup
+import com.qualeza.lite.component_appraise.detail.reward.ReviewAdapter
+import com.qualeza.lite.component_appraise.detail.reward.ReviewAdapter as BuckleAdapter
+import com.qualeza.lite.component_appraise.entity.detail.AppraiseDetailRsp
+import com.qualeza.lite.component_appraise.screenShot.ScreenShot
+import com.qualeza.lite.module_lib.base.BaseActivity
+import com.qualeza.lite.module_res.entity.common.ChargeRsp
+import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 
 /**
  * Detail screen for one appraisal post. postId must be set before any listener or dialog callback
  * fires, because every request and launched screen reads it.
  */
-class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, AppraiseDetailPresent>() {
+class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, AppraiseDetailPresent>(), AppraiseDetailView {
 
     @JvmField
     var postId: String = ""
+
+    @JvmField
+    var recordGone = false
+
+    private val ll_share get() = mViewBinding.textRepost
+    private val tv_upgrade_bounty get() = mViewBinding.btnAction
+    private val tv_brand get() = mViewBinding.textBrand
+    private val iv_head get() = mViewBinding.textRecord
+    private val ll_reward get() = mViewBinding.textReward
+    private lateinit var mImageAdapter: ImageAdapter
+
+    override fun initView() {
+        addListener()
+        mViewBinding.textRecord.isVisible = !recordGone
+        mViewBinding.swipeRefresh.setOnRefreshListener { mPresent.requestNet(postId) }
+        mViewBinding.textFavorite.setOnClickListener { mPresent.requestUpdatePostCollection(postId, mViewBinding.textFavorite.isSelected) }
+        mViewBinding.textSend.setOnClickListener { mPresent.submitReview(postId, mViewBinding.editMsg.text.toString()) }
+    }
+
+    override fun initData() {
+        mPresent.requestNet(postId)
+    }
+
+    override fun setImageAdapter(adapter: ImageAdapter) {
+        mImageAdapter = adapter
+        mViewBinding.recycler.layoutManager = LinearLayoutManager(this)
+    }
+
+    override fun setCommentAdapter(adapter: CommentAdapter) {
+        mViewBinding.recycler.adapter = ConcatAdapter(mImageAdapter, adapter)
+    }
+
+    override fun setReviewAdapter(adapter: ReviewAdapter) {
+        mViewBinding.recyclerReview.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerReview.adapter = adapter
+    }
+
+    override fun onReviewItemClick(data: List<IconBean>, position: Int) = showMessage(data[position].name)
+
+    override fun showMessage(message: String?) = ToastUtils.showToast(message ?: "")
+
+    override fun setDetailData(data: AppraiseDetailRsp) {
+        mViewBinding.textNotice.text = data.post.notice
+        mViewBinding.textNotice.isVisible = data.post.display_notice
+        mViewBinding.textReward.text = data.reward_tips
+        val related = CacheStore.get("user_related_data") as UserRelatedRsp?
+        onCollectChanged(related?.collect_post_ids?.contains(postId) == true, false)
+    }
+
+    override fun updateDetailViews(data: AppraiseDetailRsp) {
+        (mViewBinding.toolbar.findViewById<TextView>(R.id.tool_title))?.text = data.post.appraise_status_name
+    }
+
+    override fun onLoadFinished() {}
+
+    override fun onComplete() {
+        mViewBinding.swipeRefresh.isRefreshing = false
+    }
+
+    override fun showNetworkError() = showMessage(getString(R.string.network_unavailable))
+
+    override fun showEmptyView() = showMessage(getString(R.string.network_unavailable))
+
+    override fun showWechatCode(code: ByteArray, width: Int) {}
+
+    override fun onCharge(charge: ChargeRsp) = showMessage(charge.message)
+
+    override fun onCommentSubmitted() = mPresent.requestNet(postId)
+
+    override fun onReviewSubmitted() = mViewBinding.editMsg.setText("")
+
+    override fun onCollectChanged(collected: Boolean, changed: Boolean) {
+        mViewBinding.textFavorite.isSelected = collected
+        mViewBinding.textFavorite.setText(if (collected) R.string.appraise_detail_collected else R.string.appraise_detail_collect)
+    }
+
+    override fun showBannerImage(image: String) {}
 
     /**
      * Registered as a field initializer so the launcher exists before the activity starts, as
@@ -33,7 +129,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
     private val isAppraiser by lazy {
         // Falls back to an empty UserInfoRsp when nothing is stored. Being lazy, the role is read
         // once per activity, so a later role change is not seen here.
-        val user = g_2.d("user_info_data", UserInfoRsp())
+        val user = g_2.get("user_info_data", UserInfoRsp())
         user.role == "appraiser" || user.role == "fashion_appraiser"
     }
 
@@ -43,39 +139,39 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
      */
     private val mRewardDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         RewardDialog(this).apply {
-            setConfirmUpdateListener(RewardDialogCallback(this@AppraiseDetailActivity))
+            setListener(RewardDialogCallback(this@AppraiseDetailActivity))
         }
     }
 
     private val mRewardPayDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         RewardPayDialog(this).apply {
-            setConfirmPayListener(RewardPayDialogCallback(this@AppraiseDetailActivity))
+            setListener(RewardPayDialogCallback(this@AppraiseDetailActivity))
         }
     }
 
     private val mRewardPopup by lazy(LazyThreadSafetyMode.PUBLICATION) {
         RewardPopup(this).apply {
-            setUpdateUserCheckResetCallback(RewardPopupResetCallback(this@AppraiseDetailActivity))
-            setUpdateUserCheckShowCallback(RewardPopupShowCallback(this@AppraiseDetailActivity))
+            setGiveListener(RewardPopupResetCallback(this@AppraiseDetailActivity))
+            setActionListener(RewardPopupShowCallback(this@AppraiseDetailActivity))
         }
     }
 
     private val mBountyDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         BountyDialog(this).apply {
-            setConfirmListener(BountyDialogCallback(this@AppraiseDetailActivity))
+            setListener(BountyDialogCallback(this@AppraiseDetailActivity))
         }
     }
 
     private val mShareDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         ShareDialog(this).apply {
-            setItemListener(ShareDialogCallback(this@AppraiseDetailActivity))
-            setStatusCheckCallback(ShareDialogStatusCallback(this@AppraiseDetailActivity))
+            setSaveListener(ShareDialogCallback(this@AppraiseDetailActivity))
+            setRevokeListener(ShareDialogStatusCallback(this@AppraiseDetailActivity))
         }
     }
 
     private val mAppraisalDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         AppraisalDialog(this).apply {
-            setConfirmListener(AppraisalDialogCallback(this@AppraiseDetailActivity))
+            setOnCommitListener(AppraisalDialogCallback(this@AppraiseDetailActivity))
         }
     }
 
@@ -96,12 +192,12 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
         val proxy = this
         // apply returns ScreenShotUtil itself. The callback is registered only when mScreenShot is
         // first read.
-        ScreenShotUtil.apply {
-            onListener(ScreenShotCallback(this@AppraiseDetailActivity, proxy))
+        ScreenShot(this).apply {
+            setListener(ScreenShotCallback(this@AppraiseDetailActivity, proxy))
         }
     }
 
-    override fun addListener() {
+    fun addListener() {
         ll_share.setOnClickListener(ShareClickListener(ll_share, this))
         tv_upgrade_bounty.setOnClickListener(DialogClickListener(tv_upgrade_bounty, this))
         tv_brand.setOnClickListener(BrandClickListener(tv_brand, this))
@@ -111,7 +207,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
 
     /** 分享到指定平台 */
     private fun share(type: Int) {
-        mPresent.requestShareInfo(postId, type)
+        mPresent.requestPostInfo(postId)
     }
 
     /** 鉴别师提交鉴定 */
@@ -195,7 +291,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
             with(activity) {
                 ARouter.getInstance()
                     .build("/appraise/recent")
-                    .withString("user_id", mPresent.getResponse().post.creator_id.toString())
+                    .withString("user_id", mPresent.response.post.creator_id.toString())
                     .withString("postId", postId)
                     .greenChannel()
                     .navigation()
@@ -214,13 +310,13 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
         override fun onClick(clicked: View) {
             view.isClickable = false
             with(activity) {
-                val data = mPresent.getResponse().reward_data
+                val data = mPresent.response.reward_data
                 // Order matters. A priced reward with reward_status 0 opens payment first (e.g.
                 // price 50, status 0 leads to the pay dialog). Otherwise an appraiser who has not
                 // yet appraised gets the appraisal dialog, and everyone else goes to earnings.
                 if (data.reward_price > 0 && data.reward_status == 0) mRewardPayDialog.show()
                 else {
-                    if (isAppraiser && !mPresent.getResponse().post.is_appraisal) showAppraisalDialog()
+                    if (isAppraiser && !mPresent.response.post.is_appraisal) showAppraisalDialog()
                     else openRewardEarnings()
                 }
             }
@@ -251,9 +347,9 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
         (String) -> Unit {
         override fun invoke(path: String) {
             host.mScreenShotPopup.apply {
-                setImagePath(path)
-                setOnFeedbackListener(ScreenShotFeedbackAction(proxy, host, path))
-                show(host.window.decorView)
+                loadImage(path)
+                setListener(ScreenShotFeedbackAction(proxy, host, path))
+                showAtAnchor(host.window.decorView)
                 // 5 秒后自动关闭截图弹窗
                 Handler().postDelayed({
                     dismiss()
@@ -270,7 +366,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailContract.View, Apprais
 
     internal class ShareDialogStatusCallback(private val activity: AppraiseDetailActivity) : () -> Unit {
         override fun invoke() {
-            activity.mPresent.requestShareCount(activity.postId)
+            activity.mPresent.requestPostStatus(activity.postId)
         }
     }
 

@@ -6,8 +6,8 @@ import android.util.Base64
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArrayMap
-import androidx.core.app.ActivityOptionsCompat
-import api.ApiClient
+import android.support.v4.app.ActivityOptionsCompat
+import appraise.api.AppraiseApiProvider as ApiClient
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import cache.CacheStore
@@ -16,14 +16,14 @@ import com.qualeza.lite.component_appraise.detail.reward.ReviewAdapter
 import com.qualeza.lite.component_appraise.entity.detail.AppraiseDetailRsp
 import com.qualeza.lite.component_appraise.entity.detail.ReasonOptionRsp
 import com.qualeza.lite.module_aar.Amps
-import com.qualeza.lite.module_lib.http.network.ExceptionHandle
+import app.net.error.ErrorHandler
 import com.qualeza.lite.module_res.arouter.service.IApiService
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import app.ui.loading.LoadingDialog
-import app.util.FileUtils
+import app.media.FileUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -43,7 +43,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     private lateinit var mReviewAdapter: ReviewAdapter
 
     private val mAmps by lazy {
-        Amps(mContext, getLifecycleOwner())
+        Amps(mContext, closePage())
     }
     private var bannerAd: AMPSBannerAd? = null
 
@@ -108,7 +108,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
 
     private var callback = ""
 
-    override fun update(data: List<IconBean>) {
+    override fun update(data: List<IconBean>?) {
         mReviewAdapter.setList(data)
     }
 
@@ -141,7 +141,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     }
 
     override fun requestNet(postId: String) {
-        val param = ArrayMap<String, String>()
+        val param = ArrayMap<String, String?>()
         param["post_id"] = postId
         // callback is sent only after saveCallback has stored a non-empty value.
         if (callback.isNotEmpty()) param["callback"] = callback
@@ -165,7 +165,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
                 // 末尾追加一个默认图标
                 it.post.add_image_icons = (
                         it.post.add_image_icons +
-                                IconBean(imageUrl = "https://images.app.example/qtxj.png")
+                                IconBean().apply { url = "https://images.app.example/qtxj.png" }
                         )
                 it.post.appraise_reward_options.amount =
                     it.post.appraise_reward_options.amount + "其他"
@@ -197,7 +197,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
             }
 
         // 请求接口数据
-        getRequest().requestObservable(
+        getRequest().requestStateWithErrorCallback(
             stream,
             { _, _ ->
                 getView().onComplete()
@@ -222,8 +222,8 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
      * 请求成功后重新加载详情
      */
     override fun requestPostStatus(postId: String) {
-        getRequest().request(
-            ApiClient.getApi().updatePostStatus(postId),
+        getRequest().requestResponseWithErrorCallback(
+            ApiClient.getApi().holdPost(postId),
             { _, _ ->
                 requestNet(postId)
             },
@@ -235,21 +235,21 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     }
 
     override fun requestChargePayment(postId: String, price: Int) {
-        val request = ApiClient.getApi().chargeReward(
+        val request = ApiClient.getApi().getRewardCharge(
             postId,
             mapOf("price" to price, "pay_way" to 0)
         )
-        getRequest().requestRaw(request, { _, it ->
+        getRequest().requestStateWithCallback(request, { _, it ->
             handleCharge(it)
         }, true)
     }
 
     override fun requestChargeUpdate(postId: String, price: Int) {
-        val param = ArrayMap<String, Any>().apply {
+        val param = ArrayMap<String, Int?>().apply {
             put("pay_way", 0)
             put("charge_amount", price)
         }
-        getRequest().requestRaw(ApiClient.getApi().updateCharge(postId, param), { _, it ->
+        getRequest().requestStateWithCallback(ApiClient.getApi().rewardAppraise(postId, param), { _, it ->
             handleCharge(it)
         }, true)
     }
@@ -262,7 +262,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
             put("app", "appraise")
             put("kind", "post")
         }
-        getRequest().simpleRequest(ApiClient.getApi().getWechatCode(param), { _, it ->
+        getRequest().requestResponseWithCallback(ApiClient.getApi().getWechatQrCode(param), { _, it ->
             val codeBase64 = it.split(",").toTypedArray()[1]
             getView()
                 .showWechatCode(Base64.decode(codeBase64, Base64.DEFAULT), width)
@@ -270,7 +270,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     }
 
     override fun requestRewardReset(postId: String) {
-        getRequest().simpleRequest(ApiClient.getApi().resetReward(postId), { _, _ ->
+        getRequest().requestResponseWithCallback(ApiClient.getApi().cancelAppraiseReward(postId), { _, _ ->
             response.reward_data.reward_price = 0
         }, false)
     }
@@ -284,13 +284,13 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
 
     override fun requestPostInfo(postId: String) {
         // 忽略返回数据
-        getRequest().request(ApiClient.getApi().getPostInfo(postId), { _, _ ->
+        getRequest().requestResponseWithErrorCallback(ApiClient.getApi().getPostInfo(postId), { _, _ ->
         }, { _, s -> getView().showMessage(s) }, false)
     }
 
     override fun submitComment(comment: Map<String, String>) {
-        getRequest().request(
-            ApiClient.getApi().submitComment(response.post.id.toString(), comment),
+        getRequest().requestResponseWithErrorCallback(
+            ApiClient.getApi().appraise(response.post.id.toString(), comment),
             { s, _ ->
                 getView().showMessage(s)
                 getView().onCommentSubmitted()
@@ -325,9 +325,9 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     }
 
     override fun requestUpdatePostCollection(postId: String, collected: Boolean) {
-        val param = ArrayMap<String, String>() // 收藏
+        val param = ArrayMap<String, String?>() // 收藏
             .apply { if (collected) put("_method", "delete") }
-        getRequest().requestRaw(
+        getRequest().requestResponseWithCallback(
             ApiClient.getApi().collectPost(postId, param), { _, _ ->
                 // 更新本地收藏记录，刷新显示
                 val userRelatedInfo = CacheStore.get("user_related_data") as UserRelatedRsp
@@ -350,7 +350,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
                 30
             )
         val height = (width / 6.4).toInt()
-        bannerAd = mAmps.loadBanner(width, height, object : AMPSBannerLoadEventListener {
+        bannerAd = mAmps.loadBannerAd(width, height, object : AMPSBannerLoadEventListener {
             override fun onAmpsAdClicked() {
             }
 
@@ -382,11 +382,11 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
         // Deletes the cached pictures folder off the main thread, then emits once. The
         // subscription is tied to the lifecycle owner.
         Observable.create<String> {
-            FileUtils.deleteDir(File(mContext.externalCacheDir, Environment.DIRECTORY_PICTURES))
+            FileUtils.deleteRecursively(File(mContext.externalCacheDir, Environment.DIRECTORY_PICTURES))
             it.onNext("")
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycleOwner())))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe {
                 // Clears the picked review images so they are not submitted again after the
                 // reload.
@@ -408,7 +408,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
         )
         mLoadingDialog.setMessage(progressString)
         Router.getInstance().navigation(IApiService::class.java)
-            .uploadImages(images)
+            .multipartBody(images)
             .flatMap { ApiClient.getApi().uploadImage(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -421,26 +421,26 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
                 mLoadingDialog.setMessage(s2)
             }
             .toObservable()
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycleOwner())))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
             .subscribe({
                 mLoadingDialog.setMessage(mContext.getString(R.string.appraise_release_publish))
                 // Ids are joined with ", ", for example "12, 34".
                 submitReview(postId, content, it.joinToString())
             }, {
-                val errorMessage = ExceptionHandle.handleException(it).message
+                val errorMessage = ErrorHandler.convert(it).message
                 getView().showMessage(errorMessage ?: "")
             })
     }
 
     private fun submitReview(postId: String, content: String?, images: String) {
-        val param = ArrayMap<String, String>().apply {
+        val param = ArrayMap<String, String?>().apply {
             // The client is sent as the string "2".
             put("client", 2.toString()) // 上传客户端
             put("content", content ?: "") // 回顾内容
             put("imageIds", images)
         }
-        getRequest().request(
-            ApiClient.getApi().submitReview(postId, param),
+        getRequest().requestResponseWithErrorCallback(
+            ApiClient.getApi().addComment(postId, param),
             { _, _ -> clearCacheAndReload(postId) },
             { _, s ->
                 mLoadingDialog.dismiss()

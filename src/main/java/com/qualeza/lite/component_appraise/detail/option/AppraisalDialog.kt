@@ -87,11 +87,11 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
 
     private fun assignView() {
         // The carry hint is only shown for posts of one specific creator
-        mBinding.mTextCarry.isVisible = mResponse.creator_id == 2516
+        mBinding.textCarry.isVisible = mResponse.creator_id == 2516
     }
 
     private fun addExtraViews() {
-        val parent = mBinding.mExtraRoot
+        val parent = mBinding.extraRoot
         parent.removeAllViews()
         // A null extra_options adds no fields, and unknown types are skipped.
         mReasonOption.extra_options?.forEach { element ->
@@ -209,7 +209,7 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
                 0 -> {
                     val rootItem = adapter.data[position] as RootNodeBean
                     if (rootItem.isExpanded)
-                        mOptionAdapter.collapseTopLevel(rootItem)
+                        mOptionAdapter.collapse2(rootItem)
                     else
                         mOptionAdapter.expandItem(rootItem)
 
@@ -284,7 +284,7 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
             )
         }
         mBinding.btnCancel.setOnClickListener {
-            KeyboardUtils.hideSoftInput(mBinding.mEditDesc)
+            KeyboardUtils.hideSoftInput(mBinding.editDesc)
             dismiss()
         }
         mBinding.btnCommit.setOnClickListener {
@@ -306,7 +306,7 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
                 if (it.isEmpty()) "" else it.joinToString()
             }
 
-            val editDesc = mBinding.mEditDesc.inputText()
+            val editDesc = mBinding.editDesc.inputText()
             val option = childNodes.map { it.text.orEmpty() }
             val localIdentifyComment = option.toMutableList()
             if (editDesc.isNotEmpty())
@@ -380,7 +380,7 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
                 if (isFakeProduct)
                     options["fake_label"] = "true"
                 mListener.invoke(options)
-                KeyboardUtils.hideSoftInput(mBinding.mEditDesc)
+                KeyboardUtils.hideSoftInput(mBinding.editDesc)
                 dismiss()
             }
         }
@@ -390,6 +390,6 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
      * Returns the first extra field whose tag passes callback, or null.
      */
     private fun findExtraView(callback: (Any?) -> Boolean): View? {
-        return mBinding.mExtraRoot.children.firstOrNull { callback.invoke(it.tag) }
+        return mBinding.extraRoot.children.firstOrNull { callback.invoke(it.tag) }
     }
 }

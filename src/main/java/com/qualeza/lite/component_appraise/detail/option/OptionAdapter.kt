@@ -35,6 +35,6 @@ class OptionAdapter : BaseProviderMultiAdapter<MultiItemEntity>() {
         // right after the root.
         collapseAll()
         entity.isExpanded = true
-        entity.childNode?.run(data::addAll)
+        entity.childNode?.filterIsInstance<MultiItemEntity>()?.run(data::addAll)
     }
 }

@@ -25,6 +25,11 @@ data class RootNodeBean(
 
     override val itemType: Int = 0
 
+    @JvmName("setNodeList")
+    fun setNode(children: List<BaseNode>?) {
+        node = children?.toMutableList()
+    }
+
     /**
      * Equality uses only the four constructor fields, so expansion state is ignored; comparing
      * node compares the children in order.

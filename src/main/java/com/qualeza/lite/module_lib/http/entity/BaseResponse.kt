@@ -14,4 +14,5 @@ class BaseResponse<T> {
 
   var code: Int = 0
   var data: T? = null
+  var alert_message: String? = null
 }

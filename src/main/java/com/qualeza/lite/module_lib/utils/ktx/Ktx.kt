@@ -19,3 +19,6 @@ fun Map<String, Any?>.toRequestBody(): RequestBody =
     Gson().toJson(this).toRequestBody("application/json;charset=UTF-8".toMediaType())
 
 fun Map<String, Any?>.mapToRequestBody(): RequestBody = toRequestBody()
+
+/** The trimmed text typed into the field. */
+fun android.widget.TextView.inputText(): String = text.toString().trim()
