@@ -61,6 +61,108 @@ final class ShopRoutes {
             c.store.table("product_ships").remove(line);
             return Reply.ok();
         });
+        // bare NewIndexRsp: the home's banners, categories and tags (seed mall_home) with the products on sale
+        r.get("api/mall_products/v6_home", c -> Reply.bare(home(c, 1)));
+        r.get("api/mall_products/list", c -> Reply.bare(home(c, c.longParam("page", 1))));
+        // env List<SkuBean>: a category's products, paged
+        r.get("api/mall_products/recommended_mall_product", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : c.store.table("mall_products")) {
+                if (!Json.bool(p, "is_delete") && Json.num(p, "category_id") == Json.toLong(c.param("category_id"), -1)) found.add(sku(c, p));
+            }
+            return Reply.ok(c.page(found));
+        });
+        // env PayNoticeBean {order_id, hours}: my newest unpaid presale order (a failure when there is none)
+        r.get("api/my/product_orders/tail_pay_order", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            for (JsonObject o : c.store.newestFirst("orders")) {
+                if (Json.str(o, "user_id").equals(me) && Json.num(o, "status") == 0 && Json.bool(o, "is_presale")) {
+                    return Reply.ok(Json.obj("order_id", o.get("id"), "hours", 24));
+                }
+            }
+            return Reply.fail("没有待付尾款的订单");
+        });
+        // env List<TradeRecordRsp>: the paid mall orders of the product, newest first, paged
+        r.get("api/mall_products/{id}/sale_records", c -> {
+            List<JsonObject> records = new ArrayList<>();
+            for (JsonObject o : c.store.newestFirst("orders")) {
+                JsonObject line = o.has("product") ? o.getAsJsonObject("product") : null;
+                if (line == null || !Json.str(o, "order_service_kind").equals("mall_order") || Json.num(o, "status") == 0
+                        || !Json.str(line, "product_id").equals(c.path("id"))) continue;
+                JsonObject buyer = c.store.find("users", Json.num(o, "user_id"));
+                String name = buyer == null ? "" : Json.str(buyer, "nick_name");
+                records.add(Json.obj("user_name", name.isEmpty() ? "" : name.charAt(0) + "***", "pay_date", Json.str(o, "created_time"),
+                        "formatted_info", Json.str(line, "formatted_info"), "quantity", Json.str(line, "quantity")));
+            }
+            return Reply.ok(c.page(records));
+        });
+        // bare {brand, products} (BrandZoneRsp) with brand_id, else {activity_brief, products, ad_data}: products by brand or keyword, sorted, paged
+        r.get("api/mall_products", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : c.store.table("mall_products")) {
+                if (Json.bool(p, "is_delete") || (c.has("brand_id") && Json.num(p, "brand_id") != Json.toLong(c.param("brand_id"), -1))) continue;
+                if (matches(c, p)) found.add(p);
+            }
+            sort(found, c.param("sort"));
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject p : c.page(found)) page.add(sku(c, p));
+            if (!c.has("brand_id")) return Reply.bare(Json.obj("activity_brief", "", "products", page, "ad_data", null));
+            JsonObject brand = c.store.find("mall_brands", Json.toLong(c.param("brand_id"), -1));
+            return Reply.bare(Json.obj("brand", brand == null ? new JsonObject() : brand, "products", page));
+        });
+        // env List<LotteryBean>: the draws not yet drawn, or with drawed=1 the past ones, each with my codes
+        r.get("api/lucky_draws", c -> {
+            long now = System.currentTimeMillis() / 1000;
+            boolean past = c.param("drawed").equals("1");
+            List<JsonObject> draws = new ArrayList<>();
+            for (JsonObject d : c.store.table("lucky_draws")) {
+                if ((Json.num(d, "draw_date") <= now) == past) draws.add(lottery(c, d));
+            }
+            return Reply.ok(draws);
+        });
+        // env LotteryBean: a code for me in a running draw, once
+        r.post("api/lucky_draws/{id}/get_code", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            JsonObject d = c.store.find("lucky_draws", c.pathId("id"));
+            long now = System.currentTimeMillis() / 1000;
+            if (d == null || Json.num(d, "start_date") > now || Json.num(d, "draw_date") <= now) return Reply.fail("抽奖未开始或已结束");
+            if (!c.store.where("lottery_codes", "draw_id", Json.str(d, "id"), "user_id", me).isEmpty()) return Reply.fail("您已领取过抽奖码");
+            c.store.insert("lottery_codes", Json.obj("draw_id", d.get("id"), "user_id", Json.toLong(me, 0), "code", "L" + Json.str(d, "id") + "-" + me));
+            return Reply.ok(lottery(c, d));
+        });
+        // env List<SkuBean>: the open listings (second_hand: kind 2, else kind 0), of one sneaker when shoe_sku_id is given,
+        // by price (scope price_asc|price_desc) or size (size_order asc|desc), paged
+        r.get("v2/shoe_sale_requests/v2_index", c -> {
+            long kind = c.param("service").equals("second_hand") ? 2 : 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject l : c.store.table("shoe_sale_requests")) {
+                if (Json.bool(l, "sold") || Json.num(l, "kind") != kind) continue;
+                if (c.has("shoe_sku_id") && Json.num(l, "shoe_sku_id") != Json.toLong(c.param("shoe_sku_id"), -1)) continue;
+                found.add(l);
+            }
+            Comparator<JsonObject> byPrice = Comparator.comparingDouble(l -> l.get("price").getAsDouble());
+            Comparator<JsonObject> bySize = Comparator.comparingDouble(l -> Double.parseDouble(Json.str(l, "size")));
+            if (c.param("scope").equals("price_asc")) found.sort(byPrice);
+            if (c.param("scope").equals("price_desc")) found.sort(byPrice.reversed());
+            if (c.param("size_order").equals("asc")) found.sort(bySize);
+            if (c.param("size_order").equals("desc")) found.sort(bySize.reversed());
+            List<JsonObject> page = new ArrayList<>();
+            for (JsonObject l : c.page(found)) {
+                page.add(Json.obj("id", Json.str(l, "id"), "name", l.get("title"), "image", l.get("image"), "price", String.valueOf(l.get("price").getAsDouble()),
+                        "size", l.get("size"), "kind", l.get("kind"), "code", l.get("zip_tie_code")));
+            }
+            return Reply.ok(page);
+        });
+        // env SneakerDetailRsp: one open listing
+        r.get("api/shoe_sale_requests/{id}", c -> {
+            JsonObject l = c.store.find("shoe_sale_requests", c.pathId("id"));
+            if (l == null) return Reply.fail("商品不存在");
+            return Reply.ok(Json.obj("id", l.get("id"), "kind", l.get("kind"), "sku_name", l.get("title"), "sku_code", "S" + Json.str(l, "shoe_sku_id"),
+                    "size", l.get("size"), "price", String.valueOf(l.get("price").getAsDouble()), "used_info", Json.str(l, "used_info"),
+                    "has_package", Json.bool(l, "has_package"), "cover_image_url", l.get("image"), "image_urls", Json.tree(List.of(Json.str(l, "image"))),
+                    "zip_tie_code", l.get("zip_tie_code"), "zip_tie_post_id", "",
+                    "share_data", Json.obj("share_title", l.get("title"), "share_content", Json.str(l, "size"), "share_url", c.store.baseUrl, "share_image", l.get("image"))));
+        });
         // bare CategoryRsp {brands, series, categories, topics, events}
         r.get("api/mall_products/v2_category", c -> Reply.bare(Json.obj(
                 "brands", c.store.table("mall_brands"), "series", c.store.table("mall_series"),
@@ -71,11 +173,7 @@ final class ShopRoutes {
         r.get("api/mall_products/v2_index", c -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject p : c.store.table("mall_products")) if (!Json.bool(p, "is_delete") && matches(c, p)) found.add(p);
-            String sort = c.param("sort");
-            if (sort.equals("cheap")) found.sort(Comparator.comparingDouble(p -> p.get("price").getAsDouble()));
-            if (sort.equals("expensive")) found.sort(Comparator.comparingDouble(p -> -p.get("price").getAsDouble()));
-            if (sort.equals("recent")) found.sort(Comparator.comparingLong(p -> -Json.num(p, "id")));
-            if (sort.equals("discount_most")) found.sort(Comparator.comparingDouble(p -> p.get("price").getAsDouble() - p.get("market_price").getAsDouble()));
+            sort(found, c.param("sort"));
             List<JsonObject> page = new ArrayList<>();
             for (JsonObject p : c.page(found)) page.add(sku(c, p));
             return Reply.bare(Json.obj("activity_brief", "", "products", page, "ad_data", null));
@@ -85,6 +183,29 @@ final class ShopRoutes {
     private static JsonObject myLine(Call c) {
         JsonObject line = c.store.find("product_ships", c.pathId("id"));
         return line == null || !Json.str(line, "user_id").equals(Json.str(c.requireUser(), "id")) ? null : line;
+    }
+
+    private static JsonObject lottery(Call c, JsonObject d) {
+        JsonObject bean = d.deepCopy();
+        List<String> codes = new ArrayList<>();
+        JsonObject me = c.user();
+        if (me != null) {
+            for (JsonObject code : c.store.where("lottery_codes", "draw_id", Json.str(d, "id"), "user_id", Json.str(me, "id"))) codes.add(Json.str(code, "code"));
+        }
+        JsonObject winner = c.store.find("users", Json.num(d, "winner_id"));
+        bean.add("codes", Json.tree(codes));
+        bean.addProperty("count", codes.size());
+        bean.addProperty("started", Json.num(d, "start_date") <= System.currentTimeMillis() / 1000);
+        bean.addProperty("is_winner", codes.contains(Json.str(d, "win_code")));
+        bean.add("winner", winner == null ? null : Json.obj("id", winner.get("id"), "nick_name", winner.get("nick_name"), "avatar", winner.get("avatar")));
+        return bean;
+    }
+
+    private static void sort(List<JsonObject> found, String sort) {
+        if (sort.equals("cheap")) found.sort(Comparator.comparingDouble(p -> p.get("price").getAsDouble()));
+        if (sort.equals("expensive")) found.sort(Comparator.comparingDouble(p -> -p.get("price").getAsDouble()));
+        if (sort.equals("recent")) found.sort(Comparator.comparingLong(p -> -Json.num(p, "id")));
+        if (sort.equals("discount_most")) found.sort(Comparator.comparingDouble(p -> p.get("price").getAsDouble() - p.get("market_price").getAsDouble()));
     }
 
     private static boolean matches(Call c, JsonObject p) {
@@ -103,6 +224,24 @@ final class ShopRoutes {
             if (!text.contains(k)) return false;
         }
         return true;
+    }
+
+    private static JsonObject home(Call c, long page) {
+        JsonObject home = c.store.setting("mall_home").getAsJsonObject().deepCopy();
+        List<JsonObject> products = new ArrayList<>();
+        List<JsonObject> lease = new ArrayList<>();
+        for (JsonObject p : c.store.table("mall_products")) {
+            if (Json.bool(p, "is_delete")) continue;
+            products.add(sku(c, p));
+            if (Json.bool(p, "is_lease")) lease.add(sku(c, p));
+        }
+        long per = 20;
+        List<JsonObject> shown = (page - 1) * per >= products.size() ? new ArrayList<>()
+                : products.subList((int) ((page - 1) * per), (int) Math.min(products.size(), page * per));
+        home.add("products", Json.tree(shown));
+        home.add("lease_products", Json.tree(lease));
+        home.addProperty("lease_product", !lease.isEmpty());
+        return home;
     }
 
     /** A product as the lists show it (SkuBean). */

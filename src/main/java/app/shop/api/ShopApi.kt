@@ -160,7 +160,7 @@ interface ShopApi {
     @GET("api/mall_products/{commodityId}/sale_records")
     fun getSaleRecords(
         @Path("commodityId") commodityId: String,
-        @QueryMap params: ArrayMap<String, Int>
+        @QueryMap params: ArrayMap<String, Any>
     ): Observable<BaseResponse<List<TradeRecordRsp>>>
 
     /**

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.qualeza.lite.component_shop.category.detail.CategoryDetailActivity
 import com.qualeza.lite.component_shop.category.index.CategoryActivity
+import com.qualeza.lite.component_shop.detail.sneaker.SneakerSkuActivity
 
 /**
  * Routes of the "shop" group, loaded when one of its paths is first requested.
@@ -12,6 +13,7 @@ import com.qualeza.lite.component_shop.category.index.CategoryActivity
 class `ARouter$$Group$$shop` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         atlas["/shop/get/category"] = RouteMeta.build(RouteType.ACTIVITY, CategoryActivity::class.java, "/shop/get/category", "shop", null, -1, Int.MIN_VALUE)
+        atlas["/shop/sneaker/detail"] = RouteMeta.build(RouteType.ACTIVITY, SneakerSkuActivity::class.java, "/shop/sneaker/detail", "shop", null, -1, Int.MIN_VALUE)
         atlas["/shop/get/categoryDetail"] = RouteMeta.build(RouteType.ACTIVITY, CategoryDetailActivity::class.java, "/shop/get/categoryDetail", "shop", null, -1, Int.MIN_VALUE)
     }
 }

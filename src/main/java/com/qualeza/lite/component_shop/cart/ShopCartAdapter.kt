@@ -39,7 +39,7 @@ class ShopCartAdapter : BaseDelegateMultiAdapter<CartProductBean, BaseViewHolder
     init {
         setMultiTypeDelegate(ItemTypeDelegate())
         // 1 - 头部，0 - 商品
-        multiTypeDelegate
+        getMultiTypeDelegate()
                 ?.addItemType(1, R.layout.shop_item_cart_head)
                 ?.addItemType(0, R.layout.shop_item_cart_item)
     }

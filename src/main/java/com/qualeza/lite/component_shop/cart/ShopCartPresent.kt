@@ -82,7 +82,7 @@ class ShopCartPresent : ShopCartContract.Present() {
             totalPrice = price.toFloat()
             getView().showTotalAmount(totalPrice)
         }, { _, msg ->
-            getView().showMessage(msg)
+            getView().showMessage(msg ?: "")
         }, false)
 
     }

@@ -15,10 +15,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.component_shop.databinding.ShopActivityDrawBinding
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
-import s3.BasePresenter
+import app.base.BasePresenter
 import image.ImageLoader
 import app.device.util.AppHelper as AppContextHolder
 
@@ -113,7 +113,7 @@ class DrawActivity : BaseActivity<ShopActivityDrawBinding, BasePresenter<*>>() {
             .into(mViewBinding.imageShoe)
     }
 
-    override fun getTitleBar(): Boolean {
+    fun getTitleBar(): Boolean {
         return true
     }
 
@@ -148,7 +148,7 @@ class DrawActivity : BaseActivity<ShopActivityDrawBinding, BasePresenter<*>>() {
                 View.GONE
             }
         }
-        mViewBinding.mTextHeader.visibility = if (lottery?.codes.isNullOrEmpty().not()) {
+        mViewBinding.textHeader.visibility = if (lottery?.codes.isNullOrEmpty().not()) {
             View.VISIBLE
         } else {
             View.GONE

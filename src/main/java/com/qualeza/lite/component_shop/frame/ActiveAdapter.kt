@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.index.get.ActiveBean
 import com.qualeza.lite.component_shop.entity.index.get.RelatedBean
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import image.ImageLoader
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.device.util.AppHelper as AppContextHolder
 import app.device.util.DimenUtils as DensityUtils
 
@@ -39,7 +39,7 @@ class ActiveAdapter :
 		// item's products.
 		val skuAdapter = ActiveSkuAdapter()
 		skuAdapter.setOnItemClickListener { _, _, position ->
-			a_2.d().b("/shop/get/detail")
+			ARouter.getInstance().build("/shop/get/detail")
 				.withString("sku_id", skuAdapter.data[position].id)
 				.greenChannel().navigation()
 		}
@@ -64,7 +64,7 @@ class ActiveAdapter :
 	}
 	
 	private fun navigateToCategory(bean: RelatedBean) {
-		a_2.d().b("/shop/get/categoryDetail")
+		ARouter.getInstance().build("/shop/get/categoryDetail")
 			.withString("category_id", bean.category_id.toString())
 			.withString("category_name", bean.name)
 			.greenChannel().navigation()

@@ -45,14 +45,14 @@ class PayNoticeDialog(context: Context) : AppCompatDialog(context, R.style.BaseD
 	private fun assignView() {
 		// noticeTime is read only here, once, in onCreate. setNoticeTime must therefore come
 		// before the dialog is first shown, or 0 is displayed.
-		mViewBinding.timeText.text = context.getString(R.string.shop_dialog_notice_time, noticeTime)
+		mViewBinding.mTextTime.text = context.getString(R.string.shop_dialog_notice_time, noticeTime)
 	}
 
 	private fun addListener() {
-		mViewBinding.payButton.setOnClickListener {
+		mViewBinding.mBtnPay.setOnClickListener {
 			mListener()
 		}
-		mViewBinding.closeButton.setOnClickListener {
+		mViewBinding.mImageClose.setOnClickListener {
 			dismiss()
 		}
 	}

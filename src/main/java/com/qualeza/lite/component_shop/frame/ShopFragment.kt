@@ -22,7 +22,7 @@ import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.banner.BannerAdAdapter
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.frame.BannerAdBean
 import com.qualeza.lite.module_res.entity.frame.SplashRsp
 import com.qualeza.lite.component_shop.entity.index.get.NewIndexRsp
@@ -31,11 +31,11 @@ import com.hhl.gridpagersnaphelper.GridPagerSnapHelper
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
-import jump.ResourceJumper
+import app.util.ResourceRouter
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 import app.device.util.AppHelper as AppContextHolder
 import app.device.util.DimenUtils as DensityUtils
-import storage.SpHelper
+import cache.CacheStore
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -46,9 +46,9 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
     /**
      * Read once on first use, so a later change to the stored value is not seen by this fragment.
      */
-    private val mVersionCode by lazy { SpHelper.getObject("lanuch_data", SplashRsp()).android_version_code }
+    private val mVersionCode by lazy { CacheStore.get("lanuch_data", SplashRsp()).android_version_code }
 
-    override fun initViews() {
+    override fun initView() {
         initBanner()
         bindListeners()
         subscribeRxBus()
@@ -75,7 +75,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
             setIndicator(RectangleIndicator(mContext))
             setAdapter(mAdapter)
             addBannerLifecycleObserver(this@ShopFragment)
-            setOnBannerListener(OnBannerListener { _, position ->
+            setOnBannerListener(OnBannerListener<Any> { _, position ->
                 val banner = mPresent.response!!.banners[position]
                 val bean = ResourceBean()
                 bean.resourceable_id = "${banner.resourceable_id}"
@@ -83,7 +83,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
                 bean.resourceable_type = banner.resourceable_type
                 bean.title = banner.title ?: ""
                 bean.url = banner.url ?: ""
-                ResourceJumper.jump(mActivity, bean)
+                ResourceRouter.routeResource(mActivity, bean)
                 //友盟统计
                 MobclickAgent.onEvent(mContext,"mall_new_banner",ArrayMap<String,String?>().apply {
                     put("name",banner.title)
@@ -99,8 +99,8 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
     override fun loadBanners() {
         // A missing response or banner list clears the banner rather than failing.
         mViewBinding.banner.setDatas(mPresent.response?.banners?.map {
-            BannerAdBean().apply { setBanner(it.image_url ?: "") }
-        } ?: emptyList())
+            BannerAdBean().apply { banner = it.image_url ?: "" }
+        } ?: emptyList<BannerAdBean>())
     }
 
 
@@ -109,13 +109,13 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
         // setDatas replaces the whole list, so the banners are rebuilt from the response before
         // the ad slot is appended at the end.
         val list = mPresent.response?.banners?.map {
-            BannerAdBean().apply { setBanner(it.image_url ?: "") }
+            BannerAdBean().apply { banner = it.image_url ?: "" }
         }?.toMutableList() ?: mutableListOf()
 
         //版本号为 105 时不追加广告位
         if (105 != mVersionCode) {
             // This view type 1 entry shows the ad view passed to setAdView above.
-            list.add(BannerAdBean().apply { setViewType(1) })
+            list.add(BannerAdBean().apply { viewType = 1 })
         }
         mViewBinding.banner.setDatas(list)
     }
@@ -124,7 +124,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
         mViewBinding.layoutCategory.run {
             setList(data.triplets.map { it.image })
             setMargin(3f)
-            setOnItemClickListener { _, idx -> ResourceJumper.jump(mContext, data.triplets[idx]) }
+            setOnItemClickListener { _, idx -> ResourceRouter.routeResource(mContext, data.triplets[idx]) }
             buildImages()
         }
         mViewBinding.indicatorView.apply {
@@ -132,15 +132,15 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
             setCount(ceil(data.categories.size.toFloat() / 5).toInt())
             setDrawable(R.drawable.indicator_select_custom)
             setSpace(-3f)
-            refresh()
+            rebuild()
         }
-        mViewBinding.mLeaseRoot.visibility = if (data.lease_product) VISIBLE else GONE
+        mViewBinding.leaseRoot.visibility = if (data.lease_product) VISIBLE else GONE
         mViewBinding.indicatorRent.apply {
             // Three products per page: 7 lease products give ceil(2.33) = 3 dots.
             setCount(ceil(data.lease_products.size.toFloat() / 3).toInt())
             setDrawable(R.drawable.shop_index_rent_indicator)
             setSpace(4f)
-            refresh()
+            rebuild()
         }
     }
 
@@ -165,7 +165,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
                     mViewBinding.indicatorRent.update(floor(targetPosition / 3.toDouble()).toInt())
                     return targetPosition
                 }
-            }.j(1).i(3).attachToRecyclerView(mViewBinding.recyclerRent)
+            }.setRow(1).setColumn(3).attachToRecyclerView(mViewBinding.recyclerRent)
         }
     }
 
@@ -211,7 +211,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
                     mViewBinding.indicatorView.update(floor(targetPosition / 3.toDouble()).toInt())
                     return targetPosition
                 }
-            }.j(1).i(3).attachToRecyclerView(mViewBinding.recyclerSeries)
+            }.setRow(1).setColumn(3).attachToRecyclerView(mViewBinding.recyclerSeries)
         }
     }
 
@@ -221,14 +221,14 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
         // they are.
         if (viewPager.childCount > 0) return
 
-        val list = data.map { ShopListFragment.FACTORY.newInstance(it) }
+        val list = data.map { ShopListFragment.newInstance(it) }
         viewPager.adapter = BasePagerAdapter(childFragmentManager, list)
         // All pages stay in memory, so switching tabs never rebuilds a list fragment.
         viewPager.offscreenPageLimit = list.size
 
         mViewBinding.tabLayout.apply {
             setupWithViewPager(viewPager)
-            setTitles(data.map { it.resourceable_name ?: "" }.toTypedArray())
+            setTabTexts(data.map { it.resourceable_name ?: "" }.toTypedArray())
         }
     }
 

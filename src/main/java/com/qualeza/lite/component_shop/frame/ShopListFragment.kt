@@ -8,7 +8,7 @@ import com.qualeza.lite.component_shop.databinding.ShopIndexFragmentChildBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ShopListFragment : BaseFragment<ShopIndexFragmentChildBinding, ShopListPresent>(), ShopListView {
 
@@ -32,10 +32,9 @@ class ShopListFragment : BaseFragment<ShopIndexFragmentChildBinding, ShopListPre
 
     private var hasLoaded = false
 
-    override val isLazyEnabled: Boolean
-        get() = true
+    override fun isLazyLoad(): Boolean = true
 
-    override fun onLazyInitView() {
+    override fun initData() {
 
         subscribeBus()
     }
@@ -61,16 +60,16 @@ class ShopListFragment : BaseFragment<ShopIndexFragmentChildBinding, ShopListPre
         // receives the same events. requireParentFragment throws if there is no parent fragment.
         val viewModel = ViewModelProvider(requireParentFragment().viewModelStore, factory).get(ShopViewModel::class.java)
 
-        viewModel.scrollToTopEvent().observe(this) { binding.recycler.scrollToPosition(0) }
-        viewModel.refreshEvent().observe(this) { presenter.onTabSelected(response, true) }
+        viewModel.scrollTopEvent.observe(this) { binding.recycler.scrollToPosition(0) }
+        viewModel.refreshEvent.observe(this) { presenter.onTabSelected(response, true) }
     }
 
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
 
         binding.apply {
-            recycler.layoutManager = GridLayoutManager(baseContext, 2)
-            recycler.addItemDecoration(GridItemDecoration(baseContext, 2, 10))
+            recycler.layoutManager = GridLayoutManager(requireContext(), 2)
+            recycler.addItemDecoration(GridItemDecoration(requireContext(), 2, 10))
             recycler.adapter = adapter
         }
         adapter.loadMoreModule.setOnLoadMoreListener { presenter.onTabSelected(response) }
@@ -81,16 +80,14 @@ class ShopListFragment : BaseFragment<ShopIndexFragmentChildBinding, ShopListPre
         // Any other resource type ignores the click.
         when (response.resourceable_type) {
             "new_product", "mall_product_category" -> {
-                a_2.d()
-                    .b("/shop/get/detail")
+                ARouter.getInstance().build("/shop/get/detail")
                     .withString("sku_id", skuId)
                     .greenChannel()
                     .navigation()
             }
             "second_hand_request", "tie_request" -> {
                 // This route takes an Int id, so skuId must be numeric here or toInt() throws.
-                a_2.d()
-                    .b("/shop/sneaker/detail")
+                ARouter.getInstance().build("/shop/sneaker/detail")
                     .withInt("sku_id", skuId.toInt())
                     .greenChannel()
                     .navigation()

@@ -38,10 +38,10 @@ class ShopListPresent : ShopListContract.Present() {
             // The cast assumes every adapter item is a SkuBean.
             setOnItemClickListener { _, _, position ->
                 val skuId = (data[position] as SkuBean).id
-                view().navigateToDetail(skuId)
+                getView().navigateToDetail(skuId)
             }
         }
-        view().setupAdapter(adapter)
+        getView().setupAdapter(adapter)
     }
 
 
@@ -61,7 +61,7 @@ class ShopListPresent : ShopListContract.Present() {
 
         page = if (isRefresh) 1 else page + 1
 
-        model().request(
+        getRequest().requestStateWithErrorCallback(
             ShopApiProvider.getShopApi().getProductList(page),
             { str, data ->
                 if (isRefresh) {
@@ -69,7 +69,7 @@ class ShopListPresent : ShopListContract.Present() {
                     adapter.loadMoreModule.apply {
                         // After a refresh, load-more is switched off when the first page does not
                         // fill the screen, so a short list stops there.
-                        setEnableLoadMoreIfNotFullPage(false)
+                        isEnableLoadMoreIfNotFullPage = false
                         checkDisableLoadMoreIfNotFullPage()
                     }
                 } else {
@@ -100,20 +100,20 @@ class ShopListPresent : ShopListContract.Present() {
         maps["page"] = page.toString()
         maps["category_id"] = categoryId
 
-        model().request(
+        getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getRecommendedProducts(maps),
             { str, data ->
                 if (isRefresh) {
-                    adapter.setList(data.products)
+                    adapter.setList(data)
                     adapter.loadMoreModule.apply {
-                        setEnableLoadMoreIfNotFullPage(false)
+                        isEnableLoadMoreIfNotFullPage = false
                         checkDisableLoadMoreIfNotFullPage()
                     }
                 } else {
-                    if (data.products.isEmpty()) {
+                    if (data.isEmpty()) {
                         adapter.loadMoreModule.loadMoreEnd(false)
                     } else {
-                        adapter.addData(data.products)
+                        adapter.addData(data)
                         adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
@@ -135,7 +135,7 @@ class ShopListPresent : ShopListContract.Present() {
         maps.put("scope", "publish")
         maps.put("service", "second_hand")
 
-        model().requestList(
+        getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getSecondHandIndex(maps),
             { str, data ->
 
@@ -144,7 +144,7 @@ class ShopListPresent : ShopListContract.Present() {
                     // isOnSales is false.
                     adapter!!.setList(data.apply { forEach { it.show_buckle = !isOnSales } })
                     adapter!!.loadMoreModule.apply {
-                        setEnableLoadMoreIfNotFullPage(false)
+                        isEnableLoadMoreIfNotFullPage = false
                         checkDisableLoadMoreIfNotFullPage()
                     }
                 } else {

@@ -5,14 +5,14 @@ import com.qualeza.lite.component_shop.entity.index.get.NewIndexRsp
 import com.qualeza.lite.module_aar.Amps
 import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import com.qualeza.lite.module_res.entity.shop.SkuBean
-import i3.ApiClient
-import j4.ResourceJumper
-import n.a_2
-import x.LogUtils
+import app.shop.api.ShopApiProvider
+import app.util.ResourceRouter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.ALog
 import app.device.util.AppHelper as AppContextHolder
 import app.device.util.DimenUtils as DensityUtils
 import app.device.util.ScreenUtils
-import ac.SpUtils
+import cache.CacheStore as SpUtils
 
 class ShopPresent : ShopContract.Present() {
 
@@ -34,7 +34,7 @@ class ShopPresent : ShopContract.Present() {
 
         SeriesAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                ResourceJumper.jump(context(), data[position] as ResourceBean)
+                ResourceRouter.routeResource(requireContext(), data[position] as ResourceBean)
             }
         }
     }
@@ -49,8 +49,7 @@ class ShopPresent : ShopContract.Present() {
             setOnItemClickListener { _, _, position ->
 
                 val skuId = (data[position] as SkuBean).id
-                a_2.d()
-                    .b("/shop/get/detail")
+                ARouter.getInstance().build("/shop/get/detail")
                     .withString("sku_id", skuId)
                     .greenChannel()
                     .navigation()
@@ -66,26 +65,26 @@ class ShopPresent : ShopContract.Present() {
         // Once an ad has loaded, the view is cached and reused instead of requesting a new ad.
         adView?.let {
 
-            view().onAdLoaded(it)
+            getView().onAdLoaded(it)
             return
         }
 
-        val screenWidth = ScreenUtils.getScreenWidth(context())
+        val screenWidth = ScreenUtils.getScreenWidth(requireContext())
         // The side padding is 80dp when there is more than one banner, otherwise 40dp. No index
         // data counts as no banners.
         val padding = if ((response?.banners ?: emptyList()).size > 1) 80 else 40
         // Example: a 1080px screen at density 3 with 40dp padding gives 1080 - 120 = 960px width
         // and 960 / 2.2 = 436px height.
-        val adWidth = screenWidth - DensityUtils.dp2px(AppContextHolder.instance().context, padding)
+        val adWidth = screenWidth - DensityUtils.dp2px(AppContextHolder.instance.context, padding)
 
-        Amps(context(), activity()).loadNativeAd(
+        Amps(requireContext(), closePage()).loadNativeAd(
             adWidth,
             (adWidth / 2.2).toInt(),
             {
                 adView = it
-                view().onAdLoaded(it)
+                getView().onAdLoaded(it)
             },
-            { error -> LogUtils.log("AmpsAd", "onAdFailed() ----> $error"); view().onAdFailed() }
+            { error -> ALog.eTag("AmpsAd", "onAdFailed() ----> $error"); getView().onAdFailed() }
         )
     }
 
@@ -96,20 +95,16 @@ class ShopPresent : ShopContract.Present() {
 
         // The pay notice is only requested when logged in. Failures show nothing.
         if (SpUtils.get("login", false) as Boolean) {
-            model().requestOnlySuccess(
-                ApiClient
-                    .ShopApiProvider
-                    .instance()
-                    .getPayNotice(),
+            getRequest().requestResponseWithCallback(
+                ShopApiProvider.getShopApi().getTailPayOrder(),
                 { str, data ->
 
-                    PayNoticeDialog(context())
+                    PayNoticeDialog(requireContext())
                         .apply {
-                            this.noticeTime = data.hours
-                            this.setOnDialogActionClickListener {
+                            this.setNoticeTime(data.hours)
+                            this.setListener {
 
-                                a_2.d()
-                                    .b("/order/get/commit")
+                                ARouter.getInstance().build("/order/get/commit")
                                     .withInt("orderId", data.order_id)
                                     .withInt("order_type", 1)
                                     .greenChannel()
@@ -126,21 +121,19 @@ class ShopPresent : ShopContract.Present() {
      */
     fun loadIndex() {
 
-        model().fetch(
-            ApiClient
-                .ShopApiProvider
-                .instance()
-                .getShopIndex(),
+        getRequest().requestStateWithErrorCallback(
+            ShopApiProvider.getShopApi().getHomeIndex(),
             { str, data ->
 
-                view().apply {
+                getView().apply {
 
                     // The response is stored first so loadNativeAd below can read the banner
                     // count.
                     this@ShopPresent.response = data
-                    showIndex(data)
-                    setSearchHint(data.search_place_holder)
-                    showTags(data.tags)
+                    loadBanners()
+                    assignView(data)
+                    showNotices(data.search_place_holder.toMutableList())
+                    assignTabLayout(data.tags)
                 }
                 // The last category's image is replaced by the more button image. last() throws if
                 // categories is empty.
@@ -151,12 +144,12 @@ class ShopPresent : ShopContract.Present() {
 
                 // onComplete runs on both success and failure. The ad is only requested after a
                 // successful load.
-                view().onComplete()
+                getView().onComplete()
                 // 加载广告
                 loadNativeAd()
             },
             { _, _ ->
-                view().onComplete()
+                getView().onComplete()
             },
             false
         )
@@ -165,10 +158,10 @@ class ShopPresent : ShopContract.Present() {
 
     override fun start() {
 
-        view().apply {
+        getView().apply {
             // Reading the lazy adapters here creates them when the presenter starts.
-            setSeriesAdapter(seriesAdapter)
-            setRentAdapter(rentAdapter)
+            setupBottomRecycler(seriesAdapter)
+            setupTopRecycler(rentAdapter)
         }
     }
 }

@@ -18,4 +18,10 @@ class ShopViewModel : ViewModel() {
      * Holds no value until first set, so observers receive nothing before then.
      */
     val refreshing = MutableLiveData<Boolean>()
+
+    /** Set when the shop home asks its tabs to scroll to the top. */
+    val scrollTopEvent = MutableLiveData<Boolean>()
+
+    /** Set when the shop home is pulled to refresh; its tabs reload. */
+    val refreshEvent = MutableLiveData<Boolean>()
 }

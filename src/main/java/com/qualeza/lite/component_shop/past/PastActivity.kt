@@ -5,8 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopActivityPastBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
-import pastcontract.PastView
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import app.device.util.ui.ToastUtils
 
 /**
@@ -14,10 +13,12 @@ import app.device.util.ui.ToastUtils
  */
 class PastActivity : BaseActivity<ShopActivityPastBinding, PastPresent>(), PastView {
 
-    override fun hasTitleBar(): Boolean = true
+    fun hasTitleBar(): Boolean = true
+
+    override fun showMultiMode() = true
 
     override fun initView() {
-        setTitleText(getString(R.string.shop_past_title))
+        setToolbarTitle(getString(R.string.shop_past_title))
         this.setupRefreshListener()
     }
 
@@ -27,7 +28,7 @@ class PastActivity : BaseActivity<ShopActivityPastBinding, PastPresent>(), PastV
     fun setupRefreshListener() {
         // Pull-to-refresh reloads the whole list. The present clears the spinner on both success
         // and failure.
-        binding.refreshLayout.setOnRefreshListener {
+        binding.mRefresh.setOnRefreshListener {
             present.loadData()
         }
     }
@@ -36,11 +37,11 @@ class PastActivity : BaseActivity<ShopActivityPastBinding, PastPresent>(), PastV
      * Called after every load, successful or failed, so the refresh spinner never stays on.
      */
     override fun stopRefresh() {
-        binding.refreshLayout.isRefreshing = false
+        binding.mRefresh.isRefreshing = false
     }
 
     override fun setupList(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.mRecycler.apply {
             this.layoutManager = LinearLayoutManager(this@PastActivity)
             // Adds spacing of 8 between rows of the past-draw list.
             this.addItemDecoration(LinearItemDecoration(this@PastActivity, 8))

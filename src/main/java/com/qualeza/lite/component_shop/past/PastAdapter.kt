@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import image.ImageLoader
-import time.TimeUtils
+import util.DateUtils as TimeUtils
 
 /**
  * 商城往期揭晓列表Adapter

@@ -1,7 +1,6 @@
 package com.qualeza.lite.component_shop.past
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import pastcontract.PastView
 
 /**
  * Contract Present

@@ -23,7 +23,7 @@ class PastPresent : PastContract.Present() {
                 mContext.startActivity(Intent(mContext, DrawActivity::class.java).putExtra("parcelable", this.data[position]))
             }
         }
-        mView.setupList(adapter)
+        getView().setupList(adapter)
     }
 
     /**
@@ -33,17 +33,17 @@ class PastPresent : PastContract.Present() {
         val requestData = ArrayMap<String, String>()
         requestData["drawed"] = "1"
         // On success, setList replaces the whole list, so a refresh never appends duplicates.
-        mProvider.requestBaseWithState(
+        getRequest().requestResponseStateWithErrorCallback(
             ShopApiProvider.getShopApi().getLotteries(requestData),
-            success = { _, response ->
+            { _, response ->
                 adapter.setList(response)
-                mView.stopRefresh()
+                getView().stopRefresh()
             },
-            failed = { _, message ->
-                mView.showMessage(message)
-                mView.stopRefresh()
+            { _, message ->
+                getView().showMessage(message ?: "")
+                getView().stopRefresh()
             },
-            refresh = true
+            true
         )
     }
 

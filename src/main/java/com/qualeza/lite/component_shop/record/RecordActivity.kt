@@ -10,7 +10,7 @@ import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopActivityRecordBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import app.device.util.AppHelper as AppContextHolder
-import widget.toast
+import app.device.util.ui.ToastUtils
 
 class RecordActivity : BaseActivity<ShopActivityRecordBinding, RecordPresent>(),
     RecordView {
@@ -22,7 +22,9 @@ class RecordActivity : BaseActivity<ShopActivityRecordBinding, RecordPresent>(),
     @Autowired(name = "sku_id")
     @JvmField var skuId: String = ""
 
-    override fun hasToolbar(): Boolean = true
+    fun hasToolbar(): Boolean = true
+
+    override fun showMultiMode() = true
 
     override fun initView() {
         setToolbarTitle(getString(R.string.shop_record_title))
@@ -35,7 +37,7 @@ class RecordActivity : BaseActivity<ShopActivityRecordBinding, RecordPresent>(),
         val itemDecoration = DividerItemDecoration(this, RecyclerView.VERTICAL)
         val drawable = ContextCompat.getDrawable(AppContextHolder.instance.context, R.drawable.res_shape_divider)
         itemDecoration.setDrawable(drawable!!)
-        mViewBinding.recyclerView.run {
+        mViewBinding.mRecycler.run {
             layoutManager = LinearLayoutManager(this@RecordActivity)
             addItemDecoration(itemDecoration)
             this.adapter = adapter
@@ -47,7 +49,7 @@ class RecordActivity : BaseActivity<ShopActivityRecordBinding, RecordPresent>(),
     }
 
     override fun showMessage(message: String) {
-        window.decorView.toast(message)
+        ToastUtils.show(window.decorView, message)
     }
 
     private fun loadRecords() = presenter.loadMore(skuId)

@@ -24,7 +24,7 @@ class RecordPresent : RecordContract.Present() {
         params["prepend"] = 0
         // Pre-increment, so the first load-more after a refresh asks for page 2.
         params["page"] = ++pageNum
-        model.request(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
+        getRequest().requestResponseWithErrorCallback(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
             { _, data -> onRecordsLoaded(data) }, { _, _ -> onRecordsLoadFailed() }, false)
 
     }
@@ -34,8 +34,8 @@ class RecordPresent : RecordContract.Present() {
         // Resetting here makes the next load-more after a refresh ask for page 2 again.
         pageNum = 1
         params["page"] = pageNum
-        model.requestWithState(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
-            { _, data -> onRecordsRefreshed(data) }, { _, message -> onRecordsRefreshFailed(message) }, true)
+        getRequest().requestResponseStateWithErrorCallback(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
+            { _, data -> onRecordsRefreshed(data) }, { _, message -> onRecordsRefreshFailed(message ?: "") }, true)
 
     }
 

@@ -39,10 +39,10 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
      */
     private var sortDirection = ""
 
-    override fun isBackEnabled() = true
+    fun isBackEnabled() = true
 
     override fun initData() {
-        setPageTitle(
+        setToolbarTitle(
             when (orderType) {
                 3 -> {
                     getString(R.string.shop_sneaker_second)
@@ -59,7 +59,7 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
     }
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recycler.apply {
+        binding.mRecycler.apply {
             layoutManager = GridLayoutManager(this@SneakerActivity, 2)
             addItemDecoration(GridItemDecoration(this@SneakerActivity, 2, 8))
             this.adapter = adapter
@@ -72,9 +72,9 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
 
     private fun initFilter() {
         val list = resources.getStringArray(R.array.shop_sneaker_filter).asList()
-        binding.filterLayout.setTitles(list)
-            .setSortEnable(booleanArrayOf(true, true))
-            .setDownDrawables(
+        binding.mFilterLayout.setTitles(list)
+            .setHasArrows(booleanArrayOf(true, true))
+            .setSelectedDrawables(
                 arrayOf(
                     ContextCompat.getDrawable(
                         AppContextHolder.getInstance().context,
@@ -87,7 +87,7 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
                     null
                 )
             )
-            .setDefaultDrawables(
+            .setUnselectedDrawables(
                 arrayOf(
                     ContextCompat.getDrawable(
                         AppContextHolder.getInstance().context,
@@ -100,8 +100,8 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
                     null
                 )
             )
-            .setUpDrawable(R.drawable.filter_arrow_up)
-            .setOnFilterListener { pos, sub ->
+            .setActiveArrowRes(R.drawable.filter_arrow_up)
+            .setOnSelectedListener { pos, sub ->
                 sortKey = ""
                 // Both are cleared first, so only one filter is ever active. Picking a direction
                 // drops the price sort, and the reverse. A pos other than 0 or 1 sends both empty.
@@ -117,9 +117,9 @@ class SneakerActivity : BaseActivity<ShopSneakerActivityListBinding, SneakerPres
                 }
 
                 // Jumps to the top so the refreshed page 1 is not shown from an old scroll offset.
-                binding.recycler.scrollToPosition(0)
+                binding.mRecycler.scrollToPosition(0)
                 present.refresh(skuId, sortKey, sortDirection, orderType)
-            }.build()
+            }.setup()
     }
 
     companion object {

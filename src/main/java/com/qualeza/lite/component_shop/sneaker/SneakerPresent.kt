@@ -33,7 +33,7 @@ class SneakerPresent : SneakerContract.Present() {
 
         val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
         // Only load-more passes a failure callback, so the footer can show the error.
-        getRequester().requestWithFailure(present, {
+        getRequest().requestResponseWithErrorCallback(present, {
             s, data -> onLoadSuccess(s, data)
         }, {
             i2, s -> onLoadFailed(i2, s)
@@ -56,7 +56,7 @@ class SneakerPresent : SneakerContract.Present() {
         }
 
         val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
-        getRequester().request(present, {
+        getRequest().requestResponseWithCallback(present, {
             s, data -> onRefreshSuccess(orderType, s, data)
         }, true)
     }
@@ -70,7 +70,7 @@ class SneakerPresent : SneakerContract.Present() {
 
     private fun initAdapter() {
         mAdapter = SneakerAdapter()
-        mAdapter.isAnimationEnable = true
+        mAdapter.animationEnable = true
         mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         mAdapter.setOnItemClickListener { baseAdapter, view, position ->
             navigateToDetail(mAdapter, baseAdapter, view, position)
@@ -97,7 +97,7 @@ class SneakerPresent : SneakerContract.Present() {
 
         mAdapter.setList(data)
         // If the first page does not fill the screen, load-more is turned off.
-        mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
     }
 

@@ -9,7 +9,7 @@ import com.qualeza.lite.component_shop.databinding.ShopActivityZoneBinding
 import com.qualeza.lite.component_shop.entity.detail.get.BrandBean
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import image.ImageRequests
+import image.ImageLoader
 import app.device.util.AppHelper as AppContextHolder
 
 class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneView {
@@ -27,7 +27,7 @@ class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneV
     private val priceValues = arrayOf("cheap", "expensive")          //价格的从低到高，从高到低值
   }
 
-  override fun shouldShowTitle() = true
+  fun shouldShowTitle() = true
 
   override fun initData() {
     initFilter()
@@ -36,7 +36,7 @@ class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneV
   }
 
   fun initExpandToggle() {
-    mViewBinding.introductionText.apply {
+    mViewBinding.mTextIntroduction.apply {
       val tv = this
       setOnClickListener {
         // Toggles between 4 collapsed lines and a 40-line expanded state. Text longer than 40
@@ -51,7 +51,7 @@ class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneV
   }
 
   override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-    mViewBinding.recyclerView.apply {
+    mViewBinding.mRecycler.apply {
       layoutManager = GridLayoutManager(this@ZoneActivity, 2)
       // The span count of 2 here must match the GridLayoutManager's span count.
       addItemDecoration(GridItemDecoration(this@ZoneActivity, 2, 10, true))
@@ -68,20 +68,20 @@ class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneV
   fun initFilter() {
     val filterItems = resources.getStringArray(R.array.shop_zone_filter).toList()
 
-    mViewBinding.filterLayout.apply {
+    mViewBinding.mFilterLayout.apply {
       // Group index 3 is the price group, the only reversible one with arrows. Its child index
       // picks from priceValues, while the other groups map their group index straight into
       // sortValues. The string array must list four groups in this order.
-      setItems(filterItems)                       //设置筛选条目
-          .setReverse(booleanArrayOf(false, false, false, true))
-          .setUnSelectedTextColor(R.color.shop_color_get_filter_default)
-          .setUnSelectedRightDrawables(
+      setTitles(filterItems)                       //设置筛选条目
+          .setHasArrows(booleanArrayOf(false, false, false, true))
+          .setUnselectedColor(R.color.shop_color_get_filter_default)
+          .setSelectedDrawables(
               arrayOf(
                   null, null,
                   null, ContextCompat.getDrawable(AppContextHolder.getInstance().context, R.drawable.filter_arrow_down)!!
               )
           )
-          .setUnSelectedLeftDrawables(
+          .setUnselectedDrawables(
               arrayOf(
                   null,
                   null, null, ContextCompat.getDrawable(
@@ -90,24 +90,24 @@ class ZoneActivity : BaseActivity<ShopActivityZoneBinding, ZonePresent>(), ZoneV
               )!!
               )
           )
-          .setExpandRightDrawable(R.drawable.filter_arrow_up)
-          .setSelectListener { gIndex, cIndex ->
+          .setActiveArrowRes(R.drawable.filter_arrow_up)
+          .setOnSelectedListener { gIndex, cIndex ->
             sort = if (gIndex == 3) priceValues[cIndex] else sortValues[gIndex]  //如果是价钱就是value,
             // Collapses the header so the re-sorted list is in view.
-            mViewBinding.appBarLayout.setExpanded(false)
+            mViewBinding.mAppBarLayout.setExpanded(false)
             // Restarts from page 1 with the new sort.
             mPresent.refresh(brandId, sort)
           }
-          .build()
+          .setup()
     }
   }
 
   override fun showBrand(bean: BrandBean) {
     setToolbarTitle(bean.name)
-    ImageRequests.with(this)
+    ImageLoader.with(this)
         .load(bean.image)
         .placeholder(R.drawable.default_image_bg)
-        .into(mViewBinding.logoImage)
-    mViewBinding.introductionText.text = bean.brief
+        .into(mViewBinding.mImageLogo)
+    mViewBinding.mTextIntroduction.text = bean.brief
   }
 }

@@ -21,7 +21,7 @@ class ZonePresent : ZoneContract.Present() {
 
   fun initAdapter() {
     mAdapter = SkuAdapter().apply {
-      setAnimationEnable(true)
+      animationEnable = true
       setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
       setOnItemClickListener { _, _, position ->
         ArouteRouter.getInstance().build("/shop/get/detail")
@@ -40,8 +40,8 @@ class ZonePresent : ZoneContract.Present() {
       put("brand_id", brandId.toString())
       put("page", page.toString())
     }
-    getHttp().apply {
-      requestFirst(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
+    getRequest().apply {
+      requestStateWithCallback(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
         getView().run {
           showBrand(data.brand)
           mAdapter.run {
@@ -66,8 +66,8 @@ class ZonePresent : ZoneContract.Present() {
       put("sort", sort)
       put("page", page.toString())
     }
-    getHttp().apply {
-      request(ShopApiProvider.getShopApi().getBrandZone(params),
+    getRequest().apply {
+      requestStateWithCallback(ShopApiProvider.getShopApi().getBrandZone(params),
           { _, data ->
             mAdapter.setList(data.products)
           }, true)
@@ -84,8 +84,8 @@ class ZonePresent : ZoneContract.Present() {
       put("sort", sort)
       put("page", page.toString())
     }
-    getHttp().apply {
-      requestWithFail(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
+    getRequest().apply {
+      requestStateWithErrorCallback(ShopApiProvider.getShopApi().getBrandZone(params), { _, data ->
         if (data.products.isNullOrEmpty()) {
           mAdapter.loadMoreModule.loadMoreEnd()
         } else {

@@ -37,7 +37,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.qualeza.lite.module_res.banner.BannerAdapterImp
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.CommodityBean
 import app.share.ShareDialog
 import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper

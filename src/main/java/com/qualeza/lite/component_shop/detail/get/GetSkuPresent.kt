@@ -19,7 +19,7 @@ import com.qualeza.lite.module_res.entity.common.leka.LekaStageBean
 import com.qualeza.lite.module_res.entity.news.NewsBean
 import com.qualeza.lite.module_res.entity.shop.SkuBean
 import com.umeng.analytics.MobclickAgent
-import n.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GetSkuPresent : GetSkuContract.Present() {
     lateinit var mNewsAdapter: NewsAdapter
@@ -47,7 +47,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             setOnItemClickListener { _, _, position ->
                 val bean: NewsBean = data[position] as NewsBean
                 // 跳转到详情页
-                a.d().b("/news/detail").withString("news_id", bean.id)
+                ARouter.getInstance().build("/news/detail").withString("news_id", bean.id)
                     .withInt("position", position).greenChannel().navigation()
             }
         }
@@ -65,7 +65,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                     "list",
                     all.map { it.feed_id } as ArrayList<Int>)
                 // 跳转到详情页
-                a.d().b("/community/detail/dynamic")
+                ARouter.getInstance().build("/community/detail/dynamic")
                     .withParcelable("parcelable", bundle)
                     .withString("sku_id", response.product.id.toString()).withInt("position", position)
                     .withInt("community_origin", 5).greenChannel().navigation()
@@ -80,7 +80,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             setOnItemClickListener { _, _, position ->
                 val bean: RelatedBean = data[position] as RelatedBean
                 // 跳转到详情页
-                a.d().b("/shop/get/detail")
+                ARouter.getInstance().build("/shop/get/detail")
                     .withString("sku_id", bean.id).greenChannel().navigation()
             }
         }
@@ -93,7 +93,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             setOnItemClickListener { _, _, position ->
                 val bean: SkuBean = data[position] as SkuBean
                 // 跳转到详情页
-                a.d().b("/shop/get/detail")
+                ARouter.getInstance().build("/shop/get/detail")
                     .withString("sku_id", bean.id).greenChannel().navigation()
             }
         }
@@ -114,7 +114,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             ShopApiProvider.getShopApi().createCartItem(param),
             { _, rsp ->
                 if (rsp.message.isNullOrEmpty()) {
-                    a.d().b("/order/get/commit")
+                    ARouter.getInstance().build("/order/get/commit")
                         .withString("order_ship_ids", rsp.id)
                         .withInt("order_type", if (response.product.is_presale) 1 else 0)
                         .withInt("order_period", period)
@@ -141,7 +141,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                         addToCart(color_id, size_id, period)
                     }
                     setSneakerListener { id, size, price, period ->
-                        a.d().b("/order/sneaker/commit")
+                        ARouter.getInstance().build("/order/sneaker/commit")
                             .withInt("sku_id", id)
                             .withString("order_size", size)
                             .withFloat("order_price", price)
@@ -156,7 +156,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                                     .putExtra("order_type", it2)
                             )
                         } else
-                            a.d().b("/shop/sneaker/detail").withInt("sku_id", id)
+                            ARouter.getInstance().build("/shop/sneaker/detail").withInt("sku_id", id)
                                 .greenChannel().navigation()
                     }
                     setCheckItemListener { _, _ ->
@@ -270,7 +270,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("product_id", commodityId)
         }
         getRequest().requestRaw(
-            a.d().h(IApiService::class.java).submitParams(params),
+            ARouter.getInstance().navigation(IApiService::class.java).submitParams(params),
             { _, _ -> }, false
         )
     }

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,7 +24,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import com.qualeza.lite.module_res.entity.common.ShareBean
 import app.share.ShareDialog
-import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper
+import app.share.ShareHelper
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import image.ImageLoader
 import app.device.util.DimenUtils as DensityUtils
@@ -55,7 +55,7 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
         dialog
     }
 
-    override fun useImmersive() = true
+    fun useImmersive() = true
 
     override fun initData() {
         setupToolbar()
@@ -66,10 +66,10 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
     fun initListeners() {
         mViewBinding.apply {
             // This is enabled again in showDetail, once the detail response has arrived.
-            imageShare.isEnabled = false
-            imageShare.setOnClickListener(::onShareClick)
+            mImageShare.isEnabled = false
+            mImageShare.setOnClickListener(::onShareClick)
             mBuckleContainer.setOnClickListener(::onAppraiseClick)
-            btnBuy.setOnClickListener(::onOrderClick)
+            mBtnBuy.setOnClickListener(::onOrderClick)
         }
     }
 
@@ -113,12 +113,12 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
                         }
                         imageView.maxWidth = -1
                         // This uses the container width at the moment the image finishes loading.
-                        imageView.maxHeight = (mViewBinding.largePictureContainer.width * ratio).toInt()
+                        imageView.maxHeight = (mViewBinding.mLargePictureContainer.width * ratio).toInt()
                         imageView.setImageDrawable(resource)
 
                         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                         params.bottomMargin = DensityUtils.dp2px(this@SneakerSkuActivity, 15)
-                        mViewBinding.largePictureContainer.addView(imageView, params)
+                        mViewBinding.mLargePictureContainer.addView(imageView, params)
                     }
                 })
         }
@@ -126,7 +126,7 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
 
     fun setupToolbar() {
         setToolbarTitle(getString(R.string.shop_sneaker_detail_title))
-        mViewBinding.imageShare.setImageResource(R.drawable.svg_share)
+        mViewBinding.mImageShare.setImageResource(R.drawable.svg_share)
     }
 
     /**
@@ -134,7 +134,7 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
      * @param adapter 网格适配器
      */
     override fun setGridAdapter(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recycler.apply {
+        mViewBinding.mRecycler.apply {
             // This sets a two-column grid, and GridItemDecoration adds spacing of 10 between
             // cells.
             layoutManager = GridLayoutManager(this@SneakerSkuActivity, 2)
@@ -147,31 +147,31 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
 
     override fun showDetail(bean: SneakerDetailRsp) {
         mViewBinding.apply {
-            imageShare.isEnabled = true
-            // The cast needs imageSku to sit directly in a CollapsingToolbarLayout. Setting the
+            mImageShare.isEnabled = true
+            // The cast needs mImageSku to sit directly in a CollapsingToolbarLayout. Setting the
             // height to the screen width makes the cover square.
-            val skuParam = imageSku.layoutParams as CollapsingToolbarLayout.LayoutParams
+            val skuParam = mImageSku.layoutParams as CollapsingToolbarLayout.LayoutParams
             skuParam.apply {
                 width = LinearLayout.LayoutParams.MATCH_PARENT
                 height = ScreenUtils.getScreenWidth(this@SneakerSkuActivity)
             }
-            imageSku.layoutParams = skuParam
+            mImageSku.layoutParams = skuParam
             ImageLoader.with(this@SneakerSkuActivity).load(bean.cover_image_url).centerCrop()
-                .placeholder(R.drawable.default_image_bg).into(imageSku)
+                .placeholder(R.drawable.default_image_bg).into(mImageSku)
             // The buckle row is hidden when there is no code, but its text is still set.
             mBuckleContainer.visibility = if (bean.zip_tie_code.isNullOrEmpty()) View.GONE else View.VISIBLE
-            textBuckleId.text = getString(R.string.shop_sneaker_detail_buckle_code, bean.zip_tie_code)
-            textName.text = bean.sku_name
+            mTextBuckleId.text = getString(R.string.shop_sneaker_detail_buckle_code, bean.zip_tie_code)
+            mTextName.text = bean.sku_name
 
             val priceText = SpannableString(getString(R.string.unit_price, bean.price))
             // The span covers index 1 to the end, so it enlarges everything after the first
             // character to 21dp. It needs the formatted price to have at least one character.
             priceText.setSpan(AbsoluteSizeSpan(21, true), 1, priceText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            textPrice.text = priceText
-            textCode.text = bean.sku_code
-            textSize.text = getString(R.string.unit_size, bean.size)
-            textPackage.text = if (bean.has_package) "是" else "否"
-            textDesc.text = bean.used_info
+            mTextPrice.text = priceText
+            mTextCode.text = bean.sku_code
+            mTextSize.text = getString(R.string.unit_size, bean.size)
+            mTextPackage.text = if (bean.has_package) "是" else "否"
+            mTextDesc.text = bean.used_info
         }
     }
 

@@ -18,5 +18,6 @@ class SneakerSkuContract {
     }
 
     abstract class Present : BasePresent<SneakerSkuContract.View>() {
+        abstract fun requestDetail(id: Int)
     }
 }

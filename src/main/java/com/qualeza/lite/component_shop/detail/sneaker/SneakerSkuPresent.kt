@@ -2,7 +2,7 @@ package com.qualeza.lite.component_shop.detail.sneaker
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.entity.detail.sneaker.SneakerDetailRsp
@@ -18,11 +18,11 @@ class SneakerSkuPresent : SneakerSkuContract.Present() {
          * or the cast throws.
          */
         private fun SneakerSkuAdapter.openPreview(pre: SneakerSkuPresent, view: View, position: Int) {
-            val activity = pre.context as AppCompatActivity
+            val activity = pre.requireContext() as AppCompatActivity
             val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 activity,
                 view,
-                pre.context.getString(R.string.anim_scene_transition_preview)
+                pre.requireContext().getString(R.string.anim_scene_transition_preview)
             )
             ArouteRouter.getInstance()
                 .build("/app/preview")
@@ -41,7 +41,7 @@ class SneakerSkuPresent : SneakerSkuContract.Present() {
             this.response = response
             view.showDetail(response)
             splitImages(response.image_urls)
-            view.showLeadImages(leadImages)
+            view.showImages(leadImages)
             adapter.setList(restImages)
         }
     }
@@ -67,7 +67,7 @@ class SneakerSkuPresent : SneakerSkuContract.Present() {
                 openPreview(this@SneakerSkuPresent, view, position)
             }
         }
-        view.setAdapter(adapter)
+        view.setGridAdapter(adapter)
     }
 
     // The first three images are shown as lead images, the rest go to the list
@@ -88,7 +88,7 @@ class SneakerSkuPresent : SneakerSkuContract.Present() {
     }
 
     override fun requestDetail(id: Int) {
-        rxManager.request(ShopApiProvider.getShopApi().getSneakerDetail(id), { _, rsp ->
+        getRequest().requestResponseWithCallback(ShopApiProvider.getShopApi().getSneakerDetail(id), { _, rsp ->
             onDetailLoaded(rsp)
         }, true)
     }

@@ -4,6 +4,6 @@ package com.qualeza.lite.component_shop.entity.cart
  * 购物车
  */
 class ShopCartRsp {
-    var products: MutableList<CartProductBean>? = null
+    val products: MutableList<CartProductBean>? = null
     var activity_data: MutableList<CartActiveBean> = ArrayList()
 }

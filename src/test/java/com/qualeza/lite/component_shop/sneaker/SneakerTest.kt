@@ -1,0 +1,27 @@
+package com.qualeza.lite.component_shop.sneaker
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.qualeza.lite.component_shop.R
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** The sellers' listings of one sneaker, dearest first; the price tab turns the order round. */
+class SneakerTest : AppTest() {
+
+    @Test
+    fun comparesTheListingsOfOneSneakerByPrice() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SneakerActivity::class.java).putExtra("sku_id", 1).putExtra("order_type", 1)
+        val page = AppDriver.start(SneakerActivity::class.java, intent)
+        val prices = { AppDriver.onMain { (page.findViewById<RecyclerView>(R.id.mRecycler).adapter as SneakerAdapter).data.map { it.price } } }
+        assertTrue(AppDriver.waitFor({ prices().size == 2 }, 5000))
+        assertEquals(listOf("909.0", "899.0"), prices())
+        AppDriver.onMain { page.findViewById<ViewGroup>(R.id.mFilterLayout).getChildAt(0).performClick() }
+        assertTrue(AppDriver.waitFor({ prices() == listOf("899.0", "909.0") }, 5000))
+    }
+}
