@@ -13,12 +13,24 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Sell: a finished sale order is deleted from its detail. */
+/** Sell: a sale's detail; a listing on sale is taken off (deposit back), a finished order is deleted. */
 class SellDetailTest : AppTest() {
 
     private fun open(requestId: Long, orderId: Long = 0): SellDetailActivity = AppDriver.start(SellDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), SellDetailActivity::class.java)
             .putExtra("sell_request_id", requestId.toInt()).putExtra("orderId", orderId.toInt()))
+
+    @Test
+    fun showsTheListingAndTakesItOffSaleRefundingTheDeposit() {
+        SellSession.signIn()
+        val listing = SellSession.listing(1)
+        val detail = open(Json.num(listing, "id"))
+        assertTrue(AppDriver.waitFor({ SellSession.text(detail).contains("出售中") }, 20000))
+        AppDriver.click(detail.window.decorView, R.id.mBtnCancel)
+        assertTrue(AppDriver.waitFor({ Json.num(listing, "status") == -1L }, 20000))
+        assertEquals(140.0, AppDriver.server().store().find("users", 1).get("balance").asDouble, 0.001)
+        assertTrue(AppDriver.waitFor({ SellSession.text(detail).contains("已下架") }, 20000))
+    }
 
     @Test
     fun deletesAFinishedSaleOrder() {
