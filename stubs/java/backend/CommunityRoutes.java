@@ -170,6 +170,21 @@ final class CommunityRoutes {
 
     /** Users to discover: the recommended users, everyone but the signed-in user. */
     static void registerUsers(Routes r) {
+        // bare List<SearchUserRsp {id, nick_name, avator_url, emoji_description, followed}>: users whose nick name holds q, 10 a page
+        r.get("api/users/search", c -> {
+            JsonObject me = c.user();
+            String q = c.param("q").toLowerCase();
+            int page = Math.max(1, Integer.parseInt(c.param("page").isEmpty() ? "1" : c.param("page")));
+            JsonArray out = new JsonArray();
+            int i = 0;
+            for (JsonObject u : c.store.table("users")) {
+                if (!Json.str(u, "nick_name").toLowerCase().contains(q) || i++ < (page - 1) * 10 || out.size() == 10) continue;
+                boolean followed = me != null && !c.store.where("follows", "user_id", Json.str(me, "id"), "followed_id", Json.str(u, "id")).isEmpty();
+                out.add(Json.obj("id", Json.num(u, "id"), "nick_name", Json.str(u, "nick_name"), "avator_url", Json.str(u, "avator_url"),
+                        "emoji_description", Json.str(u, "description"), "followed", followed));
+            }
+            return Reply.bare(out);
+        });
         // bare List<AttentBean {id, user_id, nick_name, description, avator_url}>
         r.get("v2/recommend_friends", c -> {
             JsonObject me = c.user();

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.search.commodity.CommodityPresent
 
-import app.base.BaseFragment
+import com.qualeza.lite.module_lib.base.BaseFragment
 import app.community.binding.SkuBinding
 import app.community.search.keyword.SearchKeywordViewModel
 import app.device.util.AppHelper
@@ -57,8 +57,8 @@ class ProductListFragment : BaseFragment<SkuBinding, CommodityPresent>(),
         setHasFixedSize(true)
         setAdapter(adapter)
         // Paging reuses the current keyword and sortOrder, so pages match the last search.
-        adapter.setOnLoadMoreListener({ loadMore() }, binding.recycler)
-        adapter.setEmptyView(R.layout.state_empty, binding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { loadMore() }
+        adapter.setEmptyView(R.layout.state_empty)
     }
 
     private fun initTabs() {
@@ -83,20 +83,20 @@ class ProductListFragment : BaseFragment<SkuBinding, CommodityPresent>(),
         // lengths aligned.
         binding.filterLayout
             .setTitles(tabTitles)
-            .setDefaultColor(R.color.colorTextPrimaryDark)
-            .hasArrow(booleanArrayOf(false, false, false, true))
-            .setSelectedDrawable(tabLeftDrawables)
-            .setDefaultDrawable(tabDefaultDrawables)
-            .setArrow(R.drawable.filter_arrow_up)
-            .setOnItemClickListener { position, result -> onSortSelected(position, result) }
-            .start()
+            .setUnselectedColor(R.color.colorTextPrimaryDark)
+            .setHasArrows(booleanArrayOf(false, false, false, true))
+            .setSelectedDrawables(tabLeftDrawables)
+            .setUnselectedDrawables(tabDefaultDrawables)
+            .setActiveArrowRes(R.drawable.filter_arrow_up)
+            .setOnSelectedListener { position, result -> onSortSelected(position, result) }
+            .setup()
     }
 
     /**
      * The ViewModel is activity-scoped, so every search fragment sees the same keyword updates.
      */
     private fun observeKeyword() =
-        ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory())
+        ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())
             .get(SearchKeywordViewModel::class.java).keyword.observe(this) { keyword ->
                 onKeywordChanged(keyword)
             }

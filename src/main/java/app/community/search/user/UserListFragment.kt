@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.search.user.UserPresent
 
-import app.base.BaseFragment
+import com.qualeza.lite.module_lib.base.BaseFragment
 import app.community.binding.UserBinding
 import app.community.search.keyword.SearchKeywordViewModel
 import app.device.util.AppHelper
@@ -44,15 +44,15 @@ class UserListFragment : BaseFragment<UserBinding, UserPresent>(),
         })
         setAdapter(adapter)
         // Paging continues with the stored keyword rather than restarting the search.
-        adapter.setOnLoadMoreListener({ loadMore() }, binding.recycler)
-        adapter.setEmptyView(R.layout.state_empty, binding.recycler)
+        adapter.loadMoreModule.setOnLoadMoreListener { loadMore() }
+        adapter.setEmptyView(R.layout.state_empty)
     }
 
     /**
      * The activity-scoped ViewModel shares the keyword with the other search fragments.
      */
     private fun observeKeyword() =
-        ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory())
+        ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())
             .get(SearchKeywordViewModel::class.java).keyword.observe(this) { keyword ->
                 onKeywordChanged(keyword)
             }

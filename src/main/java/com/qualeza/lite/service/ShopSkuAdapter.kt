@@ -14,11 +14,12 @@ import app.device.util.DimenUtils
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.R
 import com.qualeza.lite.module_res.entity.category.SkuBean
 
 class ShopSkuAdapter :
-    BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.service_adapter_shop_sku) {
+    BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.service_adapter_shop_sku), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, bean: SkuBean) {
         GlideHelper.getContextRequestManager(context)

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.collection.ArrayMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
-import com.qualeza.lite.module_res.entity.shop.CategoryDetailRsp;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
+import com.qualeza.lite.module_res.entity.category.CategoryDetailRsp;
 import com.qualeza.lite.module_res.entity.shop.SkuBean;
 
-import api.ApiClient;
+import app.api2.CommunityApiProvider;
 import router.Router;
 
 public class CommodityPresent extends CommodityContract.Present {
@@ -32,16 +32,16 @@ public class CommodityPresent extends CommodityContract.Present {
         map.put("prepend", "0");
         map.put("page", pageNum + "");
         // Uses the error-callback variant so that a failed page marks load-more as failed.
-        request.requestStateWithErrorCallback(ApiClient.Companion.getApi().getProducts(map), this::onProductsLoaded, this::onLoadFailed, false);
+        getRequest().requestStateWithErrorCallback(CommunityApiProvider.INSTANCE.getCommunityApi().getProducts(map), this::onProductsLoaded, this::onLoadFailed, false);
     }
 
     private void onProductsLoaded(String requestId, CategoryDetailRsp rsp) {
         // An empty page ends paging. pageNum advances only when items arrived, so a retry asks for
         // the same page again.
-        if (rsp.getProducts().isEmpty()) {
+        if (rsp.products.isEmpty()) {
             adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.addData(rsp.getProducts());
+            adapter.addData(rsp.products);
             adapter.getLoadMoreModule().loadMoreComplete();
             pageNum++;
         }
@@ -55,11 +55,11 @@ public class CommodityPresent extends CommodityContract.Present {
         ArrayMap<String, String> map = new ArrayMap<>();
         map.put("keyword", phrase);
         map.put("sort", sort);
-        request.requestStateWithCallback(ApiClient.Companion.getApi().getProducts(map), this::onProductsSearched, false);
+        getRequest().requestStateWithCallback(CommunityApiProvider.INSTANCE.getCommunityApi().getProducts(map), this::onProductsSearched, false);
     }
 
     private void onProductsSearched(String requestId, CategoryDetailRsp rsp) {
-        adapter.setList(rsp.getProducts());
+        adapter.setList(rsp.products);
         // After the list is replaced, load-more is turned off when the first result set does not
         // fill the screen.
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
@@ -68,11 +68,11 @@ public class CommodityPresent extends CommodityContract.Present {
     }
 
     public final void initAdapter() {
-        adapter = Router.getInstance().navigation(IAdapterService.class).getCommentAdapter();
+        adapter = Router.getInstance().navigation(IAdapterService.class).getSecondaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openSkuDetail);
-        ((CommodityView) getView()).setAdapter(adapter);
+        ((app.community.search.commodity.ProductAdapterCallback) getView()).setupAdapter(adapter);
     }
 
     private void openSkuDetail(BaseQuickAdapter adapter, View view, int position) {

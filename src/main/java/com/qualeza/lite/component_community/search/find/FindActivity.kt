@@ -12,18 +12,18 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_community.R
 import app.community.binding.FindActivityBinding
 import app.community.search.commodity.ProductListFragment
-import app.shared.core.community.search.find.FindViewModel
+import app.community.search.keyword.SearchKeywordViewModel
 import app.community.search.news.NewsListFragment
 import app.community.search.user.UserListFragment
-import app.base.BaseActivity
+import com.qualeza.lite.module_lib.base.BaseActivity
 import app.pager.FragmentsPagerAdapter
 import keyboard.KeyboardUtils
-import app.shared.core.res.transition.VisibilityChangeTransition
+import androidx.transition.Fade as VisibilityChangeTransition
 
 @Route(path = "/community/search")
 class FindActivity : BaseActivity<FindActivityBinding, FindPresent>() {
 
-    lateinit var mViewModel: FindViewModel
+    lateinit var mViewModel: SearchKeywordViewModel
 
     @Autowired(name = "search_keyword")
     @JvmField
@@ -48,8 +48,8 @@ class FindActivity : BaseActivity<FindActivityBinding, FindPresent>() {
             override fun afterTextChanged(s: Editable?) {
                 // Animates the clear button's visibility inside its parent. INVISIBLE keeps its
                 // space, so the layout does not shift.
-                TransitionManager.beginDelayedTransition((mViewBinding.clearButton.parent as ViewGroup), VisibilityChangeTransition())
-                mViewBinding.clearButton.visibility = if (s.toString().isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                TransitionManager.beginDelayedTransition((mViewBinding.mImageClear.parent as ViewGroup), VisibilityChangeTransition())
+                mViewBinding.mImageClear.visibility = if (s.toString().isNotEmpty()) View.VISIBLE else View.INVISIBLE
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -63,14 +63,14 @@ class FindActivity : BaseActivity<FindActivityBinding, FindPresent>() {
             // action with text that is not blank. Returning true consumes every action.
             if (actionId == EditorInfo.IME_ACTION_SEARCH && keyword.isNotEmpty()) {
                 // The keyword is stored in the view model before the request is sent.
-                mViewModel.keyword = keyword
+                mViewModel.setKeyword(keyword)
                 presenter.search(keyword)
             }
             true
         }
 
         //清空按钮
-        mViewBinding.clearButton.setOnClickListener { mViewBinding.mEditSearch.setText("") }
+        mViewBinding.mImageClear.setOnClickListener { mViewBinding.mEditSearch.setText("") }
     }
 
     fun initKeyword() {
@@ -80,29 +80,29 @@ class FindActivity : BaseActivity<FindActivityBinding, FindPresent>() {
     }
 
     fun initTabs() {
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.pager)
+        mViewBinding.mTabLayout.setupWithViewPager(mViewBinding.mViewPager)
         val strings = resources.getStringArray(R.array.community_search_index_tab)
         var index = 0
         // Titles are set by position. Any strings beyond the tab count are skipped, because
         // getTabAt returns null.
         strings.forEach { s: String ->
-            mViewBinding.tabLayout.getTabAt(index++)?.text = s
+            mViewBinding.mTabLayout.getTabAt(index++)?.text = s
         }
     }
 
     fun initPages() {
         // 初始化ViewPager
         val fragments = listOf(NewsListFragment(), ProductListFragment(), UserListFragment())
-        mViewBinding.pager.adapter = FragmentsPagerAdapter(supportFragmentManager, fragments)
+        mViewBinding.mViewPager.adapter = FragmentsPagerAdapter(supportFragmentManager, fragments)
         // With the limit equal to the page count, the pager keeps all three fragments alive when
         // tabs switch.
-        mViewBinding.pager.offscreenPageLimit = fragments.size
+        mViewBinding.mViewPager.offscreenPageLimit = fragments.size
     }
 
     fun initViewModel() {
         // NewInstanceFactory needs a no-argument FindViewModel constructor. The instance is scoped
         // to this activity and survives configuration changes.
-        mViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(FindViewModel::class.java)
-        mViewModel.keyword = keyword
+        mViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(SearchKeywordViewModel::class.java)
+        mViewModel.setKeyword(keyword)
     }
 }

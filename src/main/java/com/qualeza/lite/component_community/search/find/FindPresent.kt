@@ -16,6 +16,6 @@ class FindPresent : FindContract.Present() {
         params["image_thumb_url"] = ""
         params["title"] = keyword
         //发起搜索请求
-        request.execute(CommunityApiProvider.instance.search(params), { _: String?, _: List<*> -> }, false)
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().syncSearchHistories(params), { _, _ -> }, false)
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
 import com.qualeza.lite.module_res.entity.news.NewsBean;
 
 import java.util.List;
 
-import api.ApiClient;
+import app.api2.CommunityApiProvider;
 import router.Router;
 
 public class NewsPresent extends NewsContract.Present {
@@ -30,7 +30,7 @@ public class NewsPresent extends NewsContract.Present {
     public void loadMoreNews(@NonNull String phrase) {
         // pageNum is raised before the request is sent, so it advances even when that request
         // fails.
-        request.requestStateWithErrorCallback(ApiClient.Companion.getApi().searchNews(phrase, ++pageNum), this::onNewsLoaded, this::onLoadFailed, false);
+        getRequest().requestStateWithErrorCallback(CommunityApiProvider.INSTANCE.getCommunityApi().searchNews(phrase, ++pageNum), this::onNewsLoaded, this::onLoadFailed, false);
     }
 
     private void onNewsLoaded(String requestId, List<NewsBean> list) {
@@ -50,7 +50,7 @@ public class NewsPresent extends NewsContract.Present {
     public void searchNews(@NonNull String phrase) {
         // The assignment inside the call resets paging to page 1 before the first page is
         // requested.
-        request.requestStateWithCallback(ApiClient.Companion.getApi().searchNews(phrase, pageNum = 1), this::onNewsSearched, false);
+        getRequest().requestStateWithCallback(CommunityApiProvider.INSTANCE.getCommunityApi().searchNews(phrase, pageNum = 1), this::onNewsSearched, false);
     }
 
     private void onNewsSearched(String requestId, List<NewsBean> list) {
@@ -58,11 +58,11 @@ public class NewsPresent extends NewsContract.Present {
     }
 
     public final void initAdapter() {
-        adapter = Router.getInstance().navigation(IAdapterService.class).getHomeAdapter();
+        adapter = Router.getInstance().navigation(IAdapterService.class).getPrimaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openNewsDetail);
-        ((NewsView) getView()).setAdapter(adapter);
+        ((app.community.search.news.NewsListCallback) getView()).setupAdapter(adapter);
     }
 
     private void openNewsDetail(BaseQuickAdapter adapter, View view, int position) {

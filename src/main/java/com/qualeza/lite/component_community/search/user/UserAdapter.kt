@@ -6,17 +6,22 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.glide.GlideHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.search.SearchUserRsp
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
 /**
  * Rows for user search results: avatar, name, an optional brief and a follow toggle.
  */
-class UserAdapter : BaseQuickAdapter<SearchUserRsp, BaseViewHolder>(R.layout.community_item_search_user) {
+class UserAdapter : BaseQuickAdapter<SearchUserRsp, BaseViewHolder>(R.layout.community_item_search_user), LoadMoreModule {
+    init {
+        addChildClickViewIds(R.id.item_search_image_attent)
+    }
+
     override fun convert(holder: BaseViewHolder, bean: SearchUserRsp) {
-        GlideHelper.getContextRequestManager(mContext).load(bean.avator_url)
+        GlideHelper.getContextRequestManager(context).load(bean.avator_url)
             .transform(k_2())
             .into(holder.getView<ImageView>(R.id.item_search_image_avatar))
         holder.setText(R.id.item_search_text_name, bean.nick_name)
@@ -30,7 +35,6 @@ class UserAdapter : BaseQuickAdapter<SearchUserRsp, BaseViewHolder>(R.layout.com
             // Selected state tracks followed, so the button's look flips when the presenter
             // toggles it. Its click goes to the adapter's child-click listener.
             it.isSelected = bean.followed
-            holder.addOnClickListener(R.id.item_search_image_attent)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_community.search.user
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.api2.CommunityApiProvider
 import com.qualeza.lite.module_lib.arouter.service.IApiService
 
@@ -20,7 +21,7 @@ class UserPresent : UserContract.Present() {
 
     private fun initAdapter() {
         mAdapter = UserAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
                 ARouter.getInstance().build("/personal/account")
                     .withString("user_id", data[position].id.toString())
@@ -38,8 +39,8 @@ class UserPresent : UserContract.Present() {
     }
 
     private fun follow(userId: String) {
-        request.requestWithCallbackDefault(
-            ARouter.getInstance().navigation(IApiService::class.java).unfollow(userId), { _, _ -> }, false
+        request.requestResponseWithCallback(
+            ARouter.getInstance().navigation(IApiService::class.java).unfollow(userId), { _, _: Void? -> }, false
         )
     }
 
@@ -50,23 +51,23 @@ class UserPresent : UserContract.Present() {
     fun loadMore(keyword: String) {
         // pageNum is incremented before the call, so the first loadMore after search() asks for
         // page 2.
-        request.requestWithCallback(CommunityApiProvider.communityApi.searchUsers(keyword, ++pageNum),
+        request.requestStateWithErrorCallback(CommunityApiProvider.getCommunityApi().searchUsers(keyword, ++pageNum),
             { _, t ->
-                if (t.isNullOrEmpty()) mAdapter.loadMoreEnd()
+                if (t.isNullOrEmpty()) mAdapter.loadMoreModule.loadMoreEnd()
                 else {
                     mAdapter.addData(t)
-                    mAdapter.loadMoreComplete()
+                    mAdapter.loadMoreModule.loadMoreComplete()
                 }
             },
             { _, _ ->
-                mAdapter.loadMoreFail()
+                mAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
     }
 
     private fun unfollow(userId: String) {
-        request.requestWithCallbackDefault(
-            ARouter.getInstance().navigation(IApiService::class.java).deleteItem(userId), { _, _ -> }, false
+        request.requestResponseWithCallback(
+            ARouter.getInstance().navigation(IApiService::class.java).deleteItem(userId), { _, _: Void? -> }, false
         )
     }
 
@@ -74,8 +75,8 @@ class UserPresent : UserContract.Present() {
         // Starts a fresh result set: the counter goes back to 1 and the list is replaced, not
         // appended.
         pageNum = 1
-        request.requestWithCallbackDefault(CommunityApiProvider.communityApi.searchUsers(keyword, 1),
-            { _, t -> mAdapter.setNewData(t) }, false
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().searchUsers(keyword, 1),
+            { _, t -> mAdapter.setList(t) }, false
         )
     }
 }

@@ -1,0 +1,34 @@
+package com.qualeza.lite.component_community.search.find
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import app.community.search.user.UserListFragment
+import com.qualeza.lite.component_community.search.user.UserAdapter
+import com.qualeza.lite.R
+import com.qualeza.lite.component_community.CommunitySteps
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Search results: a searched word lists the matching users and joins the history. */
+class FindTest : AppTest() {
+
+    @Test
+    fun aSearchListsTheMatchingUsers() {
+        CommunitySteps.logIn()
+        val find = AppDriver.start(FindActivity::class.java)
+        val input = find.findViewById<EditText>(R.id.mEditSearch)
+        AppDriver.onMain { input.setText("appraiser"); input.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+
+        assertTrue(AppDriver.waitFor({ users(find).let { it.contains("Appraiser Lin") && it.contains("Appraiser Zhou") && !it.contains("Service Desk") } }, 5000))
+        val store = AppDriver.server().store()
+        assertTrue(AppDriver.waitFor({ store.count("search_histories", "user_id", "1", "keyword", "appraiser") == 1 }, 5000))
+    }
+
+    /** The names the users tab lists. */
+    private fun users(find: FindActivity): List<String?> = AppDriver.onMain {
+        find.supportFragmentManager.fragments.filterIsInstance<UserListFragment>().firstOrNull()
+            ?.let { (it.binding.recycler.adapter as? UserAdapter)?.data?.map { u -> u.nick_name } }.orEmpty()
+    }
+}
