@@ -21,7 +21,7 @@ class CommodityTest : AppTest() {
         CommunitySteps.logIn()
         val picker = AppDriver.start(CommodityActivity::class.java)
         val list = picker.findViewById<RecyclerView>(R.id.mRecycler)
-        assertTrue(AppDriver.waitFor({ AppDriver.onMain { (list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0 } == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { (list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0 } == 4 }, 5000))
 
         AppDriver.onMain { list.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
         assertTrue(AppDriver.waitFor({ picker.isFinishing }, 5000))
