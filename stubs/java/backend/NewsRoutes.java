@@ -29,6 +29,14 @@ final class NewsRoutes {
             Object banners = c.param("slide").equals("1") ? c.store.table("news_banners") : List.of();
             return Reply.bare(Json.obj("news", page, "banners", banners));
         });
+        // bare List<NewsBean>: the news whose title holds q, newest first, paged (page)
+        r.get("api/news/search", c -> {
+            String q = c.param("q").toLowerCase();
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject n : c.store.table("news")) if (Json.str(n, "title").toLowerCase().contains(q)) items.add(n);
+            items.sort((a, b) -> Long.compare(Json.num(b, "published_at_i"), Json.num(a, "published_at_i")));
+            return Reply.bare(c.page(items));
+        });
             // bare NewsDetailRsp: the article, whether the signed-in user collected it, its counts
         r.get("api/news/{id}/data", c -> {
             JsonObject n = news(c);

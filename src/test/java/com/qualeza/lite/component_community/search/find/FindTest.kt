@@ -2,7 +2,11 @@ package com.qualeza.lite.component_community.search.find
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import app.community.search.commodity.ProductListFragment
+import app.community.search.news.NewsListFragment
 import app.community.search.user.UserListFragment
+import com.qualeza.lite.module_res.entity.category.SkuBean
+import com.qualeza.lite.module_res.entity.news.NewsBean
 import com.qualeza.lite.component_community.search.user.UserAdapter
 import com.qualeza.lite.R
 import com.qualeza.lite.component_community.CommunitySteps
@@ -24,6 +28,29 @@ class FindTest : AppTest() {
         assertTrue(AppDriver.waitFor({ users(find).let { it.contains("Appraiser Lin") && it.contains("Appraiser Zhou") && !it.contains("Service Desk") } }, 5000))
         val store = AppDriver.server().store()
         assertTrue(AppDriver.waitFor({ store.count("search_histories", "user_id", "1", "keyword", "appraiser") == 1 }, 5000))
+    }
+
+    @Test
+    fun aSearchListsTheMatchingNewsAndProducts() {
+        CommunitySteps.logIn()
+        val find = AppDriver.start(FindActivity::class.java)
+        val input = find.findViewById<EditText>(R.id.mEditSearch)
+        AppDriver.onMain { input.setText("runner"); input.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+
+        assertTrue(AppDriver.waitFor({ titles(find) == listOf("Unboxing: the new runner") }, 5000))
+        assertTrue(AppDriver.waitFor({ products(find).toSet() == setOf("Runner tee", "Retro runner low") }, 5000))
+    }
+
+    /** The titles the news tab lists. */
+    private fun titles(find: FindActivity): List<String?> = AppDriver.onMain {
+        find.supportFragmentManager.fragments.filterIsInstance<NewsListFragment>().firstOrNull()
+            ?.let { it.presenter.adapter.data.map { n -> (n as NewsBean).title } }.orEmpty()
+    }
+
+    /** The names the products tab lists. */
+    private fun products(find: FindActivity): List<String?> = AppDriver.onMain {
+        find.supportFragmentManager.fragments.filterIsInstance<ProductListFragment>().firstOrNull()
+            ?.let { it.presenter.adapter.data.map { p -> (p as SkuBean).name } }.orEmpty()
     }
 
     /** The names the users tab lists. */
