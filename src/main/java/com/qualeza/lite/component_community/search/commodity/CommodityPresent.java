@@ -8,7 +8,7 @@ import androidx.collection.ArrayMap;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
 import com.qualeza.lite.module_res.entity.category.CategoryDetailRsp;
-import com.qualeza.lite.module_res.entity.shop.SkuBean;
+import com.qualeza.lite.module_res.entity.category.SkuBean;
 
 import app.api2.CommunityApiProvider;
 import router.Router;
