@@ -212,6 +212,8 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
 
     /** 鉴别师提交鉴定 */
     private fun showAppraisalDialog() {
+        mAppraisalDialog.setDetail(mPresent.response.post)
+        mAppraisalDialog.setReasonOption(mPresent.reasonOption)
         mAppraisalDialog.show()
     }
 
