@@ -44,4 +44,21 @@ class SellDetailTest : AppTest() {
         assertTrue(AppDriver.waitFor({ detail.isFinishing }, 20000))
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
     }
+
+    @Test
+    fun sharingAListingHandsThePlatformItsSkuAndPage() {
+        SellSession.signIn()
+        val listing = SellSession.listing(1)
+        val detail = open(Json.num(listing, "id"))
+        assertTrue(AppDriver.waitFor({ detail.findViewById<android.view.View>(R.id.mImageShare).isEnabled }, 20000))
+        AppDriver.click(detail.window.decorView, R.id.mImageShare)
+        val platforms = (AppDriver.latestDialog() as app.share.ShareDialog).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecycler)!!
+        AppDriver.onMain {
+            platforms.measure(0, 0); platforms.layout(0, 0, 1080, 400)
+            platforms.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        val shared = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME).lastShared
+        assertEquals("Nike Air Force 1 Low White", shared.title)
+        assertTrue(shared.url, shared.url.endsWith("pages/sell.html?id=" + Json.num(listing, "id")))
+    }
 }
