@@ -52,9 +52,10 @@ class ListForSaleTest : AppTest() {
         assertTrue(AppDriver.waitFor({ SellSession.text(info).contains("CW2288-111") }, 20000))
 
         AppDriver.onMain { (info.findViewById<View>(R.id.mTextSize).parent as View).performClick() }
-        val sizes = AppDriver.latestDialog()!!
-        SellSession.tapRow(sizes.findViewById(R.id.mRecycler), 2)
-        AppDriver.click(sizes.window!!.decorView, R.id.mBtnCommit)
+        var sizes: android.app.Dialog? = null
+        assertTrue(AppDriver.waitFor({ AppDriver.latestDialog()?.takeIf { d -> AppDriver.onMain { (d.findViewById<RecyclerView>(R.id.mRecycler)?.adapter?.itemCount ?: 0) > 2 } }?.also { sizes = it } != null }, 20000))
+        SellSession.tapRow(sizes!!.findViewById(R.id.mRecycler), 2)
+        AppDriver.click(sizes!!.window!!.decorView, R.id.mBtnCommit)
         AppDriver.onMain { info.findViewById<EditText>(R.id.mEditDesc).setText("九成新，附原盒") }
         AppDriver.click(info.window.decorView, R.id.mBtnAction)
         val commit = AppDriver.follow(info) as CommitActivity
