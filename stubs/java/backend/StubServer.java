@@ -48,6 +48,7 @@ public class StubServer {
         CalendarRoutes.register(routes);
         NurseRoutes.register(routes);
         SellRoutes.register(routes);
+        CommunityFeedRoutes.register(routes);
     }
 
     /** Binds, loads the seed and starts serving; returns the bound port. */

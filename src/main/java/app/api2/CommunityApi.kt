@@ -7,6 +7,7 @@ import com.qualeza.lite.component_community.entity.dynamic.DynamicCommodityBean
 import com.qualeza.lite.component_community.entity.dynamic.DynamicIdBean
 import com.qualeza.lite.component_community.entity.dynamic.DynamicIdRsp
 import com.qualeza.lite.component_community.entity.dynamic.DynamicTopicBean
+import com.qualeza.lite.component_community.entity.hot.HotHeaderRsp
 import com.qualeza.lite.component_community.entity.hot.LikeRsp
 import com.qualeza.lite.component_community.entity.nearby.NearbyFriendsBean
 import com.qualeza.lite.component_community.entity.rank.RankBean
@@ -21,6 +22,7 @@ import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
 import com.qualeza.lite.module_res.entity.community.CommunityBean
+import com.qualeza.lite.module_res.entity.community.CommunityRsp
 import com.qualeza.lite.module_res.entity.community.TopicBean
 import com.qualeza.lite.module_res.entity.news.NewsBean
 import io.reactivex.rxjava3.core.Observable
@@ -115,6 +117,28 @@ interface CommunityApi {
         @Query("page") page: Int,
         @Query("res_format") resFormat: String
     ): Observable<BaseResponse<List<DynamicIdBean>>>
+
+    /** The hot feed in full (posts and topics), the same list as getHotFeeds without res_format. */
+    @GET("api/feeds/hot_index")
+    fun getHotIndex(
+        @Query("page") page: Int
+    ): Observable<BaseResponse<List<CommunityRsp>>>
+
+    /** The hot tab's header: banners and recommended topics. */
+    @GET("api/feeds/hot_header")
+    fun getHotHeader(): Observable<BaseResponse<HotHeaderRsp>>
+
+    /** Posts of the users I follow, newest first; cursor seperate_id, prepend. */
+    @GET("api/feeds/attention")
+    fun getAttentionFeeds(
+        @QueryMap options: @JvmSuppressWildcards ArrayMap<String, Any>
+    ): Observable<BaseResponse<List<CommunityBean>>>
+
+    /** Recommended posts, shown when I follow nobody or am logged out; cursor seperate_id, prepend. */
+    @GET("api/feeds/recommend")
+    fun getRecommendFeeds(
+        @QueryMap options: @JvmSuppressWildcards ArrayMap<String, Any>
+    ): Observable<BaseResponse<List<CommunityBean>>>
 
 
     // 社区搜索相关 ----

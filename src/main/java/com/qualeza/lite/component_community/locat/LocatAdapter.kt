@@ -2,7 +2,7 @@ package com.qualeza.lite.component_community.locat
 
 import com.baidu.mapapi.search.core.PoiInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 
 class LocatAdapter : BaseQuickAdapter<PoiInfo, BaseViewHolder>(R.layout.community_item_locat) {

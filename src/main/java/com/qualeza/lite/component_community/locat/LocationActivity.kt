@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.main.core.community.databinding.LocationBinding
-import app.main.core.community.locat.LocationView
+import com.qualeza.lite.component_community.databinding.CommunityActivityLocatBinding as LocationBinding
 import app.device.util.AppHelper
 import keyboard.KeyboardUtils
 
@@ -19,7 +18,7 @@ class LocationActivity : BaseActivity<LocationBinding, LocationPresent>(), Locat
     }
 
     override fun initAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.mRecycler.apply {
             layoutManager = LinearLayoutManager(this@LocationActivity)
             setHasFixedSize(true)
             addItemDecoration(
@@ -28,7 +27,7 @@ class LocationActivity : BaseActivity<LocationBinding, LocationPresent>(), Locat
                 ).apply {
                     setDrawable(
                         ContextCompat.getDrawable(
-                            AppHelper.instance.get().context,
+                            AppHelper.peekInstance().context,
                             R.drawable.shape_divider
                         )!!
                     )
@@ -39,9 +38,9 @@ class LocationActivity : BaseActivity<LocationBinding, LocationPresent>(), Locat
 
     private fun setListeners() {
         binding.apply {
-            searchEdit.setOnEditorActionListener { v, actionId, event ->
+            mEditText.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.hideSoftInput(binding.searchEdit)
+                    KeyboardUtils.hideSoftInput(binding.mEditText)
                     var keyword = v.text.toString().trim()
                     // A blank or whitespace-only entry still searches, using the default keyword
                     // from resources.
@@ -54,12 +53,12 @@ class LocationActivity : BaseActivity<LocationBinding, LocationPresent>(), Locat
             }
 
             // Skipping still returns RESULT_OK, but with an empty address rather than cancelling.
-            btnSkip.setOnClickListener { onResult("") }
+            mTextNotShow.setOnClickListener { onResult("") }
         }
     }
 
     override fun onResult(address: String) {
-        KeyboardUtils.hideSoftInput(binding.searchEdit)
+        KeyboardUtils.hideSoftInput(binding.mEditText)
         // Callers read the chosen address from the "topic_locat" extra. An empty string means no
         // location was picked.
         val intent = Intent().apply { putExtra("topic_locat", address) }

@@ -3,14 +3,19 @@ package com.qualeza.lite.component_community.locat
 import android.Manifest
 import app.device.util.ui.ToastUtils
 import com.qualeza.lite.component_community.R
-import f.m.a.d_2
-import f.m.a.j_2
+import com.baidu.mapapi.search.poi.OnGetPoiSearchResultListener
+import com.baidu.mapapi.search.poi.PoiCitySearchOption
+import com.baidu.mapapi.search.poi.PoiResult
+import com.baidu.mapapi.search.poi.PoiSearch
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.permissions.OnPermissionCallback as d_2
+import com.hjq.permissions.XXPermissions as j_2
 
 class LocationPresent : LocationContract.Present() {
     /**
      * Assigned in setupAdapter; reading it before start has run throws.
      */
-    private lateinit var adapter: LocationAdapter
+    private lateinit var adapter: LocatAdapter
 
     /**
      * The adapter is built and attached first, then the permission request starts.
@@ -26,8 +31,10 @@ class LocationPresent : LocationContract.Present() {
 
     // 初始化列表
     private fun setupAdapter() {
-        adapter = LocationAdapter()
-        adapter.openLoadAnimation(4)
+        adapter = LocatAdapter()
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+        // 选中地点
+        adapter.setOnItemClickListener { _, _, position -> requireView().onResult(adapter.data[position].address) }
         // 绑定视图
         requireView().setupAdapter(adapter)
     }
@@ -37,26 +44,46 @@ class LocationPresent : LocationContract.Present() {
      */
     private fun requestLocationPermission() {
         // Fine and coarse location are requested together in one call.
-        j_2.l(requireContext())
-            .e(
+        j_2.with(requireContext())
+            .permission(
                 arrayListOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
-            .h(object : d_2 {
+            .request(object : d_2 {
                 // Shows the same toast whatever the denied list or isAlwaysDenied holds.
-                override fun a(deniedList: MutableList<String>?, isAlwaysDenied: Boolean) {
+                override fun onDenied(deniedList: MutableList<String>, isAlwaysDenied: Boolean) {
                     ToastUtils.showToastResId(R.string.community_locat_permission_denied)
                 }
 
-                override fun b(allList: MutableList<String>?, isAllGranted: Boolean) {
+                override fun onGranted(allList: MutableList<String>, isAllGranted: Boolean) {
                     onLocationReady()
                 }
             })
     }
 
     private fun onLocationReady() {
+    }
+
+    /**
+     * POI 检索：结果填充列表
+     */
+    private val poiSearch: PoiSearch by lazy {
+        PoiSearch.newInstance().apply {
+            setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
+                override fun onGetPoiResult(result: PoiResult) {
+                    adapter.setList(result.allPoi)
+                }
+            })
+        }
+    }
+
+    /**
+     * 按关键字检索地点
+     */
+    fun search(keyword: String) {
+        poiSearch.searchInCity(PoiCitySearchOption().keyword(keyword))
     }
 
     override fun onDetach() {

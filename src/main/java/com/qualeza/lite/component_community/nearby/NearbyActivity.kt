@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.main.core.community.databinding.NearbyBinding
-import app.main.core.community.nearby.GenderDialog
-import app.main.core.community.nearby.NearbyView
-import app.main.core.res.decoration.SpaceItemDecoration
-import g.n.a.j
+import com.qualeza.lite.component_community.databinding.CommunityActivityNearbyFriendsBinding as NearbyBinding
+import com.qualeza.lite.component_community.nearby.NearbyDialog as GenderDialog
+import com.qualeza.lite.module_res.decoration.SpaceItemDecoration
+import com.hjq.permissions.XXPermissions as j
 
 class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView {
     private val rightIcon: ImageView by lazy {
@@ -27,8 +26,8 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
      */
     private val genderDialog: GenderDialog by lazy {
         GenderDialog(this).apply {
-            setOnGenderSelected { present.setGender(it) }
-            setOnCancel { present.onGenderCancel() }
+            setOnGenderListener { present.setGender(it) }
+            setOnExitListener { present.onGenderCancel() }
         }
     }
 
@@ -43,14 +42,14 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
         super.onActivityResult(requestCode, resultCode, data)
         // This runs for any returning activity, whatever the requestCode. On success the error
         // stub is hidden and the list reloads from the presenter.
-        if (j.b(
+        if (j.isGranted(
                 this, listOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
         ) {
-            binding.stubError.visibility = View.GONE
+            binding.mStubError.visibility = View.GONE
             present.loadData()
         } else {
             showPermissionError()
@@ -66,10 +65,10 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
         // A ViewStub loses its parent once it is inflated, so the view is inflated and its
         // settings button wired only the first time. Later calls leave the error view that is
         // already shown as it is.
-        if (binding.stubError.parent != null) {
-            val view = binding.stubError.inflate()
+        if (binding.mStubError.parent != null) {
+            val view = binding.mStubError.inflate()
             view.findViewById<Button>(R.id.mNearbyBtnSetting).setOnClickListener {
-                j.j(
+                j.startPermissionActivity(
                     this, Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }
@@ -77,7 +76,7 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
     }
 
     override fun initAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.mRecycler.apply {
             layoutManager = LinearLayoutManager(this@NearbyActivity)
             addItemDecoration(SpaceItemDecoration(this@NearbyActivity, 5))
             setHasFixedSize(true)
@@ -85,7 +84,7 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
         }
     }
 
-    override fun showBackButton(): Boolean {
+    fun showBackButton(): Boolean {
         return true
     }
 

@@ -6,14 +6,14 @@ import androidx.core.content.ContextCompat
 import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.dpToPx
-import app.media.GenderMapper
+import app.util.GenderUtil as GenderMapper
 import app.media.GeoUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.nearby.NearbyFriendsBean
-import f.f.a.p.r.d.k_2
-import f.p.a.g_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import cache.CacheStore as g_2
 import kotlin.math.floor
 
 class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
@@ -33,16 +33,16 @@ class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
     }
 
     /** 本地缓存的定位经纬度 */
-    private val lat: Double by lazy { g_2.d(NEARBY_LAT, 0.0) }
+    private val lat: Double by lazy { g_2.get(NEARBY_LAT, 0.0) }
     /**
      * Both values are read once, on first bind, and kept for this adapter's life; 0.0 is the
      * fallback passed in.
      */
-    private val lng: Double by lazy { g_2.d(NEARBY_LNG, 0.0) }
+    private val lng: Double by lazy { g_2.get(NEARBY_LNG, 0.0) }
 
     override fun convert(helper: BaseViewHolder, item: NearbyFriendsBean) {
         // 头像
-        GlideHelper.with(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(item.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .transform(k_2())
@@ -54,12 +54,12 @@ class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
         val sexDrawable =
             ContextCompat.getDrawable(
                 AppHelper.peekInstance().context,
-                GenderMapper.getIconRes(item.gender ?: "")
+                GenderMapper.getGenderIconRes(item.gender ?: "")
             );
         // setCompoundDrawables draws using the drawable's bounds, so a 15dp square is set first;
         // !! throws if no drawable resolves.
         sexDrawable!!.setBounds(
-            0, 0, mContext.dpToPx(15), mContext.dpToPx(15)
+            0, 0, context.dpToPx(15), context.dpToPx(15)
         )
         userName.setCompoundDrawables(null, null, sexDrawable, null)
 
@@ -77,7 +77,7 @@ class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
         // 发帖数、测评
         helper.setText(
             R.id.item_nearby_text_status,
-            mContext.getString(
+            context.getString(
                 R.string.community_nearby_dynamic,
                 item.feeds_count,
                 item.evaluations_count

@@ -1,11 +1,10 @@
 package com.qualeza.lite.component_community.nearby
 
-import app.community.list.ListRefreshCallback
 import com.qualeza.lite.module_lib.base.BasePresent
 
 /**
  * Presenters of the nearby list reach their view through ListRefreshCallback.
  */
 interface NearbyContract {
-    abstract class Present : BasePresent<ListRefreshCallback>()
+    abstract class Present : BasePresent<NearbyView>()
 }

@@ -4,12 +4,13 @@ import android.Manifest
 import androidx.collection.ArrayMap
 import app.api2.CommunityApiProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import f.a.a.c_2
-import f.m.a.d_2
-import f.m.a.j_2
-import f.p.a.g_2
+import com.afollestad.materialdialogs.MaterialDialog as c_2
+import com.hjq.permissions.OnPermissionCallback as d_2
+import com.hjq.permissions.XXPermissions as j_2
+import cache.CacheStore as g_2
 
 class NearbyPresent : NearbyContract.Present() {
     /**
@@ -30,13 +31,13 @@ class NearbyPresent : NearbyContract.Present() {
      */
     private fun setupAdapter() {
         adapter = NearbyAdapter()
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         // The lambda's adapter parameter shadows the field, so this.adapter is used to reach the
         // typed NearbyFriendsBean data.
         adapter.setOnItemClickListener { adapter, _, position ->
 
 
-            val red: UserRelatedRsp? = g_2.c("user_related_data")
+            val red: UserRelatedRsp? = g_2.get("user_related_data", null)
             // The dialog shows only when user_related_data exists and its blocked ids contain this
             // row's user_id.
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].user_id)){
@@ -59,8 +60,8 @@ class NearbyPresent : NearbyContract.Present() {
      */
     private val blackDialog :c_2 by lazy {
         c_2(requireContext())
-            .h(R.string.dialog_be_black)
-            .m(R.string.dialog_konw);
+            .message(R.string.dialog_be_black)
+            .positiveButton(R.string.dialog_konw);
 
     }
 
@@ -68,34 +69,52 @@ class NearbyPresent : NearbyContract.Present() {
      * 请求位置权限
      */
     private fun requestLocationPermission() {
-        j_2.l(requireContext())
-            .e(
+        j_2.with(requireContext())
+            .permission(
                 arrayListOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
-            .h(object : d_2 {
+            .request(object : d_2 {
                 // On denial nothing is requested; only the view's onRefresh is called.
-                override fun a(deniedList: MutableList<String>?, isAlwaysDenied: Boolean) {
+                override fun onDenied(deniedList: MutableList<String>, isAlwaysDenied: Boolean) {
                     requireView().onRefresh()
                 }
 
                 // Nearby data is loaded only after this callback runs.
-                override fun b(allList: MutableList<String>?, isAllGranted: Boolean) {
-                    loadNearby()
+                override fun onGranted(allList: MutableList<String>, isAllGranted: Boolean) {
+                    loadData()
                 }
             })
+    }
+
+    /** 筛选的性别："" 所有人，"1" 女，"0" 男 */
+    private var gender = ""
+
+    /**
+     * 按性别筛选后重新加载
+     */
+    fun setGender(gender: String) {
+        this.gender = gender
+        loadData()
+    }
+
+    /**
+     * 退出附近的人
+     */
+    fun onGenderCancel() {
+        requireView().closePage()
     }
 
     /**
      * 加载数据
      */
-    private fun loadNearby() {
-        // Sends an empty parameter map; setNewData replaces the whole list with each response.
-        request.requestList(CommunityApiProvider.getCommunityApi().getNearbyFriends(ArrayMap()), { _, rsp ->
+    fun loadData() {
+        // Sends the chosen gender, if any; setList replaces the whole list with each response.
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().getNearbyFriends(ArrayMap<String, String>().apply { if (gender.isNotEmpty()) put("gender", gender) }), { _, rsp ->
             // 刷新列表
-            adapter.setNewData(rsp)
+            adapter.setList(rsp)
         }, true)
     }
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.base.BaseActivity
-import app.main.core.community.databinding.RankBinding
-import app.main.core.community.rank.RankView
-import app.main.core.res.decoration.SpaceItemDecoration
+import com.qualeza.lite.component_community.databinding.CommunityActivityRankBinding as RankBinding
+import app.community.empty.EmptyViewCallback as RankView
+import com.qualeza.lite.module_res.decoration.SpaceItemDecoration
 
 class RankActivity : BaseActivity<RankBinding, RankPresent>(), RankView {
-    override fun initAdapter(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+    override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
+        binding.mRecycler.apply {
             layoutManager = LinearLayoutManager(this@RankActivity)
             addItemDecoration(SpaceItemDecoration(this@RankActivity, 10))
             setAdapter(adapter)
@@ -46,14 +46,14 @@ class RankActivity : BaseActivity<RankBinding, RankPresent>(), RankView {
         }.apply {
             setDropDownViewResource(R.layout.community_spinner_rank_item)
         }
-        binding.spinner.apply {
+        binding.mSpinner.apply {
             setAdapter(adapter)
             setOnItemSelectedListener(object : android.widget.AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {
                 }
 
                 override fun onItemSelected(
-                    parent: android.widget.AdapterView<*>?, view: View, pos: Int, id: Long
+                    parent: android.widget.AdapterView<*>?, view: View?, pos: Int, id: Long
                 ) {
                     // pos indexes periods directly. community_rank_title must list day then week
                     // and have no more than two entries, or this throws

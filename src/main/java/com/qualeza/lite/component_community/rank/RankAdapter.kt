@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat
 import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.dpToPx
-import app.media.GenderMapper
+import app.util.GenderUtil as GenderMapper
 import app.media.GeoUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.rank.RankBean
-import f.f.a.p.r.d.k_2
-import f.p.a.g_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import cache.CacheStore as g_2
 import kotlin.math.floor
 
 class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
@@ -31,12 +31,12 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
     }
 
     /** 本地缓存的定位经纬度 */
-    private val lat: Double by lazy { g_2.d(LAT, 0.0) }
+    private val lat: Double by lazy { g_2.get(LAT, 0.0) }
     /**
      * Both values are read once, on first bind, and kept for this adapter's life; 0.0 is the
      * fallback passed in.
      */
-    private val lng: Double by lazy { g_2.d(LNG, 0.0) }
+    private val lng: Double by lazy { g_2.get(LNG, 0.0) }
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: RankBean) {
@@ -79,7 +79,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
         /**
          * 头像
          */
-        GlideHelper.with(mContext)
+        GlideHelper.getContextRequestManager(context)
             .load(item.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .transform(k_2())
@@ -105,11 +105,11 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
         val sexDrawable =
             ContextCompat.getDrawable(
                 AppHelper.peekInstance().context,
-                GenderMapper.getIconRes(item.gender ?: "")
+                GenderMapper.getGenderIconRes(item.gender ?: "")
             );
         // setCompoundDrawables draws using these bounds, so the icon needs a 15dp square; !!
         // throws if the gender icon fails to resolve.
-        sexDrawable!!.setBounds(0, 0, mContext.dpToPx(15), mContext.dpToPx(15))
+        sexDrawable!!.setBounds(0, 0, context.dpToPx(15), context.dpToPx(15))
         userName.setCompoundDrawables(null, null, sexDrawable, null)
         /**
          * 简述
@@ -119,7 +119,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
         //发帖数、测评
         helper.setText(
             R.id.item_rank_text_status,
-            mContext.getString(
+            context.getString(
                 R.string.community_rank_dynamic,
                 item.feeds_count,
                 item.evaluations_count

@@ -3,10 +3,11 @@ package com.qualeza.lite.component_community.rank
 import androidx.collection.ArrayMap
 import app.api2.CommunityApiProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import f.a.a.c_2
-import f.p.a.g_2
+import com.afollestad.materialdialogs.MaterialDialog as c_2
+import cache.CacheStore as g_2
 
 class RankPresent : RankContract.Present() {
     private lateinit var adapter: RankAdapter
@@ -26,11 +27,11 @@ class RankPresent : RankContract.Present() {
      */
     private fun setupAdapter() {
         adapter = RankAdapter()
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         // this.adapter is used because the lambda's adapter parameter shadows the typed field.
         adapter.setOnItemClickListener { adapter, _, position ->
 
-            val red: UserRelatedRsp? = g_2.c("user_related_data")
+            val red: UserRelatedRsp? = g_2.get("user_related_data", null)
             // Matched on the row's id field; the dialog shows only when user_related_data exists
             // and lists that id.
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].id)){
@@ -50,19 +51,30 @@ class RankPresent : RankContract.Present() {
 
     private val blackDialog :c_2 by lazy {
         c_2(requireContext())
-            .h(R.string.dialog_be_black)
-            .m(R.string.dialog_konw);
+            .message(R.string.dialog_be_black)
+            .positiveButton(R.string.dialog_konw);
 
+    }
+
+    /** 排行周期（day / week），由下拉框选择 */
+    private var period = ""
+
+    /**
+     * 选择排行周期后重新加载
+     */
+    fun setPeriod(period: String) {
+        this.period = period
+        loadRank()
     }
 
     /**
      * 加载数据
      */
     private fun loadRank() {
-        // Uses requestData with an empty parameter map; setNewData replaces the whole list.
-        request.requestData(CommunityApiProvider.getCommunityApi().getRankList(ArrayMap()), { _, rsp ->
+        // Sends the chosen period (none before the spinner reports one); setList replaces the whole list.
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().getHotRank(ArrayMap<String, String>().apply { if (period.isNotEmpty()) put("period", period) }), { _, rsp ->
             // 刷新列表
-            adapter.setNewData(rsp)
+            adapter.setList(rsp)
         }, true)
     }
 

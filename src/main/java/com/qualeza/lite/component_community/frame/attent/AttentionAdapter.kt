@@ -15,7 +15,8 @@ import androidx.core.content.ContextCompat
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.community.CommunityBean
@@ -26,12 +27,12 @@ import app.glide.GlideHelper
 import app.input.UserMentionSpan
 import app.device.util.AppHelper
 import app.share.ShareDialog
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
 import java.util.regex.Pattern
 
 class AttentionAdapter :
-    BaseQuickAdapter<CommunityBean, BaseViewHolder>(R.layout.community_item_attent_index) {
+    BaseQuickAdapter<CommunityBean, BaseViewHolder>(R.layout.community_item_attent_index), LoadMoreModule {
     /**
      * These are lateinit, so a click that arrives before its setter has run throws.
      */
@@ -51,11 +52,11 @@ class AttentionAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, bean: CommunityBean) {
-        GlideHelper.getContextRequestManager(mContext)
-            .u(bean.user_data.avator)
-            .Z(R.drawable.default_image_avatar)
-            .j0(k_2())
-            .B0(holder.getView<ImageView>(R.id.item_attention_image_avatar))
+        GlideHelper.getContextRequestManager(context)
+            .load(bean.user_data.avator)
+            .placeholder(R.drawable.default_image_avatar)
+            .transform(k_2())
+            .into(holder.getView<ImageView>(R.id.item_attention_image_avatar))
 
         holder.setText(R.id.item_attention_text_name, bean.user_data.nick_name)
         holder.setText(R.id.item_attention_text_time, bean.formatted_published_at)
@@ -65,7 +66,7 @@ class AttentionAdapter :
         attentButton.isSelected = bean.followed
         attentButton.setOnClickListener { view ->
             if (view.isSelected) return@setOnClickListener
-            mAttentListener.invoke(view, bean.user_data.id)
+            mAttentListener.invoke(view, bean.user_data.id.orEmpty())
         }
 
         //surround image
@@ -79,7 +80,7 @@ class AttentionAdapter :
             }
         } else {
             bean.items_data.items.forEach {
-                images.add(it.image_thumb_url)
+                images.add(it.image_thumb_url.orEmpty())
             }
         }
 
@@ -122,7 +123,7 @@ class AttentionAdapter :
         //share
         holder.getView<View>(R.id.item_attention_image_share).setOnClickListener {
             val button_data = bean.button_data
-            ShareDialog(mContext).apply {
+            ShareDialog(context).apply {
                 setShareContent(
                     button_data.share_title,
                     button_data.share_content,
@@ -139,11 +140,11 @@ class AttentionAdapter :
         textAwesome.text = if (bean.likers_count > 0) bean.likers_count.toString() else ""
         textAwesome.isSelected = bean.liked
         textAwesome.setOnClickListener { v ->
-            val loadAnimation = AnimationUtils.loadAnimation(mContext, R.anim.anim_scale_awesome)
+            val loadAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_scale_awesome)
             v.startAnimation(loadAnimation)
             // Toggles the list item in place and rebinds the row. For example, liked false with 4
             // likers becomes liked true with 5.
-            val current = mData[holder.layoutPosition]
+            val current = this.data[holder.layoutPosition - headerLayoutCount]
             current.liked = !current.liked
             current.likers_count = if (current.liked) current.likers_count + 1 else current.likers_count - 1
             notifyItemChanged(holder.layoutPosition)
@@ -161,13 +162,13 @@ class AttentionAdapter :
         val collectionBut = holder.getView<ImageButton>(R.id.item_attention_image_collect)
         collectionBut.isSelected = bean.collected
         collectionBut.setOnClickListener {
-            val current = mData[holder.layoutPosition]
+            val current = this.data[holder.layoutPosition - headerLayoutCount]
             current.collected = !current.collected
             current.collection_count =
                 if (current.collected) current.collection_count + 1 else current.collection_count - 1
             notifyItemChanged(holder.layoutPosition)
             // Called after the toggle, so the listener sees the new collected value.
-            mCollectListener.invoke(holder.layoutPosition)
+            mCollectListener.invoke(holder.layoutPosition - headerLayoutCount)
         }
     }
 
@@ -190,7 +191,7 @@ class AttentionAdapter :
         // A null list or an i past the end hides the view. A post with one comment hides the
         // second row.
         if (comment != null && i < comment.size) {
-            val firstReview = mContext.getString(
+            val firstReview = context.getString(
                 R.string.community_attent_comment,
                 comment[i].creator.nick_name
             )

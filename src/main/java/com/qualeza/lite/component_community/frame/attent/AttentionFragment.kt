@@ -48,7 +48,7 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
         // when the page first shows. Later resumes keep the current list.
         if (isAdded && !initialized) {
             initialized = true
-            present.refresh()
+            presenter.refresh()
         }
     }
 
@@ -102,7 +102,7 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
                             if (disposable != null && !disposable!!.isDisposed) {
                                 disposable!!.dispose()
                             }
-                            parent.showOrHide(false)
+                            parent.setBadgeVisible(false)
                         }
                     }
                 }
@@ -121,10 +121,10 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
         // empty means the recommended feed is showing, either because the user is logged out or
         // because the followed list was empty. Paging continues that feed; otherwise it continues
         // the followed list.
-        if (present.isEmpty()) {
-            present.loadOlder()
+        if (presenter.isEmpty()) {
+            presenter.loadOlder()
         } else {
-            present.loadNewer()
+            presenter.loadNewer()
         }
     }
 
@@ -132,7 +132,7 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
      * 刷新数据
      */
     private fun refreshData() {
-        present.refresh()
+        presenter.refresh()
     }
 
     /**
@@ -174,7 +174,7 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
                     // Reloads only when the stored login flag is true at the time of the event.
                     val isLogged = CacheStore.get("login", false) as Boolean
                     if (isLogged) {
-                        present.refresh()
+                        presenter.refresh()
                     }
                 }
             }

@@ -41,13 +41,13 @@ class AttentionPresent : AttentionContract.Present() {
             setOnItemClickListener { parent, view, position ->
                 openDetail(this, parent, view, position)
             }
-            setOnAttentListener { v, userId ->
+            setAttentListener { v, userId ->
                 onAttent(v, userId)
             }
-            setOnLikeListener { id ->
+            setLikedListener { id ->
                 onLike(id)
             }
-            setOnCollectListener { position ->
+            setCollectListener { position ->
                 if (data[position].collected) {
                     onCollect(data[position].id)
                 } else {
@@ -76,11 +76,11 @@ class AttentionPresent : AttentionContract.Present() {
             getView().updateHeader(adapter, true)
             return
         }
-        getRequest().requestWithFail(
+        getRequest().requestResponseWithErrorCallback(
             ApiHolder.instance.attentionList(arrayMapOf()),
-            onNext = { tag, data -> this.onFetchSuccess(tag, data) },
-            onFail = { code, msg -> this.onRefreshFail(code, msg) },
-            hasLoading = false
+            { tag, data -> this.onFetchSuccess(tag, data) },
+            { code, msg -> this.onRefreshFail(code, msg) },
+            false
         )
     }
 
@@ -115,17 +115,17 @@ class AttentionPresent : AttentionContract.Present() {
      * 首页
      */
     override fun loadFirstPage() {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ApiHolder.instance.recommendList(arrayMapOf()),
-            onNext = { tag, t -> this.onRefreshSuccess(tag, t) },
-            hasLoading = true
+            { tag, t -> this.onRefreshSuccess(tag, t) },
+            true
         )
     }
 
     /**
      * 首页拉取成功
      */
-    private fun onRefreshSuccess(tag: String, data: List<CommunityBean>?) {
+    private fun onRefreshSuccess(tag: String?, data: List<CommunityBean>?) {
         adapter.setList(data)
         getView().finishRefresh()
     }
@@ -139,11 +139,11 @@ class AttentionPresent : AttentionContract.Present() {
         // Paging is anchored on the id of the first row, and first() throws on an empty list, so
         // at least one row must be present. Example: rows with ids 42, 40, 37 send seperate_id 42.
         param["seperate_id"] = adapter.data.first().id
-        getRequest().requestWithFail(
+        getRequest().requestResponseWithErrorCallback(
             ApiHolder.instance.recommendList(param),
-            onNext = { tag, t -> this.onLoadMoreSuccess(tag, t) },
-            onFail = { code, msg -> this.onLoadMoreFail(code, msg) },
-            hasLoading = false
+            { tag, t -> this.onLoadMoreSuccess(tag, t) },
+            { code, msg -> this.onLoadMoreFail(code, msg) },
+            false
         )
     }
 
@@ -174,11 +174,11 @@ class AttentionPresent : AttentionContract.Present() {
         val param = arrayMapOf<String, Any>()
         param["prepend"] = 0
         param["seperate_id"] = adapter.data.first().id
-        getRequest().requestWithFail(
+        getRequest().requestResponseWithErrorCallback(
             ApiHolder.instance.attentionList(param),
-            onNext = { tag, t -> this.onPrependSuccess(tag, t) },
-            onFail = { code, msg -> this.onPrependFail(code, msg) },
-            hasLoading = false
+            { tag, t -> this.onPrependSuccess(tag, t) },
+            { code, msg -> this.onPrependFail(code, msg) },
+            false
         )
     }
 
@@ -215,19 +215,19 @@ class AttentionPresent : AttentionContract.Present() {
      */
     @LoginInterceptor
     override fun onAttent(view: View, userId: String) {
-        getRequest().requestResponse(
+        getRequest().requestResponseWithCallback(
             Router.getInstance().navigation(IApiService::class.java).followUser(userId),
-            onNext = { tag, response ->
+            { tag, response: Void? ->
                 toggleSelected(view, tag, response)
             },
-            hasLoading = false
+            false
         )
     }
 
     /**
      * 切换关注状态
      */
-    private fun toggleSelected(view: View, tag: String?, response: BaseResponse?) {
+    private fun toggleSelected(view: View, tag: String?, response: Void?) {
         // Flips the button's selected state on a successful response. The response body is not
         // inspected.
         view.isSelected = !view.isSelected
@@ -239,12 +239,12 @@ class AttentionPresent : AttentionContract.Present() {
      */
     @LoginInterceptor
     override fun onLike(id: Int) {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ApiHolder.instance.like(id),
-            onNext = { tag, response ->
+            { tag, response ->
                 this.onLikeSuccess(tag, response)
             },
-            hasLoading = false
+            false
         )
     }
 
@@ -259,30 +259,30 @@ class AttentionPresent : AttentionContract.Present() {
      */
     @LoginInterceptor
     override fun onCollect(id: Int) {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ApiHolder.instance.collect(id),
-            onNext = { tag, response ->
+            { tag, response ->
                 this.onCollectSuccess(tag, response)
             },
-            hasLoading = false
+            false
         )
     }
 
-    private fun onCollectSuccess(tag: String, response: Void?) {}
+    private fun onCollectSuccess(tag: String?, response: Void?) {}
 
     /**
      * 取消收藏
      */
     @LoginInterceptor
     override fun onUnCollect(id: Int) {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ApiHolder.instance.unCollect(id),
-            onNext = { tag, response ->
+            { tag, response ->
                 this.onUnCollectSuccess(tag, response)
             },
-            hasLoading = false
+            false
         )
     }
 
-    private fun onUnCollectSuccess(tag: String, response: Void?) {}
+    private fun onUnCollectSuccess(tag: String?, response: Void?) {}
 }

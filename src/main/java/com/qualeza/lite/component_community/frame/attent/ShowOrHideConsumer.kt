@@ -14,6 +14,6 @@ class ShowOrHideConsumer(private val parent: CommunityFragment) : Consumer<Any> 
     }
 
     private fun showOrHide(t: Long) {
-        parent.showOrHide(true)
+        parent.setBadgeVisible(true)
     }
 }

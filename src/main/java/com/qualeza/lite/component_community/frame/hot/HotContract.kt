@@ -1,14 +1,13 @@
 package com.qualeza.lite.component_community.frame.hot
 
-import app.community.adapter.bind.AdapterBindCallback
 import com.qualeza.lite.module_lib.base.BasePresent
 
 class HotContract {
 
     /**
-     * Presenter base whose view is an AdapterBindCallback. It declares no members of its own.
+     * Presenter base whose view is a HotView (an AdapterBindCallback). It declares no members of its own.
      */
-    abstract class Present : BasePresent<AdapterBindCallback>() {
+    abstract class Present : BasePresent<HotView>() {
 
     }
 

@@ -26,7 +26,7 @@ import com.youth.banner.indicator.RoundLinesIndicator
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import router.ResourceJumper
+import app.util.ResourceRouter as ResourceJumper
 import java.util.concurrent.TimeUnit
 import kotlin.math.floor
 
@@ -46,7 +46,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
 
     private var hasRefreshed = false
 
-    private fun setupBanner() = binding.banner.apply {
+    private fun setupBanner() = binding.mBanner.apply {
         setIndicator(RoundLinesIndicator(mContext))
         setAdapter(BannerAdapterImp())
         addBannerLifecycleObserver(this@HotFragment)
@@ -66,7 +66,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
             title = banner.title ?: ""
             url = banner.url ?: ""
         }
-        ResourceJumper.jump(mActivity, bean)
+        ResourceJumper.routeResource(mActivity, bean)
         val map = ArrayMap<String, String?>()
         map["name"] = banner.title
         MobclickAgent.onEvent(mContext, "community_banner", map)
@@ -83,8 +83,8 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
                 // bar and jumping to the top.
                 if (obj && isAdded && isResumed) {
                     binding.run {
-                        appBarLayout.setExpanded(true, true)
-                        recycler.scrollToPosition(0)
+                        mAppBarLayout.setExpanded(true, true)
+                        mRecycler.scrollToPosition(0)
                     }
                 }
             }
@@ -92,7 +92,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
     }
 
     override fun showHeader(headerRsp: HotHeaderRsp, size: Int) {
-        binding.banner.apply {
+        binding.mBanner.apply {
             val images = headerRsp.banners.map { return@map it.image_url }
             setDatas(images)
             // The gallery effect is turned on only when there are more than two images.
@@ -104,12 +104,12 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
             // The page count comes from the presenter, not from the image count.
             setCount(size)
             setDrawable(R.drawable.indicator_select_custom)
-            build()
+            rebuild()
         }
     }
 
     override fun setupRecycler(adapter: BaseQuickAdapter<*, *>) {
-        val recycler = binding.recycler
+        val recycler = binding.mRecycler
         recycler.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         recycler.addItemDecoration(
             StaggeredGridItemDecoration(mContext, 2, 5, true)
@@ -155,7 +155,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
     override fun onDestroy() {
         // Scroll listeners and the bus subscription are removed before super.onDestroy(), so no
         // callback reaches a destroyed fragment.
-        binding.recycler.clearOnScrollListeners()
+        binding.mRecycler.clearOnScrollListeners()
         RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -181,7 +181,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
             }
             // Pull-to-refresh works only while the app bar is fully expanded; the offset goes
             // negative as it collapses.
-            appBarLayout.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> { _, verticalOffset ->
+            mAppBarLayout.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> { _, verticalOffset ->
                 refreshLayout.isEnabled = verticalOffset >= 0
             })
         }
@@ -212,7 +212,7 @@ class HotFragment : BaseFragment<CommunityFragmentHotBinding, HotPresent>(), Hot
                     indicatorView.update(floor(targetSnapPosition / 4.0f).toInt())
                     return targetSnapPosition
                 }
-            }.j(2).i(2).attachToRecyclerView(pageRecycler)
+            }.setRow(2).setColumn(2).attachToRecyclerView(pageRecycler)
         }
     }
 

@@ -1,6 +1,13 @@
 package com.qualeza.lite.component_community.frame.hot
 
 import android.os.Bundle
+import app.api2.CommunityApiProvider
+import app.device.util.AppHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.component_community.R
+import com.qualeza.lite.component_community.entity.hot.HotHeaderRsp
+import com.qualeza.lite.module_res.entity.community.CommunityRsp
+import com.qualeza.lite.module_res.entity.community.TopicBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.umeng.analytics.MobclickAgent
 
@@ -22,6 +29,11 @@ class HotPresent : HotContract.Present() {
     var communityPage = 0
 
     /**
+     * 头部数据（轮播图、推荐话题）；加载前为 null
+     */
+    var headerRsp: HotHeaderRsp? = null
+
+    /**
      * The topic adapter is set up before the hot list adapter.
      */
     override fun start() {
@@ -35,7 +47,7 @@ class HotPresent : HotContract.Present() {
      */
     fun setupHotAdapter() {
         mAdapter = HotAdapter().apply {
-            openLoadAnimation(4)
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { adapter, view, position ->
                 when (data[position].viewType) {
                     // The detail screen receives only non-topic ids, so position is shifted down
@@ -119,6 +131,49 @@ class HotPresent : HotContract.Present() {
         }
         requireView().releaseAdapter(mPagerAdapter)
 
+    }
+
+    /**
+     * 刷新：头部与第一页
+     */
+    fun refresh() {
+        val api = CommunityApiProvider.getCommunityApi()
+        request.requestResponseWithCallback(api.getHotHeader(), { _, rsp: HotHeaderRsp? -> rsp?.let { onHeader(it) } }, false)
+        request.requestResponseWithErrorCallback(api.getHotIndex(1), { _, list: List<CommunityRsp>? ->
+            communityPage = 1
+            mAdapter.setList(list)
+            requireView().onRefresh()
+        }, { _, _ -> requireView().onRefresh() }, false)
+    }
+
+    /**
+     * 头部：话题按每页四个排列，末尾为“全部话题”，不足一页补占位
+     */
+    private fun onHeader(rsp: HotHeaderRsp) {
+        headerRsp = rsp
+        val topics = ArrayList(rsp.feed_topics.orEmpty())
+        topics.add(TopicBean().apply {
+            viewType = 1
+            title = AppHelper.peekInstance().context.getString(R.string.community_hot_topic_all)
+        })
+        while (topics.size % 4 != 0) topics.add(TopicBean().apply { viewType = 2 })
+        mPagerAdapter.setList(topics)
+        requireView().showHeader(rsp, topics.size / 4)
+    }
+
+    /**
+     * 加载下一页
+     */
+    fun loadMore() {
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().getHotIndex(communityPage + 1), { _, list: List<CommunityRsp>? ->
+            if (list.isNullOrEmpty()) {
+                mAdapter.loadMoreModule.loadMoreEnd()
+            } else {
+                communityPage++
+                mAdapter.addData(list)
+                mAdapter.loadMoreModule.loadMoreComplete()
+            }
+        }, { _, _ -> mAdapter.loadMoreModule.loadMoreFail() }, false)
     }
 
     companion object

@@ -6,32 +6,32 @@ import app.glide.GlideHelper
 import app.device.util.AppHelper
 import app.device.util.DimenUtils
 import app.device.util.ScreenUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.TopicBean
-import f.f.a.p.r.d.i_2
-import f.f.a.p.r.d.z
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
 
 /**
  * Three row types: 0 is a normal topic, 1 is the all-topics entry and 2 is a placeholder. convert
  * binds nothing type-specific for 2.
  */
-class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(null) {
+class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
     init {
-        multiTypeDelegate = object : MultiTypeDelegate<TopicBean>() {
-            override fun getItemType(bean: TopicBean): Int {
-                return bean.viewType
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<TopicBean>() {
+            override fun getItemType(data: List<TopicBean>, position: Int): Int {
+                return data[position].viewType
             }
-        }
-        multiTypeDelegate.registerItemType(
+        })
+        getMultiTypeDelegate()!!.addItemType(
             0,
             R.layout.community_item_index_topic_normal
-        ).registerItemType(
+        ).addItemType(
             1,
             R.layout.community_item_index_topic_all
-        ).registerItemType(
+        ).addItemType(
             2,
             R.layout.community_item_index_topic_placeholder
         )
@@ -41,7 +41,7 @@ class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(null) {
      * Built on first use inside convert, after mContext is available. One instance is then shared
      * by every bind.
      */
-    val cornerTransform by lazy { z(DimenUtils.dpToPx(mContext, 4)) }
+    val cornerTransform by lazy { z(DimenUtils.dpToPx(context, 4)) }
 
     override fun convert(holder: BaseViewHolder, bean: TopicBean) {
         // The width is recomputed on every bind for all types, placeholders included. Integer
@@ -49,20 +49,20 @@ class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(null) {
         // / 2 = 465px.
         val layoutParams = holder.itemView.layoutParams
         // 两列宽度：屏宽减去 50dp 边距后平分
-        layoutParams.width = (ScreenUtils.getScreenWidth(mContext) - DimenUtils.dpToPx(
+        layoutParams.width = (ScreenUtils.getScreenWidth(context) - DimenUtils.dpToPx(
             AppHelper.peekInstance().context, 50
         )) / 2
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         holder.itemView.layoutParams = layoutParams
-        val context = mContext
+        val context = this.context
         when (holder.itemViewType) {
             0 -> {
                 GlideHelper.getContextRequestManager(context)
-                    .u(bean.image_url)
-                    .u1(
+                    .load(bean.image_url)
+                    .transform(
                         i_2(), cornerTransform
                     )
-                    .B0(holder.getView<ImageView>(R.id.item_topic_normal_image_cover))
+                    .into(holder.getView<ImageView>(R.id.item_topic_normal_image_cover))
                 holder.setText(
                     R.id.item_topic_normal_text_title,
                     context.getString(R.string.community_hot_topic, bean.title)

@@ -2,9 +2,9 @@ package com.qualeza.lite.component_community.frame.index
 
 import com.qualeza.lite.module_lib.base.BasePresent
 
-internal abstract class CommunityContract {
+abstract class CommunityContract {
     /**
-     * The view type is Nothing, so this presenter has no view callbacks to call.
+     * The view shows the unread message badge.
      */
-    abstract class Present : BasePresent<Nothing>()
+    abstract class Present : BasePresent<ICommunityView>()
 }

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import prefs.SpUtils
+import cache.CacheStore as SpUtils
 import shape.CircleShape
 import target.Target
 
@@ -94,24 +94,24 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
      */
     private fun bindClicks() {
         //搜索
-        binding.searchButton.setOnClickListener { onSearchClick(it) }
+        binding.mImgBtnSearch.setOnClickListener { onSearchClick(it) }
         //信息
-        binding.msgContainer.setOnClickListener { onMessageClick(it) }
+        binding.mMsgContainer.setOnClickListener { onMessageClick(it) }
         //发布
-        binding.fab.setOnClickListener { onPublishClick(it) }
+        binding.mFab.setOnClickListener { onPublishClick(it) }
     }
 
     /**
      * 初始化tabs
      */
     private fun setupTabs() {
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.mTabLayout.setupWithViewPager(binding.mViewPager)
 
         // Titles are applied after setupWithViewPager, which replaces the tabs; extra titles
         // beyond the page count are skipped by the null-safe getTabAt.
         val titles = resources.getStringArray(R.array.community_tab_title)
         for ((index, it) in titles.withIndex()) {
-            binding.tabLayout.getTabAt(index)?.text = it
+            binding.mTabLayout.getTabAt(index)?.text = it
         }
     }
 
@@ -123,10 +123,10 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
             HotFragment(),
             AttentionFragment()
         )
-        binding.viewPager.adapter =
+        binding.mViewPager.adapter =
             BasePagerAdapter(childFragmentManager, list)
         // With a limit equal to the page count, both pages stay alive when switching tabs.
-        binding.viewPager.offscreenPageLimit = list.size
+        binding.mViewPager.offscreenPageLimit = list.size
     }
 
 
@@ -134,11 +134,11 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
      * 显示或隐藏发布按钮
      */
     fun setBadgeVisible(it: Boolean) {
-        if (it) binding.fab.show() else binding.fab.hide()
+        if (it) binding.mFab.show() else binding.mFab.hide()
     }
 
     override fun updateCount(visity: Int, count: String) {
-        val view = binding.roundDotText
+        val view = binding.mTextRoundDot
         val parent = view.parent as ViewGroup
         // The transition must begin before visibility and text change so that the change is
         // animated.
@@ -172,7 +172,7 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
             layoutInflater
                 .inflate(
                     R.layout.community_spotlight_guide,
-                    mRootView.parent as ViewGroup,
+                    binding.root.parent as ViewGroup,
                     false
                 )
         //点击取消按钮后关闭引导
@@ -189,20 +189,20 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
                     target1.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     // Align the mask's right edge with the fab's right edge and lift it by
                     // height/2.8; for example, a 280px-tall mask sits 100px above the fab's top.
-                    target1.x = (binding.fab.x - target1.width + binding.fab.width)
-                    target1.y = (binding.fab.y - target1.height / 2.8f)
+                    target1.x = (binding.mFab.x - target1.width + binding.mFab.width)
+                    target1.y = (binding.mFab.y - target1.height / 2.8f)
                 }
             })
         val location = IntArray(2)
         // Centre of the fab: x comes from its position in its parent, y from its position in the
         // window.
-        binding.fab.getLocationInWindow(location)
+        binding.mFab.getLocationInWindow(location)
         val target: Target =
             Target.Builder(mActivity)
                 .shape(CircleShape(100f))
                 .position(
-                    binding.fab.x + binding.fab.width / 2.0f,
-                    location[1] + binding.fab.height / 2
+                    binding.mFab.x + binding.mFab.width / 2.0f,
+                    location[1] + binding.mFab.height / 2
                 )
                 .view(target1)
                 .build()

@@ -1,6 +1,11 @@
 package com.qualeza.lite.component_community.frame.index
 
-internal class CommunityPresent : CommunityContract.Present() {
+import android.view.View
+import com.qualeza.lite.module_res.arouter.entity.MessageRsp
+import com.qualeza.lite.module_res.arouter.service.IApiService
+import router.Router
+
+class CommunityPresent : CommunityContract.Present() {
 
 
     /**
@@ -8,5 +13,15 @@ internal class CommunityPresent : CommunityContract.Present() {
      */
     override fun start() {
 
+    }
+
+    /**
+     * 刷新未读消息数
+     */
+    fun refresh() {
+        request.requestStateWithCallback(Router.getInstance().navigation(IApiService::class.java).getMessageCount(), { _, rsp: MessageRsp ->
+            val count = rsp.all_comment_count + rsp.notification_count + rsp.message_count
+            requireView().updateCount(if (count > 0) View.VISIBLE else View.GONE, count.toString())
+        }, false)
     }
 }

@@ -1,0 +1,49 @@
+package com.qualeza.lite.component_community.frame.attent
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.qualeza.lite.R
+import com.qualeza.lite.component_community.CommunitySteps
+import com.qualeza.lite.component_community.frame.index.CommunityFragment
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** From a row of the following feed: follow its author, like it, collect and uncollect it, open the share sheet. */
+class AttentionFeedTest : AppTest() {
+
+    @Test
+    fun aRowIsFollowedLikedCollectedAndShared() {
+        CommunitySteps.logIn()
+        val store = AppDriver.server().store()
+        val host = AppDriver.start(AppCompatActivity::class.java)
+        val home = CommunityFragment()
+        AppDriver.onMain { host.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow() }
+        // the "following" tab
+        AppDriver.onMain { home.requireView().findViewById<ViewPager>(R.id.mViewPager).currentItem = 1 }
+        val following = AppDriver.onMain { home.childFragmentManager.fragments.filterIsInstance<AttentionFragment>().first() }
+        val list = AppDriver.onMain { following.requireView().findViewById<RecyclerView>(R.id.mRecycler) }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { (list.adapter as BaseQuickAdapter<*, *>).data.size } == 2 }, 5000))
+        // the recommended posts, newest first, under the header: the first row is user 4's post 2
+        fun row(id: Int): View = AppDriver.onMain { list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(id) }
+
+        AppDriver.onMain { row(R.id.item_attention_btn_attent).performClick() }
+        assertTrue(AppDriver.waitFor({ store.count("follows", "user_id", "1", "followed_id", "4") == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { row(R.id.item_attention_btn_attent).isSelected } }, 5000))
+
+        AppDriver.onMain { row(R.id.item_attention_text_liked).performClick() }
+        assertTrue(AppDriver.waitFor({ store.count("feed_likes", "feed_id", "2", "user_id", "1") == 1 }, 5000))
+
+        AppDriver.onMain { row(R.id.item_attention_image_collect).performClick() }
+        assertTrue(AppDriver.waitFor({ store.count("collections", "feed_id", "2", "user_id", "1") == 1 }, 5000))
+        AppDriver.onMain { row(R.id.item_attention_image_collect).performClick() }
+        assertTrue(AppDriver.waitFor({ store.count("collections", "feed_id", "2", "user_id", "1") == 0 }, 5000))
+
+        AppDriver.onMain { row(R.id.item_attention_image_share).performClick() }
+        assertTrue(AppDriver.onMain { AppDriver.latestDialog().isShowing })
+    }
+}
