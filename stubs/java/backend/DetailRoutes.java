@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Appraise, one post: its detail (images, verdict, notice, comments, reward), the appraiser's
- * verdict and its reason options, supplementary photos and notes, collecting, pausing, and the
+ * verdict and its reason options, supplementary photos and notes, collecting, sharing, pausing, and the
  * tip on a post. A tip is a payment record (post_payments, service "reward") that stays unpaid:
  * nothing here settles it, so an unpaid tip can be reset.
  */
@@ -91,6 +91,12 @@ final class DetailRoutes {
             } else if (mine.isEmpty()) {
                 c.store.insert("post_collections", Json.obj("user_id", me, "post_id", id));
             }
+            return Reply.ok();
+        });
+        // env Void: the app tells of each share of the post and reads no answer; the shares are counted
+        r.get("api/appraisals/{postId}/share_info", c -> {
+            JsonObject p = post(c);
+            p.addProperty("share_count", Json.num(p, "share_count") + 1);
             return Reply.ok();
         });
         // env Void: the owner pauses a waiting post, or takes it up again

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.device.util.ui.ToastUtils
 import cache.CacheStore
 import com.qualeza.lite.component_appraise.databinding.AppraiseDetailActivityBinding
+import com.qualeza.lite.component_appraise.databinding.AppraiseDetailReplenishBinding
 import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
 import com.qualeza.lite.component_appraise.detail.reward.RewardDialog
 import com.qualeza.lite.component_appraise.detail.reward.RewardPayDialog
@@ -29,6 +30,7 @@ import com.qualeza.lite.component_appraise.detail.reward.ReviewAdapter as Buckle
 import com.qualeza.lite.component_appraise.entity.detail.AppraiseDetailRsp
 import com.qualeza.lite.component_appraise.screenShot.ScreenShot
 import com.qualeza.lite.module_lib.base.BaseActivity
+import com.qualeza.lite.module_aar.Payment
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 
@@ -77,7 +79,16 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
         mViewBinding.recyclerReview.adapter = adapter
     }
 
-    override fun onReviewItemClick(data: List<IconBean>, position: Int) = showMessage(data[position].name)
+    /** A supplement slot opens the camera for it; the taken photos come back in onActivityResult. */
+    override fun onReviewItemClick(data: List<IconBean>, position: Int) {
+        ARouter.getInstance().build("/camera/contour").withParcelableArrayList("list", ArrayList(data))
+            .withInt("position", position).greenChannel().navigation(this, 1)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1 && resultCode == RESULT_OK) mPresent.update(data?.getParcelableArrayListExtra("list"))
+    }
 
     override fun showMessage(message: String?) = ToastUtils.showToast(message ?: "")
 
@@ -87,6 +98,16 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
         mViewBinding.textReward.text = data.reward_tips
         val related = CacheStore.get("user_related_data") as UserRelatedRsp?
         onCollectChanged(related?.collect_post_ids?.contains(postId) == true, false)
+        // a post waiting for more photos shows the supplement block once; its button lists the photo slots
+        if (data.post.appraise_status == 6 && mViewBinding.viewStub.parent != null) {
+            val stub = AppraiseDetailReplenishBinding.bind(mViewBinding.viewStub.inflate())
+            stub.mTextExplain.text = data.post.explain
+            stub.mBtnAction.setOnClickListener { mStubBuckleImp.callback(data.post.add_image_icons) }
+        }
+        // an unpaid tip: the popup offers to pay it or, when closed, resets it
+        if (data.reward_data.reward_price > 0 && data.reward_data.reward_status == 0) {
+            mRewardPopup.apply { attachToAnchor(ll_reward); setActionView(tv_upgrade_bounty); showWaitText(data.reward_data.reward_price) }.showPopup()
+        }
     }
 
     override fun updateDetailViews(data: AppraiseDetailRsp) {
@@ -105,7 +126,10 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
 
     override fun showWechatCode(code: ByteArray, width: Int) {}
 
-    override fun onCharge(charge: ChargeRsp) = showMessage(charge.message)
+    private val mPayment by lazy { Payment(this, lifecycle) }
+
+    /** The tip's charge goes to the pay SDK; a paid tip reloads the post. */
+    override fun onCharge(charge: ChargeRsp) = mPayment.pay(charge.charge, { mPresent.requestNet(postId) })
 
     override fun onCommentSubmitted() = mPresent.requestNet(postId)
 
@@ -146,6 +170,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     private val mRewardPayDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         RewardPayDialog(this).apply {
             setListener(RewardPayDialogCallback(this@AppraiseDetailActivity))
+            setReward(mPresent.response.reward_data.reward_price)
         }
     }
 
@@ -159,6 +184,8 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     private val mBountyDialog by lazy(LazyThreadSafetyMode.PUBLICATION) {
         BountyDialog(this).apply {
             setListener(BountyDialogCallback(this@AppraiseDetailActivity))
+            setRewardOptions(mPresent.response.post.appraise_reward_options.amount)
+            applyMaxReward(mPresent.response.post.appraise_reward_options.max_amount)
         }
     }
 
@@ -208,6 +235,10 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     /** 分享到指定平台 */
     private fun share(type: Int) {
         mPresent.requestPostInfo(postId)
+        val post = mPresent.response.post
+        // the share button opens the platforms (with the owner's pause row); the sheet's WeChat item shares the mini-program page
+        if (type == 0) mShareDialog.apply { setShareData(post.share_data); setRevokeVisible(post.can_be_cancel) }.show()
+        else mShareDialog.shareToMiniProgram(postId, null)
     }
 
     /** 鉴别师提交鉴定 */
@@ -225,6 +256,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     /** 展示扣分项 */
     private fun onBuckleLoaded(list: List<IconBean>) {
         mBuckleAdapter.setList(list)
+        mPresent.update(list)
     }
 
     internal class ShareClickListener(private val view: View, private val activity: AppraiseDetailActivity) : View.OnClickListener {

@@ -1,6 +1,9 @@
 package com.qualeza.lite.component_appraise.detail
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +12,8 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
 import com.qualeza.lite.component_appraise.detail.option.OptionAdapter
+import com.qualeza.lite.component_camera.contour.ContourActivity
+import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import launch.AppDriver
@@ -17,8 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The appraisal detail screen: the post and its verdict, collecting it, and adding a note. */
+/** The appraisal detail screen: the post and its verdict, collecting, notes and photos, the verdict, tips, sharing and pausing. */
 class AppraiseDetailTest : AppTest() {
 
     private fun open(postId: String, userId: Long = 1): AppraiseDetailActivity {
@@ -29,6 +36,13 @@ class AppraiseDetailTest : AppTest() {
         val list = activity.findViewById<RecyclerView>(R.id.mRecycler)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.adapter?.itemCount ?: 0 } >= 1 }, 5000))
         return activity
+    }
+
+    /** A post of user 1 like the seeded first one, with the given fields: tests change their own copy. */
+    private fun postLike(vararg fields: Pair<String, Any>): String {
+        val row = AppDriver.server().store().find("appraisals", 1).deepCopy()
+        fields.forEach { (k, v) -> if (v is Number) row.addProperty(k, v) else row.addProperty(k, v.toString()) }
+        return AppDriver.server().store().insert("appraisals", row)["id"].asString
     }
 
     @Test
@@ -73,5 +87,96 @@ class AppraiseDetailTest : AppTest() {
         // the screen reloads the post after a verdict: let it finish before the test ends
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.mPresent.response.post.is_appraisal } }, 5000))
         AppDriver.idle()
+    }
+
+    @Test
+    fun opensThroughItsRoute() {
+        AppraiseSession.signIn()
+        AppDriver.onMain {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/appraise/detail")
+                .withString("postId", "1").withBoolean("appraise_record_gone", true).navigation(RuntimeEnvironment.getApplication())
+        }
+        var next: Intent? = null
+        assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(null)?.also { next = it } != null }, 5000))
+        val activity = AppDriver.start(AppraiseDetailActivity::class.java, next)
+        val title = activity.findViewById<TextView>(R.id.tool_title)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { title.text.toString() } == "鉴定为真" }, 5000))
+        assertEquals(View.GONE, AppDriver.onMain { activity.findViewById<View>(R.id.mTextRecord).visibility })
+    }
+
+    @Test
+    fun addsPhotosToAPostThatWaitsForThem() {
+        val postId = postLike("appraise_status" to 6, "appraise_status_name" to "等待补图")
+        val activity = open(postId)
+        val review = activity.findViewById<RecyclerView>(R.id.mRecyclerReview)
+        // the supplement block's button lists the photo slots; a slot opens the camera
+        AppDriver.onMain { (activity.findViewById<View>(R.id.mTextExplain).parent as View).findViewById<View>(R.id.mBtnAction).performClick() }
+        assertTrue(AppDriver.onMain { review.adapter!!.itemCount } >= 1)
+        AppDriver.onMain { review.measure(0, 0); review.layout(0, 0, 1080, 400); review.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        val camera = AppDriver.nextStarted(activity)!!
+        assertEquals(ContourActivity::class.java.name, camera.component!!.className)
+        val slots = camera.getParcelableArrayListExtra<IconBean>("list")!!
+        slots[0].takePhoto = Uri.fromFile(File.createTempFile("label", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }).toString()
+        AppDriver.onMain {
+            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("list", slots))
+            activity.findViewById<EditText>(R.id.mEditMsg).setText("鞋标细节")
+        }
+        AppDriver.click(activity.window.decorView, R.id.mTextSend)
+        val store = AppDriver.server().store()
+        assertTrue(AppDriver.waitFor({ store.where("appraisal_comments", "post_id", postId.toLong()).any { it["images"].asJsonArray.size() == 1 } }, 8000))
+        // the photos send the post back to its appraiser
+        assertEquals(0L, store.find("appraisals", postId.toLong())["appraise_status"].asLong)
+    }
+
+    @Test
+    fun tipsTheAppraiserAndResetsTheUnpaidTip() {
+        val postId = postLike()
+        val activity = open(postId)
+        AppDriver.click(activity.window.decorView, R.id.mBtnAction)
+        val bounty = AppDriver.latestDialog() as BountyDialog
+        AppDriver.onMain {
+            bounty.findViewById<android.view.ViewGroup>(R.id.mGroupReward)!!
+                .let { (it.getChildAt(1) as android.widget.CheckBox).isChecked = true }
+            bounty.findViewById<View>(R.id.mBtnReward)!!.performClick()
+        }
+        val post = AppDriver.server().store().find("appraisals", postId.toLong())
+        val tip = { AppDriver.server().store().where("post_payments", "post_id", postId.toLong(), "service", "reward").lastOrNull() }
+        assertTrue(AppDriver.waitFor({ tip() != null }, 5000))
+        assertEquals(5L, tip()!!["money"].asLong)
+        assertEquals(false, tip()!!["paid"].asBoolean) // the pay SDK stand-in answers unpaid
+        // reloaded with the tip unpaid, the screen offers it again; closing the offer resets it
+        AppDriver.onMain { activity.mPresent.requestNet(postId) }
+        var popup: android.widget.PopupWindow? = null
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing } }?.also { popup = it } != null }, 5000))
+        AppDriver.onMain { popup!!.contentView.findViewById<View>(R.id.popup_reward_ibtn_close).performClick() }
+        assertTrue(AppDriver.waitFor({ post["reward_price"].asLong == 0L }, 5000))
+    }
+
+    @Test
+    fun sharesThePostToAPlatform() {
+        val activity = open("1")
+        AppDriver.click(activity.window.decorView, R.id.mTextRepost)
+        val sheet = AppDriver.latestDialog() as ShareDialog
+        val platforms = sheet.findViewById<RecyclerView>(R.id.mRecycler)!!
+        AppDriver.onMain {
+            val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+            platforms.scrollToPosition(3); platforms.measure(exactly(1080), exactly(400)); platforms.layout(0, 0, 1080, 400)
+            platforms.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // QQ
+        }
+        val shared = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.tencent.qq.QQ.NAME).lastShared
+        assertEquals("High top, size 42", shared.title)
+        assertTrue(shared.url, shared.url.endsWith("pages/appraisal.html?id=1"))
+        assertTrue(AppDriver.waitFor({ AppDriver.server().store().find("appraisals", 1)["share_count"]?.asLong == 1L }, 5000))
+    }
+
+    @Test
+    fun theOwnerPausesAWaitingPost() {
+        val postId = postLike("appraise_status" to 0, "appraise_status_name" to "待鉴定")
+        val activity = open(postId)
+        AppDriver.click(activity.window.decorView, R.id.mTextRepost)
+        val sheet = AppDriver.latestDialog() as ShareDialog
+        AppDriver.onMain { sheet.findViewById<View>(R.id.mTextRevoke)!!.performClick() }
+        val post = AppDriver.server().store().find("appraisals", postId.toLong())
+        assertTrue(AppDriver.waitFor({ post["suspended"].asBoolean }, 5000))
     }
 }
