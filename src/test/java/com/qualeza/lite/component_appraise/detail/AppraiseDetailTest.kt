@@ -80,8 +80,10 @@ class AppraiseDetailTest : AppTest() {
         AppDriver.onMain {
             val options = dialog.mBinding.optionView.adapter as OptionAdapter
             options.getOnItemClickListener()!!.onItemClick(options, dialog.mBinding.optionView, 0) // 鉴别为真
-            dialog.mBinding.btnCommit.performClick()
         }
+        // the chosen verdict shows its reasons under it
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { dialog.mBinding.optionView.run { measure(0, 0); layout(0, 0, 1080, 1920); AppDriver.texts(this) } }.contains("做工细节符合") }, 5000))
+        AppDriver.onMain { dialog.mBinding.btnCommit.performClick() }
         val post = { AppDriver.server().store().find("appraisals", 3).get("appraise_status").asLong }
         assertTrue(AppDriver.waitFor({ post() == 2L }, 5000))
         // the screen reloads the post after a verdict: let it finish before the test ends
