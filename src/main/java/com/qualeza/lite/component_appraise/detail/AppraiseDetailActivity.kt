@@ -46,6 +46,9 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     @JvmField
     var recordGone = false
 
+    @JvmField
+    var callback: String = ""
+
     private val ll_share get() = mViewBinding.textRepost
     private val tv_upgrade_bounty get() = mViewBinding.btnAction
     private val tv_brand get() = mViewBinding.textBrand
@@ -62,6 +65,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     }
 
     override fun initData() {
+        mPresent.saveCallback(callback)
         mPresent.requestNet(postId)
     }
 

@@ -19,6 +19,10 @@ class `AppraiseDetailActivity$$ARouter$$Autowired` : ISyringe {
             "postId",
             substitute.postId
         ) ?: substitute.postId
+        substitute.callback = substitute.intent.extras?.getString(
+            "appraise_callback",
+            substitute.callback
+        ) ?: substitute.callback
         substitute.recordGone = substitute.intent.getBooleanExtra(
             "appraise_record_gone",
             substitute.recordGone
