@@ -120,13 +120,13 @@ final class ShopRoutes {
             }
             return Reply.ok(draws);
         });
-        // env LotteryBean: a code for me in a running draw, once
+        // env LotteryBean: a code for me in a running draw, once (asked again, the draw with the code I hold)
         r.post("api/lucky_draws/{id}/get_code", c -> {
             String me = Json.str(c.requireUser(), "id");
             JsonObject d = c.store.find("lucky_draws", c.pathId("id"));
             long now = System.currentTimeMillis() / 1000;
             if (d == null || Json.num(d, "start_date") > now || Json.num(d, "draw_date") <= now) return Reply.fail("抽奖未开始或已结束");
-            if (!c.store.where("lottery_codes", "draw_id", Json.str(d, "id"), "user_id", me).isEmpty()) return Reply.fail("您已领取过抽奖码");
+            if (!c.store.where("lottery_codes", "draw_id", Json.str(d, "id"), "user_id", me).isEmpty()) return Reply.ok(lottery(c, d));
             c.store.insert("lottery_codes", Json.obj("draw_id", d.get("id"), "user_id", Json.toLong(me, 0), "code", "L" + Json.str(d, "id") + "-" + me));
             return Reply.ok(lottery(c, d));
         });
@@ -195,6 +195,7 @@ final class ShopRoutes {
         JsonObject winner = c.store.find("users", Json.num(d, "winner_id"));
         bean.add("codes", Json.tree(codes));
         bean.addProperty("count", codes.size());
+        bean.addProperty("code_status", codes.isEmpty() ? -1 : 0);
         bean.addProperty("started", Json.num(d, "start_date") <= System.currentTimeMillis() / 1000);
         bean.addProperty("is_winner", codes.contains(Json.str(d, "win_code")));
         bean.add("winner", winner == null ? null : Json.obj("id", winner.get("id"), "nick_name", winner.get("nick_name"), "avatar", winner.get("avatar")));

@@ -43,6 +43,7 @@ public class StubServer {
         ShopRoutes.register(routes);
         OrderRoutes.register(routes);
         UpdateRoutes.register(routes);
+        SecondHandRoutes.register(routes);
         InspectRoutes.register(routes);
         ShellRoutes.register(routes);
         CalendarRoutes.register(routes);

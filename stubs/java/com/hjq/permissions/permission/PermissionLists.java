@@ -18,6 +18,14 @@ public final class PermissionLists {
         return new NamedPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
+    public static IPermission getReadCalendarPermission() {
+        return new NamedPermission(Manifest.permission.READ_CALENDAR);
+    }
+
+    public static IPermission getWriteCalendarPermission() {
+        return new NamedPermission(Manifest.permission.WRITE_CALENDAR);
+    }
+
     static final class NamedPermission implements IPermission {
         private final String name;
 

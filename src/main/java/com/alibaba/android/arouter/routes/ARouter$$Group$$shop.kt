@@ -13,6 +13,8 @@ import com.qualeza.lite.component_shop.detail.sneaker.SneakerSkuActivity
 class `ARouter$$Group$$shop` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         atlas["/shop/get/category"] = RouteMeta.build(RouteType.ACTIVITY, CategoryActivity::class.java, "/shop/get/category", "shop", null, -1, Int.MIN_VALUE)
+        atlas["/shop/lottery"] = RouteMeta.build(RouteType.ACTIVITY, com.qualeza.lite.component_shop.lottery.LotteryActivity::class.java, "/shop/lottery", "shop", null, -1, Int.MIN_VALUE)
+        atlas["/shop/sneaker/index"] = RouteMeta.build(RouteType.ACTIVITY, com.qualeza.lite.component_shop.second.SecondActivity::class.java, "/shop/sneaker/index", "shop", null, -1, Int.MIN_VALUE)
         atlas["/shop/sneaker/detail"] = RouteMeta.build(RouteType.ACTIVITY, SneakerSkuActivity::class.java, "/shop/sneaker/detail", "shop", null, -1, Int.MIN_VALUE)
         atlas["/shop/get/categoryDetail"] = RouteMeta.build(RouteType.ACTIVITY, CategoryDetailActivity::class.java, "/shop/get/categoryDetail", "shop", null, -1, Int.MIN_VALUE)
     }

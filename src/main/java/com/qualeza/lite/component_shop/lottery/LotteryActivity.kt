@@ -32,16 +32,15 @@ class LotteryActivity : BaseActivity<ShopActivityLotteryBinding, LotteryPresent>
         )
     }
 
-    override fun isToolbarEnabled() = true
+    fun isToolbarEnabled() = true
 
     override fun initData() {
         setupToolbar()
         observeViewModel()
-        present.start()
     }
 
     private fun setupToolbar() {
-        toolbarTitle = getString(R.string.shop_lottery_title)
+        setToolbarTitle(getString(R.string.shop_lottery_title))
         pastText.apply {
             text = getString(R.string.shop_lottery_past)
             typeface = Typeface.DEFAULT_BOLD

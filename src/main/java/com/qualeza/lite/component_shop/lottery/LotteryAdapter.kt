@@ -18,7 +18,7 @@ class LotteryAdapter : BaseDelegateMultiAdapter<String, BaseViewHolder>() {
         setMultiTypeDelegate(TypeDelegate())
         // Auto-increase assigns types 0 and 1 in this order, matching TYPE_CODE and TYPE_OBTAIN;
         // reordering the layouts breaks that match.
-        multiTypeDelegate?.addItemTypeAutoIncrease(
+        getMultiTypeDelegate()?.addItemTypeAutoIncrease(
             R.layout.shop_item_lottery_code,
             R.layout.shop_item_lottery_obtain
         )
@@ -37,7 +37,7 @@ class LotteryAdapter : BaseDelegateMultiAdapter<String, BaseViewHolder>() {
     }
 
     private class TypeDelegate : BaseMultiTypeDelegate<String>() {
-        override fun getItemType(data: MutableList<String>, position: Int) =
+        override fun getItemType(data: List<String>, position: Int) =
             if (data[position].isNotEmpty()) {
                 TYPE_CODE
             } else {

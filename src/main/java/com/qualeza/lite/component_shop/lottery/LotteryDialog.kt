@@ -7,7 +7,7 @@ import cn.sharesdk.wechat.friends.Wechat
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopDialogLotteryBinding
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
-import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper
+import app.share.ShareHelper
 
 /**
  * Back and outside touches cannot cancel this dialog. Only the two buttons close it.
@@ -31,11 +31,11 @@ class LotteryDialog(context: Context) :
     }
 
     fun addListener() {
-        viewBinding.closeButton.setOnClickListener {
+        viewBinding.mImageClose.setOnClickListener {
             dismiss()
         }
 
-        viewBinding.actionText.setOnClickListener {
+        viewBinding.mTextAction.setOnClickListener {
             // The listener runs only for code_status -1 or 0, and before any share. Calling it
             // without setListener throws.
             if (mResponse.code_status == -1 || mResponse.code_status == 0) {
@@ -80,19 +80,19 @@ class LotteryDialog(context: Context) :
     }
 
     fun assignView() {
-        viewBinding.contentText.text = context.getString(
+        viewBinding.mTextContent.text = context.getString(
             if (useBaseText) {
                 R.string.shop_lottery_share_content
             } else {
                 R.string.shop_lottery_share_content2
             }
         )
-        viewBinding.subContentText.text = if (useBaseText) {
+        viewBinding.mTextSubContent.text = if (useBaseText) {
             context.getString(R.string.shop_lottery_share_sub_content)
         } else {
             ""
         }
-        viewBinding.actionText.text = context.getString(
+        viewBinding.mTextAction.text = context.getString(
             if (useBaseText) {
                 R.string.shop_lottery_share_action
             } else {

@@ -21,7 +21,7 @@ import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.permission.Permission
 import router.Router
-import app.permission.PermissionConstants
+import com.hjq.permissions.permission.PermissionLists as PermissionConstants
 import app.device.util.AppHelper as FontManager
 import app.toast.SnackbarHelper
 import app.util.CountdownUtils
@@ -55,9 +55,9 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
      */
     private val shareDialog: LotteryDialog by lazy {
         LotteryDialog(mContext).apply {
-            setFirstJoin(response.code_status == -1)
+            setBaseTextEnabled(response.code_status == -1)
             setData(response)
-            setOnShareListener { viewModel.selectedId.value = response.id }
+            setListener { viewModel.selectedId.value = response.id }
         }
     }
 
@@ -70,7 +70,7 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
     }
 
     private fun bindListeners() {
-        binding.d.setOnClickListener {
+        binding.mImageShoe.setOnClickListener {
             if (response.product_id.isNullOrEmpty()) return@setOnClickListener
             Router.getInstance().build("/shop/get/detail")
                 .withString("sku_id", response.product_id)
@@ -79,7 +79,7 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
         }
         // Before the start, the button asks for calendar access. After it, status -1 opens the
         // share dialog and other statuses draw; status 0 also marks this lottery as selected.
-        binding.b.setOnClickListener {
+        binding.mBtnAction.setOnClickListener {
             if (response.started) {
                 if (response.code_status == -1) {
                     viewModel.selectedId.value = response.id
@@ -88,13 +88,13 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
                     if (response.code_status == 0) {
                         viewModel.selectedId.value = response.id
                     }
-                    present.draw(response)
+                    mPresent.draw(response)
                 }
             } else {
                 Permission(mContext).requestPermissions(
-                    PermissionConstants.readCalendar(), PermissionConstants.writeCalendar()
+                    arrayOf(PermissionConstants.getReadCalendarPermission(), PermissionConstants.getWriteCalendarPermission())
                 ) { granted, denied ->
-                    if (granted.isNotEmpty()) present.addToCalendar(response)
+                    if (granted.isNotEmpty()) mPresent.addToCalendar(response)
                     if (denied.isNotEmpty()) showMessage(getString(R.string.shop_lottery_calendar_failure))
                 }
             }
@@ -105,9 +105,9 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
         // Only statuses up to 1 show the dialog.
         if (response.code_status <= 1) {
             shareDialog.apply {
-                setFirstJoin(response.code_status == -1)
+                setBaseTextEnabled(response.code_status == -1)
                 update(response)
-                setOnShareListener { viewModel.selectedId.value = response.id }
+                setListener { viewModel.selectedId.value = response.id }
                 show()
             }
         }
@@ -115,7 +115,7 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
 
     private fun updateCodeList() {
         if (!response.codes.isNullOrEmpty()) {
-            val headerView = layoutInflater.inflate(R.layout.shop_header_lottery, mRootView as ViewGroup, false)
+            val headerView = layoutInflater.inflate(R.layout.shop_header_lottery, binding.root as ViewGroup, false)
             val tipTextView: TextView = headerView.findViewById(R.id.header_lottery_text_rule)
             tipTextView.setOnClickListener {
                 Router.getInstance().build("/app/web")
@@ -129,20 +129,20 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
     }
 
     private fun initRecyclerView() {
-        binding.f.run {
+        binding.mRecycler.run {
             layoutManager = GridLayoutManager(this@LotteryFragment.mContext, 2)
             adapter = this@LotteryFragment.adapter
         }
     }
 
     private fun refreshInfo() {
-        binding.m.typeface = FontManager.getInstance().getTypeface("font/Mont-Bold.otf")
-        binding.m.text = response.name
+        binding.mTextName.typeface = FontManager.getInstance().getTypeface("font/Mont-Bold.otf")
+        binding.mTextName.text = response.name
 
         // The first character keeps its default size. Characters from index 1 up to the last three
         // get 28dp; the last three get 14dp and the primary colour. The text needs at least four
         // characters, or the span range is invalid.
-        binding.g.text = SpannableString(getString(R.string.shop_lottery_amount, response.price.toInt())).apply {
+        binding.mTextAmount.text = SpannableString(getString(R.string.shop_lottery_amount, response.price.toInt())).apply {
             this.setSpan(AbsoluteSizeSpan(28, true), 1, length - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.setSpan(AbsoluteSizeSpan(14, true), length - 3, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.setSpan(
@@ -152,23 +152,23 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        binding.g.typeface = FontManager.getInstance().getTypeface("font/Mont-Bold.otf")
+        binding.mTextAmount.typeface = FontManager.getInstance().getTypeface("font/Mont-Bold.otf")
 
-        binding.n.text = getString(R.string.shop_lottery_quota, response.count)
+        binding.mTextQuota.text = getString(R.string.shop_lottery_quota, response.count)
 
-        binding.k.text = getString(R.string.shop_lottery_market, response.market_price.toInt())
+        binding.mTextMarket.text = getString(R.string.shop_lottery_market, response.market_price.toInt())
         // This assignment replaces every other paint flag with just these two.
-        binding.k.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        binding.mTextMarket.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
 
-        ImageLoader.with(this).load(response.image_url).into(binding.d)
+        ImageLoader.with(this).load(response.image_url).into(binding.mImageShoe)
 
-        binding.h.text = if (response.started) {
+        binding.mTextDate.text = if (response.started) {
             getString(R.string.shop_lottery_countdown)
         } else {
             // start_date is in seconds; the formatter takes milliseconds.
             getString(R.string.shop_lottery_started, DateUtils.formatDate(response.start_date * 1000))
         }
-        binding.e.visibility = if (response.started) View.VISIBLE else View.GONE
+        binding.mLayoutCountDown.visibility = if (response.started) View.VISIBLE else View.GONE
         // Seconds left until the draw. The subscription ends on ON_DESTROY.
         CountdownUtils.countdown((response.draw_date * 1000 - DateUtils.currentTimeMillis()) / 1000)
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -180,13 +180,13 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
                 val minuteText = (it % 3600 / 60).toString()
                 val secondText = (it % 60).toString()
                 if (dayText.length == 1) dayText = "0$dayText"
-                binding.i.text = dayText
-                binding.j.text = if (hourText.length == 1) "0$hourText" else hourText
-                binding.l.text = if (minuteText.length == 1) "0$minuteText" else minuteText
-                binding.o.text = if (secondText.length == 1) "0$secondText" else secondText
+                binding.mTextDay.text = dayText
+                binding.mTextHour.text = if (hourText.length == 1) "0$hourText" else hourText
+                binding.mTextMinute.text = if (minuteText.length == 1) "0$minuteText" else minuteText
+                binding.mTextSecond.text = if (secondText.length == 1) "0$secondText" else secondText
             }
 
-        binding.b.text = if (response.started) {
+        binding.mBtnAction.text = if (response.started) {
             when (response.code_status) {
                 0 -> getString(R.string.shop_lottery_share)
                 -1 -> getString(R.string.shop_lottery_part)
@@ -212,7 +212,7 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
         viewModel.lotteryData.observe(this) {
             // The view model is shared, so only updates for this lottery apply.
             if (it.id == response.id) {
-                binding.c.fullScroll(View.FOCUS_DOWN)
+                binding.mScrollView.fullScroll(View.FOCUS_DOWN)
                 // The new bean replaces the arguments, so loadArguments reads it and a recreated
                 // fragment restores it.
                 arguments = Bundle().apply { putParcelable("parcelable", it) }
@@ -227,7 +227,7 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
         SnackbarHelper.showSnackbar(mActivity.window.decorView, message)
     }
 
-    override fun onInit() {
+    override fun initView() {
         // response must be loaded before any step that reads it.
         loadArguments()
         refreshInfo()

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_shop.databinding.ShopActivityPhotoBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
-import photocontract.PhotoView
 
 /**
  * [相册页面]
@@ -18,7 +17,7 @@ class PhotoActivity : BaseActivity<ShopActivityPhotoBinding, PhotoPresent>(), Ph
     @Autowired(name = "sku_id")
     var skuId: String = ""
 
-    override fun hasTitleBar(): Boolean = true
+    fun hasTitleBar(): Boolean = true
 
     override fun initView() {
         this.setupClick()
@@ -26,7 +25,7 @@ class PhotoActivity : BaseActivity<ShopActivityPhotoBinding, PhotoPresent>(), Ph
     }
 
     fun setupClick() {
-        binding.addText.setOnClickListener {
+        binding.mTextAdd.setOnClickListener {
             // Passes the loaded commodity on. It is null until the first feed request succeeds.
             ARouter.getInstance().build("/community/release")
                 .withParcelable("bundle", present.commodity)
@@ -35,7 +34,7 @@ class PhotoActivity : BaseActivity<ShopActivityPhotoBinding, PhotoPresent>(), Ph
     }
 
     override fun setupList(adapter: BaseQuickAdapter<*, *>) {
-        binding.recyclerView.apply {
+        binding.mRecycler.apply {
             this.layoutManager = GridLayoutManager(this@PhotoActivity, 3)
             // The decoration's span count of 3 must match the grid's 3 columns.
             this.addItemDecoration(GridItemDecoration(this@PhotoActivity, 3, 2))
@@ -49,7 +48,7 @@ class PhotoActivity : BaseActivity<ShopActivityPhotoBinding, PhotoPresent>(), Ph
     }
 
     override fun setTitle(title: String) {
-        binding.titleText.text = title
+        binding.mTextTitle.text = title
     }
 
 }

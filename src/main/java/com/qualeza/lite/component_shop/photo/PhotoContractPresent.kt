@@ -1,7 +1,6 @@
 package com.qualeza.lite.component_shop.photo
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import photocontract.PhotoView
 
 /**
  * Contract Present

@@ -43,21 +43,21 @@ class PhotoPresent : PhotoContract.Present() {
                     .navigation()
             }
         }
-        mView.setupList(adapter)
+        getView().setupList(adapter)
     }
 
     /**
      * 加载更多
      */
     fun loadMoreFeeds(commodityId: String) {
-        val requestData = ArrayMap<String, Any>()
+        val requestData = ArrayMap<String, Int>()
         // Needs a non-empty list, because first() throws NoSuchElementException on an empty one.
         // Paging is anchored to the first item's id, with prepend 0.
         requestData["seperate_id"] = adapter.data.first().id
         requestData["prepend"] = 0
-        mProvider.requestBaseWithDialog(
+        getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getProductPhotos(commodityId, requestData),
-            success = { _, response ->
+            { _, response ->
                 if (response.feed_items.isNullOrEmpty()) {
                     // A null or empty page ends paging, so no further load-more requests fire.
                     adapter.loadMoreModule.loadMoreEnd()
@@ -66,10 +66,10 @@ class PhotoPresent : PhotoContract.Present() {
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            failed = { _, _ ->
+            { _, _ ->
                 adapter.loadMoreModule.loadMoreFail()
             },
-            close = false
+            false
         )
     }
 
@@ -78,17 +78,17 @@ class PhotoPresent : PhotoContract.Present() {
      */
     fun loadInitialData(commodityId: String) {
         this.commodityId = commodityId
-        mProvider.requestBaseWithStateNoError(
+        getRequest().requestResponseWithCallback(
             ShopApiProvider.getShopApi().getProductPhotos(commodityId, ArrayMap()),
-            success = { _, response: PhotoRsp ->
-                mView.setTitle(response.mall_product.name)
+            { _, response: PhotoRsp ->
+                getView().setTitle(response.mall_product.name)
                 this.adapter.setList(response.feed_items)
                 //此接口禁用自动加载更多
                 this.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 this.adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 this.commodity = response.mall_product
             },
-            refresh = true
+            false
         )
     }
 

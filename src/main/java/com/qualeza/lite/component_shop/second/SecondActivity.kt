@@ -20,10 +20,10 @@ import com.qualeza.lite.module_res.entity.frame.BannerBean
 import com.google.android.material.appbar.AppBarLayout
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.RoundLinesIndicator
-import j4.ResourceJumper
+import app.util.ResourceRouter as ResourceJumper
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
-import s.OptionsPickerBuilder
-import w.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.device.util.AppHelper as AppContextHolder
 
 @Route(path = "/shop/sneaker/index")
@@ -60,23 +60,23 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
     }
 
     private fun initListeners() {
-        binding.refreshLayout.setOnRefreshListener { presenter.loadIndex() }
+        binding.mRefreshLayout.setOnRefreshListener { presenter.loadIndex() }
         // Pull-to-refresh is allowed only while the app bar is fully expanded (offset 0).
         // Collapsing gives negative offsets, so the swipe cannot start a refresh mid-scroll.
-        binding.appBarLayout.addOnOffsetChangedListener(
+        binding.mAppBarLayout.addOnOffsetChangedListener(
             AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> { _, offset ->
-                binding.refreshLayout.isEnabled = offset >= 0
+                binding.mRefreshLayout.isEnabled = offset >= 0
             }
         )
 
-        binding.textRule.setOnClickListener {
+        binding.mTextRule.setOnClickListener {
             ArouteRouter.getInstance().build("/app/web")
                 .withString("title", getString(R.string.shop_sneaker_index_rule))
                 .withString("url", "http://sneaker-index.example/api/get_trade_rule").greenChannel()
                 .navigation()
         }
 
-        binding.imageNurse.setOnClickListener {
+        binding.mImageNurse.setOnClickListener {
             ArouteRouter.getInstance().build("/nurse/index")
                 .navigation()
         }
@@ -88,11 +88,11 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
     }
 
     override fun showBanners(data: List<BannerBean>) {
-        binding.banner.setDatas(data.map { it.image_url })
+        binding.mBanner.setDatas(data.map { it.image_url })
     }
 
     override fun showSizeFilters(beanList: List<FilterBean>) {
-        mSizePickView.A(beanList)
+        mSizePickView.setPicker(beanList)
     }
 
     override fun onDestroy() {
@@ -107,12 +107,12 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
     ) {
         // After new lists arrive, the wheels go back to the kept indices so a cascade reload
         // doesn't jump the user to the top.
-        mBrandPickView.z(beanList, beanFilteredList, beanSizeList)
-        mBrandPickView.C(brandIndex, sizeIndex, categoryIndex)
+        mBrandPickView.setNPicker(beanList, beanFilteredList, beanSizeList)
+        mBrandPickView.setSelectOptions(brandIndex, sizeIndex, categoryIndex)
     }
 
     override fun setupRecycler(adapter: BaseQuickAdapter<*, *>) {
-        val rv = binding.recycler
+        val rv = binding.mRecycler
         val gridLayoutManager = GridLayoutManager(this, 2)
         rv.layoutManager = gridLayoutManager
         rv.addItemDecoration(GridItemDecoration(this, 2, 10, true))
@@ -128,7 +128,7 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
     }
 
     override fun setupBrandRecycler(adapter: BaseQuickAdapter<*, *>) {
-        val rv = binding.tideRecycler
+        val rv = binding.mTideRecycler
         val gridLayoutManager = GridLayoutManager(this, 2)
         rv.layoutManager = gridLayoutManager
         rv.addItemDecoration(GridItemDecoration(this, 2, 10, true))
@@ -137,7 +137,7 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
     }
 
     override fun stopRefresh() {
-        binding.refreshLayout.isRefreshing = false
+        binding.mRefreshLayout.isRefreshing = false
     }
 
     /**
@@ -173,13 +173,13 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
 
     private fun initBrandPicker() {
         mBrandPickView = OptionsPickerBuilder(this) { options1, options2, options3, _ ->
-            mBrandPickView.f()
+            mBrandPickView.dismiss()
             // 选中 Brand
             selectBrand(presenter.brandList, options1)
             selectSize(presenter.filteredList, options2)
             selectCategory(presenter.sizeFilters, options3)
             presenter.loadSkus(true, sortOrder, brandId, sizeId, categoryId, filterId)
-        }.d { options1, options2, options3 ->
+        }.setOptionsSelectChangeListener { options1, options2, options3 ->
             val list0 = presenter.brandList
             val list1 = presenter.filteredList
             val list2 = presenter.sizeFilters
@@ -195,7 +195,7 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                 categoryId = 0
                 categoryText = ""
                 presenter.filterByBrand(brandId)
-                return@d
+                return@setOptionsSelectChangeListener
             }
             if (!list1.isNullOrEmpty() && sizeIndex != options2) {
                 selectSize(list1, options2)
@@ -204,34 +204,34 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                 // until a category is picked.
                 categoryIndex = 0
                 presenter.loadCategories(sizeId)
-                return@d
+                return@setOptionsSelectChangeListener
             }
 
             if (!list2.isNullOrEmpty() && categoryIndex != options3) {
                 selectCategory(list2, options3)
             }
-        }.b(Color.WHITE)
-            .g(Color.RED)
-            .f(0, 0, 0)
+        }.setBgColor(Color.WHITE)
+            .setSubmitColor(Color.RED)
+            .setSelectOptions(0, 0, 0)
             .build()
     }
 
     private fun initSortPicker() {
         mSizePickView = OptionsPickerBuilder(this) { options1, _, _, _ ->
             filterId = presenter.sizeList[options1].id
-            binding.filterLayout.setItemText(
+            binding.mFilterLayout.setTitle(
                 presenter.sizeList[options1].pickerViewText,
                 3
             )
             presenter.loadSkus(true, sortOrder, brandId, sizeId, categoryId, filterId)
-        }.b(Color.WHITE)
-            .g(Color.RED)
-            .e(0)
+        }.setBgColor(Color.WHITE)
+            .setSubmitColor(Color.RED)
+            .setSelectOptions(0)
             .build()
     }
 
     private fun initBanner() {
-        binding.banner.apply {
+        binding.mBanner.apply {
             setIndicator(RoundLinesIndicator(this@SecondActivity))
             setAdapter(BannerAdapterImp())
             addBannerLifecycleObserver(this@SecondActivity)
@@ -245,7 +245,7 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                     url = frameBean.url ?: ""
                 }
 
-                ResourceJumper.jump(this@SecondActivity, resourceBean)
+                ResourceJumper.routeResource(this@SecondActivity, resourceBean)
                 val analyticsMap: MutableMap<String, String?> = ArrayMap()
                 analyticsMap["name"] = frameBean.title
                 MobclickAgent.onEvent(this@SecondActivity, "mall_old_banner", analyticsMap)
@@ -259,9 +259,9 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
             resources.getStringArray(R.array.shop_sneaker_index_filter).toList()
         // All arrays are indexed like the five titles. Tab 0 has no icon, and only tabs 1 and 2
         // toggle a sort direction. The `!!` throws if a drawable cannot be loaded.
-        binding.filterLayout
+        binding.mFilterLayout
             .setTitles(filterTitle)
-            .setSortFlags(booleanArrayOf(false, true, true, false, false))
+            .setHasArrows(booleanArrayOf(false, true, true, false, false))
             .setSelectedDrawables(
                 arrayOf<Drawable?>(
                     null,
@@ -283,7 +283,7 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                     )!!
                 )
             )
-            .setNormalDrawables(
+            .setUnselectedDrawables(
                 arrayOf<Drawable?>(
                     null,
                     ContextCompat.getDrawable(
@@ -304,8 +304,8 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                     )!!
                 )
             )
-            .setUpDrawable(R.drawable.filter_arrow_up)
-            .setOnItemClickListener { position, status ->
+            .setActiveArrowRes(R.drawable.filter_arrow_up)
+            .setOnSelectedListener { position, status ->
                 sortOrder = ""
                 // Every tab click clears all ids, so choosing a sort drops
                 // brand/size/category/filter choices. The picker indices are kept.
@@ -321,28 +321,28 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                 } else if (position == 2) {
                     sortOrder = PUBLISH_ORDERS[status]
                 } else if (position == 3) {
-                    mSizePickView.u()
+                    mSizePickView.show()
                 } else if (position == 4) {
-                    mBrandPickView.u()
+                    mBrandPickView.show()
                 }
 
                 // Moves the app bar up by the filter bar's y so the bar sits at the top. Example:
                 // y=600 gives offset -600.
-                val layoutParams = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+                val layoutParams = binding.mAppBarLayout.layoutParams as CoordinatorLayout.LayoutParams
                 val behavior = layoutParams.behavior
                 if (behavior is AppBarLayout.Behavior) {
                     behavior.setTopAndBottomOffset(
-                        -binding.filterLayout.y.toInt()
+                        -binding.mFilterLayout.y.toInt()
                     )
                 }
-                binding.recycler.scrollToPosition(0)
+                binding.mRecycler.scrollToPosition(0)
 
                 // Tabs 3 and 4 only open a picker; the load happens in that picker's confirm
                 // callback.
-                if (position == 3 || position == 4) return@setOnItemClickListener
+                if (position == 3 || position == 4) return@setOnSelectedListener
                 presenter.loadSkus(true, sortOrder, brandId, sizeId, categoryId, filterId)
             }
-            .build()
+            .setup()
     }
 
     companion object {

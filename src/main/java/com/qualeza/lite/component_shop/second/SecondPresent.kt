@@ -53,7 +53,7 @@ class SecondPresent : SecondContract.Present() {
           .navigation()
       }
     }
-    mView.setAdapter(mAdapter)
+    getView().setupRecycler(mAdapter)
   }
 
   fun initFashionAdapter() {
@@ -67,27 +67,27 @@ class SecondPresent : SecondContract.Present() {
           .navigation()
       }
     }
-    mView.setTideAdapter(mTideAdapter)
+    getView().setupBrandRecycler(mTideAdapter)
   }
 
   fun loadIndex() {
     ShopApiProvider.getShopApi().getSecondHand().run {
-      mRequest.requestWithError(
+      getRequest().requestResponseWithErrorCallback(
         this,
         { _, rsp: SecondRsp ->
-          mView.showBanners(rsp.banners.also { bannerList = it })
+          getView().showBanners(rsp.banners.also { bannerList = it })
           mTideAdapter.setList(rsp.recommend_requests)
           mAdapter.setList(rsp.requests)
           // With this off, load-more is turned off when the first page does not fill the list,
           // instead of firing at once.
           mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
           mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
-          mView.onLoadFinished()
-          mView.showSizes(rsp.sizes.also { sizeList = it })
+          getView().stopRefresh()
+          getView().showSizeFilters(rsp.sizes.also { sizeList = it })
           pageNo = 1
         },
         { _, _ ->
-          mView.onLoadFinished()
+          getView().stopRefresh()
         },
         false
       )
@@ -96,14 +96,14 @@ class SecondPresent : SecondContract.Present() {
 
   fun loadBrandFilters() {
     ShopApiProvider.getShopApi().getTradeFilter().run {
-      mRequest.request(
+      getRequest().requestResponseWithCallback(
         this,
         { _, rsp: FilterBrandRsp ->
           categoryList = rsp.categories
           sizeFilters = rsp.sizes
-          mView.showFilters(rsp.brands.also { brandList = it }, null, null)
+          getView().showFilters(rsp.brands.also { brandList = it }, null, null)
         },
-        isForm = false
+        false
       )
     }
 
@@ -111,7 +111,7 @@ class SecondPresent : SecondContract.Present() {
 
   fun loadCategories(brandId: Int) {
     ShopApiProvider.getShopApi().getSkuFilters(brandId).run {
-      mRequest.request(
+      getRequest().requestResponseWithCallback(
         this,
         { _, it: List<FilterBean> ->
           // An empty result gets a single default category entry
@@ -125,9 +125,9 @@ class SecondPresent : SecondContract.Present() {
               })
             }
           } else it
-          mView.showFilters(brandList, filteredList, sizeFilters)
+          getView().showFilters(brandList, filteredList, sizeFilters)
         },
-        isForm = false
+        false
       )
     }
   }
@@ -152,7 +152,7 @@ class SecondPresent : SecondContract.Present() {
       pageNo = if (refresh) 1 else pageNo + 1
       put("page", "$pageNo")
       ShopApiProvider.getShopApi().getSecondHandRequests(this).run {
-        mRequest.requestPaged(
+        getRequest().requestStateWithErrorCallback(
           this,
           { _, rsp: SecondLoadMoreRsp ->
             rsp.data.let { list ->
@@ -182,14 +182,14 @@ class SecondPresent : SecondContract.Present() {
     // showFilters below runs.
     io.reactivex.rxjava3.core.Observable.fromIterable(categoryList)
       .filter(BrandFilterPredicate(brandId))
-      .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycleOwner)))
+      .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
       .subscribe {
         filteredList.add(it)
       }
-    mView.showFilters(brandList, filteredList, null)
+    getView().showFilters(brandList, filteredList, null)
   }
 
-  class BrandFilterPredicate<T>(private val brandId: Int) :
+  class BrandFilterPredicate<T : Any>(private val brandId: Int) :
     io.reactivex.rxjava3.functions.Predicate<T> {
     /**
      * The cast throws ClassCastException for any item that is not a FilterBean.
