@@ -3,8 +3,10 @@ package backend;
 
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Personal ("Me" tab): the dashboard and the unread counters, computed from the stored rows. */
+/** Personal ("Me" tab): the dashboard, the unread counters and my collections, computed from the stored rows. */
 final class PersonalRoutes {
     private PersonalRoutes() {
     }
@@ -48,6 +50,36 @@ final class PersonalRoutes {
                     "tie_post_count", unread(c.store, me, "tie_post"),
                     "examine_order_count", unread(c.store, me, "examine_order")));
         });
+        // bare RecordRsp {posts}: the appraisal posts I collected (v2/appraisals/{id}/collect), id cursor
+        r.get("api/my/collection_posts", c -> {
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject p : c.afterId(collected(c, "post_collections", "post_id", "appraisals"))) posts.add(AppraiseRoutes.record(c, p));
+            return Reply.bare(Json.obj("posts", posts));
+        });
+        // bare List<CommunityRsp>: the posts (feeds) I collected (rows of collections: user_id, feed_id), id cursor
+        r.get("api/my/collections", c -> {
+            List<JsonObject> feeds = new ArrayList<>();
+            for (JsonObject f : c.afterId(collected(c, "collections", "feed_id", "feeds"))) feeds.add(CommunityRoutes.feedItem(c, f));
+            return Reply.bare(feeds);
+        });
+        // bare List<NewsBean>: the news I collected (api/news/{id}/collect), id cursor
+        r.get("api/my/collection_news", c -> Reply.bare(c.afterId(collected(c, "news_collections", "news_id", "news"))));
+        // env List<SkuBean>: the products I collected (rows of product_collections: user_id, product_id), page
+        r.get("api/my/collection_products", c -> {
+            List<JsonObject> skus = new ArrayList<>();
+            for (JsonObject p : c.page(collected(c, "product_collections", "product_id", "mall_products"))) skus.add(ShopRoutes.sku(c, p));
+            return Reply.ok(skus);
+        });
+    }
+
+    /** The rows of table that the signed-in user's rows of links name in field, newest (highest id) first. */
+    static List<JsonObject> collected(Call c, String links, String field, String table) {
+        String me = Json.str(c.requireUser(), "id");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : c.store.newestFirst(table)) {
+            if (c.store.count(links, "user_id", me, field, Json.str(row, "id")) > 0) out.add(row);
+        }
+        return out;
     }
 
     static int unread(Store s, String userId, String kind) {

@@ -28,7 +28,7 @@ import com.qualeza.lite.module_res.arouter.entity.MessageRsp
 import com.qualeza.lite.module_res.entity.appraise.RecordRsp
 import com.qualeza.lite.module_res.entity.community.CommunityRsp
 import com.qualeza.lite.module_res.entity.news.NewsBean
-import com.qualeza.lite.module_res.entity.shop.SkuBean
+import com.qualeza.lite.module_res.entity.category.SkuBean
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Body

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.qualeza.lite.component_personal.attention.AttentionActivity
+import com.qualeza.lite.component_personal.collect.CollectionActivity
 import com.qualeza.lite.component_personal.coupon.ticket.TicketActivity
 import com.qualeza.lite.component_personal.fan.FanActivity
 import com.qualeza.lite.component_personal.message.MessageActivity
@@ -22,6 +23,14 @@ class `ARouter$$Group$$personal` : IRouteGroup {
             "/personal/account",
             "personal",
             hashMapOf("user_id" to 8, "user_name" to 8),
+            -1,
+            Int.MIN_VALUE)
+        atlas["/personal/collection"] = RouteMeta.build(
+            RouteType.ACTIVITY,
+            CollectionActivity::class.java,
+            "/personal/collection",
+            "personal",
+            null,
             -1,
             Int.MIN_VALUE)
         atlas["/personal/fans"] = RouteMeta.build(

@@ -10,7 +10,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalCollectionActivit
 import com.qualeza.lite.module_lib.adapter.BasePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 
-import presenter.BasePresenter
+import app.base.BasePresenter
 
 @Route(path = "/personal/collection")
 class CollectionActivity : BaseActivity<PersonalCollectionActivityBinding, BasePresenter<*>>() {

@@ -36,6 +36,8 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
 
     val presenter: P get() = mPresent
 
+    val present: P get() = mPresent
+
     private var loaded = false
 
     override fun onAttach(context: Context) {

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_personal.collect.appraise
 
 import com.qualeza.lite.module_lib.base.BasePresent
 
-import appraisecontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 interface AppraiseContract {
     /**

@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalCollectChildBindi
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
 
-import appraisecontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 import app.device.util.AppHelper as FontManager
 import app.device.util.dp
@@ -23,8 +23,8 @@ class AppraiseFragment: BaseFragment<PersonalCollectChildBinding, AppraisePresen
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
         // Spacing of 10 dp, converted to pixels for the screen density.
-        val divider = LinearItemDecor(mContext).withSpacing(0, FontManager.instanceOrNull().context.dp(10))
-        with(binding.recyclerView) {
+        val divider = LinearItemDecor(mContext).setDivider(0, FontManager.instanceOrNull().context.dp(10))
+        with(binding.recycler) {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(divider)
             this.adapter = adapter
@@ -43,7 +43,7 @@ class AppraiseFragment: BaseFragment<PersonalCollectChildBinding, AppraisePresen
     /**
      * This only attaches the pull-to-refresh listener; the first load comes from onResume.
      */
-    override fun requestRefresh() {
+    override fun initData() {
         onRefresh()
     }
 

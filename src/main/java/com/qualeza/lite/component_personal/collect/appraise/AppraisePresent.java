@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
 import com.qualeza.lite.module_res.entity.appraise.RecordBean;
 import com.qualeza.lite.module_res.entity.appraise.RecordRsp;
 import com.umeng.analytics.MobclickAgent;
@@ -34,11 +34,11 @@ public class AppraisePresent extends AppraiseContract.Present {
     public final void initAdapter() {
         adapter = Router.getInstance()
                 .navigation(IAdapterService.class)
-                .createAppraiseAdapter();
+                .getQuaternaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openRecordDetail);
-        getView().setAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openRecordDetail(BaseQuickAdapter adapter, View view, int position) {
@@ -59,10 +59,10 @@ public class AppraisePresent extends AppraiseContract.Present {
     public void loadMore() {
         // Continue after the last loaded item
         RecordBean bean = (RecordBean) adapter.getData().get(adapter.getData().size() - 1);
-        ArrayMap<Object, Object> params = new ArrayMap<>();
+        ArrayMap<String, Integer> params = new ArrayMap<>();
         params.put("separate_id", bean.getId());
         params.put("prepend", 0);
-        request.enqueueWithError(PersonalApiProvider.instance.getPersonalApi().collectAppraiseList(params),
+        getRequest().requestStateWithErrorCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionPosts(params),
                 this::appendPosts,
                 this::onLoadFail,
                 false);
@@ -88,7 +88,7 @@ public class AppraisePresent extends AppraiseContract.Present {
     }
 
     public void refresh() {
-        request.enqueue(PersonalApiProvider.instance.getPersonalApi().collectAppraiseList(new ArrayMap<>()),
+        getRequest().requestStateWithCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionPosts(new ArrayMap<>()),
                 this::replacePosts,
                 loadMoreEnabled);
     }

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_personal.collect.commodity
 
 import com.qualeza.lite.module_lib.base.BasePresent
 
-import commoditycontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 interface CommodityContract {
     /**

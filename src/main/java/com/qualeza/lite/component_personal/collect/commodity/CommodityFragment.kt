@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalCollectChildBindi
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecor
 
-import commoditycontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 import app.device.util.AppHelper as FontManager
 import app.device.util.dp
@@ -27,7 +27,7 @@ class CommodityFragment : BaseFragment<PersonalCollectChildBinding, CommodityPre
     var hasLoaded = false
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        with(binding.recyclerView) {
+        with(binding.recycler) {
             // Two-column grid for collected items.
             layoutManager = GridLayoutManager(mContext, 2)
             addItemDecoration(
@@ -55,7 +55,7 @@ class CommodityFragment : BaseFragment<PersonalCollectChildBinding, CommodityPre
     /**
      * This only wires the pull-to-refresh gesture; the initial load happens in onResume.
      */
-    override fun requestRefresh() {
+    override fun initData() {
         onRefresh()
     }
 
@@ -70,7 +70,7 @@ class CommodityFragment : BaseFragment<PersonalCollectChildBinding, CommodityPre
         binding.refreshLayout.setOnRefreshListener { present.refresh() }
     }
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
-import com.qualeza.lite.module_res.entity.shop.SkuBean;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
+import com.qualeza.lite.module_res.entity.category.SkuBean;
 
 import app.personal.api.PersonalApiProvider;
 
@@ -34,11 +34,11 @@ public class CommodityPresent extends CommodityContract.Present {
     public final void initAdapter() {
         adapter = Router.getInstance()
                 .navigation(IAdapterService.class)
-                .createSkuAdapter();
+                .getSecondaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openSkuDetail);
-        getView().setAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openSkuDetail(BaseQuickAdapter adapter, View view, int position) {
@@ -51,11 +51,11 @@ public class CommodityPresent extends CommodityContract.Present {
     }
 
     public void loadMore() {
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, Integer> params = new ArrayMap<>();
         // Pre-increment: after a refresh page is 1, so the first loadMore sends 2 and the next
         // sends 3.
         params.put("page", ++page);
-        request.enqueuePageWithError(PersonalApiProvider.instance.getPersonalApi().collectCommodityList(params),
+        getRequest().requestResponseWithErrorCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionProducts(params),
                 this::appendPage,
                 this::onLoadFail,
                 false);
@@ -76,11 +76,11 @@ public class CommodityPresent extends CommodityContract.Present {
     }
 
     public void refresh() {
-        ArrayMap<Object, Object> params = new ArrayMap<>();
+        ArrayMap<String, Integer> params = new ArrayMap<>();
         // Reset before building params, so a refresh always starts from page 1.
         page = 1;
         params.put("page", page);
-        request.enqueuePage(PersonalApiProvider.instance.getPersonalApi().collectCommodityList(params),
+        getRequest().requestResponseWithCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionProducts(params),
                 this::replaceList,
                 loadMoreEnabled);
     }

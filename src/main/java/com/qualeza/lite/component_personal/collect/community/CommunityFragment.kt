@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.databinding.PersonalCollectChildBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
-import com.qualeza.lite.module_res.decoration.StaggeredGridItemDecoration
+import app.decoration.StaggeredSpacingDecoration as StaggeredGridItemDecoration
 
-import communitycontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 /**
  * 圈子
@@ -20,7 +20,7 @@ class CommunityFragment: BaseFragment<PersonalCollectChildBinding, CommunityPres
     @JvmField
     var hasLoaded = false
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        with(binding.recyclerView) {
+        with(binding.recycler) {
             // Two vertical staggered columns let cards of different heights pack without row gaps.
             layoutManager = StaggeredGridLayoutManager(
                     2,
@@ -43,7 +43,7 @@ class CommunityFragment: BaseFragment<PersonalCollectChildBinding, CommunityPres
     /**
      * This only wires the pull-to-refresh gesture; the initial load happens in onResume.
      */
-    override fun requestRefresh() {
+    override fun initData() {
         onRefresh()
     }
 
@@ -58,7 +58,7 @@ class CommunityFragment: BaseFragment<PersonalCollectChildBinding, CommunityPres
         binding.refreshLayout.setOnRefreshListener { present.refresh() }
     }
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()

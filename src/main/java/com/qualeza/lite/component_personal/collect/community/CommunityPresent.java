@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
 import com.qualeza.lite.module_res.entity.community.CommunityRsp;
 
 import app.personal.api.PersonalApiProvider;
@@ -32,11 +32,11 @@ public class CommunityPresent extends CommunityContract.Present {
     public final void initAdapter() {
         adapter = Router.getInstance()
                 .navigation(IAdapterService.class)
-                .createCommunityAdapter();
+                .getTertiaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openCommunityDetail);
-        getView().setAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openCommunityDetail(BaseQuickAdapter adapter, View view, int position) {
@@ -54,11 +54,11 @@ public class CommunityPresent extends CommunityContract.Present {
     public void loadMore() {
         // Continue after the last loaded item
         CommunityRsp bean = (CommunityRsp) adapter.getData().get(adapter.getData().size() - 1);
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, Integer> params = new ArrayMap<>();
         params.put("separate_id", bean.id);
         // prepend is the integer 0 here.
         params.put("prepend", 0);
-        request.enqueueWithError(PersonalApiProvider.instance.getPersonalApi().collectCommunityList(params),
+        getRequest().requestStateWithErrorCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollections(params),
                 this::appendPage,
                 this::onLoadFail,
                 false);
@@ -79,7 +79,7 @@ public class CommunityPresent extends CommunityContract.Present {
     }
 
     public void refresh() {
-        request.enqueue(PersonalApiProvider.instance.getPersonalApi().collectCommunityList(new ArrayMap<>()),
+        getRequest().requestStateWithCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollections(new ArrayMap<>()),
                 this::replaceList,
                 loadMoreEnabled);
     }

@@ -2,7 +2,7 @@ package com.qualeza.lite.component_personal.collect.news
 
 import com.qualeza.lite.module_lib.base.BasePresent
 
-import newscontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 interface NewsContract {
     /**

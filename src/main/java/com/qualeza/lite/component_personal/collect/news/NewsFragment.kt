@@ -8,7 +8,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalCollectChildBindi
 import com.qualeza.lite.module_lib.base.BaseFragment
 import com.qualeza.lite.module_res.decoration.LinearItemDecor
 
-import newscontract.View
+import com.qualeza.lite.component_personal.collect.CollectView as View
 
 import app.device.util.AppHelper as FontManager
 import app.device.util.dp
@@ -25,8 +25,8 @@ class NewsFragment : BaseFragment<PersonalCollectChildBinding, NewsPresent>(), V
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
         // Spacing of 10 dp, converted to pixels for the screen density.
-        val divider = LinearItemDecor(mContext).withSpacing(0, FontManager.instanceOrNull().context.dp(10))
-        with(binding.recyclerView) {
+        val divider = LinearItemDecor(mContext).setDivider(0, FontManager.instanceOrNull().context.dp(10))
+        with(binding.recycler) {
             layoutManager = LinearLayoutManager(mContext)
             addItemDecoration(divider)
             // Item changes never resize the list itself, so RecyclerView can skip measuring its
@@ -48,7 +48,7 @@ class NewsFragment : BaseFragment<PersonalCollectChildBinding, NewsPresent>(), V
     /**
      * This only attaches the pull-to-refresh listener; the first load comes from onResume.
      */
-    override fun requestRefresh() {
+    override fun initData() {
         onRefresh()
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qualeza.lite.module_res.arouter.service.IAdapterService;
+import com.qualeza.lite.module_lib.arouter.service.IAdapterService;
 import com.qualeza.lite.module_res.entity.news.NewsBean;
 
 import app.personal.api.PersonalApiProvider;
@@ -32,11 +32,11 @@ public class NewsPresent extends NewsContract.Present {
     public final void initAdapter() {
         adapter = Router.getInstance()
                 .navigation(IAdapterService.class)
-                .createNewsAdapter();
+                .getPrimaryAdapter();
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openNewsDetail);
-        getView().setAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openNewsDetail(BaseQuickAdapter adapter, View view, int position) {
@@ -54,12 +54,12 @@ public class NewsPresent extends NewsContract.Present {
     public void loadMore() {
         // Continue after the last loaded item
         NewsBean bean = (NewsBean) adapter.getData().get(adapter.getData().size() - 1);
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put("separate_id", bean.id);
         // prepend is sent as the string "0" here, while the appraisal and community lists send the
         // integer 0.
         params.put("prepend", "0");
-        request.enqueueWithError(PersonalApiProvider.instance.getPersonalApi().collectNewsList(params),
+        getRequest().requestStateWithErrorCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionNews(params),
                 this::appendPage,
                 this::onLoadFail,
                 false);
@@ -80,7 +80,7 @@ public class NewsPresent extends NewsContract.Present {
     }
 
     public void refresh() {
-        request.enqueue(PersonalApiProvider.instance.getPersonalApi().collectNewsList(new ArrayMap<>()),
+        getRequest().requestStateWithCallback(PersonalApiProvider.INSTANCE.getPersonalApi().getCollectionNews(new ArrayMap<>()),
                 this::replaceList,
                 loadMoreEnabled);
     }
