@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 /**
  * Messages and visitors. Notices delivered to a user are rows of notices {user_id, kind, read, ...}
@@ -18,51 +19,33 @@ final class MessageRoutes {
 
     static void register(Routes r) {
         // bare List<SystemNoticeRsp>, id cursor
-        r.get("api/my/system_messages", c -> Reply.bare(read(c, "notification")));
+        r.get("api/my/system_messages", c -> list(c, "notification", n -> n));
         // bare List<CommentRsp>; q: scope (all or one kind's scope), separated_id
         r.get("api/my/comments", c -> {
             String scope = c.param("scope");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject n : read(c, "comment")) {
-                if (!scope.isEmpty() && !scope.equals("all") && !scope.equals(Json.str(n, "scope"))) continue;
+            return list(c, "comment", n -> {
+                if (!scope.isEmpty() && !scope.equals("all") && !scope.equals(Json.str(n, "scope"))) return null;
                 JsonObject row = n.deepCopy();
                 row.addProperty("kind", Json.num(n, "comment_kind"));
-                out.add(row);
-            }
-            return Reply.bare(out);
+                return row;
+            });
         });
         // bare List<EchoMeRsp> with the mentioning user as creator
-        r.get("api/my/echo_messages", c -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject n : read(c, "echo")) {
-                JsonObject u = c.store.find("users", Json.num(n, "creator_id"));
-                JsonObject row = n.deepCopy();
-                row.add("creator", u == null ? null : Json.obj("id", Json.str(u, "id"), "nick_name", Json.str(u, "nick_name"),
-                        "avator", Json.str(u, "avator_url"), "gender", Json.str(u, "gender")));
-                out.add(row);
-            }
-            return Reply.bare(out);
-        });
+        r.get("api/my/echo_messages", c -> list(c, "echo", n -> {
+            JsonObject u = c.store.find("users", Json.num(n, "creator_id"));
+            JsonObject row = n.deepCopy();
+            row.add("creator", u == null ? null : Json.obj("id", Json.str(u, "id"), "nick_name", Json.str(u, "nick_name"),
+                    "avator", Json.str(u, "avator_url"), "gender", Json.str(u, "gender")));
+            return row;
+        }));
         // bare List<GreetRsp> {id, user_id, nick_name, avator_url, time}
-        r.get("api/my/greet_ships", c -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject n : read(c, "greet")) {
-                JsonObject u = c.store.find("users", Json.num(n, "from_id"));
-                if (u == null) continue;
-                out.add(Json.obj("id", Json.num(n, "id"), "user_id", Json.num(u, "id"), "nick_name", Json.str(u, "nick_name"),
-                        "avator_url", Json.str(u, "avator_url"), "time", Json.num(n, "created_at_i")));
-            }
-            return Reply.bare(out);
-        });
+        r.get("api/my/greet_ships", c -> list(c, "greet", n -> {
+            JsonObject u = c.store.find("users", Json.num(n, "from_id"));
+            return u == null ? null : Json.obj("id", Json.num(n, "id"), "user_id", Json.num(u, "id"), "nick_name", Json.str(u, "nick_name"),
+                    "avator_url", Json.str(u, "avator_url"), "time", Json.num(n, "created_at_i"));
+        }));
         // env List<OfferNoticeRsp>, page
-        r.get("api/shoe_calendars/messages", c -> {
-            String me = Json.str(c.requireUser(), "id");
-            List<JsonObject> mine = new ArrayList<>();
-            for (JsonObject n : c.store.newestFirst("notices")) {
-                if (Json.str(n, "user_id").equals(me) && Json.str(n, "kind").equals("offer")) mine.add(n);
-            }
-            return Reply.ok(c.page(mine));
-        });
+        r.get("api/shoe_calendars/messages", c -> Reply.ok(c.page(notices(c, "offer"))));
         // q: id; env Void
         r.put("api/shoe_calendars/read_message", c -> {
             String me = Json.str(c.requireUser(), "id");
@@ -115,16 +98,31 @@ final class MessageRoutes {
         r.get("api/visit_ships/visit_users", c -> Reply.bare(visits(c, c.param("user_id"), false)));
     }
 
-    /** The caller's notices of a kind, newest first, one id-cursor page; they are read once listed. */
-    static List<JsonObject> read(Call c, String kind) {
+    /** The caller's notices of a kind, newest first. */
+    static List<JsonObject> notices(Call c, String kind) {
         String me = Json.str(c.requireUser(), "id");
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject n : c.store.newestFirst("notices")) {
             if (Json.str(n, "user_id").equals(me) && Json.str(n, "kind").equals(kind)) mine.add(n);
         }
-        List<JsonObject> page = c.afterId(mine);
+        return mine;
+    }
+
+    /** The caller's notices of a kind, one id-cursor page; they are read once listed. */
+    static List<JsonObject> read(Call c, String kind) {
+        List<JsonObject> page = c.afterId(notices(c, kind));
         for (JsonObject n : page) n.addProperty("read", true);
         return page;
+    }
+
+    /** A bare list of the rows that row makes of one page of the caller's notices of a kind (null leaves a notice out). */
+    static Reply list(Call c, String kind, UnaryOperator<JsonObject> row) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : read(c, kind)) {
+            JsonObject item = row.apply(n);
+            if (item != null) out.add(item);
+        }
+        return Reply.bare(out);
     }
 
     /** VisitorRsp of a user: the visits to them (visitors) or by them (users), id cursor. */
