@@ -16,6 +16,7 @@ final class CommunityRoutes {
         registerFeeds(r);
         registerPublish(r);
         registerUsers(r);
+        registerPost(r);
         // form title, brief: both required; stored for review
         r.post("api/feed_topics/apply", c -> {
             JsonObject me = c.requireUser();
@@ -196,6 +197,102 @@ final class CommunityRoutes {
             }
             return Reply.bare(out);
         });
+    }
+
+    /** The post page: a post with the viewer's flags, its likes, collections and comments; pinning and deleting my post. */
+    static void registerPost(Routes r) {
+        // env CommunityBean; a deleted post is gone
+        r.get("api/feeds/{feedId}", c -> Reply.ok(feedDetail(c, feed(c))));
+        // likes the post, or takes the like back when given (the app has no unlike route)
+        r.post("api/feeds/{feedId}/like", c -> {
+            JsonObject me = c.requireUser();
+            long id = Json.num(feed(c), "id");
+            List<JsonObject> rows = c.store.where("feed_likes", "feed_id", id, "user_id", Json.num(me, "id"));
+            if (rows.isEmpty()) c.store.insert("feed_likes", Json.obj("feed_id", id, "user_id", Json.num(me, "id")));
+            else c.store.table("feed_likes").removeAll(rows);
+            return Reply.ok();
+        });
+        // env List<CreatorBean>: who liked the post, the latest first
+        r.get("api/user_like_feed_ships", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject l : c.store.newestFirst("feed_likes")) {
+                if (Json.num(l, "feed_id") == c.longParam("feed_id", 0)) out.add(user(c, Json.num(l, "user_id")));
+            }
+            return Reply.ok(out);
+        });
+        // form feed_id: collected once; DELETE with query feed_id takes it back
+        r.post("api/collections", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            long id = c.longParam("feed_id", 0);
+            if (c.store.find("feeds", id) == null) return Reply.error(404, "动态不存在");
+            if (c.store.count("collections", "user_id", me, "feed_id", id) == 0) c.store.insert("collections", Json.obj("user_id", me, "feed_id", id));
+            return Reply.ok();
+        });
+        r.delete("api/collections", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            c.store.table("collections").removeAll(c.store.where("collections", "user_id", me, "feed_id", c.longParam("feed_id", 0)));
+            return Reply.ok();
+        });
+        // env List<CommentBean>: top-level comments with their first replies, id cursor
+        r.get("api/feeds/{feedId}/comments", c -> Reply.ok(Comments.list(c, "feed_id", Json.str(feed(c), "id")).get("data")));
+        // form client, content, parent_id, reply_comment_id, reply_user_id, reply_content: env CommentBean
+        r.post("api/feeds/{feedId}/v2_comments", c -> Reply.ok(Comments.add(c, "feed_id", Json.str(feed(c), "id"))));
+        // bare CommentDetailBean {extra_data: the comment, data: its replies}
+        r.get("api/comments/{commentId}/children", c -> {
+            JsonObject comment = c.store.find("comments", c.pathId("commentId"));
+            if (comment == null) return Reply.error(404, "评论不存在");
+            return Reply.bare(Json.obj("extra_data", Comments.bean(c, comment, false), "data", Comments.children(c, Json.num(comment, "id"))));
+        });
+        // pins my post to the top of my page, or unpins it
+        r.put("v2/set_feeds/{feedId}/v2_top", c -> {
+            JsonObject feed = ownFeed(c);
+            feed.addProperty("is_top", !Json.bool(feed, "is_top"));
+            return Reply.ok();
+        });
+        // POST with _method=delete: my post, its images, likes, comments and collections go
+        r.delete("api/feeds/{feedId}", c -> {
+            JsonObject feed = ownFeed(c);
+            long id = Json.num(feed, "id");
+            c.store.table("feeds").remove(feed);
+            for (String t : new String[]{"feed_items", "feed_likes", "comments", "collections"}) c.store.table(t).removeAll(c.store.where(t, "feed_id", id));
+            return Reply.ok(id);
+        });
+    }
+
+    static JsonObject feed(Call c) {
+        JsonObject feed = c.store.find("feeds", c.pathId("feedId"));
+        if (feed == null) throw Reply.error(404, "动态不存在");
+        return feed;
+    }
+
+    /** A post as its page shows it (CommunityBean). */
+    static JsonObject feedDetail(Call c, JsonObject f) {
+        long id = Json.num(f, "id");
+        JsonObject me = c.user();
+        String my = me == null ? "" : Json.str(me, "id");
+        JsonObject out = feedItem(c, f);
+        JsonArray topics = new JsonArray();
+        for (JsonElement t : f.getAsJsonArray("topic_ids")) {
+            JsonObject row = c.store.find("feed_topics", t.getAsLong());
+            if (row != null) topics.add(Json.obj("id", Json.num(row, "id"), "title", Json.str(row, "title")));
+        }
+        out.add("topics", topics);
+        JsonObject p = c.store.find("mall_products", Json.toLong(Json.str(f, "mall_product_id"), 0));
+        if (p != null) out.add("mall_product", Json.obj("id", Json.num(p, "id"), "name", Json.str(p, "title"),
+                "product_image", Json.str(p, "image"), "brand_image", Json.str(p, "image"), "price", Json.str(p, "price")));
+        out.add("comments", Comments.list(c, "feed_id", String.valueOf(id)).get("data"));
+        out.addProperty("comments_count", c.store.count("comments", "feed_id", id));
+        out.addProperty("liked", c.store.count("feed_likes", "feed_id", id, "user_id", my) > 0);
+        out.addProperty("collected", c.store.count("collections", "feed_id", id, "user_id", my) > 0);
+        out.addProperty("collection_count", c.store.count("collections", "feed_id", id));
+        out.addProperty("followed", c.store.count("follows", "user_id", my, "followed_id", Json.str(f, "user_id")) > 0);
+        out.addProperty("is_published", Json.bool(f, "is_published"));
+        out.addProperty("is_top", Json.bool(f, "is_top"));
+        out.addProperty("location", Json.str(f, "location"));
+        out.addProperty("formatted_published_at", "刚刚");
+        out.add("button_data", Json.obj("share_title", Json.str(f, "content"), "share_content", Json.str(f, "content"),
+                "share_url", c.store.baseUrl + "feeds/" + id, "share_image", ""));
+        return out;
     }
 
     static JsonObject ownFeed(Call c) {

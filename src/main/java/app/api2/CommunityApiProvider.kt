@@ -11,4 +11,6 @@ object CommunityApiProvider {
     fun getCommunityApi(): CommunityApi {
         return RetrofitApi.get().mRetrofit.create(CommunityApi::class.java)
     }
+
+    fun getInstance(): CommunityApi = getCommunityApi()
 }

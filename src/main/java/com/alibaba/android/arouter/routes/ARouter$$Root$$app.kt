@@ -23,5 +23,6 @@ open class `ARouter$$Root$$app` : IRouteRoot {
         routes["shop"] = `ARouter$$Group$$shop`::class.java
         routes["sell"] = `ARouter$$Group$$sell`::class.java
         routes["appraise"] = `ARouter$$Group$$appraise`::class.java
+        routes["community"] = `ARouter$$Group$$community`::class.java
     }
 }

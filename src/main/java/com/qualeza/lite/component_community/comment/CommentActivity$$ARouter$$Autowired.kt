@@ -2,13 +2,13 @@ package com.qualeza.lite.component_community.comment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `CommentActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws for any target that isn't a CommentActivity.
         val substitute = target as? CommentActivity
             ?: throw IllegalStateException("The target that needs to be injected must be CommentActivity, please check your code!")

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
 import android.view.animation.BounceInterpolator
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +30,8 @@ import comment.CommentView
 import app.device.util.AppHelper as FontManager
 import image.ImageLoader
 import java.util.regex.Pattern
-import keyboard.KeyboardListener
-import n.a_2
+import app.media.KeyboardObserver as KeyboardListener
+import com.alibaba.android.arouter.launcher.ARouter
 import app.toast.SnackbarHelper
 import app.text.span.AtMentionFilter
 import app.text.span.UserNameSpan
@@ -52,7 +52,7 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
     @JvmField
     var communityId: Int = 0
 
-    override fun isSwipeEnabled(): Boolean {
+    fun isSwipeEnabled(): Boolean {
         return true
     }
 
@@ -61,7 +61,7 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
         initKeyboardListener()
         initListeners()
         // Called last so the listeners and the input filter are in place before any data arrives.
-        mPresenter.loadComment(this.commentId)
+        presenter.loadComments(this.commentId)
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
@@ -73,12 +73,12 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
                     // Hide the keyboard as soon as the user starts dragging the list, not after
                     // the scroll settles.
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                        KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.mImeEditText)
+                        KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.editText)
                     }
                 }
             })
             // Paging reuses the same commentId as the first load.
-            adapter.loadMoreModule.setOnLoadMoreListener { mPresenter.loadMore(this@CommentActivity.commentId) }
+            adapter.loadMoreModule.setOnLoadMoreListener { presenter.loadMoreComments(this@CommentActivity.commentId) }
         }
 
     }
@@ -97,32 +97,32 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
     }
 
     private fun initListeners() {
-        mViewBinding.mIncludeIme.mImeEditText.addTextChangedListener(object : TextWatcher {
+        mViewBinding.mIncludeIme.editText.addTextChangedListener(object : TextWatcher {
             // Mirror the edit box into mTextTemplate so the collapsed bar shows the draft, or the
             // current hint when the draft is empty.
             override fun afterTextChanged(s: Editable?) {
                 val templateInput = mViewBinding.mTextTemplate
-                templateInput.hint = mViewBinding.mIncludeIme.mImeEditText.hint.toString()
-                templateInput.setText(mViewBinding.mIncludeIme.mImeEditText.text.toString())
+                templateInput.hint = mViewBinding.mIncludeIme.editText.hint.toString()
+                templateInput.setText(mViewBinding.mIncludeIme.editText.text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        mViewBinding.mIncludeHeader.mImageAvatar.setOnClickListener { v ->
+        mViewBinding.mIncludeComment.avatar.setOnClickListener { v ->
             val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, v, getString(R.string.anim_scene_transition_avatar))
             // Shared-element transition on the avatar. The name and id come from the presenter's
             // loaded comment, so this needs showComment to have run.
-            a_2.d().b("/personal/account")
-                    .withString("user_id", mPresenter.comment.creator.id)
-                    .withString("user_name", mPresenter.comment.creator.nick_name)
+            ARouter.getInstance().build("/personal/account")
+                    .withString("user_id", presenter.response.creator.id)
+                    .withString("user_name", presenter.response.creator.nick_name)
                     .withOptionsCompat(options).navigation(this)
         }
-        mViewBinding.mIncludeHeader.mTextAwesome.setOnClickListener { onAwesome() }
-        mViewBinding.mTextTemplate.setOnClickListener { KeyboardUtils.showKeyboard(mViewBinding.mIncludeIme.mImeEditText) }
-        mViewBinding.mIncludeIme.mImeAt.setOnClickListener { a_2.d().b("/community/atPick").navigation(this@CommentActivity, REQUEST_MENTION_CODE) }
-        mViewBinding.mIncludeIme.mImeSend.setOnClickListener { _ -> onSend() }
+        mViewBinding.mIncludeComment.likeText.setOnClickListener { onAwesome() }
+        mViewBinding.mTextTemplate.setOnClickListener { KeyboardUtils.showKeyboard(mViewBinding.mIncludeIme.editText) }
+        mViewBinding.mIncludeIme.imageAt.setOnClickListener { ARouter.getInstance().build("/community/atPick").navigation(this@CommentActivity, REQUEST_MENTION_CODE) }
+        mViewBinding.mIncludeIme.sendText.setOnClickListener { _ -> onSend() }
     }
 
     override fun showComment(comment: CommentBean) {
@@ -130,35 +130,35 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
                 .load(comment.creator.avator)
                 .placeholder(R.drawable.default_image_avatar)
                 .transform(CircleCrop())
-                .into(mViewBinding.mIncludeHeader.mImageAvatar)
-        mViewBinding.mIncludeHeader.mTextName.text = comment.creator.nick_name
-        mViewBinding.mIncludeHeader.mTextContent.text = buildMentionSpan(comment.content)
+                .into(mViewBinding.mIncludeComment.avatar)
+        mViewBinding.mIncludeComment.nameText.text = comment.creator.nick_name
+        mViewBinding.mIncludeComment.contentText.text = buildMentionSpan(comment.content)
         // Without LinkMovementMethod, the UserNameSpan from buildMentionSpan never receives taps.
-        mViewBinding.mIncludeHeader.mTextContent.movementMethod = LinkMovementMethod.getInstance()
-        mViewBinding.mIncludeHeader.mTextTime.text = comment.formatted_published_at
+        mViewBinding.mIncludeComment.contentText.movementMethod = LinkMovementMethod.getInstance()
+        mViewBinding.mIncludeComment.timeText.text = comment.formatted_published_at
         showLikeState(comment)
         setCommentCount(comment.children_count)
     }
 
     override fun showLikeState(comment: CommentBean) {
-        val likeState = mViewBinding.mIncludeHeader.mTextAwesome
+        val likeState = mViewBinding.mIncludeComment.likeText
         likeState.text = comment.up_count.toString()
         likeState.isSelected = comment.liked
     }
 
     private fun initKeyboardListener() {
         // This filter gets the same request code as the @ button.
-        mViewBinding.mIncludeIme.mImeEditText.filters = arrayOf<InputFilter>(AtMentionFilter(this, REQUEST_MENTION_CODE))
-        mKeyboardListener = KeyboardListener.create(this).apply {
-            setOnVisibilityChangedListener { isVisible, _ ->
+        mViewBinding.mIncludeIme.editText.filters = arrayOf<InputFilter>(AtMentionFilter(this, REQUEST_MENTION_CODE))
+        mKeyboardListener = KeyboardListener.createForActivity(this).apply {
+            setListener { isVisible, _ ->
                 run {
                     // Must run before the visibility changes below, or they switch without
                     // animating.
-                    TransitionManager.beginDelayedTransition(mViewBinding.mIncludeIme.mImeContainer, Slide(Gravity.BOTTOM).setInterpolator(BounceInterpolator()))
+                    TransitionManager.beginDelayedTransition(mViewBinding.mIncludeIme.container, Slide(Gravity.BOTTOM).setInterpolator(BounceInterpolator()))
                     // mTextTemplate and mImeContainer are always opposite: one is gone while the
                     // other shows.
                     mViewBinding.mTextTemplate.visibility = if (isVisible) View.GONE else View.VISIBLE
-                    mViewBinding.mIncludeIme.mImeContainer.visibility = if (isVisible) View.VISIBLE else View.GONE
+                    mViewBinding.mIncludeIme.container.visibility = if (isVisible) View.VISIBLE else View.GONE
                 }
             }
 
@@ -166,26 +166,26 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
     }
 
     override fun clearInput() {
-        with(mViewBinding.mIncludeIme.mImeEditText) {
+        with(mViewBinding.mIncludeIme.editText) {
             text = null
             setHint(R.string.community_detail_comment_hint)
             clearFocus()
-            KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.mImeEditText)
+            KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.editText)
         }
     }
 
     private fun initTitleBar() {
-        mImmersionBar.keyboardEnable(true)
+        immersionBar.keyboardEnable(true)
                 .init()
-        showTitle(getString(R.string.community_comment_title))
+        setToolbarTitle(getString(R.string.community_comment_title))
     }
 
     override fun setInputHint(content: String) {
-        with(mViewBinding.mIncludeIme.mImeEditText) {
+        with(mViewBinding.mIncludeIme.editText) {
             hint = content
             isFocusable = true
             requestFocus()
-            KeyboardUtils.showKeyboard(mViewBinding.mIncludeIme.mImeEditText)
+            KeyboardUtils.showKeyboard(mViewBinding.mIncludeIme.editText)
         }
     }
 
@@ -194,7 +194,7 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
         if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == REQUEST_MENTION_CODE) {
                 val userName = data.getStringExtra("user_name")
-                with(mViewBinding.mIncludeIme.mImeEditText) {
+                with(mViewBinding.mIncludeIme.editText) {
                     val position = selectionStart
                     // At position 0 there is no text before the cursor to check for a typed '@'.
                     if (position > 0) {
@@ -227,20 +227,20 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
 
     @LoginInterceptor
     fun onAwesome() {
-        if (mPresenter.comment.liked) {
-            mPresenter.unlike()
+        if (presenter.response.liked) {
+            presenter.unlikeComment()
         } else {
-            mPresenter.like()
+            presenter.likeComment()
         }
     }
 
     @LoginInterceptor
     fun onSend() {
-        val content = mViewBinding.mIncludeIme.mImeEditText.text
+        val content = mViewBinding.mIncludeIme.editText.text
         // The keyboard is hidden before the send, whatever the presenter then does.
-        KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.mImeEditText)
+        KeyboardUtils.hideKeyboard(mViewBinding.mIncludeIme.editText)
         // Leading and trailing whitespace is removed. communityId is passed as a string.
-        mPresenter.sendComment(communityId.toString(), content.toString().trim())
+        presenter.sendComment(communityId.toString(), content.toString().trim())
     }
 
     fun highlightMentions(content: String?): SpannableString {
@@ -282,7 +282,7 @@ class CommentActivity : BaseActivity<CommunityActivityCommentBinding, CommentPre
 
     override fun onDestroy() {
         // Listeners are released before super.onDestroy().
-        mKeyboardListener.release()
+        mKeyboardListener.detach()
         mViewBinding.mRecycler.clearOnScrollListeners()
         super.onDestroy()
     }

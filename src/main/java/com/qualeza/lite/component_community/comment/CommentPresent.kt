@@ -23,23 +23,23 @@ class CommentPresent : CommentContract.Present()
 
     fun loadComments(id: Int)
     {
-        val params: ArrayMap<String, Any> = ArrayMap()
+        val params: ArrayMap<String, Int> = ArrayMap()
         val observable = CommunityApiProvider.getInstance()
-            .getComments(id, params)
-        request.request(observable, { _, data ->
+            .getChildComments(id, params)
+        request.requestStateWithCallback(observable, { _, data ->
             requireView().run {
                 response = data.extra_data
-                onCommentDeleted(response)
+                showComment(response)
             }
             adapter.setNewData(prepareComments(data.data))
-            adapter.disableLoadMoreIfNotFullPage()
+            adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
         }, true)
     }
 
     fun setupAdapter()
     {
         adapter = CommentAdapter().also {
-            it.openLoadAnimation(4)
+            it.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.SlideInLeft)
             // Taps toggle reply mode. With no target, the tapped row becomes the target. With a
             // target, any tap clears it.
             it.setOnItemClickListener { _, _, position ->
@@ -51,12 +51,12 @@ class CommentPresent : CommentContract.Present()
                         R.string.community_detail_reply_user,
                         adapter.data[position].creator.nick_name
                     )
-                    requireView().showToast(replyStr)
+                    requireView().setInputHint(replyStr)
                 } else {
                     replyCommentId = ""
                     replyUserId = ""
                     replyContent = ""
-                    requireView().hideLoading()
+                    requireView().clearInput()
                 }
             }
         }
@@ -75,24 +75,24 @@ class CommentPresent : CommentContract.Present()
     fun unlikeComment() {
         val observable = CommunityApiProvider.getInstance()
             .unlikeComment(response.id)
-        request.requestAction(observable, { _, _ ->
+        request.requestResponseWithCallback(observable, { _, _ ->
             response.run {
                 liked = false
                 up_count--
             }
-            requireView().onCommentUpdated(response)
+            requireView().showLikeState(response)
         }, true)
     }
 
     fun likeComment() {
         val observable = CommunityApiProvider.getInstance()
             .likeComment(response.id)
-        request.request(observable, { _, _ ->
+        request.requestResponseWithCallback(observable, { _, _: com.qualeza.lite.component_community.entity.hot.LikeRsp? ->
             response.run {
                 liked = true
                 up_count++
             }
-            requireView().onCommentUpdated(response)
+            requireView().showLikeState(response)
         }, true)
     }
 
@@ -112,11 +112,11 @@ class CommentPresent : CommentContract.Present()
             params["reply_content"] = replyContent
         }
         val observable = CommunityApiProvider.getInstance()
-            .sendComment(feedId,params)
-        request.requestSend(observable, { _, data ->
-            requireView().hideLoading()
+            .postComment(feedId,params)
+        request.requestResponseWithErrorCallback(observable, { _, data ->
+            requireView().clearInput()
             insertNewComment(data)
-            requireView().onRefresh()
+            requireView().scrollToTop()
             // The count becomes the number of rows loaded in the adapter, not a server figure.
             requireView().setCommentCount(adapter.data.size)
             // Reply target is cleared only on success, so a failed send keeps it for a retry.
@@ -124,20 +124,20 @@ class CommentPresent : CommentContract.Present()
             replyCommentId = ""
             replyContent = ""
         }, { _, message ->
-            requireView().showError(message)
+            requireView().showMessage(message.orEmpty())
         }, true)
     }
 
     fun canSend(content: String): Boolean {
         return when {
             (SpStorage.get("user_related_data") as UserRelatedRsp?)?.be_block_user_ids?.contains(replyUserId) == true -> {
-                requireView().showError(mContext.getString(R.string.dialog_be_black))
+                requireView().showMessage(mContext.getString(R.string.dialog_be_black))
                 // Also resets the input bar, unlike the empty-content case below.
-                requireView().hideLoading()
+                requireView().clearInput()
                 false
             }
             (content.isEmpty()) -> {
-                requireView().showError(mContext.getString(R.string.community_detail_hint_comment))
+                requireView().showMessage(mContext.getString(R.string.community_detail_hint_comment))
                 false
             }
             else -> true
@@ -147,26 +147,26 @@ class CommentPresent : CommentContract.Present()
 
     fun loadMoreComments(id: Int)
     {
-        val params: ArrayMap<String, Any> = ArrayMap()
+        val params: ArrayMap<String, Int> = ArrayMap()
         // Paging cursor: the id of the last loaded row.
         params["seperate_id"] = adapter.data.last().id
         params["present"] = 0
         val observable = CommunityApiProvider.getInstance()
-            .getComments(id,params)
-        request.requestList(observable, { _, data ->
+            .getChildComments(id,params)
+        request.requestStateWithErrorCallback(observable, { _, data ->
             if (data.data.isNullOrEmpty())
             {
-                adapter.loadMoreEnd()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
                 adapter.addData(prepareComments(data.data))
-                adapter.loadMoreComplete()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }, { _, _ ->
-            adapter.loadMoreFail()
+            adapter.loadMoreModule.loadMoreFail()
         }, false)
     }
 
-    fun prepareComments(list: List<CommentBean>): List<CommentBean> {
+    fun prepareComments(list: List<CommentBean>): MutableList<CommentBean> {
         val comments = java.util.ArrayList<CommentBean>(list.size)
         for (bean in list) {
             // Both reply branches go through this, so showReply follows the same rule as

@@ -11,7 +11,7 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.databinding.CommunityDialogMenuBinding
-import com.qualeza.lite.module_res.decoration.LinearItemDecoration
+import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.common.GraphicBean
 import com.qualeza.lite.module_res.entity.common.ShareBean
 import com.qualeza.lite.module_res.thirdParty.mob.ShareAdapter
@@ -75,7 +75,7 @@ class DynamicDialog(context: Context) : BottomSheetDialog(context) {
             }
         }
 
-        ShareAdapter().apply {
+        ShareAdapter(beans.toMutableList()).apply {
             // The adapter position indexes platforms directly, so list order and platform order
             // must stay aligned.
             setOnItemClickListener { _, _, position ->
@@ -83,9 +83,7 @@ class DynamicDialog(context: Context) : BottomSheetDialog(context) {
                 ShareHelper.shareSimple(platform, shareData.share_title, shareData.share_content, shareData.share_url, shareData.share_image)
             }
         }.run {
-            setList(beans)
-
-            binding.mRecycler.apply {
+            binding.recycler.apply {
                 layoutManager = LinearLayoutManager(this@DynamicDialog.context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecoration(LinearItemDecoration(this@DynamicDialog.context, 12, true))
                 setHasFixedSize(true)
@@ -98,7 +96,7 @@ class DynamicDialog(context: Context) : BottomSheetDialog(context) {
     }
 
     private fun assignView(){
-        binding.mTextAction.let {
+        binding.textAction.let {
             if (deleteMode) {
                 it.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.dialog_community_delete, 0, 0)
                 it.text = context.getString(R.string.community_dialog_menu_delete)
@@ -111,13 +109,13 @@ class DynamicDialog(context: Context) : BottomSheetDialog(context) {
 
     private fun addListener(){
         binding.run {
-            mTextAction.setOnClickListener {
+            textAction.setOnClickListener {
                 if (deleteMode) deleteListener.invoke() else reportListener.invoke()
                 // The sheet closes after the chosen action runs, even if the listener starts
                 // asynchronous work.
                 dismiss()
             }
-            mTextCancel.setOnClickListener {
+            closeButton.setOnClickListener {
                 dismiss()
             }
         }

@@ -24,7 +24,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -60,9 +60,9 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
 import app.device.util.AppHelper as AppContextHolder
-import banner.BannerListener
+import me.stefan.library.mu5viewpager.Mu5Interface as BannerListener
 import cache.CacheStore
-import ime.ImeObserver
+import app.media.KeyboardObserver as ImeObserver
 import image.ImageLoader
 import keyboard.KeyboardUtils
 import app.text.span.AtMentionFilter
@@ -93,7 +93,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         return true
     }
 
-    override fun initViews() {
+    override fun initView() {
         initInputFilter()
         initListeners()
         observeCommentViewModel()
@@ -121,7 +121,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
      */
     private val shareDialog by lazy {
         ShareDialog(mActivity).apply {
-            setShareBean(present.response.button_data)
+            setShareData(present.response.button_data)
         }
     }
 
@@ -132,9 +132,9 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
      */
     private val menuDialog by lazy {
         DynamicDialog(mContext).apply {
-            setDeleteMode(present.isOwner())
+            setDeleteMode(present.isOwner)
             setShareData(present.response.button_data)
-            setDeleteListener {
+            setOnDeleteListener {
                 // Deleting requires a cached login flag; the default of false sends the user to
                 // the login screen.
                 if (CacheStore.get("login", false)) {
@@ -143,7 +143,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
                     Router.getInstance().build("/user/login").greenChannel().navigation()
                 }
             }
-            setReportListener {
+            setOnReportListener {
                 Router.getInstance().build("/community/report")
                     .withString("community_id", feedId.toString())
                     .withString("user_id", present.response.user_data.id)
@@ -201,13 +201,13 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     }
 
     private fun onImeTextClick(view: View) {
-        KeyboardUtils.showKeyboard(binding.mIncludeIme.mImeEditText)
+        KeyboardUtils.showKeyboard(binding.mIncludeIme.editText)
     }
 
     private fun onAttentionClick(view: View) {
         // Only the unfollowed state reacts, so this button can follow but never unfollow.
         if (!binding.mTextAttent.isSelected) {
-            present.onAttention()
+            present.onAttent()
         }
     }
 
@@ -267,10 +267,10 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
 
     @LoginInterceptor
     fun onSend() {
-        KeyboardUtils.hideKeyboard(binding.mIncludeIme.mImeEditText)
+        KeyboardUtils.hideKeyboard(binding.mIncludeIme.editText)
         // Only surrounding whitespace is trimmed. Whitespace-only input reaches sendComment as an
         // empty string.
-        val content = binding.mIncludeIme.mImeEditText.text.toString().trim()
+        val content = binding.mIncludeIme.editText.text.toString().trim()
         present.sendComment(feedId.toString(), content)
     }
 
@@ -293,9 +293,9 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
                 // example, "hi@" with the cursor at 3 becomes "hi@bob", then "hi @bob", with no
                 // trailing space. Otherwise "@bob " is inserted as a whole.
                 val userName = data.getStringExtra("user_name")
-                val start: Int = binding.mIncludeIme.mImeEditText.selectionStart
+                val start: Int = binding.mIncludeIme.editText.selectionStart
 
-                binding.mIncludeIme.mImeEditText.apply {
+                binding.mIncludeIme.editText.apply {
                     if (start > 0) {
                         val before = text.toString().substring(0, start)
                         if (before.endsWith("@")) {
@@ -318,22 +318,22 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     override fun onDestroy() {
         // The observer is released before super so it stops calling onImeVisibilityChanged once
         // the views go away.
-        imeListener.release()
+        imeListener.detach()
         super.onDestroy()
     }
 
     private fun initListeners() {
-        imeListener = ImeObserver.create(mActivity).apply {
+        imeListener = ImeObserver.createForActivity(mActivity).apply {
             setListener { input, ime -> onImeVisibilityChanged(input, ime) }
         }
 
         toolbar.setNavigationOnClickListener { onBackClick(it) }
         binding.mImageAvatar.setOnClickListener { onAvatarClick(it) }
-        binding.mImageMore.isEnabled = false
-        binding.mImageMore.setOnClickListener {
+        binding.mImageMenu.isEnabled = false
+        binding.mImageMenu.setOnClickListener {
             onMoreClick(it)
         }
-        binding.mTextComment.setOnClickListener {
+        binding.mTextTemplate.setOnClickListener {
             onImeTextClick(it)
         }
         binding.mTextAttent.setOnClickListener {
@@ -345,26 +345,26 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         binding.mTextAwesome.setOnClickListener {
             onAwesomeTextClick(it)
         }
-        binding.mImageCollect.setOnClickListener {
+        binding.mImgBtnCollect.setOnClickListener {
             onCollect(it)
         }
-        binding.mImageShare.setOnClickListener {
+        binding.mImgBtnShare.setOnClickListener {
             onShareIconClick(it)
         }
-        binding.mIncludeIme.mImeAt.setOnClickListener {
+        binding.mIncludeIme.imageAt.setOnClickListener {
             onAtClick(it)
         }
-        binding.mIncludeIme.mImeSend.setOnClickListener {
+        binding.mIncludeIme.sendText.setOnClickListener {
             onSendButtonClick(it)
         }
-        binding.mIncludeIme.mImeEditText.addTextChangedListener(object : TextWatcher {
+        binding.mIncludeIme.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             // The collapsed bar mirrors the edit box's draft and hint, so the draft or an error
             // hint stays visible while the keyboard panel is hidden.
             override fun afterTextChanged(s: Editable) {
-                binding.mTextComment.hint = binding.mIncludeIme.mImeEditText.hint.toString()
-                binding.mTextComment.text = binding.mIncludeIme.mImeEditText.text.toString()
+                binding.mTextTemplate.hint = binding.mIncludeIme.editText.hint.toString()
+                binding.mTextTemplate.text = binding.mIncludeIme.editText.text.toString()
             }
         })
         binding.mViewStub.setOnInflateListener { stub, view ->
@@ -373,7 +373,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     }
 
     private fun initInputFilter() {
-        binding.mIncludeIme.mImeEditText.apply {
+        binding.mIncludeIme.editText.apply {
             // The 1 here is the same request code that onAtClick uses and that onActivityResult
             // handles.
             filters = arrayOf<InputFilter>(AtMentionFilter(mActivity, 1))
@@ -388,7 +388,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
             Slide(Gravity.BOTTOM).setInterpolator(BounceInterpolator())
         )
         binding.mImeHideContainer.visibility = if (input) View.GONE else View.VISIBLE
-        binding.mIncludeIme.mImeContainer.visibility = if (input) View.VISIBLE else View.GONE
+        binding.mIncludeIme.container.visibility = if (input) View.VISIBLE else View.GONE
     }
 
     override fun setLikeCount(count: Int) {
@@ -408,22 +408,22 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         SnackbarHelper.showSnackbar(decorView, message)
     }
 
-    override fun updateComment(isRefresh: Boolean, comment: CommentBean) {
-        (fragments[0] as CommentFragment).refreshComment(isRefresh, comment)
+    override fun updateComment(isRefresh: Boolean, comment: CommentBean?) {
+        (fragments[0] as CommentFragment).updateComment(isRefresh, comment!!)
     }
 
     override fun showCommunity(bean: CommunityBean) {
-        binding.mImageMore.isEnabled = true
-        ImageLoader.withFragment(this).load(bean.user_data.getAvator())
+        binding.mImageMenu.isEnabled = true
+        ImageLoader.withFragment(this).load(bean.user_data.avator)
             .transform(CircleCrop())
             .placeholder(R.drawable.default_image_avatar)
             .into(binding.mImageAvatar)
-        binding.mTextName.text = bean.user_data.getNick_name()
+        binding.mTextName.text = bean.user_data.nick_name
         binding.mTextLocation.apply {
             visibility = if (!bean.location.isNullOrEmpty()) View.VISIBLE else View.GONE
             text = bean.location
         }
-        if (present.isOwner()) {
+        if (present.isOwner) {
             binding.mBtnTop.visibility = if (bean.is_published) View.VISIBLE else View.GONE
         } else {
             // For a non-owner, the second argument is true only when not yet following. Users who
@@ -442,21 +442,21 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
             text = bean.likers_count.toString()
             isSelected = bean.liked
         }
-        binding.mImageCollect.isSelected = bean.collected
+        binding.mImgBtnCollect.isSelected = bean.collected
     }
 
     override fun showImages(beanList: List<String>) {
-        binding.mTopicView.setTags(beanList)
-            .setTagTextColor(R.color.community_color_tag)
-            .setTagBackground(R.drawable.community_shape_topic_bg)
-            .setTagIcon(R.drawable.community_tag)
-            .setTagPadding(3)
-            .setOnTagClickListener { v: View, position: Int -> onTopicClick(v, position) }
-            .build()
+        binding.mTagLayout.setData(beanList)
+            .setTextColor(R.color.community_color_tag)
+            .setBackgroundRes(R.drawable.community_shape_topic_bg)
+            .setDrawableRes(R.drawable.community_tag)
+            .setDrawablePadding(3)
+            .setOnItemClickListener { v: View, position: Int -> onTopicClick(v, position) }
+            .refresh()
     }
 
     override fun setFollowState(isAttented: Boolean, creator: CreatorBean) {
-        (fragments[1] as AwesomeFragment).refreshAwesome(isAttented, creator)
+        (fragments[1] as AwesomeFragment).updateCreator(isAttented, creator)
     }
 
     override fun setLikeState(followed: Boolean, isSelfOwner: Boolean) {
@@ -509,15 +509,15 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     }
 
     override fun showTopics(beanList: List<String>) {
-        binding.mIndicator.setCount(beanList.size)
-        binding.mIndicator.setDrawable(R.drawable.indicator_select_custom)
-        binding.mIndicator.setup()
-        binding.mBanner.setData(beanList, object : BannerListener {
-            override fun onPageSelected(position: Int) {
-                binding.mIndicator.update(position)
+        binding.mIndicatorView.setCount(beanList.size)
+        binding.mIndicatorView.setDrawable(R.drawable.indicator_select_custom)
+        binding.mIndicatorView.rebuild()
+        binding.mAutoViewPager.setData(beanList, object : BannerListener {
+            override fun onIndexChange(position: Int) {
+                binding.mIndicatorView.update(position)
             }
 
-            override fun onBindImage(
+            override fun onLoadImage(
                 imageView: ImageView, url: String, position: Int
             ) {
                 imageView.transitionName = getString(R.string.anim_scene_transition_preview)
@@ -526,7 +526,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
                         override fun onResourceReady(
                             resource: Bitmap, transition: Transition<in Bitmap>?
                         ) {
-                            binding.mBanner.setBitmap(resource, position, imageView)
+                            binding.mAutoViewPager.bindSource(resource, position, imageView)
                         }
 
                         // The bitmap has already been handed to the banner, so nothing is held
@@ -560,7 +560,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     override fun showError(content: String) {
         // The message goes into the hint and the keyboard reopens, so the typed text stays for
         // another attempt.
-        binding.mIncludeIme.mImeEditText.apply {
+        binding.mIncludeIme.editText.apply {
             hint = content
             isFocusable = true
             requestFocus()
@@ -571,7 +571,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
     override fun hideLoading() {
         // After a send, the box is emptied, the default hint is restored and the keyboard closes.
         // The text watcher then clears the collapsed bar too.
-        binding.mIncludeIme.mImeEditText.apply {
+        binding.mIncludeIme.editText.apply {
             setText("")
             setHint(R.string.community_detail_comment_hint)
             clearFocus()
@@ -592,13 +592,13 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         ImageLoader.withFragment(this)
             .load(bean.product_image)
             .placeholder(R.drawable.default_image_bg)
-            .into(viewStubBinding.mImageProduct)
-        viewStubBinding.mTextName.text = bean.name
-        viewStubBinding.mTextPrice.text = getString(R.string.unit_price, bean.price)
+            .into(viewStubBinding.image)
+        viewStubBinding.nameText.text = bean.name
+        viewStubBinding.priceText.text = getString(R.string.unit_price, bean.price)
         ImageLoader.withFragment(this)
             .load(bean.brand_image)
             .placeholder(R.drawable.default_image_bg)
-            .into(viewStubBinding.mImageBrand)
+            .into(viewStubBinding.brandImage)
     }
 
     /**
@@ -649,7 +649,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
 
     fun observeCommentViewModel() {
         ViewModelProvider(this).get(CommentViewModel::class.java)
-            .getReplyData().observe(this, {
+            .getReplyLiveData().observe(this, {
                 val bean: com.qualeza.lite.component_community.entity.comment.CommentBean = it
                 present.setReplyTarget(
                     bean.userId, bean.userName,

@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_community.detail
 
 import androidx.collection.ArrayMap
-import api.CommunityApiInject
+import app.api2.CommunityApiProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.arouter.service.IApiService
@@ -10,8 +10,8 @@ import com.qualeza.lite.module_res.entity.comment.CreatorBean
 import com.qualeza.lite.module_res.entity.community.CommunityBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import n.a_2
-import pc.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import cache.CacheStore
 
 class DynamicFtPresent : DynamicFtContract.Present() {
     /**
@@ -30,16 +30,16 @@ class DynamicFtPresent : DynamicFtContract.Present() {
 
     private val blockDialog : MaterialDialog by lazy {
         MaterialDialog(mContext)
-            .m(R.string.dialog_be_black)
-            .r(R.string.dialog_konw)
+            .message(R.string.dialog_be_black)
+            .positiveButton(R.string.dialog_konw)
     }
 
     var isOwner = false
         private set
 
     override fun loadDynamicDetail(dynamicId: Int) {
-        request.loadData(CommunityApiInject.getApi().getDynamicDetail(dynamicId), { _, data ->
-            val currentData = g_2.c<UserInfoRsp>("user_info_data")
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().getFeed(dynamicId), { _, data ->
+            val currentData = CacheStore.get<UserInfoRsp?>("user_info_data")
             // Without cached user info the left side is null, so this never matches a non-null
             // author id.
             isOwner = currentData?.id == data.user_data.id
@@ -76,13 +76,13 @@ class DynamicFtPresent : DynamicFtContract.Present() {
             view.setLikeCount(data.comments_count)
             view.setCommentCount(data.likers_count)
         }, { _, msg ->
-            view.showToast(msg)
+            view.showToast(msg.orEmpty())
         }, true)
     }
 
     override fun toggleLike(userId: Int, isAttention: Boolean, position: Int) {
-        request.requestData(CommunityApiInject.getApi().like(userId), { _, _ ->
-            g_2.c<UserInfoRsp>("user_info_data")?.let {
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().likeFeed(userId), { _, _ ->
+            CacheStore.get<UserInfoRsp?>("user_info_data")?.let {
                 view.setFollowState(isAttention, CreatorBean().apply {
                     id = it.id
                     avator = it.avator_url
@@ -91,39 +91,39 @@ class DynamicFtPresent : DynamicFtContract.Present() {
             }
             view.setCommentCount(position)
         }, { _, msg ->
-            view.showToast(msg)
+            view.showToast(msg.orEmpty())
         }, false)
     }
 
     @LoginInterceptor
     override fun onAttent() {
         // Uses the author of the loaded dynamic, not a parameter.
-        request.requestRaw(a_2.d().h(IApiService::class.java).followUser(response.user_data.id), { _, _ ->
+        request.requestResponseWithCallback(ARouter.getInstance().navigation(IApiService::class.java).followUser(response.user_data.id), { _, _: Void? ->
             view.setLikeState(true,true)
         }, false)
     }
 
     override fun blockUser(userId: Int) {
-        request.requestRaw(CommunityApiInject.getApi().blockUser(userId), { _, _ -> }, false)
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().addCollection(userId), { _, _ -> }, false)
     }
 
     override fun requestReport(dynamicId: Int) {
-        request.requestRaw(CommunityApiInject.getApi().reportDynamic(dynamicId), { _, _ -> }, false)
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().removeCollection(dynamicId), { _, _ -> }, false)
     }
 
     override fun requestFavorite(dynamicId: Int) {
-        request.requestData(CommunityApiInject.getApi().collectDynamic(dynamicId), { message, _ ->
-            view.showToast(message)
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().topFeed(dynamicId), { message, _ ->
+            view.showToast(message.orEmpty())
         }, { _, msg ->
-            view.showToast(msg)
+            view.showToast(msg.orEmpty())
         }, true)
     }
 
     override fun deleteDynamic(dynamicId: Int) {
-        request.requestData(CommunityApiInject.getApi().operateDynamic(dynamicId, "delete"), { message, _ ->
-            view.showToast(message)
+        request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().sendFeedMethod(dynamicId, "delete"), { message, _ ->
+            view.showToast(message.orEmpty())
         }, { _, msg ->
-            view.showToast(msg)
+            view.showToast(msg.orEmpty())
         }, true)
     }
 
@@ -137,7 +137,7 @@ class DynamicFtPresent : DynamicFtContract.Present() {
             this.replyContent = replyContent
             this.parentId = commentId
 
-            view.showReplyHint(mContext.getString(R.string.community_detail_reply_user, userName))
+            view.showError(mContext.getString(R.string.community_detail_reply_user, userName))
         } else {
             this.replyCommentId = ""
             this.replyUserId = ""
@@ -163,7 +163,7 @@ class DynamicFtPresent : DynamicFtContract.Present() {
                 put("reply_content", replyContent)
                 put("parent_id", parentId)
             }
-            request.requestData(CommunityApiInject.getApi().postComment(dynamicId, this), { _, data ->
+            request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().postComment(dynamicId, this), { _, data ->
                 view.hideLoading()
                 // replyUserId is read when the response arrives, not when the request was sent.
                 view.updateComment((replyUserId.isNotEmpty()), data)
@@ -171,7 +171,7 @@ class DynamicFtPresent : DynamicFtContract.Present() {
                 ++response.comments_count
                 view.setLikeCount(response.comments_count)
             }, { _, msg ->
-                view.showToast(msg)
+                view.showToast(msg.orEmpty())
             }, true)
         }
     }
@@ -180,7 +180,7 @@ class DynamicFtPresent : DynamicFtContract.Present() {
      * check if can send comment
      */
     private fun checkCanComment(content: String): Boolean {
-        val relateData = g_2.c<UserRelatedRsp>("user_related_data")
+        val relateData = CacheStore.get<UserRelatedRsp?>("user_related_data")
         // The block check runs before the empty check, so a blocked reply target shows the dialog
         // even for empty text. Missing related data skips this check.
         if (relateData?.let { it.be_block_user_ids.contains(replyUserId) } == true) {

@@ -3,7 +3,7 @@ package com.qualeza.lite.component_community.detail
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import n.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Copies the launching intent's extras into the activity's route fields. A missing key leaves the
@@ -13,7 +13,7 @@ class `DynamicsActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(`object`: Any?) {
-    serializationService = a_2.d().h(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     // Throws if the target is anything other than a DynamicsActivity.
     val target: DynamicsActivity = `object` as? DynamicsActivity ?: throw IllegalStateException("The target that needs to be injected must be DynamicsActivity, please check your code!") 
     target.intent?.extras?.also { target.feedId = it.getInt("community_id", target.feedId) }

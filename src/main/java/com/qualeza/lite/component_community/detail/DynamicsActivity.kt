@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_community.databinding.CommunityActivityDynamicBinding
-import com.qualeza.lite.module_lib.adapter.BaseStatePagerAdapter
+import app.pager.ItemPagerAdapter as BaseStatePagerAdapter
 import com.qualeza.lite.module_lib.base.BaseActivity
 
 /**
@@ -81,13 +81,13 @@ class DynamicsActivity : BaseActivity<CommunityActivityDynamicBinding, DynamicsP
             override fun onPageSelected(position: Int) {
                 when (position) {
                     // origin chooses the id source; any other value loads nothing.
-                    adapter.data.lastIndex -> when (origin) {
+                    adapter.items.lastIndex -> when (origin) {
                         0x01 -> present.loadNextPage()
                         // The last feed id is sent as the split point for the next batch.
-                        0x02 -> present.loadTopicFeeds(topicId, adapter.data[position] as Int)
+                        0x02 -> present.loadTopicFeeds(topicId, adapter.items[position] as Int)
                         0x03 -> present.loadUserFeeds(userId)
                         0x04 -> present.searchFeeds(searchKeyword)
-                        0x05 -> present.loadFeedsBySku(skuId, adapter.data[position] as Int)
+                        0x05 -> present.loadFeedsBySku(skuId, adapter.items[position] as Int)
                     }
                 }
             }
@@ -99,7 +99,7 @@ class DynamicsActivity : BaseActivity<CommunityActivityDynamicBinding, DynamicsP
      * The listener is added after currentItem is set, so the opening position does not trigger a
      * load by itself.
      */
-    override fun initViews() {
+    override fun initView() {
         initKeyboard()
         initAdapter()
         setPageChangeListener()
@@ -109,9 +109,9 @@ class DynamicsActivity : BaseActivity<CommunityActivityDynamicBinding, DynamicsP
     private fun initAdapter() {
         adapter = BaseStatePagerAdapter(supportFragmentManager).also {
             // Falls back to a one-item list of feedId; each entry is read back as an Int.
-            it.setData(parcelable?.getIntegerArrayList("list") ?: listOf(feedId))
-            it.setFragmentCreator { adapter: BaseStatePagerAdapter, i: Int ->
-                DynamicFragment.newInstance(adapter.data[i] as Int)
+            it.setItems(parcelable?.getIntegerArrayList("list") ?: listOf(feedId))
+            it.setItemFactory { adapter: BaseStatePagerAdapter, i: Int ->
+                DynamicFragment.newInstance(adapter.items[i] as Int)
             }
         }
         binding.viewPager.also {
@@ -131,6 +131,6 @@ class DynamicsActivity : BaseActivity<CommunityActivityDynamicBinding, DynamicsP
      * Ids from the presenter go straight to the adapter, null included.
      */
     override fun showFeedIds(feedIds: List<Int>?) {
-        adapter.updateData(feedIds)
+        adapter.addItems(feedIds)
     }
 }

@@ -9,7 +9,7 @@ import com.qualeza.lite.component_community.entity.dynamic.DynamicIdRsp
 import com.qualeza.lite.component_community.entity.dynamic.DynamicTopicBean
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Predicate
-import network.CommunityApiInject
+import app.api2.CommunityApiProvider
 
 /**
  * Fetches more feed ids for the pager. Once endReached is set, every source stops, and nothing
@@ -44,10 +44,10 @@ class DynamicsPresent : DynamicsContract.Present() {
             this["prepend"] = "0"
             this["res_format"] = "id_only"
         }
-        request.enqueue(CommunityApiInject.Companion.api().skuFeedIds(skuId, params), this::onCommodityLoaded, false)
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getProductFeedPics(skuId, params), this::onCommodityLoaded, false)
     }
 
-    private fun onCommodityLoaded(skuId: String, data: DynamicCommodityBean) {
+    private fun onCommodityLoaded(skuId: String?, data: DynamicCommodityBean) {
         if (data.feed_items.isNullOrEmpty()) {
             endReached = true
         } else {
@@ -61,9 +61,9 @@ class DynamicsPresent : DynamicsContract.Present() {
     fun loadNextPage() {
         if (endReached) return
         // The counter moves forward before the call, so a failed request still advances it.
-        val request = CommunityApiInject.Companion.api().feedIds(++pageIndex, "id_only")
+        val request = CommunityApiProvider.getCommunityApi().getHotFeeds(++pageIndex, "id_only")
 
-        this.request.enqueue(request, this::onPagedFeeds, false)
+        this.request.requestResponseWithCallback(request, this::onPagedFeeds, false)
     }
 
     /**
@@ -78,7 +78,7 @@ class DynamicsPresent : DynamicsContract.Present() {
             this["page"] = (++pageIndex).toString()
             this["res_format"] = "id_only"
         }
-        request.enqueueDirect(CommunityApiInject.Companion.api().searchFeedIds(params), this::onSearchResult, false)
+        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().searchFeeds(params), this::onSearchResult, false)
     }
 
     /**
@@ -92,7 +92,7 @@ class DynamicsPresent : DynamicsContract.Present() {
             this["prepend"] = "0"
             this["res_format"] = "id_only"
         }
-        request.enqueue(CommunityApiInject.Companion.api().topicFeedIds(topicId, params), this::onTopicLoaded, false)
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getTopicFeeds(topicId, params), this::onTopicLoaded, false)
     }
 
     /**
@@ -110,12 +110,12 @@ class DynamicsPresent : DynamicsContract.Present() {
                 this["res_format"] = "id_only"
             }
 
-        val request = CommunityApiInject.Companion.api().userFeedIds(params)
+        val request = CommunityApiProvider.getCommunityApi().getFeedItems(params)
 
-        this.request.enqueueDirect(request, this::onUserFeedsLoaded, false)
+        this.request.requestStateWithCallback(request, this::onUserFeedsLoaded, false)
     }
 
-    private fun onUserFeedsLoaded(s: String, rsp: DynamicIdRsp) {
+    private fun onUserFeedsLoaded(s: String?, rsp: DynamicIdRsp) {
         // A null next_feed_id ends loading, and that response's ids are not shown.
         rsp.next_feed_id?.also {
             view.showFeedIds(rsp.data.toFeedIds())
@@ -125,7 +125,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onTopicLoaded(s: String, data: DynamicTopicBean) {
+    private fun onTopicLoaded(s: String?, data: DynamicTopicBean) {
         if (data.feeds.isNullOrEmpty()) {
             endReached = true
         } else {
@@ -133,7 +133,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onSearchResult(s: String, data: List<DynamicIdBean>?) {
+    private fun onSearchResult(s: String?, data: List<DynamicIdBean>?) {
         if (data.isNullOrEmpty()) {
             endReached = true
         } else {
@@ -141,7 +141,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onPagedFeeds(s: String, data: List<DynamicIdBean>?) {
+    private fun onPagedFeeds(s: String?, data: List<DynamicIdBean>?) {
         if (data.isNullOrEmpty()) {
             endReached = true
         } else {

@@ -37,9 +37,9 @@ class TopDialog(context: Context) : AppCompatDialog(context, R.style.BaseDialogS
     }
 
     private fun addListener() {
-        binding.ruleView.setOnClickListener(this::openRule)
-        binding.positiveView.setOnClickListener(this::onPositiveClick)
-        binding.cancelView.setOnClickListener(this::onCancelClick)
+        binding.ruleText.setOnClickListener(this::openRule)
+        binding.positiveButton.setOnClickListener(this::onPositiveClick)
+        binding.cancelButton.setOnClickListener(this::onCancelClick)
     }
 
     fun setPositiveListener(positiveListener : (() -> Unit)) {

@@ -36,6 +36,8 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
 
     val presenter: P get() = mPresent
 
+    val present: P get() = mPresent
+
     private var loaded = false
 
     override fun onAttach(context: Context) {
@@ -62,6 +64,7 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.keepScreenOn = keepScreenOn()
         if (enableImmersive()) ImmersionBar.with(this).transparentStatusBar().init()
         initPresenter()
         initView()
@@ -114,6 +117,12 @@ abstract class BaseFragment<VB : ViewBinding, P : BasePresenter<*>> : Fragment()
 
     /** Defers initData() to the first onResume. */
     open fun isLazyLoad(): Boolean = false
+
+    /** The root view the binding inflated. */
+    val mRootView: View get() = mViewBinding.root
+
+    /** Keeps the screen on while the page shows. */
+    open fun keepScreenOn(): Boolean = false
 
     open fun initView() {}
 

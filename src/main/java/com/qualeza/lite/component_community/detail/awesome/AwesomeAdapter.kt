@@ -2,10 +2,10 @@ package com.qualeza.lite.component_community.detail.awesome
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 import app.glide.GlideHelper
 
 /**
@@ -15,7 +15,7 @@ import app.glide.GlideHelper
 class AwesomeAdapter : BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_awesome) {
 
     override fun convert(helper: BaseViewHolder, item: CreatorBean) {
-        GlideHelper.getContextRequestManager(mContext)
+        GlideHelper.getContextRequestManager(context)
                 .load(item.avator)
                 .transform(k_2())
                 .placeholder(R.drawable.default_image_avatar)

@@ -6,6 +6,6 @@ import app.community.awesome.AwesomeAdapterBinder
 /**
  * Contract for the liked-users list; the presenter drives an AwesomeAdapterBinder view.
  */
-interface AwesomeContract {
+interface AwesomeContract : AwesomeAdapterBinder {
     abstract class Present : BasePresent<AwesomeAdapterBinder>()
 }

@@ -32,7 +32,7 @@ class AwesomeFragment :
 
     override fun initData() {}
 
-    override fun setupRecycler(adapter: BaseQuickAdapter<*, *>) {
+    override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
         val dividerDecoration =
             DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)
         val drawable = ContextCompat.getDrawable(
@@ -43,10 +43,10 @@ class AwesomeFragment :
         // during recycler setup.
         dividerDecoration.setDrawable(drawable!!)
 
-        mBinding.recycler.layoutManager = LinearLayoutManager(mContext)
+        binding.mRecycler.layoutManager = LinearLayoutManager(mContext)
 
-        mBinding.recycler.addItemDecoration(dividerDecoration)
-        mBinding.recycler.adapter = adapter
+        binding.mRecycler.addItemDecoration(dividerDecoration)
+        binding.mRecycler.adapter = adapter
         adapter.setEmptyView(R.layout.state_empty)
     }
 
@@ -54,10 +54,10 @@ class AwesomeFragment :
         // Updates that arrive before the first load are dropped, so the presenter is only touched
         // after loadData has run.
         if (!isAdded || !dataLoaded) return
-        mPresent.updateCreator(attention, bean)
+        mPresent.updateFirstItem(attention, bean)
         // Only a follow scrolls back to the first position. An unfollow keeps the current scroll.
         if (attention) {
-            mBinding.recycler.smoothScrollToPosition(0)
+            binding.mRecycler.smoothScrollToPosition(0)
         }
     }
 
@@ -67,7 +67,7 @@ class AwesomeFragment :
         // loads again.
         if (isAdded && !dataLoaded) {
             dataLoaded = true
-            mPresent.loadData(mFeedId)
+            mPresent.loadPage(mFeedId)
         }
     }
 }

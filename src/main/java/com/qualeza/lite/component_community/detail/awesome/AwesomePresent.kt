@@ -2,7 +2,7 @@ package com.qualeza.lite.component_community.detail.awesome
 
 import android.app.Activity
 import android.view.View
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
@@ -22,8 +22,8 @@ class AwesomePresent : AwesomeContract.Present() {
      */
     fun initAdapter() {
         mAdapter = AwesomeAdapter().apply {
-            openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT)
-            onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, pos ->
+            setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
+            setOnItemClickListener { adapter, view, pos ->
                 onItemClick(this, adapter, view, pos)
             }
         }
@@ -64,7 +64,7 @@ class AwesomePresent : AwesomeContract.Present() {
     }
 
     fun loadPage(page: Int) {
-        request.requestDataDefault(CommunityApiProvider.getCommunityApi().awesomeList(page),
+        request.requestResponseWithCallback(CommunityApiProvider.getCommunityApi().getFeedLikers(page),
                 { key, data -> updateAdapterData(key, data) },
         false)
     }
@@ -73,7 +73,7 @@ class AwesomePresent : AwesomeContract.Present() {
      * Replaces the whole list, so each loaded page replaces the previous one rather than appending
      * to it.
      */
-    private fun updateAdapterData(key: String, data: List<CreatorBean>) {
-        mAdapter.setNewData(data)
+    private fun updateAdapterData(key: String?, data: List<CreatorBean>) {
+        mAdapter.setNewData(data.toMutableList())
     }
 }

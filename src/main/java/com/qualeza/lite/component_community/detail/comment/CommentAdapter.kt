@@ -8,20 +8,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.alibaba.android.arouter.launcher.ARouter
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
-import com.chad.library.adapter.base.util.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.hot.LikeRsp
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import com.orhanobut.hawk.Hawk
-import f.f.a.p.r.d.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 import app.api2.CommunityApiProvider
 import app.glide.GlideHelper
 import app.http.ApiRequest
@@ -33,27 +34,27 @@ import java.util.regex.Pattern
  * Flat list mixing main comments, replies and show-more rows; CommentTypeDelegate picks each
  * item's layout.
  */
-class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
+class CommentAdapter : BaseDelegateMultiAdapter<CommentBean, BaseViewHolder>(), LoadMoreModule {
 
     /**
-     * Built on first use, when mContext is available.
+     * Built on first use, when context is available.
      */
     private val dialog by lazy {
-        MaterialDialog(mContext).h(R.string.dialog_be_black).m(R.string.dialog_konw)
+        MaterialDialog(context).message(R.string.dialog_be_black).positiveButton(R.string.dialog_konw)
     }
 
     init {
-        multiTypeDelegate = CommentTypeDelegate()
-        multiTypeDelegate.registerItemType(T_TYPE_MAIN_COMMENT, R.layout.community_include_comment)
-                .registerItemType(T_TYPE_SUB_COMMENT, R.layout.community_item_comment_reply)
-                .registerItemType(T_TYPE_SHOW_MORE_COMMENT, R.layout.community_item_comment_more)
+        setMultiTypeDelegate(CommentTypeDelegate())
+        getMultiTypeDelegate()!!.addItemType(T_TYPE_MAIN_COMMENT, R.layout.community_include_comment)
+                .addItemType(T_TYPE_SUB_COMMENT, R.layout.community_item_comment_reply)
+                .addItemType(T_TYPE_SHOW_MORE_COMMENT, R.layout.community_item_comment_more)
     }
 
     override fun convert(helper: BaseViewHolder, item: CommentBean) {
         when (helper.itemViewType) {
             T_TYPE_MAIN_COMMENT -> {
                 val avatar = helper.getView<ImageView>(R.id.mCommentImageAvatar)
-                GlideHelper.getContextRequestManager(mContext)
+                GlideHelper.getContextRequestManager(context)
                         .load(item.creator.avator)
                         .placeholder(R.drawable.default_image_avatar)
                         .transform(k_2())
@@ -85,11 +86,11 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
                 // Replies flagged isMargin are indented 50 dp; other replies are reset to 0
                 // because holders are recycled. The params are set back so the change takes
                 // effect.
-                lp.leftMargin = if (item.isMargin) DimenUtils.dpToPx(mContext, 50) else 0
+                lp.leftMargin = if (item.isMargin) DimenUtils.dpToPx(context, 50) else 0
                 container.layoutParams = lp
 
                 val avatar = helper.getView<ImageView>(R.id.item_comment_reply_image_avatar)
-                GlideHelper.getContextRequestManager(mContext)
+                GlideHelper.getContextRequestManager(context)
                         .load(item.creator.avator)
                         .placeholder(R.drawable.default_image_avatar)
                         .transform(k_2())
@@ -106,8 +107,8 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
                 content.movementMethod = LinkMovementMethod.getInstance()
 
                 // The quoted reply block shows only when showReply is true.
-                helper.setGone(R.id.item_comment_reply_layout, item.showReply)
-                helper.setText(R.id.item_comment_reply_text_reply_name, mContext.getString(R.string.community_detail_reply, item.reply_user.nick_name))
+                helper.setGone(R.id.item_comment_reply_layout, !item.showReply)
+                helper.setText(R.id.item_comment_reply_text_reply_name, context.getString(R.string.community_detail_reply, item.reply_user.nick_name))
                 helper.setText(R.id.item_comment_reply_text_reply_content, item.reply_content)
 
                 helper.setText(R.id.item_comment_reply_text_time, item.formatted_published_at)
@@ -121,7 +122,7 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
             }
             // The prompt text is formatted with children_count.
             T_TYPE_SHOW_MORE_COMMENT ->
-                helper.setText(R.id.item_comment_more_text, mContext.getString(R.string.community_detail_comment_all, item.children_count))
+                helper.setText(R.id.item_comment_more_text, context.getString(R.string.community_detail_comment_all, item.children_count))
         }
     }
 
@@ -162,12 +163,12 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
     }
 
     /**
-     * ApiRequest is built on the first like or unlike because it needs mContext;
+     * ApiRequest is built on the first like or unlike because it needs context;
      * onDetachedFromRecyclerView releases it.
      */
     private fun ensureRequest() {
         if (!this::mRequest.isInitialized) {
-            mRequest = ApiRequest(mContext)
+            mRequest = ApiRequest(context)
         }
     }
 
@@ -181,11 +182,11 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
         mRequest.requestDataDefault(CommunityApiProvider.getCommunityApi().unlikeComment(item.id), { key, data -> onUnlikeResult(key, data) }, false)
     }
 
-    private fun onLikeResult(key: String, rsp: LikeRsp) {
+    private fun onLikeResult(key: String?, rsp: LikeRsp?) {
 
     }
 
-    private fun onUnlikeResult(key: String, data: Void?) {
+    private fun onUnlikeResult(key: String?, data: Void?) {
 
     }
 
@@ -198,16 +199,16 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
             dialog.show()
             return
         }
-        // mContext must be an AppCompatActivity, or this cast throws ClassCastException.
+        // context must be an AppCompatActivity, or this cast throws ClassCastException.
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                mContext as AppCompatActivity,
+                context as AppCompatActivity,
                 view,
-                mContext.getString(R.string.anim_scene_transition_avatar))
+                context.getString(R.string.anim_scene_transition_avatar))
         ARouter.getInstance().build("/personal/account")
                 .withString("user_id", userId)
                 .withString("user_name", userName)
                 .withOptionsCompat(options)
-                .navigation(mContext)
+                .navigation(context)
     }
 
     private fun highlightMentions(text: String): SpannableString {
@@ -238,11 +239,12 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(null) {
         }
     }
 
-    private class CommentTypeDelegate : MultiTypeDelegate<CommentBean>() {
+    private class CommentTypeDelegate : BaseMultiTypeDelegate<CommentBean>() {
+        override fun getItemType(data: List<CommentBean>, position: Int): Int = getItemType(data[position])
         /**
          * viewType must be one of the T_TYPE_ constants registered in init.
          */
-        override fun getItemType(t: CommentBean): Int = t.viewType
+        fun getItemType(t: CommentBean): Int = t.viewType
     }
 
     private lateinit var mRequest: ApiRequest

@@ -6,6 +6,6 @@ import app.community.comment2.CommentListener
 /**
  * Contract for the comment list; the presenter drives a CommentListener view.
  */
-interface CommentContract {
+interface CommentContract : CommentListener {
     abstract class Present : BasePresent<CommentListener>()
 }

@@ -39,7 +39,7 @@ class CommentFragment :
      * requireParentFragment throws when this fragment is hosted directly by an activity, so it
      * must sit inside a parent fragment.
      */
-    override fun replyToComment(
+    override fun showReplyDialog(
         userId: String,
         userName: String,
         replyCommentId: String,
@@ -52,38 +52,38 @@ class CommentFragment :
         model.postReply(userId, userName, replyCommentId, replyContent, commentId)
     }
 
-    override fun setupRecycler(adapter: BaseQuickAdapter<*, *>) {
-        mBinding.recycler.layoutManager = LinearLayoutManager(mContext)
-        mBinding.recycler.adapter = adapter
+    override fun bindAdapter(adapter: BaseQuickAdapter<*, *>) {
+        binding.mRecycler.layoutManager = LinearLayoutManager(mContext)
+        binding.mRecycler.adapter = adapter
 
-        mBinding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.mRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the keyboard hides as soon as the
                 // user starts dragging the list.
                 if (newState == 1) {
                     // 隐藏键盘
-                    KeyboardUtils.hideSoftInput(hostActivity)
+                    KeyboardUtils.hideSoftInput(mActivity)
                 }
             }
         })
 
         // The initial list is set before load more is configured, so the full-page check below
         // measures that list.
-        mPresent.setData(mData)
+        mPresent.refreshComments(mData)
         adapter.setEmptyView(R.layout.community_comment_empty)
-        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        (adapter as CommentAdapter).loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         // With isEnableLoadMoreIfNotFullPage off, this disables load more when the first page
         // doesn't fill the screen.
         adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
-        adapter.loadMoreModule.setOnLoadMoreListener { mPresent.loadMore(mFeedId) }
+        adapter.loadMoreModule.setOnLoadMoreListener { mPresent.loadMoreComments(mFeedId) }
     }
 
     fun updateComment(add2Last: Boolean, bean: CommentBean) {
-        mPresent.updateComment(add2Last, bean)
+        mPresent.insertReply(add2Last, bean)
         // childCount counts laid-out rows, not items. The scroll runs only when more than 8 rows
         // are attached and the comment isn't appended at the end.
-        if (!add2Last && mBinding.recycler.childCount > 8) {
-            mBinding.recycler.smoothScrollToPosition(0)
+        if (!add2Last && binding.mRecycler.childCount > 8) {
+            binding.mRecycler.smoothScrollToPosition(0)
         }
     }
 

@@ -15,7 +15,7 @@ class CommentPresent : CommentContract.Present() {
 
     fun initAdapter() {
         val adapter = CommentAdapter()
-        adapter.openLoadAnimation(4)
+        adapter.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.SlideInLeft)
         adapter.setOnItemClickListener { _, _, i ->
             when (adapter.getItemViewType(i)) {
                 // Types 0 and 1 are comment rows. The last argument falls back to the comment's
@@ -48,7 +48,7 @@ class CommentPresent : CommentContract.Present() {
     /**
      * 将结构化评论转换为层级评论
      */
-    override fun flattenComments(beanList: List<CommentBean>): List<CommentBean> {
+    fun flattenComments(beanList: List<CommentBean>): MutableList<CommentBean> {
         // Output order for each parent: the parent, then its children, then an optional expand
         // row.
         val data: MutableList<CommentBean> = mutableListOf()
@@ -81,7 +81,7 @@ class CommentPresent : CommentContract.Present() {
      * 插入回复
      * @param isReply 是否是回复
      */
-    override fun insertReply(isReply: Boolean, bean: CommentBean) {
+    fun insertReply(isReply: Boolean, bean: CommentBean) {
         if (isReply) {
             for (i in 0 until mAdapter.data.size) {
                 // 找出回复的父评论，并在下面插入回复
@@ -127,30 +127,30 @@ class CommentPresent : CommentContract.Present() {
     /**
      * 加载更多
      */
-    override fun loadMoreComments(id: Int) {
-        val params = ArrayMap<String, Any>()
+    fun loadMoreComments(id: Int) {
+        val params = ArrayMap<String, Int>()
         // If the last row is a child, its parent's id is used. An expand row has no parent_id and
         // already holds its parent's id.
         val separateId = mAdapter.data.last().parent_id ?: mAdapter.data.last().id
         params.put("seperate_id", separateId)
         params.put("prepend", 0)
-        requestCall.request(
-            CommunityApiProvider.getCommunityApi().moreComments(id, params),
+        request.requestResponseWithErrorCallback(
+            CommunityApiProvider.getCommunityApi().getComments(id, params),
             { _, content ->
                 if (content == null || content.isEmpty()) {
                     // A null or empty page ends loading more.
-                    mAdapter.loadMoreEnd()
+                    mAdapter.loadMoreModule.loadMoreEnd()
                 } else {
                     mAdapter.addData(flattenComments(content))
-                    mAdapter.loadMoreComplete()
+                    mAdapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            { _, _ -> mAdapter.loadMoreFail() },
+            { _, _ -> mAdapter.loadMoreModule.loadMoreFail() },
             false
         )
     }
 
-    override fun refreshComments(beanList: List<CommentBean>) {
+    fun refreshComments(beanList: List<CommentBean>) {
         // This replaces every row, including replies inserted locally.
         mAdapter.setNewData(flattenComments(beanList))
     }

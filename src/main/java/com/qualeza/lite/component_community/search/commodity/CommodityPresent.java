@@ -16,7 +16,7 @@ import router.Router;
 public class CommodityPresent extends CommodityContract.Present {
 
     /**
-     * Next page to request when loading more. Each new search resets it to 1, and it advances only
+     * The last page loaded; loading more asks for the one after it. Each new search resets it to 1, and it advances only
      * after a non-empty page.
      */
     public int pageNum = 1;
@@ -29,8 +29,10 @@ public class CommodityPresent extends CommodityContract.Present {
 
     public void loadMoreProducts(@NonNull String phrase, @NonNull String sort) {
         ArrayMap<String, String> map = new ArrayMap<>();
+        map.put("keyword", phrase);
+        map.put("sort", sort);
         map.put("prepend", "0");
-        map.put("page", pageNum + "");
+        map.put("page", pageNum + 1 + "");
         // Uses the error-callback variant so that a failed page marks load-more as failed.
         getRequest().requestStateWithErrorCallback(CommunityApiProvider.INSTANCE.getCommunityApi().getProducts(map), this::onProductsLoaded, this::onLoadFailed, false);
     }

@@ -12,7 +12,9 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_community.CommunitySteps
 import launch.AppDriver
 import launch.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import org.junit.Test
 
 /** Search results: a searched word lists the matching users and joins the history. */
@@ -39,6 +41,12 @@ class FindTest : AppTest() {
 
         assertTrue(AppDriver.waitFor({ titles(find) == listOf("Unboxing: the new runner") }, 5000))
         assertTrue(AppDriver.waitFor({ products(find).toSet() == setOf("Runner tee", "Retro runner low") }, 5000))
+        // loading more asks for the next page of the same search
+        val list = AppDriver.onMain { find.supportFragmentManager.fragments.filterIsInstance<ProductListFragment>().first() }
+        AppDriver.onMain { ProductListFragment::class.java.getDeclaredMethod("loadMore").apply { isAccessible = true }.invoke(list) }
+        AppDriver.idle()
+        assertTrue(AppDriver.waitFor({ list.presenter.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }, 5000))
+        assertEquals(listOf("Retro runner low", "Runner tee"), products(find).map { it.toString() }.sorted())
     }
 
     /** The titles the news tab lists. */

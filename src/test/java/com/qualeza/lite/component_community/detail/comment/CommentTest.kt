@@ -1,0 +1,79 @@
+package com.qualeza.lite.component_community.detail.comment
+
+import android.view.View
+import android.widget.EditText
+import com.google.gson.JsonParser
+import com.qualeza.lite.R
+import com.qualeza.lite.component_community.CommunitySteps
+import com.qualeza.lite.component_community.comment.CommentActivity
+import com.qualeza.lite.component_community.detail.DynamicFragment
+import com.qualeza.lite.component_community.detail.awesome.AwesomeFragment
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** A post's comments: comment and reply, read a reply thread and like a comment, see who liked the post. */
+class CommentTest : AppTest() {
+
+    private val store get() = AppDriver.server().store()
+
+    private fun row(json: String) = JsonParser.parseString(json).asJsonObject
+
+    private fun comments(post: DynamicFragment): CommentFragment =
+        AppDriver.onMain { post.childFragmentManager.fragments.filterIsInstance<CommentFragment>().first() }
+
+    private fun send(post: DynamicFragment, text: String) {
+        AppDriver.onMain { post.view!!.findViewById<EditText>(R.id.mImeEditText).setText(text) }
+        AppDriver.click(post.view!!, R.id.mImeTextSend)
+    }
+
+    @Test
+    fun aCommentAndAReplyAreStoredAndListed() {
+        CommunitySteps.logIn()
+        val post = CommunitySteps.shownPost(CommunitySteps.openPosts(1))
+        send(post, "Nice pair")
+        assertTrue(AppDriver.waitFor({ store.count("comments", "feed_id", "1", "content", "Nice pair") == 1 }, 5000))
+        val list = comments(post).presenter.mAdapter
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.data.firstOrNull()?.content } == "Nice pair" }, 5000))
+
+        // tapping the comment makes it the reply target
+        AppDriver.onMain { list.getOnItemClickListener()!!.onItemClick(list, View(post.requireContext()), 0) }
+        send(post, "Thanks")
+        val parent = list.data[0].id
+        assertTrue(AppDriver.waitFor({ store.count("comments", "feed_id", "1", "parent_id", parent, "content", "Thanks") == 1 }, 5000))
+    }
+
+    @Test
+    fun aLongThreadOpensWithItsRepliesAndItsCommentCanBeLiked() {
+        CommunitySteps.logIn()
+        val parent = store.insert("comments", row("""{"feed_id":"2","user_id":3,"content":"Where from?"}""")).get("id").asLong
+        for (i in 1..4) store.insert("comments", row("""{"feed_id":"2","user_id":4,"content":"Reply $i","parent_id":$parent,"reply_comment_id":$parent,"reply_user_id":"3"}"""))
+        val page = CommunitySteps.openPosts(2)
+        val list = comments(CommunitySteps.shownPost(page)).presenter.mAdapter
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.data.size } == 6 }, 5000))
+
+        // the last row ("all 4 replies") opens the thread
+        AppDriver.onMain { list.getOnItemClickListener()!!.onItemClick(list, View(page), 5) }
+        val thread = AppDriver.follow(page) as CommentActivity
+        val replies = { AppDriver.onMain { (thread.binding.mRecycler.adapter as CommentAdapter).data.map { it.content } } }
+        AppDriver.waitFor({ replies().size == 4 }, 5000)
+        assertEquals(listOf("Reply 1", "Reply 2", "Reply 3", "Reply 4"), replies())
+        assertEquals("Where from?", AppDriver.onMain { thread.binding.mIncludeComment.contentText.text.toString() })
+
+        AppDriver.onMain { thread.binding.mIncludeComment.likeText.performClick() }
+        assertTrue(AppDriver.waitFor({ store.count("comment_likes", "comment_id", parent, "user_id", 1) == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { thread.binding.mIncludeComment.likeText.text.toString() } == "1" }, 5000))
+    }
+
+    @Test
+    fun theLikesTabListsWhoLikedThePost() {
+        store.insert("feed_likes", row("""{"feed_id":1,"user_id":3}"""))
+        val post = CommunitySteps.shownPost(CommunitySteps.openPosts(1))
+        AppDriver.onMain { post.binding.mViewPager.currentItem = 1 }
+        val likers = AppDriver.onMain { post.childFragmentManager.fragments.filterIsInstance<AwesomeFragment>().first() }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { runCatching { likers.presenter.mAdapter.data.map { it.nick_name } }.getOrNull() } == listOf("Appraiser Lin") }, 5000))
+        assertEquals("1", AppDriver.onMain { post.binding.mTextAwesome.text.toString() })
+    }
+}
