@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The community home's feeds (hot, following, recommended) with likes and collections; nearby users and the
- * popularity ranking. Likes are feed_likes {user_id, feed_id}, collections {user_id, feed_id}, follows
- * {user_id, followed_id}.
+ * The community home's feeds (hot, following, recommended); nearby users and the popularity ranking. Likes
+ * (feed_likes) and collections are CommunityRoutes'; follows are {user_id, followed_id}.
  */
 final class CommunityFeedRoutes {
     private CommunityFeedRoutes() {
@@ -48,32 +47,6 @@ final class CommunityFeedRoutes {
             JsonObject me = c.user();
             return Reply.ok(beans(c, CommunityRoutes.published(c, f -> me == null
                     || !follows(c, me, Json.str(f, "user_id")) && Json.num(f, "user_id") != Json.num(me, "id"))));
-        });
-        // likes the post, or takes the like back when already liked
-        r.post("api/feeds/{feedId}/like", c -> {
-            JsonObject me = c.requireUser();
-            JsonObject feed = c.store.find("feeds", c.pathId("feedId"));
-            if (feed == null) return Reply.error(404, "动态不存在");
-            List<JsonObject> rows = c.store.where("feed_likes", "feed_id", Json.num(feed, "id"), "user_id", Json.num(me, "id"));
-            if (rows.isEmpty()) c.store.insert("feed_likes", Json.obj("feed_id", Json.num(feed, "id"), "user_id", Json.num(me, "id")));
-            else c.store.table("feed_likes").removeAll(rows);
-            return Reply.ok();
-        });
-        // form feed_id: collected once
-        r.post("api/collections", c -> {
-            JsonObject me = c.requireUser();
-            JsonObject feed = c.store.find("feeds", c.longParam("feed_id", 0));
-            if (feed == null) return Reply.error(404, "动态不存在");
-            if (c.store.count("collections", "feed_id", Json.num(feed, "id"), "user_id", Json.num(me, "id")) == 0) {
-                c.store.insert("collections", Json.obj("feed_id", Json.num(feed, "id"), "user_id", Json.num(me, "id")));
-            }
-            return Reply.ok();
-        });
-        // query feed_id
-        r.delete("api/collections", c -> {
-            JsonObject me = c.requireUser();
-            c.store.table("collections").removeAll(c.store.where("collections", "feed_id", c.longParam("feed_id", 0), "user_id", Json.num(me, "id")));
-            return Reply.ok();
         });
         // bare List<NearbyFriendsBean>: the other users, gender "1" (female) or "0" (male) when given
         r.get("v2/my/closest_users", c -> {
