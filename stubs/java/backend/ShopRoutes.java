@@ -15,6 +15,7 @@ final class ShopRoutes {
     }
 
     static void register(Routes r) {
+        registerProduct(r);
         // env Void: drops my cart lines whose product is gone, off sale or out of stock
         r.post("api/my/product_ships/clear_cart", c -> {
             String me = Json.str(c.requireUser(), "id");
@@ -30,7 +31,7 @@ final class ShopRoutes {
             String me = Json.str(c.requireUser(), "id");
             List<JsonObject> lines = new ArrayList<>();
             List<JsonObject> activities = new ArrayList<>();
-            for (JsonObject line : c.store.where("product_ships", "user_id", me)) {
+            for (JsonObject line : c.store.where("product_ships", "user_id", me, "buy_now", false)) {
                 JsonObject p = c.store.find("mall_products", Json.num(line, "product_id"));
                 if (p == null) continue;
                 long act = Json.num(p, "discount_activity_id");
@@ -64,11 +65,13 @@ final class ShopRoutes {
         // bare NewIndexRsp: the home's banners, categories and tags (seed mall_home) with the products on sale
         r.get("api/mall_products/v6_home", c -> Reply.bare(home(c, 1)));
         r.get("api/mall_products/list", c -> Reply.bare(home(c, c.longParam("page", 1))));
-        // env List<SkuBean>: a category's products, paged
+        // env List<SkuBean>: a category's products (with id: the other products of that product's category), paged
         r.get("api/mall_products/recommended_mall_product", c -> {
             List<JsonObject> found = new ArrayList<>();
+            JsonObject of = c.store.find("mall_products", Json.toLong(c.param("id"), -1));
+            long category = of == null ? Json.toLong(c.param("category_id"), -1) : Json.num(of, "category_id");
             for (JsonObject p : c.store.table("mall_products")) {
-                if (!Json.bool(p, "is_delete") && Json.num(p, "category_id") == Json.toLong(c.param("category_id"), -1)) found.add(sku(c, p));
+                if (!Json.bool(p, "is_delete") && p != of && Json.num(p, "category_id") == category) found.add(sku(c, p));
             }
             return Reply.ok(c.page(found));
         });
@@ -180,6 +183,148 @@ final class ShopRoutes {
         });
     }
 
+    /** The product page: its detail, my coupons for it, its news, favourites, buy-now lines and the lease quote. */
+    static void registerProduct(Routes r) {
+        // env SkuDetailRsp {product, colors, color_sizes, sindex_sizes, sec_hand, brand_new, feed_items, newsitems, sindex_url}
+        r.get("api/mall_products/{id}/v8_show", c -> {
+            JsonObject p = c.store.find("mall_products", c.pathId("id"));
+            if (p == null || Json.bool(p, "is_delete")) return Reply.fail("商品不存在");
+            JsonObject me = c.user();
+            JsonObject brand = c.store.find("mall_brands", Json.num(p, "brand_id"));
+            JsonObject act = c.store.find("mall_discount_activities", Json.num(p, "discount_activity_id"));
+            JsonObject service = c.store.find("users", c.store.setting("service_user_id").getAsLong());
+            List<JsonObject> related = new ArrayList<>();
+            for (JsonObject o : c.store.table("mall_products")) {
+                if (o != p && !Json.bool(o, "is_delete") && Json.str(o, "series").equals(Json.str(p, "series"))) {
+                    related.add(Json.obj("id", Json.str(o, "id"), "image", o.get("image"), "name", o.get("title"), "price", Json.str(o, "price")));
+                }
+            }
+            double price = p.get("price").getAsDouble();
+            JsonObject product = Json.obj("id", p.get("id"), "title", p.get("title"), "image_url", p.get("image"), "sale_price", price,
+                    "market_price", Json.str(p, "market_price"), "lowest_daily_rate", String.format(Locale.ROOT, "%.2f", price * 0.08 / 30),
+                    "lowest_monthly_rate", String.format(Locale.ROOT, "%.2f", price * 0.08), "code", Json.str(p, "code"),
+                    "sale_quantity", Json.str(p, "stock"), "brand_data", brand, "images", Json.tree(List.of(Json.obj("image_url", p.get("image")))),
+                    "ship_day", 2, "series_name", Json.str(p, "series"), "related_products_data", Json.obj("products", related),
+                    "content", Json.str(p, "content"), "timer_seconds", 0, "deposit_amount", 0, "launch_date_i", 0,
+                    "collected", me != null && !c.store.where("mall_collections", "user_id", Json.str(me, "id"), "product_id", Json.str(p, "id")).isEmpty(),
+                    "is_presale", false, "express_content", "顺丰包邮", "discount", p.get("market_price").getAsDouble() - price,
+                    "discount_activity", act == null ? null : Json.obj("discount_activity_id", Json.str(act, "id"), "content", Json.str(act, "brief")),
+                    "is_lease", p.get("is_lease"), "kind", p.get("kind"), "is_sale", Json.num(p, "stock") > 0,
+                    "share_data", Json.obj("share_title", p.get("title"), "share_content", Json.str(p, "series"),
+                            "share_url", c.store.baseUrl + "products/" + Json.str(p, "id"), "share_image", p.get("image")),
+                    "service_user", Json.obj("id", Json.str(service, "id"), "nick_name", Json.str(service, "nick_name"), "avator_url", Json.str(service, "avator_url")));
+            // open listings of the same sneaker: consignment (new, no tie), zip-tied new, second hand
+            List<JsonObject> sindex = new ArrayList<>(), buckle = new ArrayList<>(), second = new ArrayList<>();
+            for (JsonObject l : c.store.table("shoe_sale_requests")) {
+                if (Json.bool(l, "sold") || !p.has("shoe_sku_id") || Json.num(l, "shoe_sku_id") != Json.num(p, "shoe_sku_id")) continue;
+                JsonObject size = Json.obj("request_id", l.get("id"), "sku_id", l.get("shoe_sku_id"), "size", l.get("size"), "price", l.get("price"), "image", l.get("image"));
+                if (Json.num(l, "kind") == 2) second.add(size);
+                else if (Json.str(l, "zip_tie_code").isEmpty()) sindex.add(size);
+                else buckle.add(size);
+            }
+            sindex.sort(Comparator.comparingDouble(l -> l.get("price").getAsDouble()));
+            List<JsonObject> feedItems = new ArrayList<>();
+            for (JsonObject f : c.store.where("feeds", "mall_product_id", Json.str(p, "id"), "is_published", true)) {
+                for (JsonObject i : c.store.where("feed_items", "feed_id", Json.str(f, "id"))) {
+                    feedItems.add(Json.obj("id", i.get("id"), "feed_id", f.get("id"), "image_thumb_url", c.store.baseUrl + "files/" + Json.str(i, "file")));
+                }
+            }
+            return Reply.ok(Json.obj("product", product, "colors", p.has("colors") ? p.get("colors") : Json.tree(List.of()),
+                    "color_sizes", p.has("color_sizes") ? p.get("color_sizes") : Json.tree(List.of()),
+                    "sindex_sizes", sindex, "sec_hand", second, "brand_new", buckle, "sindex_url", c.store.baseUrl + "pages/rule.html",
+                    "feed_items", feedItems, "newsitems", news(c, p), "red_bag", null, "ad_data", null, "ixlelor_money_url", ""));
+        });
+        // env SkuUserRsp {mall_coupon_data: the product's coupons, has_coupon once I claimed it, leka_info} (the declared path ends in a space, which the URL parser trims)
+        r.get("api/mall_products/{id}/user_show_info", c -> {
+            JsonObject me = c.user();
+            List<JsonObject> coupons = new ArrayList<>();
+            for (JsonObject k : c.store.table("mall_coupons")) {
+                if (!k.getAsJsonArray("product_ids").contains(Json.tree(c.pathId("id")))) continue;
+                JsonObject bean = k.deepCopy();
+                bean.addProperty("has_coupon", me != null && !c.store.where("coupons", "user_id", Json.str(me, "id"), "mall_coupon_id", Json.str(k, "id")).isEmpty());
+                coupons.add(bean);
+            }
+            return Reply.ok(Json.obj("mall_coupon_data", coupons, "leka_info", ""));
+        });
+        // env Void: the mall coupon becomes mine, once
+        r.post("api/mall_products/get_mall_coupon", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            JsonObject k = c.store.find("mall_coupons", Json.toLong(c.param("id"), -1));
+            if (k == null) return Reply.fail("优惠券不存在");
+            if (!c.store.where("coupons", "user_id", me, "mall_coupon_id", Json.str(k, "id")).isEmpty()) return Reply.fail("您已领取过该优惠券");
+            c.store.insert("coupons", Json.obj("user_id", me, "mall_coupon_id", k.get("id"), "title", k.get("title"), "brief", k.get("brief"),
+                    "amount", k.get("amount"), "need_amount", k.get("need_amount"), "valid_time", k.get("valid_time"), "is_used", false, "is_expired", false));
+            return Reply.json(200, Reply.envelope(true, "领取成功", 0, null));
+        });
+        // bare NewsRsp {newsitems}: the news about the product, paged
+        r.get("api/mall_products/{id}/recommendation", c -> {
+            JsonObject p = c.store.find("mall_products", c.pathId("id"));
+            return Reply.bare(Json.obj("newsitems", p == null ? List.of() : c.page(news(c, p))));
+        });
+        // env Void: adds the product to my favourites; with _method=delete removes it
+        r.post("api/mall_products/{id}/collect", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            if (c.store.find("mall_products", c.pathId("id")) == null) return Reply.fail("商品不存在");
+            if (c.store.where("mall_collections", "user_id", me, "product_id", c.path("id")).isEmpty()) {
+                c.store.insert("mall_collections", Json.obj("user_id", me, "product_id", c.path("id")));
+            }
+            return Reply.ok();
+        });
+        r.delete("api/mall_products/{id}/collect", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            c.store.table("mall_collections").removeAll(c.store.where("mall_collections", "user_id", me, "product_id", c.path("id")));
+            return Reply.ok();
+        });
+        // env List<SkuBean>: my favourite products, newest first, paged
+        r.get("api/my/collection_products", c -> {
+            String me = Json.str(c.requireUser(), "id");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject f : c.store.newestFirst("mall_collections")) {
+                JsonObject p = c.store.find("mall_products", Json.toLong(Json.str(f, "product_id"), -1));
+                if (p != null && Json.str(f, "user_id").equals(me)) found.add(sku(c, p));
+            }
+            return Reply.ok(c.page(found));
+        });
+        // bare AddCartRsp {id, cart_count, message}: a cart line of the chosen colour and size (buy_now=1: a line for the order only)
+        r.post("api/my/product_ships/v2_create", c -> {
+            JsonObject me = c.requireUser();
+            JsonObject p = c.store.find("mall_products", Json.toLong(c.param("product_id"), -1));
+            if (p == null || Json.bool(p, "is_delete")) return Reply.bare(Json.obj("id", "", "cart_count", 0, "message", "商品不存在"));
+            JsonObject chosen = null;
+            for (com.google.gson.JsonElement e : p.has("color_sizes") ? p.getAsJsonArray("color_sizes") : new com.google.gson.JsonArray()) {
+                JsonObject cs = e.getAsJsonObject();
+                if (Json.str(cs, "color_id").equals(c.param("color_id")) && Json.str(cs, "size_id").equals(c.param("size_id"))) chosen = cs;
+            }
+            long quantity = Json.toLong(c.param("quantity"), 1);
+            if (chosen == null) return Reply.bare(Json.obj("id", "", "cart_count", 0, "message", "请选择颜色和尺码"));
+            if (quantity > Json.num(p, "stock")) return Reply.bare(Json.obj("id", "", "cart_count", 0, "message", "库存不足"));
+            JsonObject line = c.store.insert("product_ships", Json.obj("user_id", Json.num(me, "id"), "product_id", Json.num(p, "id"), "quantity", quantity,
+                    "color", Json.str(chosen, "color"), "size", Json.str(chosen, "size"), "buy_now", c.param("buy_now").equals("1")));
+            return Reply.bare(Json.obj("id", Json.str(line, "id"), "cart_count", c.store.where("product_ships", "user_id", Json.str(me, "id"), "buy_now", false).size(), "message", ""));
+        });
+        // env LeaseRsp: the quote of renting for month months a product of the given amount (8% of it a month)
+        r.get("api/my/shoe_orders/lease_quota", c -> {
+            c.requireUser();
+            double amount = Double.parseDouble(c.param("amount").isEmpty() ? "0" : c.param("amount"));
+            long month = Json.toLong(c.param("month"), 0);
+            if (amount <= 0 || month <= 0) return Reply.fail("请选择租期");
+            double monthly = Math.round(amount * 0.08 * 100) / 100.0;
+            return Reply.ok(Json.obj("monthly_rate", monthly, "daily_rate", String.format(Locale.ROOT, "%.2f", monthly / 30),
+                    "total_payment", monthly * month, "expected_recycle_price", Math.max(0, amount - monthly * month)));
+        });
+    }
+
+    /** The news a product names (news_ids), as the lists show them. */
+    private static List<JsonObject> news(Call c, JsonObject p) {
+        List<JsonObject> out = new ArrayList<>();
+        if (!p.has("news_ids")) return out;
+        for (com.google.gson.JsonElement id : p.getAsJsonArray("news_ids")) {
+            JsonObject n = c.store.find("news", Json.toLong(id.getAsString(), -1));
+            if (n != null) out.add(n);
+        }
+        return out;
+    }
+
     private static JsonObject myLine(Call c) {
         JsonObject line = c.store.find("product_ships", c.pathId("id"));
         return line == null || !Json.str(line, "user_id").equals(Json.str(c.requireUser(), "id")) ? null : line;
@@ -217,7 +362,7 @@ final class ShopRoutes {
         if (c.has("android_brand_ids") && !Arrays.asList(c.param("android_brand_ids").split(",")).contains(Json.str(p, "brand_id"))) return false;
         if (c.has("series") && !Json.str(p, "series").equalsIgnoreCase(c.param("series"))) return false;
         if (c.has("is_lease") && !Json.bool(p, "is_lease")) return false;
-        if (c.has("coupon_id") && c.store.find("coupons", Json.toLong(c.param("coupon_id"), -1)) == null) return false;
+        if (c.has("coupon_id") && !couponFits(c, p)) return false;
         if (c.has("keyword")) {
             String k = c.param("keyword").toLowerCase(Locale.ROOT);
             JsonObject brand = c.store.find("mall_brands", Json.num(p, "brand_id"));
@@ -225,6 +370,14 @@ final class ShopRoutes {
             if (!text.contains(k)) return false;
         }
         return true;
+    }
+
+    /** A coupon of mine fits every product, one claimed from a product page (mall_coupon_id) only that coupon's products. */
+    private static boolean couponFits(Call c, JsonObject p) {
+        JsonObject coupon = c.store.find("coupons", Json.toLong(c.param("coupon_id"), -1));
+        if (coupon == null) return false;
+        JsonObject mall = c.store.find("mall_coupons", Json.num(coupon, "mall_coupon_id"));
+        return mall == null || mall.getAsJsonArray("product_ids").contains(p.get("id"));
     }
 
     private static JsonObject home(Call c, long page) {

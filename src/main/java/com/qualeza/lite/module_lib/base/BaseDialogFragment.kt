@@ -38,6 +38,7 @@ abstract class BaseDialogFragment<VB : ViewBinding, P : BasePresenter<*>> : AppC
             mPresent = it
             @Suppress("UNCHECKED_CAST")
             (it as BasePresenter<Any>).attach(this)
+            it.start()
         }
         initView()
         initData()

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
-import androidx.core.app.ActivityOptionsCompat
+import android.support.v4.app.ActivityOptionsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,15 +40,15 @@ import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import app.decoration.LinearSpacingDecoration as LinearItemDecoration
 import com.qualeza.lite.module_res.entity.CommodityBean
 import app.share.ShareDialog
-import com.qualeza.lite.module_res.thirdParty.mob.ShareHelper
+import app.share.ShareHelper
 import com.umeng.analytics.MobclickAgent
 import util.DateUtils
 import image.ImageLoader
-import indicator.ImageIndicator
+import com.youth.banner.indicator.DrawableIndicator as ImageIndicator
 import java.text.SimpleDateFormat
 import com.alibaba.android.arouter.launcher.ARouter as ArouteRouter
 import app.device.util.ui.ToastUtils
-import util.ResourceJumper
+import app.util.ResourceRouter
 import util.RxCountdown
 
 @Route(path = "/shop/get/detail")
@@ -73,7 +73,7 @@ class GetSkuActivity : BaseActivity<ShopSkuGetDetailBinding, GetSkuPresent>(), G
     private val shareDialog: ShareDialog by lazy {
         ShareDialog(this).apply {
             setShareData(mPresent.response.product.share_data)
-            setShareListener { bean, platform ->
+            setOnShareListener { bean, platform ->
                 ShareHelper.share(platform, bean.share_title, bean.share_content, bean.share_url, bean.share_image,
                     "YOUR_MINI_PROGRAM_ID", "pages/detail/detail?id=$skuId")
                 MobclickAgent.onEvent(this@GetSkuActivity, "product_show_share")
@@ -115,9 +115,9 @@ class GetSkuActivity : BaseActivity<ShopSkuGetDetailBinding, GetSkuPresent>(), G
      */
     private val stagePayDialog: StagePayDialog by lazy {
         StagePayDialog(this).apply {
-            setBuyMode(mPresent.lekaStage!!.is_leka_user)
+            setBuyMode(mPresent.getLekaStage()!!.is_leka_user)
             setContent(mPresent.response2.leka_info)
-            setItems(mPresent.lekaStage!!.result_rows.cal_list)
+            setItems(mPresent.getLekaStage()!!.result_rows.cal_list)
             setBuyListener {
                 mPresent.showPickDialog(supportFragmentManager)
             }
@@ -129,9 +129,9 @@ class GetSkuActivity : BaseActivity<ShopSkuGetDetailBinding, GetSkuPresent>(), G
         }
     }
 
-    override fun isShowTitleBar() = true
+    fun isShowTitleBar() = true
 
-    override fun initViews() {
+    override fun initView() {
         bindListeners()
         initBanner()
         loadData()
@@ -288,12 +288,12 @@ class GetSkuActivity : BaseActivity<ShopSkuGetDetailBinding, GetSkuPresent>(), G
     }
 
     private fun openRedBag() {
-        ResourceJumper.jump(this, mPresent.response.red_bag)
+        ResourceRouter.routeResource(this, mPresent.response.red_bag)
         MobclickAgent.onEvent(this, "product_red_bag")
     }
 
     private fun openAdvertisement() {
-        ResourceJumper.jump(this, mPresent.response.ad_data)
+        ResourceRouter.routeResource(this, mPresent.response.ad_data)
     }
 
     private fun showActiveDialog() {

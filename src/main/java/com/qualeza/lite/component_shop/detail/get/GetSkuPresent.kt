@@ -11,7 +11,7 @@ import com.qualeza.lite.component_shop.entity.detail.get.SkuDetailRsp
 import com.qualeza.lite.component_shop.entity.detail.get.SkuUserRsp
 import com.qualeza.lite.component_shop.entity.photo.PhotoBean
 import com.qualeza.lite.component_shop.frame.SkuAdapter
-import com.qualeza.lite.component_shop.news.NewsAdapter
+import com.qualeza.lite.component_news.frame.child.NewsAdapter
 import com.qualeza.lite.component_shop.sneaker.SneakerActivity
 import com.qualeza.lite.module_res.arouter.service.IApiService
 import com.qualeza.lite.module_res.aspect.LoginInterceptor
@@ -51,7 +51,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                     .withInt("position", position).greenChannel().navigation()
             }
         }
-        getView().setNewsAdapter(mNewsAdapter)
+        getView().setupRelatedAdapter(mNewsAdapter)
     }
 
     private fun initPhotoAdapter() {
@@ -71,7 +71,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                     .withInt("community_origin", 5).greenChannel().navigation()
             }
         }
-        getView().setPhotoAdapter(mPhotoAdapter)
+        getView().setupPhotoAdapter(mPhotoAdapter)
     }
 
     private fun initRelatedAdapter() {
@@ -84,7 +84,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                     .withString("sku_id", bean.id).greenChannel().navigation()
             }
         }
-        getView().setRelatedAdapter(mRelatedAdapter)
+        getView().setupHorizontalAdapter(mRelatedAdapter)
     }
 
     private fun initSkuAdapter() {
@@ -97,11 +97,11 @@ class GetSkuPresent : GetSkuContract.Present() {
                     .withString("sku_id", bean.id).greenChannel().navigation()
             }
         }
-        getView().setSkuAdapter(mSkuAdapter)
+        getView().setupLoadMoreAdapter(mSkuAdapter)
     }
 
     private fun addToCart(color_id: Int, size_id: Int, period: Int) {
-        val param = ArrayMap<String, Any>().apply {
+        val param = ArrayMap<String, Int>().apply {
             // loadSkuDetail must have succeeded first. response is lateinit and is only assigned
             // there.
             put("product_id", response.product.id)
@@ -110,7 +110,7 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("quantity", 1)
             put("buy_now", 1)
         }
-        getRequest().requestRaw(
+        getRequest().requestStateWithCallback(
             ShopApiProvider.getShopApi().createCartItem(param),
             { _, rsp ->
                 if (rsp.message.isNullOrEmpty()) {
@@ -119,7 +119,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                         .withInt("order_type", if (response.product.is_presale) 1 else 0)
                         .withInt("order_period", period)
                         .greenChannel().navigation()
-                } else getView().showMessage(rsp.message ?: "")
+                } else getView().showToast(rsp.message ?: "")
             }, true
         )
     }
@@ -128,35 +128,35 @@ class GetSkuPresent : GetSkuContract.Present() {
     fun showPickDialog(manager: FragmentManager) {
         // Unreleased products stop here, before the picker is built or the event is logged.
         if (!response.product.is_sale) {
-            getView().showMessage("该商品还未发售")
+            getView().showToast("该商品还未发售")
             return
         }
         // The picker is built once and reused. It keeps the response passed to it here, even if
         // loadSkuDetail later replaces response.
         if (skuPickerDialog == null) {
             skuPickerDialog =
-                SkuPickerDialog(getContext(), manager).apply {
+                SkuPickerDialog(requireContext(), manager).apply {
                     setResponse(response)
                     setGetListener { color_id, size_id, period ->
-                        addToCart(color_id, size_id, period)
+                        addToCart(color_id!!, size_id!!, period)
                     }
                     setSneakerListener { id, size, price, period ->
                         ARouter.getInstance().build("/order/sneaker/commit")
-                            .withInt("sku_id", id)
+                            .withInt("sku_id", id!!)
                             .withString("order_size", size)
-                            .withFloat("order_price", price)
+                            .withFloat("order_price", price!!)
                             .withInt("order_period", period)
                             .greenChannel().navigation()
                     }
                     setSecondListener { id, size_layer, it2 ->
                         if (size_layer > 1) {
-                            this@GetSkuPresent.getContext().startActivity(
-                                Intent(this@GetSkuPresent.getContext(), SneakerActivity::class.java)
+                            this@GetSkuPresent.requireContext().startActivity(
+                                Intent(this@GetSkuPresent.requireContext(), SneakerActivity::class.java)
                                     .putExtra("sku_id", id)
                                     .putExtra("order_type", it2)
                             )
                         } else
-                            ARouter.getInstance().build("/shop/sneaker/detail").withInt("sku_id", id)
+                            ARouter.getInstance().build("/shop/sneaker/detail").withInt("sku_id", id!!)
                                 .greenChannel().navigation()
                     }
                     setCheckItemListener { _, _ ->
@@ -167,13 +167,13 @@ class GetSkuPresent : GetSkuContract.Present() {
         skuPickerDialog?.show()
         // The event is logged on every open that passes the sale check, including reuse of the
         // existing picker.
-        MobclickAgent.onEvent(getContext(), "product_buy_soon")
+        MobclickAgent.onEvent(requireContext(), "product_buy_soon")
 
     }
 
     fun addFavorite(commodityId: String) {
         val param = ArrayMap<String, String>()
-        getRequest().requestRaw(ShopApiProvider.getShopApi().collectProduct(commodityId, param),
+        getRequest().requestResponseWithCallback(ShopApiProvider.getShopApi().collectProduct(commodityId, param),
             { _, _ ->
             }, false)
     }
@@ -184,24 +184,24 @@ class GetSkuPresent : GetSkuContract.Present() {
             // with an empty map.
             put("_method", "delete")
         }
-        getRequest().requestRaw(
+        getRequest().requestResponseWithCallback(
             ShopApiProvider.getShopApi().collectProduct(commodityId, params),
             { _, _ ->
             }, false)
     }
 
     fun loadPriceInfo(commodity_id: Int) {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ShopApiProvider.getShopApi().claimMallCoupon(commodity_id),
             { message, _ ->
-                getView().showMessage(message)
+                getView().showToast(message ?: "")
                 // The server message is shown before the view is told loading finished.
-                getView().onPriceInfoLoaded()
+                getView().refreshCouponDialog()
             }, false)
     }
 
     fun loadSkuDetail(commodityId: String) {
-        getRequest().requestWithError(
+        getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getSkuDetail(commodityId),
             { _, rsp ->
                 mPhotoAdapter.setList(rsp.feed_items)
@@ -209,9 +209,9 @@ class GetSkuPresent : GetSkuContract.Present() {
                 mRelatedAdapter.setList(rsp.product.related_products_data?.products)
                 // response is assigned before onSkuDetail runs, so code reached from that callback
                 // can already read it.
-                getView().onSkuDetail(rsp.also { response = it })
+                getView().assignView(rsp.also { response = it })
             }, { _, msg ->
-                getView().showMessage(msg)
+                getView().showToast(msg ?: "")
             }, true
         )
     }
@@ -224,8 +224,8 @@ class GetSkuPresent : GetSkuContract.Present() {
             put("id", commodityId)
             put("page", "${page}")
         }
-        getRequest().request(
-            ShopApiProvider.getShopApi().getRecommendations(param),
+        getRequest().requestResponseWithCallback(
+            ShopApiProvider.getShopApi().getRecommendedProducts(param),
             { _, rsp -> mSkuAdapter.setList(rsp) }, false
         )
     }
@@ -236,8 +236,8 @@ class GetSkuPresent : GetSkuContract.Present() {
             // Pre-increment, so the first load-more after loadSkuList asks for page 2.
             put("page", "${++page}")
         }
-        getRequest().requestWithFail(
-            ShopApiProvider.getShopApi().getRecommendations(param),
+        getRequest().requestResponseWithErrorCallback(
+            ShopApiProvider.getShopApi().getRecommendedProducts(param),
             { _, rsp ->
                 if (rsp.isNullOrEmpty())
                     // A null or empty page ends paging. The footer stops asking for more.
@@ -254,10 +254,10 @@ class GetSkuPresent : GetSkuContract.Present() {
 
 
     fun loadSkuUser(commodityId: String) {
-        getRequest().request(
+        getRequest().requestResponseWithCallback(
             ShopApiProvider.getShopApi().getSkuUserInfo(commodityId),
             { _, rsp ->
-                getView().onSkuUser(rsp.also { response2 = it })
+                getView().assignUserInfo(rsp.also { response2 = it })
             }, false)
     }
 
@@ -266,11 +266,11 @@ class GetSkuPresent : GetSkuContract.Present() {
     }
 
     fun loadShareInfo(commodityId: String) {
-        val params = ArrayMap<String, String>().apply {
+        val params = ArrayMap<String, String?>().apply {
             put("product_id", commodityId)
         }
-        getRequest().requestRaw(
-            ARouter.getInstance().navigation(IApiService::class.java).submitParams(params),
+        getRequest().requestResponseWithCallback(
+            ARouter.getInstance().navigation(IApiService::class.java).submitForm(params),
             { _, _ -> }, false
         )
     }

@@ -46,7 +46,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
     private val binding by lazy { ShopSkuDialogPickerBinding.inflate(layoutInflater) }
     private val rentDialog by lazy {
         RentDialog().apply {
-            listener = {
+            setListener {
                 if (selectedSize!!.bucklePrice > 0) {
                     mSneakerListener(selectedSize!!.sku_id, selectedSize!!.size, selectedSize!!.bucklePrice, it)
                 } else if (selectedSize!!.getPrice > 0) {
@@ -115,15 +115,15 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
                 pickView.findViewById<TextView>(R.id.stub_picker_text_name).text = "颜色"
                 val recyclerView = pickView.findViewById<RecyclerView>(R.id.stub_picker_recycler)
                 //默认选中第一个
-                selectedColor = mResponse.colors.first().apply { check = true }
+                selectedColor = mResponse.colors.first().apply { isCheck = true }
 
                 mColorAdapter = ColorPickAdapter().apply {
                     setOnItemClickListener { _, _, position ->
-                        data[colorIndex].check = false
+                        data[colorIndex].isCheck = false
                         notifyItemChanged(colorIndex)
                         colorIndex = position
                         data[position].apply {//设置选中状态
-                            check = true
+                            isCheck = true
                             selectedColor = this
                         }
                         notifyItemChanged(position)
@@ -164,11 +164,11 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
 
         mSizeAdapter = SizePickAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                data[sizeIndex].check = false
+                data[sizeIndex].isCheck = false
                 notifyItemChanged(sizeIndex)
                 sizeIndex = position
                 data[position].apply {
-                    check = true
+                    isCheck = true
                     selectedSize = this
                 }
                 notifyItemChanged(position)
@@ -196,7 +196,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
                 binding.btnRent.apply {
                     text = context.getString(R.string.shop_get_detail_lease_day, mResponse.product.lowest_daily_rate)
                     visibility = when {
-                        !mResponse.product.is_lease() -> {
+                        !mResponse.product.is_lease -> {
                             View.GONE//不能租赁
                         }
                         // Renting is offered only for leasable products whose size has a restock
@@ -215,7 +215,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
                 binding.btnGet.apply {
                     text = SpannableString(
                         context.getString(
-                            if (mResponse.product.is_presale()) R.string.shop_dialog_pick_price_pre else R.string.shop_dialog_pick_price_get,
+                            if (mResponse.product.is_presale) R.string.shop_dialog_pick_price_pre else R.string.shop_dialog_pick_price_get,
                             selectedSize?.price
                         )
                     ).apply {
@@ -416,7 +416,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
         return sizeList.filter {
             it.color_id == selectedColor!!.id
         }.map {
-            it.apply { check = false }
+            it.apply { isCheck = false }
         }.toMutableList().apply {
             if (isEmpty()) {
                 add(SizeBean().apply { size = "" })
@@ -486,9 +486,9 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
             // RentDialog instance is created lazily and reused on later clicks.
             if (!isSelectionValid()) return@setOnClickListener
             rentDialog.apply {
-                sizeModel = selectedSize!!
-                skuModel = mResponse.product
-                showDialog(manager)
+                setSizeModel(selectedSize!!)
+                setSkuModel(mResponse.product)
+                show(manager)
             }
             dismiss()
         }

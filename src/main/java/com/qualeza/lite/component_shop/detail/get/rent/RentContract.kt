@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_shop.detail.get.rent
 
 import com.qualeza.lite.module_lib.base.BasePresent
-import k3.RentView
+import com.qualeza.lite.component_shop.detail.get.rent.RentView
 
 interface RentContract {
     /**

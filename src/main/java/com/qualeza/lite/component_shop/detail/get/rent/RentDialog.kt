@@ -19,7 +19,7 @@ import com.qualeza.lite.component_shop.entity.detail.get.SkuDetailBean
 import com.qualeza.lite.module_lib.base.BaseDialogFragment
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
 import gd.PriceUtils
-import k3.RentView
+import com.qualeza.lite.component_shop.detail.get.rent.RentView
 import image.ImageLoader
 import app.device.util.AppHelper as AppContextHolder
 
@@ -36,14 +36,13 @@ class RentDialog : BaseDialogFragment<ShopSkuLeaseBinding, RentPresent>(), RentV
      * Call setSkuModel and setSizeModel before showing, because initData reads both lateinit
      * fields and also requests the first lease quote.
      */
-    override fun initViews() {
+    override fun initView() {
         skuDialog()
-        initData()
         initListener()
     }
 
     override fun setupRecyclerView(adapter: BaseQuickAdapter<*, *>) {
-        mViewBinding.recycler.apply {
+        mViewBinding.mRecycler.apply {
             layoutManager = GridLayoutManager(mContext, 3)
             addItemDecoration(GridItemDecoration(mContext, 3, 8))
             setHasFixedSize(true)
@@ -52,14 +51,14 @@ class RentDialog : BaseDialogFragment<ShopSkuLeaseBinding, RentPresent>(), RentV
     }
 
     override fun showLease(response: LeaseRsp) {
-        mViewBinding.textRent.text = mContext.getString(R.string.shop_sku_rate, response.daily_rate)
-        mViewBinding.textMonthly.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_monthly, response.monthly_rate))
-        mViewBinding.textTotal.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_total, response.total_payment))
-        mViewBinding.textRecovery.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_recovery, response.expected_recycle_price))
+        mViewBinding.mTextRent.text = mContext.getString(R.string.shop_sku_rate, response.daily_rate)
+        mViewBinding.mTextMonthly.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_monthly, response.monthly_rate))
+        mViewBinding.mTextTotal.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_total, response.total_payment))
+        mViewBinding.mTextRecovery.text = buildPriceText(mContext.getString(R.string.shop_dialog_rent_recovery, response.expected_recycle_price))
     }
 
     override fun showPeriod(period: Int) {
-        mViewBinding.textPeriod.text = HtmlCompat.fromHtml(mContext.getString(R.string.shop_dialog_rent_period, period), HtmlCompat.FROM_HTML_MODE_COMPACT)
+        mViewBinding.mTextPeriod.text = HtmlCompat.fromHtml(mContext.getString(R.string.shop_dialog_rent_period, period), HtmlCompat.FROM_HTML_MODE_COMPACT)
         // The amount sent is the same price shown in textPrice, so the quote matches the displayed
         // price.
         mPresent.requestLease(period, PriceUtils.calculate(sizeModel.bucklePrice, sizeModel.getPrice))
@@ -78,11 +77,11 @@ class RentDialog : BaseDialogFragment<ShopSkuLeaseBinding, RentPresent>(), RentV
     }
 
     private fun initListener() {
-        mViewBinding.btnClose.setOnClickListener { dismiss() }
+        mViewBinding.mIBtnClose.setOnClickListener { dismiss() }
 
         // setListener must have been called before this is clicked, or the lateinit listener
         // throws.
-        mViewBinding.btnAction.setOnClickListener {
+        mViewBinding.mBtnAction.setOnClickListener {
             listener.invoke(period)
             dismiss()
         }
@@ -102,21 +101,21 @@ class RentDialog : BaseDialogFragment<ShopSkuLeaseBinding, RentPresent>(), RentV
         this.sizeModel = bean
     }
 
-    private fun initData() {
+    override fun initData() {
         ImageLoader.with(mContext)
                 .load(sizeModel.image.takeIf { it.isNotEmpty() } ?: skuModel.image_url)
                 .placeholder(R.drawable.default_image_bg)
-                .into(mViewBinding.imageSku)
+                .into(mViewBinding.mImageSku)
 
-        mViewBinding.textSku.text = skuModel.title
+        mViewBinding.mTextSku.text = skuModel.title
 
-        mViewBinding.textSize.text = HtmlCompat.fromHtml(mContext.getString(R.string.shop_dialog_rent_size, sizeModel.size), HtmlCompat.FROM_HTML_MODE_COMPACT)
+        mViewBinding.mTextSize.text = HtmlCompat.fromHtml(mContext.getString(R.string.shop_dialog_rent_size, sizeModel.size), HtmlCompat.FROM_HTML_MODE_COMPACT)
 
-        mViewBinding.textPrice.text = SpannableString(mContext.getString(R.string.shop_get_detail_price, PriceUtils.calculate(sizeModel.bucklePrice, sizeModel.getPrice))).apply {
+        mViewBinding.mTextPrice.text = SpannableString(mContext.getString(R.string.shop_get_detail_price, PriceUtils.calculate(sizeModel.bucklePrice, sizeModel.getPrice))).apply {
             // Enlarges everything after the first character, which keeps the default size.
             setSpan(AbsoluteSizeSpan(20, true), 1, length, spanFlags)
         }
-        mViewBinding.textPrice.typeface = AppContextHolder.instance.typeface("font/OPPOSans-H.ttf")
+        mViewBinding.mTextPrice.typeface = AppContextHolder.instance.typeface("font/OPPOSans-H.ttf")
 
         // Three months matches the row RentPresent preselects, so the label and the highlight
         // agree when the dialog opens.

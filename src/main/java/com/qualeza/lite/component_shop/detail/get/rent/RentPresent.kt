@@ -27,19 +27,19 @@ class RentPresent : RentContract.Present() {
                 notifyItemChanged(position)
                 selectedIndex = position
                 // Updates the period label and requests a new quote.
-                mView.showPeriod(data[position].period)
+                view.showPeriod(data[position].period)
             }
             setList(arrayList)
         }
 
-        mView.setupRecyclerView(adapter = adapter)
+        view.setupRecyclerView(adapter = adapter)
     }
 
     fun requestLease(month: Int, amount: Float) {
         // Both values are sent as strings. A Float amount of 1200 becomes "1200.0".
         val request = mapOf("month" to "$month", "amount" to "$amount")
-        mRequest.request(ShopApiProvider.getShopApi().getLeaseQuota(request), { _, rsp ->
-            mView.showLease(rsp)
+        getRequest().requestResponseWithCallback(ShopApiProvider.getShopApi().getLeaseQuota(request), { _, rsp ->
+            view.showLease(rsp)
         }, false)
     }
 }

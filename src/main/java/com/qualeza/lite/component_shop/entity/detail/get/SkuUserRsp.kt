@@ -5,4 +5,5 @@ package com.qualeza.lite.component_shop.entity.detail.get
  */
 class SkuUserRsp {
     var mall_coupon_data: List<SkuCouponBean> = emptyList()
+    var leka_info: String = ""
 }

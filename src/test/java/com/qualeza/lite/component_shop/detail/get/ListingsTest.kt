@@ -1,0 +1,35 @@
+package com.qualeza.lite.component_shop.detail.get
+
+import android.content.Intent
+import com.qualeza.lite.component_order.logInAsTester
+import com.qualeza.lite.component_shop.R
+import com.qualeza.lite.component_shop.detail.sneaker.SneakerSkuActivity
+import launch.AppDriver
+import launch.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** A size offered on consignment opens the sneaker order at its price; a second-hand size opens its listing. */
+class ListingsTest : AppTest() {
+
+    @Test
+    fun consignmentOpensTheSneakerOrderAndSecondHandTheListing() {
+        logInAsTester()
+        val page = openProduct("2")
+        val picker = pickSize(page, "42")
+        assertEquals("¥899.0 New", visibleText(picker, R.id.mBtnSneaker))
+        AppDriver.click(picker.window!!.decorView, R.id.mBtnSneaker)
+        var next: Intent? = null
+        assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(page); next != null }, 5000))
+        assertEquals(listOf<Any?>(1, "42", 899f), listOf(next!!.getIntExtra("sku_id", 0), next!!.getStringExtra("order_size"), next!!.getFloatExtra("order_price", 0f)))
+
+        val other = openProduct("3")
+        val second = pickSize(other, "43")
+        assertEquals("¥499.0 2nd", visibleText(second, R.id.mBtnSecond))
+        AppDriver.click(second.window!!.decorView, R.id.mBtnSecond)
+        assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(other); next != null }, 5000))
+        assertEquals(SneakerSkuActivity::class.java.name, next!!.component!!.className)
+        assertEquals(3, next!!.getIntExtra("sku_id", 0))
+    }
+}
