@@ -183,7 +183,7 @@ final class ShopRoutes {
         });
     }
 
-    /** The product page: its detail, my coupons for it, its news, favourites, buy-now lines and the lease quote. */
+    /** The product page: its detail, my coupons for it, its news, favourites (listed by PersonalRoutes), buy-now lines and the lease quote. */
     static void registerProduct(Routes r) {
         // env SkuDetailRsp {product, colors, color_sizes, sindex_sizes, sec_hand, brand_new, feed_items, newsitems, sindex_url}
         r.get("api/mall_products/{id}/v8_show", c -> {
@@ -206,7 +206,7 @@ final class ShopRoutes {
                     "sale_quantity", Json.str(p, "stock"), "brand_data", brand, "images", Json.tree(List.of(Json.obj("image_url", p.get("image")))),
                     "ship_day", 2, "series_name", Json.str(p, "series"), "related_products_data", Json.obj("products", related),
                     "content", Json.str(p, "content"), "timer_seconds", 0, "deposit_amount", 0, "launch_date_i", 0,
-                    "collected", me != null && !c.store.where("mall_collections", "user_id", Json.str(me, "id"), "product_id", Json.str(p, "id")).isEmpty(),
+                    "collected", me != null && !c.store.where("product_collections", "user_id", Json.str(me, "id"), "product_id", Json.str(p, "id")).isEmpty(),
                     "is_presale", false, "express_content", "顺丰包邮", "discount", p.get("market_price").getAsDouble() - price,
                     "discount_activity", act == null ? null : Json.obj("discount_activity_id", Json.str(act, "id"), "content", Json.str(act, "brief")),
                     "is_lease", p.get("is_lease"), "kind", p.get("kind"), "is_sale", Json.num(p, "stock") > 0,
@@ -265,25 +265,15 @@ final class ShopRoutes {
         r.post("api/mall_products/{id}/collect", c -> {
             String me = Json.str(c.requireUser(), "id");
             if (c.store.find("mall_products", c.pathId("id")) == null) return Reply.fail("商品不存在");
-            if (c.store.where("mall_collections", "user_id", me, "product_id", c.path("id")).isEmpty()) {
-                c.store.insert("mall_collections", Json.obj("user_id", me, "product_id", c.path("id")));
+            if (c.store.where("product_collections", "user_id", me, "product_id", c.path("id")).isEmpty()) {
+                c.store.insert("product_collections", Json.obj("user_id", me, "product_id", c.path("id")));
             }
             return Reply.ok();
         });
         r.delete("api/mall_products/{id}/collect", c -> {
             String me = Json.str(c.requireUser(), "id");
-            c.store.table("mall_collections").removeAll(c.store.where("mall_collections", "user_id", me, "product_id", c.path("id")));
+            c.store.table("product_collections").removeAll(c.store.where("product_collections", "user_id", me, "product_id", c.path("id")));
             return Reply.ok();
-        });
-        // env List<SkuBean>: my favourite products, newest first, paged
-        r.get("api/my/collection_products", c -> {
-            String me = Json.str(c.requireUser(), "id");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject f : c.store.newestFirst("mall_collections")) {
-                JsonObject p = c.store.find("mall_products", Json.toLong(Json.str(f, "product_id"), -1));
-                if (p != null && Json.str(f, "user_id").equals(me)) found.add(sku(c, p));
-            }
-            return Reply.ok(c.page(found));
         });
         // bare AddCartRsp {id, cart_count, message}: a cart line of the chosen colour and size (buy_now=1: a line for the order only)
         r.post("api/my/product_ships/v2_create", c -> {

@@ -16,7 +16,7 @@ class FavouriteTest : AppTest() {
         logInAsTester()
         val page = openProduct("2")
         val store = AppDriver.server().store()
-        val favourites = { synchronized(store) { store.where("mall_collections", "user_id", 1, "product_id", 2).size } }
+        val favourites = { synchronized(store) { store.where("product_collections", "user_id", 1, "product_id", 2).size } }
         AppDriver.click(page.window.decorView, R.id.mTextCollect)
         assertTrue(AppDriver.waitFor({ favourites() == 1 }, 5000))
         assertTrue(AppDriver.onMain { page.findViewById<TextView>(R.id.mTextCollect).isSelected })
