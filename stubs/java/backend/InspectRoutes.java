@@ -4,10 +4,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -235,15 +231,7 @@ final class InspectRoutes {
     }
 
     static synchronized JsonObject data(Call c) {
-        if (data == null || !data.toString().contains(c.store.baseUrl)) {
-            try (InputStream in = InspectRoutes.class.getResourceAsStream("/backend/inspect.json")) {
-                if (in == null) throw new IOException("backend/inspect.json is not on the class path");
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                data = JsonParser.parseString(text.replace("${base}", c.store.baseUrl)).getAsJsonObject();
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        }
+        if (data == null || !data.toString().contains(c.store.baseUrl)) data = Store.json("inspect.json", c.store.baseUrl);
         return data;
     }
 }

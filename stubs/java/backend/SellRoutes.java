@@ -4,10 +4,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -191,6 +187,25 @@ final class SellRoutes {
             o.addProperty("status", 3);
             return Reply.ok();
         });
+        // env Void: f time, address_id; books a courier pickup for an order to ship, at one of my addresses
+        r.post("api/sindex/shoe_orders/{orderId}/reserve", c -> {
+            JsonObject user = c.requireUser();
+            JsonObject o = sellerOrder(c, user, c.pathId("orderId"));
+            if (Json.num(o, "status") != 2) return Reply.fail("订单无需发货");
+            JsonObject a = c.store.find("addresses", c.longParam("address_id", 0));
+            if (a == null || Json.num(a, "user_id") != Json.num(user, "id")) return Reply.fail("请选择取件地址");
+            if (c.param("time").isEmpty()) return Reply.fail("请选择取件时间");
+            o.addProperty("reserve_time", c.param("time"));
+            o.addProperty("reserve_address_id", Json.num(a, "id"));
+            return Reply.ok();
+        });
+        // env Void: drops the order's booked pickup
+        r.post("api/sindex/shoe_orders/{orderId}/cancel_reserve", c -> {
+            JsonObject o = sellerOrder(c, c.requireUser(), c.pathId("orderId"));
+            if (o.remove("reserve_time") == null) return Reply.fail("没有预约取件");
+            o.remove("reserve_address_id");
+            return Reply.ok();
+        });
         // env List<ExpCompanyRsp {id, name}>
         r.get("api/sindex/shoe_orders/express_companies", c -> {
             JsonArray list = new JsonArray();
@@ -350,15 +365,7 @@ final class SellRoutes {
     }
 
     static synchronized JsonObject data(Call c) {
-        if (data == null || !data.toString().contains(c.store.baseUrl)) {
-            try (InputStream in = SellRoutes.class.getResourceAsStream("/backend/sell.json")) {
-                if (in == null) throw new IOException("backend/sell.json is not on the class path");
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                data = JsonParser.parseString(text.replace("${base}", c.store.baseUrl)).getAsJsonObject();
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        }
+        if (data == null || !data.toString().contains(c.store.baseUrl)) data = Store.json("sell.json", c.store.baseUrl);
         return data;
     }
 }

@@ -38,12 +38,7 @@ public class Store {
 
     public Store(String baseUrl) throws IOException {
         this.baseUrl = baseUrl;
-        String text;
-        try (InputStream in = Store.class.getResourceAsStream("/backend/seed.json")) {
-            if (in == null) throw new IOException("backend/seed.json is not on the class path");
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        JsonObject seed = JsonParser.parseString(text.replace("${base}", baseUrl)).getAsJsonObject();
+        JsonObject seed = json("seed.json", baseUrl);
         for (Entry<String, JsonElement> e : seed.entrySet()) {
             if (isTable(e.getValue())) {
                 List<JsonObject> rows = table(e.getKey());
@@ -51,6 +46,17 @@ public class Store {
             } else {
                 settings.add(e.getKey(), e.getValue());
             }
+        }
+    }
+
+    /** A data file of the stand-in (backend/NAME on the class path), "${base}" read as the base URL. */
+    static JsonObject json(String name, String baseUrl) {
+        try (InputStream in = Store.class.getResourceAsStream("/backend/" + name)) {
+            if (in == null) throw new IOException("backend/" + name + " is not on the class path");
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(text.replace("${base}", baseUrl)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -97,6 +97,7 @@ public class Platform {
         private String text;
         private String url;
         private String imageUrl;
+        private String imagePath;
         private String wxUserName;
         private String wxPath;
         private int shareType;
@@ -109,6 +110,8 @@ public class Platform {
         public void setUrl(String url) { this.url = url; }
         public String getImageUrl() { return imageUrl; }
         public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
+        public String getImagePath() { return imagePath; }
+        public void setImagePath(String imagePath) { this.imagePath = imagePath; }
         public String getWxUserName() { return wxUserName; }
         public void setWxUserName(String wxUserName) { this.wxUserName = wxUserName; }
         public String getWxPath() { return wxPath; }

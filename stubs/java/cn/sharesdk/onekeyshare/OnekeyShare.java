@@ -12,7 +12,6 @@ public class OnekeyShare {
     private final Platform.ShareParams params = new Platform.ShareParams();
     private String platform = "";
     private String titleUrl;
-    private String imagePath;
     private String site;
     private String siteUrl;
     private boolean silent;
@@ -26,7 +25,7 @@ public class OnekeyShare {
     public void setTitleUrl(String titleUrl) { this.titleUrl = titleUrl; }
     public void setText(String text) { params.setText(text); }
     public void setImageUrl(String imageUrl) { params.setImageUrl(imageUrl); }
-    public void setImagePath(String imagePath) { this.imagePath = imagePath; }
+    public void setImagePath(String imagePath) { params.setImagePath(imagePath); }
     public void setUrl(String url) { params.setUrl(url); }
     public void setSilent(boolean silent) { this.silent = silent; }
     public void setSite(String site) { this.site = site; }

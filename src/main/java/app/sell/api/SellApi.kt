@@ -91,6 +91,14 @@ interface SellApi {
     @POST("api/sindex/shoe_sale_requests/batch_close")
     fun batchCloseRequests(@Field("request_ids") requestIds: Int): k<BaseResponse<Void?>>
 
+    /** 预约上门取件 (time, address_id) */
+    @FormUrlEncoded
+    @POST("api/sindex/shoe_orders/{orderId}/reserve")
+    fun submitReserve(@Path("orderId") orderId: Int, @FieldMap map: ArrayMap<String, String>): k<BaseResponse<Void?>>
+
+    @POST("api/sindex/shoe_orders/{orderId}/cancel_reserve")
+    fun cancelReserve(@Path("orderId") orderId: Int): k<BaseResponse<Void?>>
+
     /**
      * An absolute URL overrides the Retrofit base URL, so this call goes to a different host than
      * the relative paths.

@@ -15,11 +15,12 @@ object SellSession {
         val token = AppDriver.server().store().openSession(1)
         CacheStore.put("cookie", "_session=$token")
         CacheStore.put("login", true)
+        CacheStore.put("user_info_data", com.qualeza.lite.module_res.entity.user.UserInfoRsp().apply { id = "1"; nick_name = "seller" })
     }
 
     /** A listing of SKU 1, size 42, as create_second_hand stores it. */
     fun listing(status: Int, price: Int = 300, deposit: Double = 20.0): JsonObject =
-        AppDriver.server().store().insert("sell_requests", Json.obj("user_id", 1, "post_id", 0, "sku_id", 1, "size", "42",
+        AppDriver.server().store().insert("sell_requests", Json.obj("user_id", 1, "post_id", 0, "sku_id", 1001, "size", "42",
             "price", price, "day", 10, "used_info", "九成新", "image_ids", "", "has_package", 1, "cover_image", "", "kind", 2,
             "status", status, "deposit_paid", deposit, "deposit_due", 0.0, "zip_tie", "Z1234"))
 

@@ -58,7 +58,7 @@ class ReserveActivity : BaseActivity<SellReserveActivityBinding, ReservePresent>
             // date as the value sent on submit.
             it.setListener { date, range ->
                 binding.textDate.text = "${dateFormat.format(date)}\t\t$range"
-                pickupTime = DateUtils.date2String(date)
+                pickupTime = DateUtils.formatTime(date.time)
             }
         }
     }

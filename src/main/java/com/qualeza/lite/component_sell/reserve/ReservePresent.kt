@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_sell.reserve
 
 import androidx.collection.ArrayMap
-import api.UserSession
+import app.sell.api.SellApiProvider as UserSession
 
 class ReservePresent : ReserveContract.Present() {
     override fun start() {
@@ -10,10 +10,10 @@ class ReservePresent : ReserveContract.Present() {
 
     fun cancelReserve(orderId: Int) {
         // On success, unlocks the form for a new booking and toasts the returned type value.
-        model().request(UserSession.api().cancelReserve(orderId),
+        request.requestResponseWithCallback(UserSession.api.cancelReserve(orderId),
             { type, data ->
-                view().setSubmitState(false)
-                view().showMessage(type)
+                view.setSubmitState(false)
+                view.showMessage(type ?: "")
             }, true
         )
     }
@@ -24,9 +24,9 @@ class ReservePresent : ReserveContract.Present() {
             it["time"] = time
             it["address_id"] = addressId
         }
-        model().request(UserSession.api().submitReserve(orderId, params),
+        request.requestResponseWithCallback(UserSession.api.submitReserve(orderId, params),
             { type, data ->
-                view().showResultDialog()
+                view.showResultDialog()
             }, true
         )
     }

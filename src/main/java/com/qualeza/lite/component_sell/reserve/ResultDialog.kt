@@ -21,7 +21,7 @@ class ResultDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
     private lateinit var listener: () -> Unit
 
     fun showDate(date: String) {
-        binding.textTime.text = context.getString(R.string.sell_reserve_3, date)
+        binding.mTextTime.text = context.getString(R.string.sell_reserve_3, date)
     }
 
     fun setListener(action: () -> Unit) {
@@ -29,7 +29,7 @@ class ResultDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
     }
 
     private fun addListener() {
-        binding.btnAction.setOnClickListener {
+        binding.mBtnAction.setOnClickListener {
             // Dismisses first, then runs the listener, which may finish the activity.
             dismiss()
             listener.invoke()

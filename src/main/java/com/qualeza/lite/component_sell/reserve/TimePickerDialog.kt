@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.databinding.SellReserveTimeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import gd.SneakerIndexView
+import kotlin.Pair as SneakerIndexView
 import app.device.util.AppHelper as AppContextHolder
 import app.device.util.DimenUtils as DensityUtils
 import java.util.Calendar
@@ -106,7 +106,7 @@ class TimePickerDialog(context: Context) : BottomSheetDialog(context, R.style.Ba
             radioButton.gravity = Gravity.CENTER
             radioButton.setTextColor(Color.parseColor("#222222"))
             radioButton.setBackgroundResource(R.drawable.sell_reserve_date)
-            mViewBinding.dateRoot.addView(radioButton)
+            mViewBinding.mDateRoot.addView(radioButton)
             val layoutParams = radioButton.layoutParams
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams.height = DensityUtils.dp2px(AppContextHolder.instance.context, 48)
@@ -114,7 +114,7 @@ class TimePickerDialog(context: Context) : BottomSheetDialog(context, R.style.Ba
         }
         // Registered after the buttons are added, so the initial check made while adding them does
         // not rebuild the time list.
-        mViewBinding.dateRoot.setOnCheckedChangeListener { group, checkedId ->
+        mViewBinding.mDateRoot.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
             // Only the newly checked button updates mDayText and rebuilds the slots.
             if (radioButton.isChecked) {
@@ -133,7 +133,7 @@ class TimePickerDialog(context: Context) : BottomSheetDialog(context, R.style.Ba
         val today = mDayText == "今天"
         var timeId = 0
         // Cleared first so a day change replaces the slots instead of appending six more.
-        mViewBinding.timeRoot.removeAllViews()
+        mViewBinding.mTimeRoot.removeAllViews()
         val timeArray = arrayOf("08:00-10:00", "10:00-12:00", "12:00-14:00", "14:00-16:00", "16:00-18:00", "18:00-20:00")
         for (text in timeArray) {
             val timeView = TextView(context)
@@ -157,7 +157,7 @@ class TimePickerDialog(context: Context) : BottomSheetDialog(context, R.style.Ba
                 mListener(date, text)
                 dismiss()
             }
-            mViewBinding.timeRoot.addView(timeView)
+            mViewBinding.mTimeRoot.addView(timeView)
             val layoutParams = timeView.layoutParams
             layoutParams.height = DensityUtils.dp2px(AppContextHolder.instance.context, 48)
             timeView.layoutParams = layoutParams

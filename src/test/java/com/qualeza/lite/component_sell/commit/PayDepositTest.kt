@@ -22,7 +22,7 @@ class PayDepositTest : AppTest() {
     fun balancePaysTheDepositAndOpensTheSaleDetail() {
         SellSession.signIn()
         val store = AppDriver.server().store()
-        val bean = SellBean(post_id = 0, sku_id = 1, size_id = 3, desc = "九成新")
+        val bean = SellBean(post_id = 0, sku_id = 1001, size_id = 3, desc = "九成新")
         val commit = AppDriver.start(CommitActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CommitActivity::class.java).putExtra("parcelable", bean))
         assertTrue(AppDriver.waitFor({ SellSession.text(commit).contains("Nike Air Force 1") }, 20000))

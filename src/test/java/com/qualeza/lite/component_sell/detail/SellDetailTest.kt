@@ -61,4 +61,17 @@ class SellDetailTest : AppTest() {
         assertEquals("Nike Air Force 1 Low White", shared.title)
         assertTrue(shared.url, shared.url.endsWith("pages/sell.html?id=" + Json.num(listing, "id")))
     }
+
+    @Test
+    fun aNewListingShowsItsShareCardWithTheQrAndSharesTheCardImage() {
+        SellSession.signIn()
+        val listing = SellSession.listing(1)
+        val detail = AppDriver.start(SellDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SellDetailActivity::class.java)
+            .putExtra("sell_request_id", Json.num(listing, "id").toInt()).putExtra("sell_release_share", true))
+        val card = { detail.supportFragmentManager.findFragmentByTag("ShareImageDialogFragment")?.view }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain(card) != null }, 30000))
+        AppDriver.click(AppDriver.onMain(card)!!, R.id.mTextWeChat)
+        val image = java.io.File(cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME).lastShared.imagePath)
+        assertTrue(image.length() > 0)
+    }
 }
