@@ -282,7 +282,7 @@ final class SellRoutes {
                 "status", o == null ? Json.num(l, "status") : Json.num(o, "status"), "status_name", statusName(l, o),
                 "sale_kind_name", "带扣出售", "sku_name", Json.str(sku, "name"), "number", o == null ? "" : Json.str(o, "number"),
                 "size", Json.str(l, "size"), "sku_id", Json.num(sku, "id"), "sku_image_url", Json.str(sku, "image"),
-                "is_lease", false, "pdf_link", "", "request_ids", Json.num(l, "id"));
+                "is_lease", false, "pdf_link", Json.str(o, "pdf_link"), "request_ids", Json.num(l, "id"));
     }
 
     private static JsonObject detail(Call c, JsonObject l, JsonObject o) {

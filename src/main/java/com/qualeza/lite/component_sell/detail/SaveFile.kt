@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
-import com.qualeza.lite.module_lib.http.ApiServiceFactory
+import com.qualeza.lite.module_lib.http.ServiceFactory
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -39,7 +39,7 @@ class SaveFile  {
     }
 
     private val apiService: DownloadApi by lazy {
-        ApiServiceFactory.create(DownloadApi::class.java)
+        ServiceFactory.createService(DownloadApi::class.java)
     }
 
     companion object {

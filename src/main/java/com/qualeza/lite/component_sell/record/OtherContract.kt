@@ -7,5 +7,9 @@ class OtherContract {
     /**
      * Presenter base bound to OtherView. OtherPresent supplies the behaviour.
      */
-    abstract class Present : BasePresent<OtherView>()
+    abstract class Present : BasePresent<OtherView>() {
+        abstract fun removeItem(position: Int)
+        abstract fun loadMore(status: String)
+        abstract fun refresh(status: String)
+    }
 }

@@ -29,7 +29,7 @@ class OtherFragment : BaseFragment<SellRecordChildBinding, OtherPresent>(), Othe
     private var itemPosition = 0
 
     override fun setupAdapter(adapter: BaseQuickAdapter<*, *>) {
-        val decor = LinearItemDecor(mContext).setSpacing(0, DensityUtils.dp2px(AppContextHolder.getInstance().getContext(), 10))
+        val decor = LinearItemDecor(mContext).setDivider(0, DensityUtils.dp2px(AppContextHolder.getInstance().getContext(), 10))
 
         binding.apply {
             recycler.apply {
@@ -52,7 +52,7 @@ class OtherFragment : BaseFragment<SellRecordChildBinding, OtherPresent>(), Othe
     }
     override fun isRefreshEnabled() = true
 
-    override fun initListeners() {
+    override fun initView() {
         setupRefresh()
     }
 

@@ -1,14 +1,14 @@
 package com.qualeza.lite.component_sell.record
 
 import androidx.collection.ArrayMap
-import api.UserSession
+import app.sell.api.SellApiProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.detail.SaveFile
-import navigation.Navigator
-import permission.PermissionCallback
-import permission.PermissionRequest
-import routing.RouteTable
+import com.alibaba.android.arouter.core.LogisticsCenter as RouteTable
+import com.alibaba.android.arouter.launcher.ARouter as Navigator
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
+import com.hjq.permissions.XXPermissions as PermissionRequest
 
 /**
  * Presenter for one sell order list. It keeps the page counter that refresh and load-more share.
@@ -39,11 +39,12 @@ class OtherPresent : OtherContract.Present() {
                     adapter.data[i].id
                 )
                 .greenChannel()
-            RouteTable.complete(postcard)
+            RouteTable.completion(postcard)
             // The clicked position is passed as the request code, so the result can be matched
             // back to the row.
-            mView.startActivityForResult(postcard, i)
+            view.startActivityForResult(postcard, i)
         }
+        adapter.addChildClickViewIds(R.id.record_item_btn_download)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.record_item_btn_download -> {
@@ -59,14 +60,14 @@ class OtherPresent : OtherContract.Present() {
                 }
             }
         }
-        mView.setAdapter(adapter)
+        view.setupAdapter(adapter)
     }
 
     /**
      * The position is captured at click time, but the row is read from adapter.data only once
      * permission is granted.
      */
-    class DownloadPermission constructor(
+    internal class DownloadPermission constructor(
         val present: OtherPresent,
         val adapter: SellOrderAdapter,
         val position: Int
@@ -77,7 +78,7 @@ class OtherPresent : OtherContract.Present() {
         ) {
             SaveFile.getInstance().downloadFile(
                 present.mContext,
-                present.mLifecycleOwner,
+                present.closePage(),
                 adapter.data[position].pdf_link
             )
         }
@@ -88,7 +89,7 @@ class OtherPresent : OtherContract.Present() {
         ) {
             // Runs the default denial handling first, then shows the denied message.
             super.onDenied(permissions, doNotAskAgain)
-            (present.mView as OtherView).showMessage(
+            present.view.showMessage(
                 present.mContext.getString(R.string.permission_denied)
             )
         }
@@ -108,8 +109,8 @@ class OtherPresent : OtherContract.Present() {
         params["kind"] = status
         // Pre-increment, so the first loadMore after a refresh requests page 2.
         params["page"] = (++page).toString()
-        mApi.request(
-            UserSession.api.getSellList(params),
+        request.requestResponseWithErrorCallback(
+            SellApiProvider.api.getMySaleOrders(params),
             { _, data ->
                 if (data.orders.isEmpty()) {
                     // An empty page means no more data, so load-more stops until the next refresh.
@@ -132,8 +133,8 @@ class OtherPresent : OtherContract.Present() {
         params["kind"] = status
         page = 1
         params["page"] = page.toString()
-        mApi.fetch(
-            UserSession.api.getSellList(params),
+        request.requestResponseWithErrorCallback(
+            SellApiProvider.api.getMySaleOrders(params),
             { _, data ->
                 adapter.setList(data.orders)
                 // Turns off auto-loading when the first page does not fill the list, then applies
@@ -142,10 +143,10 @@ class OtherPresent : OtherContract.Present() {
                     false
                 adapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
                 // Called on both success and failure so the refresh indicator always stops.
-                mView.onComplete()
+                view.onComplete()
             }, { _, message ->
-                mView.onComplete()
-                mView.showMessage(message)
+                view.onComplete()
+                view.showMessage(message.orEmpty())
             }, true)
     }
 }

@@ -16,7 +16,7 @@ import app.device.util.DimenUtils
 /**
  * 数据列表
  */
-internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>(R.layout.sell_item_list) {
+internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>(R.layout.sell_item_list), com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * The 4dp corner radius is resolved lazily, so context is read on first bind rather than at
