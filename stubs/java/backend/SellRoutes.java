@@ -206,6 +206,14 @@ final class SellRoutes {
             o.remove("reserve_address_id");
             return Reply.ok();
         });
+        // env Void: mp file; keeps the receipt image on the order
+        r.post("api/sindex/shoe_orders/{orderId}/upload_receipt", c -> {
+            JsonObject o = sellerOrder(c, c.requireUser(), c.pathId("orderId"));
+            String url = c.file("file");
+            if (url.isEmpty()) return Reply.fail("请选择图片");
+            o.addProperty("receipt_image", url);
+            return Reply.ok();
+        });
         // env List<ExpCompanyRsp {id, name}>
         r.get("api/sindex/shoe_orders/express_companies", c -> {
             JsonArray list = new JsonArray();

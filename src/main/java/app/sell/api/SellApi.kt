@@ -133,6 +133,9 @@ interface SellApi {
         @FieldMap map: ArrayMap<String, String>
     ): k<BaseResponse<Void?>>
 
+    @POST("api/sindex/shoe_orders/{orderId}/upload_receipt")
+    fun uploadReceipt(@Path("orderId") orderId: Int, @Body body: MultipartBody): k<BaseResponse<Void>>
+
     /**
      * This returns the same InfoRsp type as getNewRequestInfo, so the same form can be filled for
      * editing.

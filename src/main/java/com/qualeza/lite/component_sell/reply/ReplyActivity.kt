@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_sell.databinding.SellReplyActivityBinding
 import com.qualeza.lite.module_lib.base.BaseActivity
 import image.ImageLoader
-import navigation.Navigator
-import routing.RouteTable
+import router.Router as Navigator
+import com.alibaba.android.arouter.core.LogisticsCenter
 import app.device.util.ui.ToastUtils
 
 /**
@@ -45,30 +45,31 @@ class ReplyActivity : BaseActivity<SellReplyActivityBinding, ReplyPresent>(),
                                     imageUri = Uri.parse(this)
                                 }
                                 ImageLoader.with(this).load(imageUri)
-                                        .into(mViewBinding.image)
-                                mViewBinding.upload.isEnabled = true
-                                mViewBinding.mIBtnDelete.visibility =
+                                        .into(mViewBinding.imageView1)
+                                mViewBinding.btnAction.isEnabled = true
+                                mViewBinding.iBtnDelete.visibility =
                                         View.VISIBLE
                             }
 
                 }
             }
 
-    override fun onInit() {
+    override fun initView() {
         setToolbarTitle("上传回单")
+        mViewBinding.btnAction.isEnabled = false
         initListeners()
     }
 
     private fun initListeners() {
         // Clearing the image also disables upload, keeping imageUri non-null whenever upload can
         // be clicked.
-        mViewBinding.mIBtnDelete.setOnClickListener {
+        mViewBinding.iBtnDelete.setOnClickListener {
             imageUri = null
             it.visibility = View.GONE
-            mViewBinding.upload.isEnabled = false
-            mViewBinding.image.setImageResource(0)
+            mViewBinding.btnAction.isEnabled = false
+            mViewBinding.imageView1.setImageResource(0)
         }
-        mViewBinding.image.setOnClickListener {
+        mViewBinding.imageView1.setOnClickListener {
             val postcard =
                     Navigator.getInstance().build("/camera/picker")
                             .withInt(
@@ -82,14 +83,14 @@ class ReplyActivity : BaseActivity<SellReplyActivityBinding, ReplyPresent>(),
                             )
                             .greenChannel()
             // Fills the postcard's destination, which the Intent below needs.
-            RouteTable.complete(postcard)
+            LogisticsCenter.completion(postcard)
             pickLauncher.launch(
                     Intent(this, postcard.destination).putExtras(
                             postcard.extras
                     )
             )
         }
-        mViewBinding.upload.setOnClickListener {
+        mViewBinding.btnAction.setOnClickListener {
             // The non-null assertion relies on upload being enabled only after an image is picked.
             mPresent.uploadImage(orderId, listOf(imageUri!!))
         }

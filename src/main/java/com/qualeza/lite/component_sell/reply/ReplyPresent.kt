@@ -1,7 +1,7 @@
 package com.qualeza.lite.component_sell.reply
 
 import android.net.Uri
-import api.UserSession
+import app.sell.api.SellApiProvider as UserSession
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
-import navigation.Navigator
+import router.Router as Navigator
 import okhttp3.MultipartBody
 
 class ReplyPresent : ReplyContract.Present() {
@@ -27,19 +27,19 @@ class ReplyPresent : ReplyContract.Present() {
     fun uploadImage(orderId: Int, fileUri: List<Uri>) {
         loadingDialog.show()
         Navigator.getInstance().navigation(IApiService::class.java)
-                .createMultipartBody(fileUri, "file")
+                .multipartBody(fileUri, "file")
                 .flatMap(UploadMapper(orderId))
                 .map(ResponseChecker)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mLifecycleOwner)))
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe({
                     loadingDialog.dismiss()
-                    mView.onUploadSuccess()
+                    view.onUploadSuccess()
                 }, {
                     loadingDialog.dismiss()
                     // Falls back to an empty message when the error carries none.
-                    mView.showMessage(it.message ?: "")
+                    view.showMessage(it.message ?: "")
                 })
     }
 
