@@ -45,10 +45,12 @@ final class Comments {
         return Json.obj("data", data, "extra_data", Json.obj("total_count", top.size()));
     }
 
-    /** The replies of a thread, oldest first, one page. */
-    static JsonArray children(Call c, long parentId) {
+    /** The replies of a thread, oldest first, one page of those after cursor (the id of the last reply loaded, or 0). */
+    static JsonArray children(Call c, long parentId, long cursor) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : c.store.where("comments", "parent_id", parentId)) if (Json.num(row, "id") > cursor) rows.add(row);
         JsonArray out = new JsonArray();
-        for (JsonObject row : c.page(c.store.where("comments", "parent_id", parentId))) out.add(bean(c, row, false));
+        for (JsonObject row : c.page(rows)) out.add(bean(c, row, false));
         return out;
     }
 
@@ -82,7 +84,7 @@ final class Comments {
         out.addProperty("up_count", c.store.count("comment_likes", "comment_id", id));
         out.addProperty("liked", me != null && c.store.count("comment_likes", "comment_id", id, "user_id", Json.num(me, "id")) > 0);
         out.addProperty("children_count", c.store.count("comments", "parent_id", id));
-        out.add("children", withChildren ? children(c, id) : new JsonArray());
+        out.add("children", withChildren ? children(c, id, 0) : new JsonArray());
         return out;
     }
 

@@ -241,7 +241,7 @@ final class CommunityRoutes {
         r.get("api/comments/{commentId}/children", c -> {
             JsonObject comment = c.store.find("comments", c.pathId("commentId"));
             if (comment == null) return Reply.error(404, "评论不存在");
-            return Reply.bare(Json.obj("extra_data", Comments.bean(c, comment, false), "data", Comments.children(c, Json.num(comment, "id"))));
+            return Reply.bare(Json.obj("extra_data", Comments.bean(c, comment, false), "data", Comments.children(c, Json.num(comment, "id"), c.longParam("seperate_id", 0))));
         });
         // pins my post to the top of my page, or unpins it
         r.put("v2/set_feeds/{feedId}/v2_top", c -> {
