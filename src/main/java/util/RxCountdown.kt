@@ -1,17 +1,9 @@
 package util
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import app.util.CountdownUtils
 import io.reactivex.rxjava3.core.Observable
-import java.util.concurrent.TimeUnit
 
-/**
- * A countdown in seconds: emits the seconds left once a second on the main thread, from seconds
- * down to 1, then completes.
- */
+/** The product page's name for the countdown in seconds that CountdownUtils gives. */
 object RxCountdown {
-    fun countdown(seconds: Int): Observable<Long> =
-        Observable.interval(0, 1, TimeUnit.SECONDS)
-            .take(seconds.toLong())
-            .map { seconds - it }
-            .observeOn(AndroidSchedulers.mainThread())
+    fun countdown(seconds: Int): Observable<Long> = CountdownUtils.countdown(seconds.toLong())
 }
