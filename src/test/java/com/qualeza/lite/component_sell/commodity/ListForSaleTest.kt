@@ -50,6 +50,8 @@ class ListForSaleTest : AppTest() {
         SellSession.tapRow(size.findViewById(R.id.mRecycler), 2)
         val info = AppDriver.follow(size) as InfoActivity
         assertTrue(AppDriver.waitFor({ SellSession.text(info).contains("CW2288-111") }, 20000))
+        // The size dialog reads the sizes once, when it first opens: they load after the info.
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { info.presenter.sizes.isNotEmpty() } }, 20000))
 
         AppDriver.onMain { (info.findViewById<View>(R.id.mTextSize).parent as View).performClick() }
         var sizes: android.app.Dialog? = null
