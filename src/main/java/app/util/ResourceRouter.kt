@@ -123,7 +123,7 @@ object ResourceRouter {
             }
             "feedtopic" -> {
                 ARouter.getInstance().build("/community/detail/topic")
-                    .withString("topic_id", bean.resourceable_id)
+                    .withInt("topic_id", bean.resourceable_id.toInt())
                     .greenChannel().navigation()
             }
             "url" -> {
