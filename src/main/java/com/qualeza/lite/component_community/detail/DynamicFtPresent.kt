@@ -167,6 +167,7 @@ class DynamicFtPresent : DynamicFtContract.Present() {
                 view.hideLoading()
                 // replyUserId is read when the response arrives, not when the request was sent.
                 view.updateComment((replyUserId.isNotEmpty()), data)
+                replyUserId = ""
                 // Bumps the local count so the view updates without reloading the detail.
                 ++response.comments_count
                 view.setLikeCount(response.comments_count)

@@ -43,6 +43,10 @@ class CommentTest : AppTest() {
         send(post, "Thanks")
         val parent = list.data[0].id
         assertTrue(AppDriver.waitFor({ store.count("comments", "feed_id", "1", "parent_id", parent, "content", "Thanks") == 1 }, 5000))
+
+        // the next plain comment is a comment of the post again, listed first
+        send(post, "Another")
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.data.firstOrNull()?.content } == "Another" }, 5000))
     }
 
     @Test
