@@ -41,7 +41,12 @@ final class SellRoutes {
         // env InfoRsp: q post_id, sku_id, size_id
         r.get("api/sindex/shoe_sale_requests/v2_new", c -> {
             JsonObject user = c.requireUser();
-            return Reply.ok(info(c, user, sku(c, c.longParam("sku_id", 0)), null));
+            JsonObject sku = sku(c, c.longParam("sku_id", 0));
+            JsonObject info = info(c, user, sku, null);
+            for (JsonElement e : sku.getAsJsonArray("sizes")) {
+                if (Json.num(e.getAsJsonObject(), "id") == c.longParam("size_id", 0)) info.add("sale_request", Json.obj("size", Json.str(e.getAsJsonObject(), "size")));
+            }
+            return Reply.ok(info);
         });
         // env InfoRsp with sale_request: q id
         r.get("api/sindex/shoe_sale_requests/edit", c -> {

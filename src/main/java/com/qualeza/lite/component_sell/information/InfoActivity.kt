@@ -43,7 +43,9 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
     @JvmField
     var sellEdit = false
 
-    private var sizeId: Int = 0
+    @Autowired(name = "order_size")
+    @JvmField
+    var sizeId = 0
 
     /**
      * 是否带有标题栏
@@ -80,7 +82,7 @@ class InfoActivity : BaseActivity<SellInfoActivityBinding, InfoPresent>(), InfoC
             setSizes(presenter.sizes)
             setListener { info ->
                 binding.textSize.text = getString(R.string.unit_size, info.size)
-                // Stays 0 until a size is picked; onNextClick treats 0 as no size chosen.
+                // Stays 0 until a size is picked here or on the size screen; onNextClick treats 0 as no size chosen.
                 sizeId = info.id
             }
         }

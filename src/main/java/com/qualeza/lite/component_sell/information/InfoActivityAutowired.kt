@@ -18,11 +18,12 @@ class `InfoActivity$$ARouter$$Autowired` : ISyringe {
       """.trimIndent())
     }
 
-    // A missing key keeps the field's current value, so with no extras all four fields keep their
+    // A missing key keeps the field's current value, so with no extras all five fields keep their
     // defaults.
     substitute.intent?.extras?.let { substitute.postId = it.getInt("postId", substitute.postId) }
     substitute.intent?.extras?.let { substitute.skuId = it.getInt("sku_id", substitute.skuId) }
     substitute.intent?.extras?.let { substitute.sellRequestId = it.getInt("sell_request_id", substitute.sellRequestId) }
     substitute.intent?.extras?.let { substitute.sellEdit = it.getBoolean("sell_edit", substitute.sellEdit) }
+    substitute.intent?.extras?.let { substitute.sizeId = it.getInt("order_size", substitute.sizeId) }
   }
 }

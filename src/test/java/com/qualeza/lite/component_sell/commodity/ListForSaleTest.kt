@@ -50,14 +50,6 @@ class ListForSaleTest : AppTest() {
         SellSession.tapRow(size.findViewById(R.id.mRecycler), 2)
         val info = AppDriver.follow(size) as InfoActivity
         assertTrue(AppDriver.waitFor({ SellSession.text(info).contains("CW2288-111") }, 20000))
-        // The size dialog reads the sizes once, when it first opens: they load after the info.
-        assertTrue(AppDriver.waitFor({ AppDriver.onMain { info.presenter.sizes.isNotEmpty() } }, 20000))
-
-        AppDriver.onMain { (info.findViewById<View>(R.id.mTextSize).parent as View).performClick() }
-        var sizes: android.app.Dialog? = null
-        assertTrue(AppDriver.waitFor({ AppDriver.latestDialog()?.takeIf { d -> AppDriver.onMain { (d.findViewById<RecyclerView>(R.id.mRecycler)?.adapter?.itemCount ?: 0) > 2 } }?.also { sizes = it } != null }, 20000))
-        SellSession.tapRow(sizes!!.findViewById(R.id.mRecycler), 2)
-        AppDriver.click(sizes!!.window!!.decorView, R.id.mBtnCommit)
         AppDriver.onMain { info.findViewById<EditText>(R.id.mEditDesc).setText("九成新，附原盒") }
         AppDriver.click(info.window.decorView, R.id.mBtnAction)
         val commit = AppDriver.follow(info) as CommitActivity
@@ -65,6 +57,7 @@ class ListForSaleTest : AppTest() {
         AppDriver.onMain { info.windowManager.removeViewImmediate(info.window.decorView) }
 
         assertTrue(AppDriver.waitFor({ SellSession.text(commit).contains("Nike Air Force 1") }, 20000))
+        assertTrue(SellSession.text(commit), SellSession.text(commit).contains("Size 42"))
         AppDriver.onMain {
             commit.findViewById<EditText>(R.id.mEditPrice).setText("300")
             commit.findViewById<EditText>(R.id.mEditDays).setText("10")
