@@ -67,6 +67,12 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     override fun initData() {
         mPresent.saveCallback(callback)
         mPresent.requestNet(postId)
+        mScreenShot.startListening()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mScreenShot.stopListening()
     }
 
     override fun setImageAdapter(adapter: ImageAdapter) {

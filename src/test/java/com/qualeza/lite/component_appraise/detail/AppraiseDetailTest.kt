@@ -1,8 +1,13 @@
 package com.qualeza.lite.component_appraise.detail
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Point
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +17,7 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
 import com.qualeza.lite.component_appraise.detail.option.OptionAdapter
+import com.qualeza.lite.component_appraise.feedback.FeedbackActivity
 import com.qualeza.lite.component_camera.contour.ContourActivity
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
@@ -21,6 +27,7 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -180,5 +187,35 @@ class AppraiseDetailTest : AppTest() {
         AppDriver.onMain { sheet.findViewById<View>(R.id.mTextRevoke)!!.performClick() }
         val post = AppDriver.server().store().find("appraisals", postId.toLong())
         assertTrue(AppDriver.waitFor({ post["suspended"].asBoolean }, 5000))
+    }
+
+    /** The phone's picture store, holding the one screenshot just taken. */
+    class Pictures : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DATE_TAKEN,
+                MediaStore.Images.ImageColumns.WIDTH, MediaStore.Images.ImageColumns.HEIGHT)).apply { addRow(shot) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        companion object { var shot = arrayOf<Any>() }
+    }
+
+    @Test
+    fun aScreenshotOfTheDetailOffersToReportAProblem() {
+        val activity = open("1")
+        Robolectric.buildContentProvider(Pictures::class.java).create(MediaStore.AUTHORITY)
+        val screen = Point().also { activity.windowManager.defaultDisplay.getRealSize(it) }
+        val path = "/sdcard/Pictures/Screenshots/Screenshot_detail.png"
+        Pictures.shot = arrayOf(path, System.currentTimeMillis(), screen.x, screen.y)
+        AppDriver.onMain { activity.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null) }
+        var popup: android.widget.PopupWindow? = null
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing } }?.also { popup = it } != null }, 5000))
+        AppDriver.onMain { popup!!.contentView.performClick() }
+        val feedback = AppDriver.nextStarted(activity)!!
+        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
+        assertEquals(path, feedback.getStringExtra("appraise_image"))
+        assertEquals("1", feedback.getStringExtra("postId"))
     }
 }
