@@ -218,4 +218,15 @@ class AppraiseDetailTest : AppTest() {
         assertEquals(path, feedback.getStringExtra("appraise_image"))
         assertEquals("1", feedback.getStringExtra("postId"))
     }
+
+    @Test
+    fun theRewardButtonShowsThePaidTipOfThePost() {
+        val postId = postLike("reward_price" to 5, "reward_paid" to true)
+        val activity = open(postId)
+        AppDriver.click(activity.window.decorView, R.id.mTextReward)
+        val earnings = AppDriver.follow(activity) as RewardEarningsActivity
+        val appraiser = activity.mPresent.response.appraiser.nick_name
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(earnings.window.decorView) }.let { it.contains("¥5") && it.contains("已打赏") && it.contains(appraiser) } }, 5000))
+        assertTrue(AppDriver.onMain { AppDriver.texts(earnings.window.decorView) }.contains("悬赏收益"))
+    }
 }
