@@ -148,11 +148,9 @@ final class DetailRoutes {
         p.addProperty("reward_paid", false);
         return Reply.bare(Json.obj(
                 "success", true, "message", "", "code", "0",
-                "pay_sdk", "1".equals(c.param("pay_way")) ? "wechat" : "alipay",
+                "pay_sdk", Charge.sdk(c.param("pay_way")),
                 "service_status", "",
-                "charge", Json.obj("appid", "stub", "partnerid", "stub", "prepayid", trade, "noncestr", trade,
-                        "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub",
-                        "out_trade_no", trade, "amount", price),
+                "charge", Charge.of(c.param("pay_way"), trade, price),
                 "out_trade_no", trade));
     }
 

@@ -99,16 +99,14 @@ final class InspectRoutes {
             order.addProperty("status", 1);
             return Reply.ok();
         });
-        // env JsonObject charge: f id, pay_way (0 Alipay, 1 WeChat); the charge stays unpaid
+        // env charge (Charge.of): f id, pay_way (0 Alipay, 1 WeChat); the charge stays unpaid
         r.post("api/examine_orders/pay", c -> {
             JsonObject user = c.requireUser();
             JsonObject order = payable(c, user);
             long way = c.longParam("pay_way", 0);
             JsonObject charge = c.store.insert("examine_payments", Json.obj("order_id", Json.num(order, "id"),
                     "pay_way", way, "amount", order.get("amount"), "paid", false));
-            return Reply.ok(Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "examine-" + Json.num(charge, "id"),
-                    "noncestr", String.valueOf(Json.num(charge, "id")), "timestamp", String.valueOf(Json.num(charge, "created_at_i")),
-                    "sign", "unsigned"));
+            return Reply.ok(Charge.of(String.valueOf(way), "examine-" + Json.num(charge, "id"), order.get("amount")));
         });
         // env: f id; settled from the user's balance
         r.post("api/examine_orders/pay_with_credit", c -> {

@@ -88,10 +88,9 @@ final class NurseRoutes {
             if (Json.num(o, "status") != 0) return Reply.bare(Json.obj("success", false, "message", "订单无需支付"));
             JsonObject charge = c.store.insert("clean_service_payments", Json.obj("order_id", Json.num(o, "id"),
                     "pay_way", c.longParam("pay_way", 0), "amount", o.get("amount"), "paid", false));
-            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", c.longParam("pay_way", 0) == 1 ? "wechat" : "alipay",
-                    "charge", Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "clean-" + Json.num(charge, "id"),
-                            "noncestr", String.valueOf(Json.num(charge, "id")), "timestamp", String.valueOf(Json.num(charge, "created_at_i")),
-                            "sign", "unsigned")));
+            String way = String.valueOf(Json.num(charge, "pay_way"));
+            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", Charge.sdk(way),
+                    "charge", Charge.of(way, "clean-" + Json.num(charge, "id"), o.get("amount"))));
         };
         r.post("api/clean_service_orders/{orderId}/v2_h5_pay_way", pay);
         r.post("api/clean_service_orders/{orderId}/h5_pay_way", pay);

@@ -367,9 +367,8 @@ final class OrderRoutes {
         if (!unpaid(o)) return Reply.bare(Json.obj("success", false, "message", "订单无需支付"));
         String way = c.param("pay_way");
         c.store.insert("charges", Json.obj("order_id", o.get("id"), "pay_way", way, "pay_num", c.param("pay_num"), "paid", false));
-        JsonObject charge = Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "order-" + Json.str(o, "id") + "-" + way,
-                "noncestr", "stand-in", "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in");
-        return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", way.equals("3") ? "chinaums" : "", "charge", charge));
+        return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", Charge.sdk(way),
+                "charge", Charge.of(way, "order-" + Json.str(o, "id") + "-" + way, o.get("order_amount"))));
     }
 
     private static Reply weFlower(Call c) {

@@ -26,7 +26,7 @@ final class ReleaseRoutes {
         r.get("api/appraisals/new", c -> {
             JsonObject category = category(c, c.longParam("appraisal_category_id", 0));
             JsonObject brand = brand(c, c.longParam("brand_id", 0), Json.num(category, "id"));
-            JsonObject appraiser = appraiser(c, c.longParam("appraiser_id", 0), Json.str(category, "kind"));
+            JsonObject appraiser = appraiser(c, "user_id", c.longParam("appraiser_id", 0), Json.str(category, "kind"));
             boolean free = "true".equals(c.param("is_free")) && Json.num(appraiser, "remain_free_count") > 0;
             return Reply.ok(Json.obj("post", template(c, category, brand, appraiser, slots(c, Json.str(category, "kind"))),
                     "is_free", free));
@@ -35,7 +35,7 @@ final class ReleaseRoutes {
         r.get("api/appraisals/wj_new", c -> {
             JsonObject brand = brand(c, c.longParam("brand_id", 0), 0);
             JsonObject category = category(c, firstCategoryId(brand));
-            JsonObject appraiser = appraiser(c, 0, Json.str(category, "kind"));
+            JsonObject appraiser = appraiser(c, "id", 0, Json.str(category, "kind"));
             List<JsonObject> icons = new ArrayList<>();
             for (JsonObject p : c.store.where("wj_products", "projectId", c.longParam("product_id", 0))) {
                 icons.add(icon(1, Json.str(p, "name"), Json.str(p, "exampleImgUrl")));
@@ -80,10 +80,14 @@ final class ReleaseRoutes {
                 "point_per_appraisal", 1,
                 "user_remain_count", Json.num(c.requireUser(), "appraise_points"))));
         // env BuckleFashionRsp; q: user_id (an appraiser of the brand)
-        r.get("api/appraisers/0/appraise_point", c -> Reply.ok(Json.obj(
-                "appraise_point", 1,
-                "money_per_appraisal", MONEY_PER_POINT,
-                "user_remain_count", Json.num(c.requireUser(), "appraise_points"))));
+        r.get("api/appraisers/0/appraise_point", c -> {
+            JsonObject appraiser = c.store.find("appraisers", c.longParam("user_id", 0));
+            if (appraiser == null) return Reply.fail("鉴定师不存在");
+            return Reply.ok(Json.obj(
+                    "appraise_point", Math.max(1, Json.num(appraiser, "appraise_point")),
+                    "money_per_appraisal", MONEY_PER_POINT,
+                    "user_remain_count", Json.num(c.requireUser(), "appraise_points")));
+        });
         // env BrandRsp {brands}: the brands of the sneaker category, and those of the others
         r.get("api/zip_tie/shoe_brands", c -> Reply.ok(Json.obj("brands", brandsOfKind(c, "球鞋", true))));
         r.get("api/zip_tie/fashion_brands", c -> Reply.ok(Json.obj("brands", brandsOfKind(c, "球鞋", false))));
@@ -94,7 +98,9 @@ final class ReleaseRoutes {
             JsonObject pay = null;
             for (JsonObject p : c.store.where("post_payments", "out_trade_no", c.param("pay_number"))) pay = p;
             if (pay == null || Json.num(pay, "user_id") != Json.num(user, "id")) {
-                long points = Math.max(1, c.longParam("amount", 1));
+                JsonObject brand = c.has("brand_id") ? c.store.find("appraise_brands", c.longParam("brand_id", 0)) : null;
+                if (c.has("brand_id") && brand == null) return Reply.fail("请选择品牌");
+                long points = Math.max(1, brand != null ? Json.num(brand, "spend_point_count") : c.longParam("amount", 1));
                 pay = c.store.insert("post_payments", Json.obj(
                         "user_id", Json.num(user, "id"),
                         "out_trade_no", "P" + System.currentTimeMillis() + "-" + (c.store.table("post_payments").size() + 1),
@@ -118,11 +124,9 @@ final class ReleaseRoutes {
                     "success", true,
                     "message", "",
                     "code", "0",
-                    "pay_sdk", "1".equals(c.param("pay_way")) ? "wechat" : "alipay",
+                    "pay_sdk", Charge.sdk(c.param("pay_way")),
                     "service_status", status,
-                    "charge", Json.obj("appid", "stub", "partnerid", "stub", "prepayid", trade,
-                            "noncestr", trade, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-                            "sign", "stub", "out_trade_no", trade, "amount", Json.num(pay, "money")),
+                    "charge", Charge.of(c.param("pay_way"), trade, Json.num(pay, "money")),
                     "out_trade_no", trade));
         });
         // env ReleaseRsp {id, activity}: photo posts; check_creation=1 only validates
@@ -144,7 +148,11 @@ final class ReleaseRoutes {
             if (!c.store.where("appraisals", "q_code", code).isEmpty()) return Reply.fail("该带扣已发布过鉴别");
         }
         JsonObject category = category(c, zipTie ? firstCategoryId(brand) : c.longParam("appraisal_category_id", 0));
-        JsonObject appraiser = appraiser(c, zipTie ? 0 : c.longParam("appraiser_id", 0), Json.str(category, "kind"));
+        JsonObject appraiser = appraiser(c, "id", zipTie ? 0 : c.longParam("appraiser_id", 0), Json.str(category, "kind"));
+        // A dry run checks the input only: the app's pay screen settles a missing free count or points.
+        if ("1".equals(c.param("check_creation")) || "1.0".equals(c.param("check_creation"))) {
+            return Reply.ok(Json.obj("id", 0, "activity", null));
+        }
         boolean free = !zipTie && !c.param("free_timestamp").isEmpty();
         if (free && Json.num(appraiser, "remain_free_count") <= 0) return Reply.fail("免费鉴别次数已用完");
         JsonObject pay = null;
@@ -155,9 +163,6 @@ final class ReleaseRoutes {
         long points = Math.max(1, Json.num(brand, "spend_point_count"));
         // A photo post that is neither free nor paid by a charge is paid with points.
         if (!zipTie && !free && pay == null && Json.num(user, "appraise_points") < points) return Reply.fail("鉴别点不足");
-        if ("1".equals(c.param("check_creation")) || "1.0".equals(c.param("check_creation"))) {
-            return Reply.ok(Json.obj("id", 0, "activity", null));
-        }
         if (free) {
             appraiser.addProperty("remain_free_count", Json.num(appraiser, "remain_free_count") - 1);
         } else if (!zipTie && pay == null) {
@@ -277,10 +282,12 @@ final class ReleaseRoutes {
         return c.store.table("appraise_brands").get(0);
     }
 
-    /** The appraiser by id, else the first one who appraises the kind. */
-    private static JsonObject appraiser(Call c, long id, String kind) {
-        JsonObject a = c.store.find("appraisers", id);
-        if (a != null) return a;
+    /** The appraiser whose key (id, or user_id as the pickers send it) is value; none picked: the first one who appraises the kind. */
+    private static JsonObject appraiser(Call c, String key, long value, String kind) {
+        if (value > 0) {
+            for (JsonObject a : c.store.where("appraisers", key, value)) return a;
+            throw Reply.fail("鉴定师不存在");
+        }
         for (JsonObject x : c.store.table("appraisers")) {
             if (x.has("appraisal_kinds") && x.getAsJsonArray("appraisal_kinds").toString().contains("\"" + kind + "\"")) return x;
         }

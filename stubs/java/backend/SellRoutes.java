@@ -118,11 +118,10 @@ final class SellRoutes {
             if (Json.num(l, "status") != 0) return Reply.bare(Json.obj("success", false, "message", "保证金已支付"));
             JsonObject charge = c.store.insert("sell_payments", Json.obj("request_id", Json.num(l, "id"),
                     "pay_way", c.longParam("pay_way", 0), "amount", l.get("deposit_due"), "paid", false));
-            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", "", "service_status", "", "code", "",
+            String way = String.valueOf(Json.num(charge, "pay_way"));
+            return Reply.bare(Json.obj("success", true, "message", "", "pay_sdk", Charge.sdk(way), "service_status", "", "code", "",
                     "out_trade_no", "sell-" + Json.num(charge, "id"),
-                    "charge", Json.obj("appid", "stand-in", "partnerid", "stand-in", "prepayid", "sell-" + Json.num(charge, "id"),
-                            "noncestr", String.valueOf(Json.num(charge, "id")), "timestamp", String.valueOf(Json.num(charge, "created_at_i")),
-                            "sign", "unsigned")));
+                    "charge", Charge.of(way, "sell-" + Json.num(charge, "id"), l.get("deposit_due"))));
         });
         // env Void: f request_ids; a listing on sale with no order is closed and its deposit refunded
         r.post("api/sindex/shoe_sale_requests/batch_close", c -> {

@@ -10,7 +10,7 @@ import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.category.BrandBean
 import com.qualeza.lite.module_res.entity.shop.SkuBean
 import com.qualeza.lite.module_res.entity.common.ReleaseRsp
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import io.reactivex.rxjava3.core.Observable as k_2
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -68,7 +68,7 @@ public interface InspectApi {
      */
     @FormUrlEncoded
     @POST("api/examine_orders/pay")
-    fun payOrder(@Field("id") id: Int, @Field("pay_way") pay_way: Int): k_2<BaseResponse<JsonObject>>
+    fun payOrder(@Field("id") id: Int, @Field("pay_way") pay_way: Int): k_2<BaseResponse<JsonElement>>
 
     /**
      * 订单支付接口(余额支付)

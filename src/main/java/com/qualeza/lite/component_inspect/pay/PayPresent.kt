@@ -2,7 +2,7 @@ package com.qualeza.lite.component_inspect.pay
 
 import inspect.api.InspectApiProvider
 import com.qualeza.lite.module_aar.Payment
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 
 class PayPresent : PayContract.Present() {
     /**
@@ -34,7 +34,7 @@ class PayPresent : PayContract.Present() {
         request.requestResponseWithErrorCallback(InspectApiProvider.getApi().payOrder(id, pay_way), ::onChargeSuccess, ::onChargeError, true)
     }
 
-    private fun onChargeSuccess(code: String?, data: JsonObject) {
+    private fun onChargeSuccess(code: String?, data: JsonElement) {
         payment.pay(data, {
             view.onPaySuccess()
         })

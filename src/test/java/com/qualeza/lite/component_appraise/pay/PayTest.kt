@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Paying for one photo appraisal with too few points: the order is made and the pay SDK stand-in leaves it unpaid. */
+/** Paying for one photo appraisal with too few points: the order is made for what the brand costs and the pay SDK stand-in leaves it unpaid. */
 class PayTest : AppTest() {
 
     @Test
@@ -24,7 +24,7 @@ class PayTest : AppTest() {
         user.addProperty("appraise_points", 0)
         try {
         val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)
-            .putExtra("appraise_point", 50).putExtra("appraise_brand", 1).putExtra("appraise_category", 1)
+            .putExtra("appraise_point", 2).putExtra("appraise_brand", 3).putExtra("appraise_category", 2)
         val activity = AppDriver.start(PayActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.findViewById<TextView>(R.id.mTextAmount).text.isNotEmpty() } }, 5000))
 
@@ -35,6 +35,8 @@ class PayTest : AppTest() {
         assertTrue(AppDriver.waitFor({ payments.size == before + 1 }, 5000))
         assertEquals("1", payments.last()["pay_way"].asString)
         assertFalse(payments.last()["paid"].asBoolean)
+        // the charge is what the brand (Supreme) costs: 2 points
+        assertEquals(2L, payments.last()["points"].asLong)
         assertEquals(0L, user["appraise_points"].asLong)
         } finally {
             user.addProperty("appraise_points", saved)

@@ -54,4 +54,22 @@ class BuckleReleaseTest : AppTest() {
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(activity); next != null }, 5000))
         assertEquals(ReleaseTransitActivity::class.java.name, next!!.component!!.className)
     }
+
+    @Test
+    fun aPaidBuckleAppraisalCostsWhatTheBrandsAppraiserCharges() {
+        AppraiseSession.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
+            .putExtra("appraise_code", "Q10000009").putExtra("appraiseType", 0).putExtra("appraise_charge", true)
+        val activity = AppDriver.start(BuckleReleaseActivity::class.java, intent)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.findViewById<android.view.View>(R.id.mTextPick).hasOnClickListeners() } }, 5000))
+        AppDriver.click(activity.window.decorView, R.id.mTextPick)
+        val picker = AppDriver.nextStarted(activity)!!
+        // Supreme is appraised by Appraiser Zhou, who charges 2 points; I hold 5
+        AppDriver.onMain {
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                Intent().putExtra("parcelable", BrandBean(id = 3, name = "Supreme", appraiser_id = "2")))
+        }
+        val text = activity.getString(R.string.appraise_release_buckle_pay_point, 2)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains(text) }, 5000))
+    }
 }

@@ -1,8 +1,10 @@
 package com.qualeza.lite.component_order.pay
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.RadioGroup
 import androidx.core.view.get
+import com.alipay.sdk.app.PayTask
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_order.orderLike
@@ -13,8 +15,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Paying an unpaid sneaker order: a payment channel stays unpaid (its SDK stand-in), balance pays. */
+/** Paying an unpaid sneaker order: a payment channel stays unpaid (its SDK stand-in) until its test setter pays, balance pays. */
 class PayTest : AppTest() {
 
     private fun open(id: Int): PayActivity {
@@ -59,5 +63,23 @@ class PayTest : AppTest() {
         AppDriver.idle()
         assertFalse(pay.isFinishing)
         assertEquals(1L, order(id).get("status").asLong)
+    }
+
+    @Test
+    fun alipayTakesItsOrderStringAndItsPaidAnswerLeavesThePayScreenPaid() {
+        logInAsTester()
+        val pay = open(cheapOrder())
+        // Alipay is the first way offered: its SDK gets the charge and answers cancelled, not "no WeChat"
+        AppDriver.click(pay.window.decorView, R.id.mBtnPay)
+        assertTrue(AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "支付已取消" }, 5000))
+        assertFalse(pay.isFinishing)
+        PayTask.setResultStatusForTest("9000")
+        try {
+            AppDriver.click(pay.window.decorView, R.id.mBtnPay)
+            assertTrue(AppDriver.waitFor({ pay.isFinishing }, 5000))
+            assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
+        } finally {
+            PayTask.setResultStatusForTest(null)
+        }
     }
 }
