@@ -46,7 +46,7 @@ class FramePresent : FrameContract.Present() {
 
     private fun clearCartIfLoggedIn() {
         if (CacheStore.get("login", false) && !(CacheStore.get("launch_clear_cart", false))) {
-            request.requestResponseWithCallback(AppApiHolder.getAppApi().clearCart(), { _, _ ->
+            request.requestResponseWithCallback(AppApiHolder.getAppApi().clearCart(), { _, _: Void? ->
                 /*
                 * 开屏时清除失效购物车，只需要调用一次接口
                 * */

@@ -117,7 +117,7 @@ class SettingPresent : SettingContract.Present() {
         val requestBody = RequestBody.create(
             "application/json".toMediaTypeOrNull(), Gson().toJson(map)
         )
-        request.requestResponseWithCallback(CalendarApiHolder.getApi().followLocation(requestBody), { _, _ -> }, false)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().followLocation(requestBody), { _, _: Void? -> }, false)
     }
 
     fun saveAlarmSettings() {
@@ -131,7 +131,7 @@ class SettingPresent : SettingContract.Present() {
             requestBody[keyArray[index]] = mAlarmAdapter.data[index].isCheck
         }
 
-        request.requestResponseWithCallback(CalendarApiHolder.getApi().updateSetting(requestBody), { _, _ ->
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().updateSetting(requestBody), { _, _: Void? ->
             view.onError(
                 mContext.getString(R.string.calendar_setting_success)
             )

@@ -19,7 +19,7 @@ class OrderPresent : OrderContract.Present() {
         val params = ArrayMap<String, String?>().apply { put("product_order_id", id) }
         request.requestResponseWithCallback(
             ARouter.getInstance().navigation(IApiService::class.java).submitForm(params),
-            { _, _ -> },
+            { _, _: Void? -> },
             false
         )
     }

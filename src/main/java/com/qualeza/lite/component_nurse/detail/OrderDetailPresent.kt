@@ -54,7 +54,7 @@ class OrderDetailPresent : OrderDetailContract.Present() {
         // The id is sent as its decimal text, for example 42 becomes "42"; the response is
         // ignored.
         map.put("product_order_id", "$orderId")
-        request.requestResponseWithCallback(Router.getInstance().navigation(IApiService::class.java).submitForm(map), { _, _ ->
+        request.requestResponseWithCallback(Router.getInstance().navigation(IApiService::class.java).submitForm(map), { _, _: Void? ->
         }, false)
     }
 }

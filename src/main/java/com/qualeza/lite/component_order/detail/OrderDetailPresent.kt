@@ -134,7 +134,7 @@ class OrderDetailPresent: OrderDetailContract.Present() {
         map["product_order_id"] = orderId
         val api = ARouter.getInstance().navigation(IApiService::class.java)
         // The response is ignored and failures show no toast.
-        request.requestResponseWithCallback(api.submitBatch(map), { _, _ ->
+        request.requestResponseWithCallback(api.submitBatch(map), { _, _: Void? ->
         }, false)
     }
 

@@ -95,7 +95,7 @@ class FansPresent : FansContract.Present() {
     fun followUser(user_id: String) {
         request.requestResponseWithCallback(
             PersonalApiProvider.getApi().postUserAction(user_id, "followed"),
-            SuccessCallback { _, _ -> },
+            SuccessCallback { _, _: Void? -> },
             true
         )
     }
@@ -106,7 +106,7 @@ class FansPresent : FansContract.Present() {
     fun unfollowUser(user_id: String) {
         request.requestResponseWithCallback(
             PersonalApiProvider.getApi().postUserAction(user_id, "unfollow"),
-            SuccessCallback { _, _ -> },
+            SuccessCallback { _, _: Void? -> },
             true
         )
     }

@@ -64,7 +64,7 @@ class UserPresent : UserContract.Present() {
     override fun blockUser(userId: String) {
         request.requestResponseWithErrorCallback(
             Router.getInstance().getService(IApiService::class.java).reportContent(userId),
-            { message, _ ->
+            { message, _: Void? ->
                 // 拉黑成功后,将其添加至黑名单(登录的环信账号,将拉黑的人的环信账号)
                 EMClient.getInstance().contactManager().addUserToBlackList(easemobUsername, true)
                 // Set only in the success callback, after the local Easemob blacklist is updated.
@@ -80,7 +80,7 @@ class UserPresent : UserContract.Present() {
      * 取消拉黑用户
      */
     override fun unblockUser(userId: String) {
-        request.requestResponseWithErrorCallback(Router.getInstance().getService(IApiService::class.java).likePost(userId), { message, _ ->
+        request.requestResponseWithErrorCallback(Router.getInstance().getService(IApiService::class.java).likePost(userId), { message, _: Void? ->
             // 取消拉黑成功后,将其从黑名单中移除
             EMClient.getInstance().contactManager().removeUserFromBlackList(easemobUsername)
             isBlacklisted = false

@@ -96,7 +96,7 @@ class SellDetailPresent : SellDetailContract.Present() {
         // The result is ignored; only the call matters.
         request.requestResponseWithCallback(
                 ARouter.getInstance().navigation(IApiService::class.java).submitBatch(params),
-                { _, _ -> },
+                { _, _: Void? -> },
                 false
         )
     }

@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_personal.user
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,10 +11,12 @@ import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.component_personal.SignedInTest
 import launch.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** A user's page (/personal/account): the profile with the photo feed, following, blocking, and one's own cover. */
@@ -49,13 +52,28 @@ class UserTest : SignedInTest() {
         assertTrue(AppDriver.waitFor({ store.count("follows", "user_id", "1", "followed_id", "4") == 0 }, 5000))
     }
 
-    @Test
-    fun blocksTheUserFromTheMoreMenu() {
-        SignedIn.tester()
-        val page = openPage("4", "Appraiser Zhou")
+    /** Taps the more menu's block item, waits for the reply, and returns what the menu offers next. */
+    private fun tapBlockItem(page: UserActivity): String {
         AppDriver.click(page.window.decorView, R.id.mImageMenu)
         AppDriver.click(AppDriver.latestDialog()!!.window!!.decorView, R.id.mBtnBlock)
-        assertTrue(AppDriver.waitFor({ AppDriver.server().store().count("blocks", "user_id", 1, "blocked_id", 4) == 1 }, 5000))
+        assertTrue(AppDriver.waitFor({ ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }, 5000))
+        assertFalse(AppDriver.texts(page.window.decorView).contains("未知错误"))
+        AppDriver.click(page.window.decorView, R.id.mImageMenu)
+        val menu = AppDriver.latestDialog()!!
+        val offer = menu.findViewById<TextView>(R.id.mBtnBlock).text.toString()
+        AppDriver.onMain { menu.dismiss() }
+        return offer
+    }
+
+    @Test
+    fun blocksAndUnblocksTheUserFromTheMoreMenu() {
+        SignedIn.tester()
+        val store = AppDriver.server().store()
+        val page = openPage("4", "Appraiser Zhou")
+        assertEquals("移除黑名单", tapBlockItem(page))
+        assertEquals(1, store.count("blocks", "user_id", 1, "blocked_id", 4))
+        assertEquals("加入黑名单", tapBlockItem(page))
+        assertEquals(0, store.count("blocks", "user_id", 1, "blocked_id", 4))
     }
 
     @Test

@@ -42,7 +42,7 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
     fun markRead(id: Int) {
         request.requestResponseWithCallback(
             PersonalApiProvider.instance.markMessageRead(id),
-            { _, _ ->
+            { _, _: Void? ->
 
             },
             false

@@ -271,7 +271,7 @@ class GetSkuPresent : GetSkuContract.Present() {
         }
         getRequest().requestResponseWithCallback(
             ARouter.getInstance().navigation(IApiService::class.java).submitForm(params),
-            { _, _ -> }, false
+            { _, _: Void? -> }, false
         )
     }
 
