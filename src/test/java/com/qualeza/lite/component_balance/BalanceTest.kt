@@ -40,9 +40,16 @@ class BalanceTest : SignedInTest() {
 
         assertTrue(AppDriver.waitFor({ store.where("sms_codes", "kind", "withdraw").size > codesBefore }, 5000))
         val code = store.where("sms_codes", "kind", "withdraw").last().get("code").asString
-        AppDriver.onMain {
-            ShadowDialog.getShownDialogs().first { it is SendCodeDialog }.findViewById<CodeEditText>(R.id.mCodeEditText).setText(code)
-        }
+        val dialog = ShadowDialog.getShownDialogs().first { it is SendCodeDialog }
+        val hint = dialog.findViewById<TextView>(R.id.mTextHint)
+        // a wrong code: the dialog says so, and the message stays while the one code's countdown runs
+        AppDriver.onMain { dialog.findViewById<CodeEditText>(R.id.mCodeEditText).setText(if (code == "111111") "222222" else "111111") }
+        assertTrue(AppDriver.waitFor({ hint.text == "验证码错误" }, 5000))
+        Thread.sleep(1500)
+        AppDriver.idle()
+        assertEquals("验证码错误", hint.text.toString())
+        assertEquals(codesBefore + 1, store.where("sms_codes", "kind", "withdraw").size)
+        AppDriver.onMain { dialog.findViewById<CodeEditText>(R.id.mCodeEditText).setText(code) }
 
         assertTrue(AppDriver.waitFor({ store.table("withdrawals").size > withdrawalsBefore }, 5000))
         assertEquals(100, user.get("balance").asInt)

@@ -17,8 +17,8 @@ import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 
 class SendCodeDialog(context: Context) : AppCompatDialog(context) {
     /**
-     * setLifecycle must be called before the dialog is created, because assignView() in onCreate
-     * reads this lateinit field.
+     * setLifecycle must be called before the dialog is created, because onCreate reads this
+     * lateinit field.
      */
     private lateinit var mLifecycle: Lifecycle
 
@@ -39,6 +39,8 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
         super.onCreate(savedInstanceState)
         setStyle()
         assignView()
+        binding.sendCodeView.requestWithdrawCode(phone)
+        mLifecycle.addObserver(binding.sendCodeView)
         addListener()
     }
 
@@ -62,7 +64,7 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
 
     /**
      * Also rerun from onSendStart, which resets the tip text and its dark color after message()
-     * turned it red, and sends again.
+     * turned it red.
      */
     private fun assignView() = binding.apply {
         textHint.text = "已发送至手机 $phone"
@@ -71,10 +73,6 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
             setBackgroundResource(R.drawable.balance_code_send)
             phoneStr = phone
             codeType = 2
-            requestWithdrawCode(phone)
-            // Registers the send view as an observer of the host lifecycle; this repeats each time
-            // assignView() runs.
-            mLifecycle.addObserver(binding.sendCodeView)
         }
     }
 
