@@ -90,6 +90,9 @@ class AddressTest : AppTest() {
         shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, value)
     }
 
+    private fun shows(wheel: android.widget.NumberPicker, name: String) = AppDriver.waitFor({
+        wheel.visibility == android.view.View.VISIBLE && wheel.displayedValues?.contains(name) == true }, 5000)
+
     @Test
     fun addingAnAddressWithTheRegionPickerStoresIt() {
         val me = SettingSteps.loggedIn("13800000024")
@@ -102,18 +105,21 @@ class AddressTest : AppTest() {
         val picker = AppDriver.latestDialog()!!.window!!.decorView
         val wheels = find(picker, android.widget.NumberPicker::class.java)
         turn(wheels[0], 2)
-        assertTrue(AppDriver.waitFor({ edit.presenter.cityList != null }, 5000))
+        assertTrue(shows(wheels[2], "荔湾区"))
         turn(wheels[1], 1)
-        assertTrue(AppDriver.waitFor({ edit.presenter.districtList != null }, 5000))
+        assertTrue(shows(wheels[2], "南山区"))
         turn(wheels[2], 1)
+        // 上海市 has one city: its districts load, and 南山区 is not kept
+        turn(wheels[0], 1)
+        assertTrue(shows(wheels[2], "浦东新区"))
         AppDriver.onMain { find(picker, android.widget.Button::class.java).last().performClick() }
-        assertEquals("广东省  深圳市  南山区", edit.findViewById<TextView>(R.id.mTextWheel).text.toString())
+        assertEquals("上海市  上海市  黄浦区", edit.findViewById<TextView>(R.id.mTextWheel).text.toString())
         AppDriver.click(edit.window.decorView, R.id.mBtnSave)
 
         assertTrue(AppDriver.waitFor({ edit.isFinishing }, 5000))
         val saved = AppDriver.server().store().where("addresses", "user_id", Json.str(me, "id"))
         assertEquals(1, saved.size)
-        assertEquals("南山区", Json.str(saved[0], "district"))
+        assertEquals("黄浦区", Json.str(saved[0], "district"))
         assertEquals("陈七", Json.str(saved[0], "receiver_last_name"))
     }
 }

@@ -127,11 +127,13 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
 
     /**
      * Called after each region load. A null list leaves that wheel empty, and the stored indexes
-     * reselect the current choice once the wheels are replaced.
+     * reselect the current choice once the wheels are replaced. New cities load the districts of
+     * the chosen one, so a province with one city gets its districts too.
      */
     override fun showAddressPicks(provinces: List<AddressPickRsp>?, cities: List<AddressPickRsp>?, districts: List<AddressPickRsp>?) {
         pickerView.setNPicker(provinces, cities, districts)
         pickerView.setSelectOptions(provinceIndex, cityIndex, districtIndex)
+        if (districts == null) cities?.getOrNull(cityIndex)?.let { presenter.loadDistricts(it.code) }
     }
 
     override fun showMessage(message: String?) {
@@ -158,8 +160,9 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
                 // Handles one level per change, province first. A change is detected by comparing
                 // with the stored index.
                 if (null != provinces && provinceIndex != options1) {
-                    // A new province clears the city and district chosen before
+                    // A new province clears the city and district chosen before, and the old districts
                     selectProvince(provinces, options1)
+                    presenter.districtList = null
                     cityIndex = 0
                     districtIndex = 0
                     cityName = ""
