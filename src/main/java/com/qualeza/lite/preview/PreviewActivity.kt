@@ -84,7 +84,7 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
             setClickCallback { onBackPressed() }
             setLongClickCallback {
                 if (canSave) {
-                    saveDialog.setImageUrl(imageList[it])
+                    saveDialog.setImageUrl(data[it])
                     saveDialog.setWatermarkText(userName)
                     saveDialog.show()
                 }
@@ -112,9 +112,9 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
 
     private fun updateCounter(i: Int) {
         TransitionManager.beginDelayedTransition(mViewBinding.mTextIndicator.parent as ViewGroup, ChangeText().setChangeBehavior(3))
-        // Shows a one-based index. Past the last index it shows i unchanged: with 5 images, i = 4
-        // shows "5/5", and i = 5 shows "5/5".
-        mViewBinding.mTextIndicator.text = getString(R.string.preview_counter, if (i <= imageList.size - 1) i + 1 else i, imageList.size)
+        // Shows a one-based index of the images left. Past the last index it shows i unchanged:
+        // with 5 images, i = 4 shows "5/5", and i = 5 shows "5/5".
+        mViewBinding.mTextIndicator.text = getString(R.string.preview_counter, if (i <= adapter.data.size - 1) i + 1 else i, adapter.data.size)
     }
 
     private fun updateDeleteVisibility() {

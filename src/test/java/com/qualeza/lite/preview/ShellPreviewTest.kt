@@ -2,6 +2,7 @@ package com.qualeza.lite.preview
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Environment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cache.CacheStore
@@ -17,12 +18,19 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Full-screen images: swipe through, save one with the owner's watermark, or delete in edit mode. */
 class ShellPreviewTest : AppTest() {
 
+    /** Three images told apart by their size: 16, 24 and 32 pixels square. */
     private val images by lazy {
-        arrayListOf("a", "b", "c").map { AppDriver.server().baseUrl() + "files/preview-$it.png" } as ArrayList<String>
+        arrayListOf(16, 24, 32).map { size ->
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", it) }
+            AppDriver.server().store().saveFile("preview-$size.png", png.toByteArray())
+        } as ArrayList<String>
     }
 
     /** From the frame, as the app's screens open it: /app/preview with the list and the options. */
@@ -54,7 +62,7 @@ class ShellPreviewTest : AppTest() {
         assertEquals("2/3", counter(preview))
 
         AppDriver.click(preview.window.decorView, R.id.mImageDelete)
-        assertEquals(2, preview.adapter.data.size)
+        assertEquals("2/2", counter(preview))
         assertEquals(listOf(images[0], images[2]), preview.adapter.data)
 
         AppDriver.click(preview.window.decorView, R.id.mImageDelete)
@@ -65,9 +73,11 @@ class ShellPreviewTest : AppTest() {
     }
 
     @Test
-    fun aLongPressSavesTheImageWithAWatermarkWhenTheCallerAllowsIt() {
+    fun aLongPressAfterADeletionSavesTheImageInViewWithAWatermark() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
-        val preview = openPreview(0, edit = false, canSave = true)
+        val preview = openPreview(0, edit = true, canSave = true)
+        AppDriver.click(preview.window.decorView, R.id.mImageDelete)
+        assertEquals("1/2", counter(preview))
         val pager = preview.findViewById<RecyclerView>(R.id.mRecycler)
         AppDriver.onMain { pager.measure(1080, 1920); pager.layout(0, 0, 1080, 1920) }
         AppDriver.onMain { pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.zoom_image_view).performLongClick() }
@@ -77,5 +87,8 @@ class ShellPreviewTest : AppTest() {
         AppDriver.click(dialog!!.window!!.decorView, R.id.mBtnSave)
         val saved = preview.getString(R.string.dialog_save_success)
         assertTrue(AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == saved }, 8000))
+        // the album holds the second image (24 pixels), the one in view after the first was deleted
+        val album = preview.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull { it.lastModified() }!!
+        assertEquals(24, ImageIO.read(album).width)
     }
 }
