@@ -20,11 +20,11 @@ class ShipPresent : ShipContract.Present() {
     fun validateInput(expCompanyId: Int, number: String): Boolean {
         return when {
             expCompanyId == 0 -> {
-                view.showMessage(mContext.getString(R.string.sell_ship_number_empty))
+                view.showMessage(mContext.getString(R.string.sell_ship_company_empty))
                 false
             }
             number.length == 0 -> {
-                view.showMessage(mContext.getString(R.string.sell_ship_company_empty))
+                view.showMessage(mContext.getString(R.string.sell_ship_number_empty))
                 false
             }
             else -> true

@@ -34,10 +34,15 @@ class SellShipTest : AppTest() {
         val ship = AppDriver.follow(detail) as ShipActivity
         assertTrue(AppDriver.waitFor({ SellSession.text(ship).contains("鉴别中心") }, 20000))
         AppDriver.idle()
+        // each missing field is named: first the courier, then the number
+        AppDriver.click(ship.window.decorView, R.id.mBtnCommit)
+        assertTrue(AppDriver.texts(ship.window.decorView).contains(ship.getString(R.string.sell_ship_company_empty)))
         AppDriver.click(ship.window.decorView, R.id.mTextExpress)
         val picker = AppDriver.latestDialog()!!
         AppDriver.onMain { okButton(picker.window!!.decorView)!!.performClick() }
         assertTrue(SellSession.text(ship).contains("顺丰速运"))
+        AppDriver.click(ship.window.decorView, R.id.mBtnCommit)
+        assertTrue(AppDriver.texts(ship.window.decorView).contains(ship.getString(R.string.sell_ship_number_empty)))
         AppDriver.onMain { ship.findViewById<EditText>(R.id.mEditNumber).setText("SF1234567") }
         AppDriver.click(ship.window.decorView, R.id.mBtnCommit)
         assertTrue(AppDriver.waitFor({ Json.num(order, "status") == 3L }, 20000))
