@@ -81,18 +81,19 @@ final class DetailRoutes {
             }
             return Reply.ok();
         });
-        // env Void; f: _method=delete to uncollect
-        r.post("v2/appraisals/{postId}/collect", c -> {
+        // env Void; f: _method=delete (a DELETE) to uncollect
+        Routes.Handler collect = c -> {
             String me = Json.str(c.requireUser(), "id");
             String id = Json.str(post(c), "id");
             List<JsonObject> mine = c.store.where("post_collections", "user_id", me, "post_id", id);
-            if ("delete".equals(c.param("_method"))) {
+            if (c.method.equals("DELETE")) {
                 c.store.table("post_collections").removeAll(mine);
             } else if (mine.isEmpty()) {
                 c.store.insert("post_collections", Json.obj("user_id", me, "post_id", id));
             }
             return Reply.ok();
-        });
+        };
+        r.post("v2/appraisals/{postId}/collect", collect).delete("v2/appraisals/{postId}/collect", collect);
         // env Void: the app tells of each share of the post and reads no answer; the shares are counted
         r.get("api/appraisals/{postId}/share_info", c -> {
             JsonObject p = post(c);

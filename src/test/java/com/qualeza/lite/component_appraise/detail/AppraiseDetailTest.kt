@@ -7,18 +7,22 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.Json
 import cache.CacheStore
 import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
 import com.qualeza.lite.component_appraise.detail.option.OptionAdapter
 import com.qualeza.lite.component_camera.contour.ContourActivity
+import com.qualeza.lite.component_personal.collect.CollectionActivity
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -52,12 +56,20 @@ class AppraiseDetailTest : AppTest() {
     }
 
     @Test
-    fun collectsThePost() {
+    fun collectsAndUncollectsThePost() {
         val activity = open("1")
         val favorite = activity.findViewById<TextView>(R.id.mTextFavorite)
         AppDriver.click(activity.window.decorView, R.id.mTextFavorite)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { favorite.isSelected } }, 5000))
         assertTrue((CacheStore.get("user_related_data") as UserRelatedRsp).collect_post_ids.contains("1"))
+        AppDriver.click(activity.window.decorView, R.id.mTextFavorite)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { !favorite.isSelected } }, 5000))
+        // the collections list (its appraisal tab, the fourth) keeps the other collected post only
+        AppDriver.server().store().insert("post_collections", Json.obj("user_id", "1", "post_id", "2"))
+        val collections = AppDriver.start(CollectionActivity::class.java)
+        AppDriver.onMain { collections.findViewById<ViewPager>(R.id.mViewPager).currentItem = 3 }
+        assertTrue(AppDriver.waitFor({ AppDriver.texts(collections.window.decorView).contains("Hoodie, size L") }, 5000))
+        assertFalse(AppDriver.texts(collections.window.decorView).contains("High top, size 42"))
     }
 
     @Test
