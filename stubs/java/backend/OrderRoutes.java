@@ -150,9 +150,10 @@ final class OrderRoutes {
         });
     }
 
-    /** The confirmation data of a sneaker listing (kind 0 new, 2 second hand) with my default address. */
+    /** The confirmation data of a sneaker listing (kind 0 new, 2 second hand) with my default address and its seller. */
     private static JsonObject confirmation(Call c, JsonObject listing, boolean services) {
         JsonObject address = defaultAddress(c);
+        JsonObject seller = c.store.find("users", Json.num(listing, "user_id"));
         JsonObject product = Json.obj("id", listing.get("id"), "product_name", listing.get("title"), "price", listing.get("price"),
                 "size", listing.get("size"), "quantity", 1, "formatted_info", Json.str(listing, "size"), "product_image", listing.get("image"));
         JsonArray serviceRows = new JsonArray();
@@ -161,7 +162,7 @@ final class OrderRoutes {
                 "coupons", new JsonArray(), "product_amount", listing.get("price"), "buyer_express_fee", 10,
                 "zip_tie_code", Json.str(listing, "zip_tie_code"), "deal_rule_title", "交易规则", "deal_rule", "下单后 30 分钟内付款",
                 "deal_rule_url", c.store.baseUrl + "pages/rule.html", "clean_service_url", c.store.baseUrl + "pages/clean.html",
-                "supplier_info", Json.obj("name", "", "text", ""));
+                "supplier_info", Json.obj("name", Json.str(seller, "nick_name"), "text", Json.str(seller, "description")));
     }
 
     /** My default (else first) address as the order screens read it: name and address joined as the address book shows them. */

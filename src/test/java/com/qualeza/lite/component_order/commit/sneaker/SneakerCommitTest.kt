@@ -1,10 +1,12 @@
 package com.qualeza.lite.component_order.commit.sneaker
 
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_order.pay.PayActivity
+import com.qualeza.lite.component_order.seller.SellerInfoActivity
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Placing a sneaker order for a size: the agreement must be ticked, then the order waits for pay. */
+/** Placing a sneaker order for a size: the confirmation names the listing's seller; the agreement must be ticked, then the order waits for pay. */
 class SneakerCommitTest : AppTest() {
 
     @Test
@@ -23,6 +25,11 @@ class SneakerCommitTest : AppTest() {
             .putExtra("sku_id", 1).putExtra("order_size", "42").putExtra("order_price", 899f)
         val commit = AppDriver.start(SneakerCommitActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { commit.presenter.let { p -> runCatching { p.response }.isSuccess } } }, 5000))
+        // the listing's seller: the row shows, and opens the seller's page
+        assertEquals(View.VISIBLE, AppDriver.onMain { (commit.findViewById<View>(R.id.mTextSellerInfo).parent as View).visibility })
+        AppDriver.click(commit.window.decorView, R.id.mTextSellerInfo)
+        val seller = AppDriver.follow(commit) as SellerInfoActivity
+        assertTrue(AppDriver.texts(seller.window.decorView).contains("Appraiser Zhou"))
         val store = AppDriver.server().store()
         val before = synchronized(store) { store.table("orders").size }
 
