@@ -75,12 +75,12 @@ final class ShopRoutes {
             }
             return Reply.ok(c.page(found));
         });
-        // env PayNoticeBean {order_id, hours}: my newest unpaid presale order (a failure when there is none)
+        // env PayNoticeBean {order_id, hours}: my newest unpaid presale order with the whole hours left until its tail_pay_deadline (s)
         r.get("api/my/product_orders/tail_pay_order", c -> {
             String me = Json.str(c.requireUser(), "id");
             for (JsonObject o : c.store.newestFirst("orders")) {
                 if (Json.str(o, "user_id").equals(me) && Json.num(o, "status") == 0 && Json.bool(o, "is_presale")) {
-                    return Reply.ok(Json.obj("order_id", o.get("id"), "hours", 24));
+                    return Reply.ok(Json.obj("order_id", o.get("id"), "hours", Math.max(0, Json.num(o, "tail_pay_deadline") - System.currentTimeMillis() / 1000) / 3600));
                 }
             }
             return Reply.fail("没有待付尾款的订单");
@@ -133,14 +133,17 @@ final class ShopRoutes {
             c.store.insert("lottery_codes", Json.obj("draw_id", d.get("id"), "user_id", Json.toLong(me, 0), "code", "L" + Json.str(d, "id") + "-" + me));
             return Reply.ok(lottery(c, d));
         });
-        // env List<SkuBean>: the open listings (second_hand: kind 2, else kind 0), of one sneaker when shoe_sku_id is given,
+        // env List<SkuBean>: the open listings (second_hand: kind 2, else kind 0); with shoe_sku_id (the product page's
+        // size picker sends one listing of the size, its request_id) those of that sneaker's size;
         // by price (scope price_asc|price_desc) or size (size_order asc|desc), paged
         r.get("v2/shoe_sale_requests/v2_index", c -> {
             long kind = c.param("service").equals("second_hand") ? 2 : 0;
+            JsonObject ofSize = c.store.find("shoe_sale_requests", Json.toLong(c.param("shoe_sku_id"), -1));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject l : c.store.table("shoe_sale_requests")) {
                 if (Json.bool(l, "sold") || Json.num(l, "kind") != kind) continue;
-                if (c.has("shoe_sku_id") && Json.num(l, "shoe_sku_id") != Json.toLong(c.param("shoe_sku_id"), -1)) continue;
+                if (c.has("shoe_sku_id") && (ofSize == null || Json.num(l, "shoe_sku_id") != Json.num(ofSize, "shoe_sku_id")
+                        || !Json.str(l, "size").equals(Json.str(ofSize, "size")))) continue;
                 found.add(l);
             }
             Comparator<JsonObject> byPrice = Comparator.comparingDouble(l -> l.get("price").getAsDouble());
@@ -200,16 +203,18 @@ final class ShopRoutes {
                 }
             }
             double price = p.get("price").getAsDouble();
+            // a product launching later (launch_date_i, ms) counts down to it and is not on sale before
+            long timer = Math.max(0, (Json.num(p, "launch_date_i") - System.currentTimeMillis()) / 1000);
             JsonObject product = Json.obj("id", p.get("id"), "title", p.get("title"), "image_url", p.get("image"), "sale_price", price,
                     "market_price", Json.str(p, "market_price"), "lowest_daily_rate", String.format(Locale.ROOT, "%.2f", price * 0.08 / 30),
                     "lowest_monthly_rate", String.format(Locale.ROOT, "%.2f", price * 0.08), "code", Json.str(p, "code"),
                     "sale_quantity", Json.str(p, "stock"), "brand_data", brand, "images", Json.tree(List.of(Json.obj("image_url", p.get("image")))),
                     "ship_day", 2, "series_name", Json.str(p, "series"), "related_products_data", Json.obj("products", related),
-                    "content", Json.str(p, "content"), "timer_seconds", 0, "deposit_amount", 0, "launch_date_i", 0,
+                    "content", Json.str(p, "content"), "timer_seconds", timer, "deposit_amount", Json.num(p, "deposit_amount"), "launch_date_i", Json.num(p, "launch_date_i"),
                     "collected", me != null && !c.store.where("product_collections", "user_id", Json.str(me, "id"), "product_id", Json.str(p, "id")).isEmpty(),
-                    "is_presale", false, "express_content", "顺丰包邮", "discount", p.get("market_price").getAsDouble() - price,
+                    "is_presale", Json.bool(p, "is_presale"), "express_content", "顺丰包邮", "discount", p.get("market_price").getAsDouble() - price,
                     "discount_activity", act == null ? null : Json.obj("discount_activity_id", Json.str(act, "id"), "content", Json.str(act, "brief")),
-                    "is_lease", p.get("is_lease"), "kind", p.get("kind"), "is_sale", Json.num(p, "stock") > 0,
+                    "is_lease", p.get("is_lease"), "kind", p.get("kind"), "is_sale", Json.num(p, "stock") > 0 && timer == 0,
                     "share_data", Json.obj("share_title", p.get("title"), "share_content", Json.str(p, "series"),
                             "share_url", c.store.baseUrl + "products/" + Json.str(p, "id"), "share_image", p.get("image")),
                     "service_user", Json.obj("id", Json.str(service, "id"), "nick_name", Json.str(service, "nick_name"), "avator_url", Json.str(service, "avator_url")));
@@ -232,7 +237,7 @@ final class ShopRoutes {
             return Reply.ok(Json.obj("product", product, "colors", p.has("colors") ? p.get("colors") : Json.tree(List.of()),
                     "color_sizes", p.has("color_sizes") ? p.get("color_sizes") : Json.tree(List.of()),
                     "sindex_sizes", sindex, "sec_hand", second, "brand_new", buckle, "sindex_url", c.store.baseUrl + "pages/rule.html",
-                    "feed_items", feedItems, "newsitems", news(c, p), "red_bag", null, "ad_data", null, "ixlelor_money_url", ""));
+                    "feed_items", feedItems, "newsitems", news(c, p), "red_bag", p.get("red_bag"), "ad_data", p.get("ad_data"), "ixlelor_money_url", ""));
         });
         // env SkuUserRsp {mall_coupon_data: the product's coupons, has_coupon once I claimed it, leka_info} (the declared path ends in a space, which the URL parser trims)
         r.get("api/mall_products/{id}/user_show_info", c -> {

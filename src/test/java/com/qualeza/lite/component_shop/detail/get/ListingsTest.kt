@@ -1,9 +1,12 @@
 package com.qualeza.lite.component_shop.detail.get
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.detail.sneaker.SneakerSkuActivity
+import com.qualeza.lite.component_shop.sneaker.SneakerActivity
+import com.qualeza.lite.component_shop.sneaker.SneakerAdapter
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
@@ -31,5 +34,21 @@ class ListingsTest : AppTest() {
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(other); next != null }, 5000))
         assertEquals(SneakerSkuActivity::class.java.name, next!!.component!!.className)
         assertEquals(3, next!!.getIntExtra("sku_id", 0))
+    }
+
+    @Test
+    fun aSecondHandSizeOfSeveralListingsListsThatSizesListings() {
+        logInAsTester()
+        val store = AppDriver.server().store()
+        // two more second-hand listings of the size-42 sneaker of product 3 (the seed has one, and one of size 43)
+        listOf(469.0, 479.0).forEach { price -> store.insert("shoe_sale_requests", store.find("shoe_sale_requests", 4).deepCopy().apply { addProperty("price", price) }) }
+        val page = openProduct("3")
+        val picker = pickSize(page, "42")
+        AppDriver.click(picker.window!!.decorView, R.id.mBtnSecond)
+        var next: Intent? = null
+        assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(page); next != null }, 5000))
+        val listings = AppDriver.start(SneakerActivity::class.java, next!!)
+        val prices = { AppDriver.onMain { (listings.findViewById<RecyclerView>(R.id.mRecycler).adapter as SneakerAdapter).data.map { it.price } } }
+        assertTrue(AppDriver.waitFor({ prices() == listOf("479.0", "469.0", "459.0") }, 5000))
     }
 }
