@@ -32,12 +32,12 @@ class GetSkuTest : AppTest() {
 
     @Test
     fun aPresaleProductCountsDownToItsLaunchAndARedPacketOpensItsDraw() {
-        val presale = openProduct("5")
+        val presale = openProduct("4")
         val timer = { AppDriver.onMain { presale.findViewById<TextView>(R.id.stub_product_text_time)?.takeIf { it.isShown }?.text?.toString() } }
         assertTrue(AppDriver.waitFor({ !timer().isNullOrBlank() }, 5000))
         assertFalse(AppDriver.onMain { presale.findViewById<View>(R.id.mBtnBuy).isEnabled })
 
-        val packet = openProduct("6")
+        val packet = openProduct("1")
         assertEquals(View.VISIBLE, AppDriver.onMain { packet.findViewById<View>(R.id.mImageInvite).visibility })
         AppDriver.click(packet.window.decorView, R.id.mImageInvite)
         var next: Intent? = null
