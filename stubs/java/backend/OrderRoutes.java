@@ -133,6 +133,8 @@ final class OrderRoutes {
             JsonObject o = c.store.insert("orders", Json.obj("user_id", me.get("id"), "order_service_kind", "mall_order",
                     "order_category", "商城订单", "number", "Q" + System.currentTimeMillis(), "status", 0, "order_amount", cost,
                     "is_lease", false, "created_time", "", "address_id", address.get("id"), "note", c.param("note"),
+                    // a presale product's balance falls due at its launch
+                    "is_presale", Json.bool(first, "is_presale"), "tail_pay_deadline", Json.num(first, "launch_date_i") / 1000,
                     "product", Json.obj("id", lines.get(0).get("id"), "product_id", Json.str(first, "id"), "product_name", first.get("title"),
                             "price", first.get("price"), "quantity", lines.get(0).get("quantity"), "product_image", first.get("image"), "display_button", 0)));
             return Reply.bare(Json.obj("success", true, "message", "", "id", o.get("id")));
