@@ -13,10 +13,10 @@ public final class FileUri {
     private FileUri() {
     }
 
-    /** A content Uri through the library's FileProvider (authority "<package>.andoFileProvider"); null for a null file. */
+    /** A content Uri through the app's declared FileProvider (authority "<package>.provider.fileProvider"); null for a null file. */
     public static Uri getUriByFile(File file) {
         if (file == null) return null;
         Context context = FileOperator.INSTANCE.getContext();
-        return FileProvider.getUriForFile(context, context.getPackageName() + ".andoFileProvider", file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider.fileProvider", file);
     }
 }

@@ -1,9 +1,12 @@
 package com.qualeza.lite.component_appraise.release
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.release.buckle.BuckleReleaseActivity
@@ -53,5 +56,19 @@ class BuckleReleaseTest : AppTest() {
         var next: Intent? = null
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(activity); next != null }, 5000))
         assertEquals(ReleaseTransitActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun tappingAPhotoSlotOpensTheCameraWritingToAFileOfTheApp() {
+        AppraiseSession.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = AppDriver.start(BuckleReleaseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
+            .putExtra("appraise_code", "Q10000009").putExtra("appraiseType", 0).putExtra("appraise_charge", false))
+        val slots = activity.findViewById<RecyclerView>(R.id.mRecycler)
+        assertTrue(AppDriver.waitFor({ slots.findViewHolderForAdapterPosition(0) != null }, 5000))
+        AppDriver.click(AppDriver.onMain { slots.findViewHolderForAdapterPosition(0)!!.itemView }, R.id.release_buckle_image_photo)
+        val camera = AppDriver.nextStarted(activity)!!
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
     }
 }

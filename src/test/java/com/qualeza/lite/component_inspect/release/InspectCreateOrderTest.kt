@@ -36,6 +36,10 @@ class InspectCreateOrderTest : AppTest() {
 
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain { frame.findViewById<ViewPager>(R.id.mViewPager).currentItem = 1 }
+        // both entries show, one below the other
+        val action = frame.findViewById<android.view.View>(R.id.mImageAction)
+        val nurse = frame.findViewById<android.view.View>(R.id.mImageNurse)
+        assertTrue(AppDriver.waitFor({ action.isShown && action.width > 0 && action.height > 0 && nurse.height > 0 && action.bottom <= nurse.top }, 5000))
         AppDriver.click(frame.window.decorView, R.id.mImageAction)
         var next: Intent? = null
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(frame); next != null }, 5000))

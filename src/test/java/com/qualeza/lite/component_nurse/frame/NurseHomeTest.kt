@@ -25,6 +25,8 @@ class NurseHomeTest : AppTest() {
 
         val frame = AppDriver.start(FrameActivity::class.java)
         AppDriver.onMain { frame.findViewById<ViewPager>(R.id.mViewPager).currentItem = 1 }
+        val entry = frame.findViewById<android.view.View>(R.id.mImageNurse)
+        assertTrue(AppDriver.waitFor({ entry.isShown && entry.width > 0 && entry.height > 0 }, 5000))
         AppDriver.click(frame.window.decorView, R.id.mImageNurse)
         var next: Intent? = null
         assertTrue(AppDriver.waitFor({ AppDriver.nextStarted(frame)?.also { next = it } != null }, 5000))

@@ -14,6 +14,7 @@ import com.qualeza.lite.component_order.signInChat
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +54,8 @@ class OrderDetailTest : AppTest() {
         assertEquals("已发货", status(detail))
         val texts = AppDriver.onMain { AppDriver.texts(detail.window.decorView) }
         assertTrue(texts, texts.contains("Q20240005") && texts.contains("Canvas cap") && texts.contains("上海市上海市黄浦区南京东路 1 号"))
+        // no discount: its breakdown rows stay hidden
+        assertFalse(texts, texts.contains("null"))
         AppDriver.print("order detail", detail)
     }
 
@@ -80,6 +83,8 @@ class OrderDetailTest : AppTest() {
     fun confirmingReceiptCompletesAShippedSneakerOrder() {
         val detail = open(3, "shoe_order")
         assertEquals("待收货", status(detail))
+        val actions = listOf(R.id.mBtnAccept, R.id.mBtnCancel, R.id.mBtnDelete, R.id.mBtnNotAccept, R.id.mBtnPay, R.id.mBtnReceipt)
+        assertEquals(listOf(R.id.mBtnReceipt), AppDriver.onMain { actions.filter { detail.findViewById<android.view.View>(it).isShown } })
         AppDriver.click(detail.window.decorView, R.id.mBtnReceipt)
         confirmDialog()
         assertTrue(AppDriver.waitFor({ status(detail) == "已完成" }, 8000))

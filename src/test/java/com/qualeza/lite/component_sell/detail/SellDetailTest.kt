@@ -20,12 +20,18 @@ class SellDetailTest : AppTest() {
         Intent(RuntimeEnvironment.getApplication(), SellDetailActivity::class.java)
             .putExtra("sell_request_id", requestId.toInt()).putExtra("orderId", orderId.toInt()))
 
+    /** The action buttons in view. */
+    private fun actions(detail: SellDetailActivity) = AppDriver.onMain {
+        listOf(R.id.mBtnCancel, R.id.mBtnCommodityEditor, R.id.mBtnDelete, R.id.mBtnPriceEditor, R.id.mBtnShip).filter { detail.findViewById<android.view.View>(it).isShown }
+    }
+
     @Test
     fun showsTheListingAndTakesItOffSaleRefundingTheDeposit() {
         SellSession.signIn()
         val listing = SellSession.listing(1)
         val detail = open(Json.num(listing, "id"))
         assertTrue(AppDriver.waitFor({ SellSession.text(detail).contains("出售中") }, 20000))
+        assertEquals(listOf(R.id.mBtnCancel, R.id.mBtnCommodityEditor, R.id.mBtnPriceEditor), actions(detail))
         AppDriver.click(detail.window.decorView, R.id.mBtnCancel)
         assertTrue(AppDriver.waitFor({ Json.num(listing, "status") == -1L }, 20000))
         assertEquals(140.0, AppDriver.server().store().find("users", 1).get("balance").asDouble, 0.001)
@@ -39,6 +45,7 @@ class SellDetailTest : AppTest() {
         val order = SellSession.order(listing, 7)
         val detail = open(Json.num(listing, "id"), Json.num(order, "id"))
         assertTrue(AppDriver.waitFor({ SellSession.text(detail).contains("已完成") }, 20000))
+        assertEquals(listOf(R.id.mBtnDelete), actions(detail))
         AppDriver.click(detail.window.decorView, R.id.mBtnDelete)
         assertTrue(AppDriver.waitFor({ Json.bool(order, "deleted") }, 20000))
         assertTrue(AppDriver.waitFor({ detail.isFinishing }, 20000))

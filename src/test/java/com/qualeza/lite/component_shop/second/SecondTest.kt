@@ -20,6 +20,8 @@ class SecondTest : AppTest() {
         val page = AppDriver.start(SecondActivity::class.java)
         val names = { AppDriver.onMain { (page.findViewById<RecyclerView>(R.id.mRecycler).adapter as SecondAdapter).data.map { it.sku_name } } }
         assertTrue(AppDriver.waitFor({ names().size == 4 && AppDriver.onMain { page.presenter.brandList.size } == 2 }, 5000))
+        // the shoe-care entry shows
+        assertTrue(AppDriver.onMain { page.findViewById<View>(R.id.mImageNurse).run { isShown && height > 0 } })
         AppDriver.onMain { page.findViewById<ViewGroup>(R.id.mFilterLayout).getChildAt(4).performClick() }
         assertTrue(AppDriver.waitFor({ AppDriver.latestDialog() != null }, 5000))
         val picker = AppDriver.onMain { views(AppDriver.latestDialog()!!.window!!.decorView).filterIsInstance<NumberPicker>().first() }

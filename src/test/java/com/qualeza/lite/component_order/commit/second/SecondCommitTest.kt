@@ -2,6 +2,7 @@ package com.qualeza.lite.component_order.commit.second
 
 import android.content.Intent
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
@@ -23,6 +24,9 @@ class SecondCommitTest : AppTest() {
         val commit = AppDriver.start(SecondCommitActivity::class.java, intent)
         val recycler = commit.findViewById<RecyclerView>(R.id.mRecycler)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { recycler.adapter?.itemCount ?: 0 } == 2 }, 5000))
+        // the confirmation stays in view when the seller has no name (only the seller row hides)
+        assertTrue(AppDriver.waitFor({ commit.findViewById<TextView>(R.id.mTextDealRuleTitle).text.isNotEmpty() }, 5000))
+        assertTrue(AppDriver.onMain { commit.findViewById<android.view.View>(R.id.mBtnCommit).isShown })
         AppDriver.onMain {
             recycler.measure(0, 0); recycler.layout(0, 0, 1080, 2000)
             recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.item_service_cb).performClick()

@@ -2,6 +2,7 @@ package com.qualeza.lite.component_order.commit.sneaker
 
 import android.content.Intent
 import android.widget.CheckBox
+import android.widget.TextView
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_order.pay.PayActivity
@@ -23,6 +24,9 @@ class SneakerCommitTest : AppTest() {
             .putExtra("sku_id", 1).putExtra("order_size", "42").putExtra("order_price", 899f)
         val commit = AppDriver.start(SneakerCommitActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { commit.presenter.let { p -> runCatching { p.response }.isSuccess } } }, 5000))
+        // the confirmation stays in view when the seller has no name (only the seller row hides)
+        assertTrue(AppDriver.waitFor({ commit.findViewById<TextView>(R.id.mTextDealRuleTitle).text.isNotEmpty() }, 5000))
+        assertTrue(AppDriver.onMain { commit.findViewById<android.view.View>(R.id.mBtnCommit).isShown })
         val store = AppDriver.server().store()
         val before = synchronized(store) { store.table("orders").size }
 

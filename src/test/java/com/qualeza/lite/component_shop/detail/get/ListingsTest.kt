@@ -25,6 +25,11 @@ class ListingsTest : AppTest() {
         assertEquals(listOf<Any?>(1, "42", 899f), listOf(next!!.getIntExtra("sku_id", 0), next!!.getStringExtra("order_size"), next!!.getFloatExtra("order_price", 0f)))
 
         val other = openProduct("3")
+        // before a size is picked the second-hand and zip-tied buttons are not offered
+        AppDriver.click(other.window.decorView, R.id.mBtnBuy)
+        val unpicked = AppDriver.latestDialog()!!
+        assertEquals(listOf(null, null), listOf(visibleText(unpicked, R.id.mBtnSecond), visibleText(unpicked, R.id.mBtnBuckle)))
+        AppDriver.onMain { unpicked.dismiss() }
         val second = pickSize(other, "43")
         assertEquals("¥499.0 2nd", visibleText(second, R.id.mBtnSecond))
         AppDriver.click(second.window!!.decorView, R.id.mBtnSecond)
