@@ -33,6 +33,8 @@ class BuckleTest : AppTest() {
         val list = view.findViewById<RecyclerView>(R.id.mRecycler)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.adapter?.itemCount ?: 0 } >= 1 }, 5000))
 
+        // its entries show
+        assertTrue(AppDriver.onMain { listOf(R.id.mImageNovice, R.id.mImageBuy, R.id.mTextRaiders).all { view.findViewById<android.view.View>(it).height > 0 } })
         AppDriver.click(view, R.id.mImageBuy)
         val dialog = AppDriver.latestDialog() as BuckleBuyDialog
         assertEquals("qualeza-service", AppDriver.onMain { dialog.findViewById<TextView>(R.id.mTextWechat)!!.text.toString() })
