@@ -1,9 +1,12 @@
 package com.qualeza.lite.component_appraise.release
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.release.buckle.BuckleReleaseActivity
@@ -56,6 +59,7 @@ class BuckleReleaseTest : AppTest() {
     }
 
     @Test
+<<<<<<< HEAD
     fun aPaidBuckleAppraisalCostsWhatTheBrandsAppraiserCharges() {
         AppraiseSession.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
@@ -71,5 +75,18 @@ class BuckleReleaseTest : AppTest() {
         }
         val text = activity.getString(R.string.appraise_release_buckle_pay_point, 2)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains(text) }, 5000))
+=======
+    fun tappingAPhotoSlotOpensTheCameraWritingToAFileOfTheApp() {
+        AppraiseSession.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = AppDriver.start(BuckleReleaseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
+            .putExtra("appraise_code", "Q10000009").putExtra("appraiseType", 0).putExtra("appraise_charge", false))
+        val slots = activity.findViewById<RecyclerView>(R.id.mRecycler)
+        assertTrue(AppDriver.waitFor({ slots.findViewHolderForAdapterPosition(0) != null }, 5000))
+        AppDriver.click(AppDriver.onMain { slots.findViewHolderForAdapterPosition(0)!!.itemView }, R.id.release_buckle_image_photo)
+        val camera = AppDriver.nextStarted(activity)!!
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
+>>>>>>> issue-17
     }
 }

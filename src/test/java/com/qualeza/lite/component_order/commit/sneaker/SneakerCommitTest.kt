@@ -3,6 +3,7 @@ package com.qualeza.lite.component_order.commit.sneaker
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_order.pay.PayActivity
@@ -25,6 +26,9 @@ class SneakerCommitTest : AppTest() {
             .putExtra("sku_id", 1).putExtra("order_size", "42").putExtra("order_price", 899f)
         val commit = AppDriver.start(SneakerCommitActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { commit.presenter.let { p -> runCatching { p.response }.isSuccess } } }, 5000))
+        // the confirmation is in view
+        assertTrue(AppDriver.waitFor({ commit.findViewById<TextView>(R.id.mTextDealRuleTitle).text.isNotEmpty() }, 5000))
+        assertTrue(AppDriver.onMain { commit.findViewById<View>(R.id.mBtnCommit).isShown })
         // the listing's seller: the row shows, and opens the seller's page
         assertEquals(View.VISIBLE, AppDriver.onMain { (commit.findViewById<View>(R.id.mTextSellerInfo).parent as View).visibility })
         AppDriver.click(commit.window.decorView, R.id.mTextSellerInfo)
