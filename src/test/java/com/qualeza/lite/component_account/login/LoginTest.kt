@@ -1,5 +1,7 @@
 package com.qualeza.lite.component_account.login
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import android.widget.EditText
 import cache.CacheStore
@@ -37,5 +39,12 @@ class LoginTest : AppTest() {
         assertTrue(CacheStore.get("login", false))
         assertEquals("13800000001", CacheStore.get<UserInfoRsp>("user_info_data").phone)
         assertTrue(CacheStore.contains("user_related_data"))
+    }
+
+    @Test
+    fun theAgreementLinksCoverTheAgreementAndThePolicy() {
+        val login = AppDriver.start(LoginActivity::class.java)
+        val box = login.findViewById<CheckBox>(R.id.mCheckBox)
+        assertEquals(listOf("用户协议", "隐私权政策"), AppDriver.onMain { (box.text as Spanned).let { t -> t.getSpans(0, t.length, ClickableSpan::class.java).sortedBy { t.getSpanStart(it) }.map { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() } } })
     }
 }

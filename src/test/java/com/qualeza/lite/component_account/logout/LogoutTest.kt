@@ -8,6 +8,7 @@ import com.qualeza.lite.component_account.AccountSteps
 import com.qualeza.lite.component_account.R
 import launch.AppDriver
 import launch.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,9 @@ class LogoutTest : AppTest() {
 
         AppDriver.click(cancel.window.decorView, R.id.mBtnAgree)
         val dialog = AppDriver.latestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        // the buttons say which one cancels the account
+        assertEquals(listOf("确认注销", "暂不注销"), AppDriver.onMain {
+            listOf(com.afollestad.materialdialogs.WhichButton.POSITIVE, com.afollestad.materialdialogs.WhichButton.NEGATIVE).map { dialog.getActionButton(it).text.toString() } })
         AppDriver.onMain { dialog.getActionButton(com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick() }
 
         assertTrue(AppDriver.waitFor({ cancel.isFinishing }, 5000))

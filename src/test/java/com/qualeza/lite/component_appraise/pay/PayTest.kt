@@ -27,6 +27,8 @@ class PayTest : AppTest() {
             .putExtra("appraise_point", 50).putExtra("appraise_brand", 1).putExtra("appraise_category", 1)
         val activity = AppDriver.start(PayActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.findViewById<TextView>(R.id.mTextAmount).text.isNotEmpty() } }, 5000))
+        // the voucher line shows how many sneaker and fashion vouchers I hold
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.findViewById<TextView>(R.id.mRadioCoupon).text.toString() } == "鉴别礼券 球鞋礼券：0张 | 潮服礼券：0张" }, 5000))
 
         val payments = AppDriver.server().store().table("post_payments")
         val before = payments.size

@@ -2,6 +2,7 @@ package com.qualeza.lite.component_community.search.find
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.google.android.material.tabs.TabLayout
 import app.community.search.commodity.ProductListFragment
 import app.community.search.news.NewsListFragment
 import app.community.search.user.UserListFragment
@@ -38,6 +39,9 @@ class FindTest : AppTest() {
         val find = AppDriver.start(FindActivity::class.java)
         val input = find.findViewById<EditText>(R.id.mEditSearch)
         AppDriver.onMain { input.setText("runner"); input.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        // the pages are news, products and users, in that order
+        val tabs = find.findViewById<TabLayout>(R.id.mTabLayout)
+        assertEquals(listOf("资讯", "商品", "用户"), AppDriver.onMain { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } })
 
         assertTrue(AppDriver.waitFor({ titles(find) == listOf("Unboxing: the new runner") }, 5000))
         assertTrue(AppDriver.waitFor({ products(find).toSet() == setOf("Runner tee", "Retro runner low") }, 5000))

@@ -18,7 +18,7 @@ class CouponTest : AppTest() {
     fun receiveClaimsTheProductCoupon() {
         logInAsTester()
         val page = openProduct("2")
-        assertTrue(AppDriver.waitFor({ AppDriver.texts(page.window.decorView).contains("Coupon count: 1") }, 5000))
+        assertTrue(AppDriver.waitFor({ AppDriver.texts(page.window.decorView).contains("1张可领") }, 5000))
         AppDriver.click(page.window.decorView, R.id.mCouponParent)
         val sheet = AppDriver.latestDialog() as CouponDialog
         val list = AppDriver.onMain { sheet.findViewById<RecyclerView>(R.id.mRecycler)!! }

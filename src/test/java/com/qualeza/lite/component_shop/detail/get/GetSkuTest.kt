@@ -19,7 +19,7 @@ class GetSkuTest : AppTest() {
         val page = openProduct("2")
         val text = { id: Int -> AppDriver.onMain { page.findViewById<TextView>(id).text.toString() } }
         assertEquals("High top canvas", text(R.id.mTextTitle))
-        assertEquals("Price: 699.0", text(R.id.mTextPrice))
+        assertEquals("¥699.0", text(R.id.mTextPrice))
         assertEquals("Northpeak", text(R.id.mTextBrand))
         val news = AppDriver.onMain { (page.findViewById<RecyclerView>(R.id.mRecyclerNews).adapter as NewsAdapter).data.map { it.title } }
         assertEquals(listOf("Spring release roundup", "How to spot a replica sole"), news)

@@ -18,7 +18,7 @@ class ListingsTest : AppTest() {
         logInAsTester()
         val page = openProduct("2")
         val picker = pickSize(page, "42")
-        assertEquals("¥899.0 New", visibleText(picker, R.id.mBtnSneaker))
+        assertEquals("¥899.0 全新现货", visibleText(picker, R.id.mBtnSneaker))
         AppDriver.click(picker.window!!.decorView, R.id.mBtnSneaker)
         var next: Intent? = null
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(page); next != null }, 5000))
@@ -26,7 +26,7 @@ class ListingsTest : AppTest() {
 
         val other = openProduct("3")
         val second = pickSize(other, "43")
-        assertEquals("¥499.0 2nd", visibleText(second, R.id.mBtnSecond))
+        assertEquals("¥499.0 二手购买", visibleText(second, R.id.mBtnSecond))
         AppDriver.click(second.window!!.decorView, R.id.mBtnSecond)
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(other); next != null }, 5000))
         assertEquals(SneakerSkuActivity::class.java.name, next!!.component!!.className)
