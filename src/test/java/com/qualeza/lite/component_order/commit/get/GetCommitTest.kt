@@ -1,6 +1,8 @@
 package com.qualeza.lite.component_order.commit.get
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.logInAsTester
@@ -23,6 +25,10 @@ class GetCommitTest : AppTest() {
             .putExtra("order_ship_ids", "1").putExtra("order_type", 0)
         val commit = AppDriver.start(GetCommitActivity::class.java, intent)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { runCatching { commit.presenter.response }.isSuccess } }, 5000))
+        // the confirmation lists the cart line with its price, and the agreement links to the purchase notice
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(commit.window.decorView) }.let { it.contains("Runner tee") && it.contains("¥199.0") } }, 5000))
+        val box = commit.findViewById<CheckBox>(R.id.mCheckBox)
+        assertEquals(listOf("《购买须知》"), AppDriver.onMain { (box.text as Spanned).let { t -> t.getSpans(0, t.length, ClickableSpan::class.java).map { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() } } })
         val store = AppDriver.server().store()
 
         AppDriver.click(commit.window.decorView, R.id.mBtnCommit)
