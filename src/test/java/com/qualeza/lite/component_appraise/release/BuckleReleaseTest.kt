@@ -59,7 +59,6 @@ class BuckleReleaseTest : AppTest() {
     }
 
     @Test
-<<<<<<< HEAD
     fun aPaidBuckleAppraisalCostsWhatTheBrandsAppraiserCharges() {
         AppraiseSession.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
@@ -75,7 +74,9 @@ class BuckleReleaseTest : AppTest() {
         }
         val text = activity.getString(R.string.appraise_release_buckle_pay_point, 2)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains(text) }, 5000))
-=======
+    }
+
+    @Test
     fun tappingAPhotoSlotOpensTheCameraWritingToAFileOfTheApp() {
         AppraiseSession.signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -87,6 +88,5 @@ class BuckleReleaseTest : AppTest() {
         val camera = AppDriver.nextStarted(activity)!!
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
->>>>>>> issue-17
     }
 }
