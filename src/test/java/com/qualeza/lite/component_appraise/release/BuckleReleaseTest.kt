@@ -3,7 +3,9 @@ package com.qualeza.lite.component_appraise.release
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -77,16 +79,41 @@ class BuckleReleaseTest : AppTest() {
     }
 
     @Test
-    fun tappingAPhotoSlotOpensTheCameraWritingToAFileOfTheApp() {
+    fun aPhotoTakenWithTheCameraFillsItsSlotAndIsPostedWithTheAppraisal() {
         AppraiseSession.signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = AppDriver.start(BuckleReleaseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BuckleReleaseActivity::class.java)
-            .putExtra("appraise_code", "Q10000009").putExtra("appraiseType", 0).putExtra("appraise_charge", false))
+            .putExtra("appraise_code", "Q10000008").putExtra("appraiseType", 0).putExtra("appraise_charge", false))
         val slots = activity.findViewById<RecyclerView>(R.id.mRecycler)
         assertTrue(AppDriver.waitFor({ slots.findViewHolderForAdapterPosition(0) != null }, 5000))
         AppDriver.click(AppDriver.onMain { slots.findViewHolderForAdapterPosition(0)!!.itemView }, R.id.release_buckle_image_photo)
         val camera = AppDriver.nextStarted(activity)!!
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+
+        // the camera writes its photo into the app's file and answers RESULT_OK
+        val shot = File(activity.externalCacheDir, Environment.DIRECTORY_DCIM).listFiles()!!.single()
+        shot.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        AppDriver.onMain { shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null) }
+        AppDriver.idle()
+        assertEquals(listOf(output.toString()), AppDriver.onMain { activity.presenter.getPhotoPaths() })
+        assertTrue(AppDriver.onMain { slots.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.release_buckle_text_retake).isShown })
+
+        // with the other six photos, a brand and a name, the release posts all seven
+        val photo = File.createTempFile("buckle", ".jpg").apply { writeBytes(shot.readBytes()) }
+        AppDriver.onMain { (1 until 7).forEach { activity.presenter.setPhotoPath(Uri.fromFile(photo).toString(), it) } }
+        assertTrue(AppDriver.waitFor({ activity.findViewById<android.view.View>(R.id.mTextPick).hasOnClickListeners() }, 5000))
+        AppDriver.click(activity.window.decorView, R.id.mTextPick)
+        AppDriver.onMain {
+            shadowOf(activity).receiveResult(AppDriver.nextStarted(activity)!!, Activity.RESULT_OK,
+                Intent().putExtra("parcelable", BrandBean(id = 1, name = "Nike", appraiser_id = null)))
+        }
+        AppDriver.onMain { activity.findViewById<EditText>(R.id.mEditName).setText("DD1391-100 Dunk Low") }
+        val posts = AppDriver.server().store().table("appraisals")
+        val before = posts.size
+        AppDriver.click(activity.window.decorView, R.id.mBtnRelease)
+        assertTrue(AppDriver.waitFor({ posts.size == before + 1 }, 8000))
+        assertEquals(7, posts.last()["images"].asJsonArray.size())
     }
 }
