@@ -57,7 +57,7 @@ class ListForSaleTest : AppTest() {
         AppDriver.onMain { info.windowManager.removeViewImmediate(info.window.decorView) }
 
         assertTrue(AppDriver.waitFor({ SellSession.text(commit).contains("Nike Air Force 1") }, 20000))
-        assertTrue(SellSession.text(commit), SellSession.text(commit).contains("Size 42"))
+        assertTrue(SellSession.text(commit), SellSession.text(commit).contains("尺码：42"))
         AppDriver.onMain {
             commit.findViewById<EditText>(R.id.mEditPrice).setText("300")
             commit.findViewById<EditText>(R.id.mEditDays).setText("10")

@@ -2,6 +2,8 @@ package com.qualeza.lite.component_community.detail.comment
 
 import android.view.View
 import android.widget.EditText
+import account.api.AccountApiHolder
+import cache.CacheStore
 import com.google.gson.JsonParser
 import com.qualeza.lite.R
 import com.qualeza.lite.component_community.CommunitySteps
@@ -14,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A post's comments: comment and reply, read a reply thread and like a comment, see who liked the post. */
+/** A post's comments: comment and reply, a reply to a user who blocked me, read a reply thread and like a comment, see who liked the post. */
 class CommentTest : AppTest() {
 
     private val store get() = AppDriver.server().store()
@@ -47,6 +49,25 @@ class CommentTest : AppTest() {
         // the next plain comment is a comment of the post again, listed first
         send(post, "Another")
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.data.firstOrNull()?.content } == "Another" }, 5000))
+    }
+
+    @Test
+    fun aReplyToAUserWhoBlockedMeSaysSoAndIsNotSent() {
+        store.insert("blocks", row("""{"user_id":3,"blocked_id":1}"""))
+        val feed = store.insert("feeds", row("""{"user_id":3,"content":"My pair","location":"","topic_ids":[],"is_published":true}""")).get("id").asInt
+        store.insert("comments", row("""{"feed_id":"$feed","user_id":3,"content":"Where from?"}"""))
+        CommunitySteps.logIn()
+        // what the login job caches from the sync call
+        CacheStore.put("user_related_data", AccountApiHolder.getAccountApi().syncUserData().blockingFirst())
+        val post = CommunitySteps.shownPost(CommunitySteps.openPosts(feed))
+        val list = comments(post).presenter.mAdapter
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { list.data.size } == 1 }, 5000))
+
+        AppDriver.onMain { list.getOnItemClickListener()!!.onItemClick(list, View(post.requireContext()), 0) }
+        send(post, "Hi")
+        val dialog = AppDriver.latestDialog()!!
+        assertEquals("对方已将你加入黑名单 | 知道了", AppDriver.onMain { AppDriver.texts(dialog.window!!.decorView) })
+        assertEquals(0, store.count("comments", "content", "Hi"))
     }
 
     @Test
