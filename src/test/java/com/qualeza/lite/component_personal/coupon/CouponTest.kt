@@ -2,12 +2,14 @@ package com.qualeza.lite.component_personal.coupon
 
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import backend.Json
 import com.qualeza.lite.R
 import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.component_personal.coupon.index.CouponActivity
 import launch.AppDriver
 import com.qualeza.lite.component_personal.SignedInTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,8 @@ class CouponTest : SignedInTest() {
         store.insert("coupons", Json.obj("user_id", "1", "title", "满100减10", "amount", 10, "need_amount", 100, "is_used", true, "is_expired", false))
 
         val coupons = AppDriver.start(CouponActivity::class.java)
+        val tabs = coupons.findViewById<TabLayout>(R.id.mTabLayout)
+        assertEquals(listOf("可使用", "已使用", "已过期"), AppDriver.onMain { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } })
         val pager = coupons.findViewById<ViewPager>(R.id.mViewPager)
         val pages = { (0 until pager.childCount).map { AppDriver.texts(pager.getChildAt(it)) } }
         assertTrue(AppDriver.waitFor({ pages().any { it.contains("满300减30") } }, 5000))

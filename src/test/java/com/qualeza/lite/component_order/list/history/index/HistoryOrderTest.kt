@@ -5,6 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.tabs.TabLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_order.R
 import com.qualeza.lite.component_order.entity.get.GetListBean
@@ -12,11 +13,14 @@ import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_order.orderLike
 import launch.AppDriver
 import launch.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Order history: the mall tab lists my product orders, and a finished one can be deleted. */
 class HistoryOrderTest : AppTest() {
+
+    private fun titles(tabs: TabLayout) = AppDriver.onMain { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
 
     @Test
     fun mallHistoryListsProductOrdersAndDeletesAFinishedOne() {
@@ -32,6 +36,9 @@ class HistoryOrderTest : AppTest() {
             }
         }
         assertTrue(AppDriver.waitFor({ mallList() != null }, 8000))
+        assertEquals(listOf("商城订单", "全新球鞋", "二手球鞋"), titles(history.findViewById(R.id.mTabLayout)))
+        val mallPage = AppDriver.onMain { history.supportFragmentManager.fragments.first { it.arguments?.getInt("order_type") == 1 }.requireView() }
+        assertEquals(listOf("全部", "待付款", "待发货", "待收货", "退货"), titles(mallPage.findViewById(R.id.mTabLayout)))
         val adapter = mallList()!!
         val recycler = AppDriver.onMain {
             history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
