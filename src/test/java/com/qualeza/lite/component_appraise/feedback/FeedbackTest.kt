@@ -34,6 +34,7 @@ class FeedbackTest : AppTest() {
         val problems = activity.findViewById<RecyclerView>(R.id.mRecycler)
         AppDriver.onMain {
             problems.measure(0, 0); problems.layout(0, 0, 1080, 1920)
+            assertEquals("鉴别速度太慢", AppDriver.texts(problems.findViewHolderForAdapterPosition(1)!!.itemView))
             problems.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             activity.findViewById<EditText>(R.id.mEditDesc).setText("The verdict came without the sole photo")
         }

@@ -74,6 +74,9 @@ class BuckleReleaseTest : AppTest() {
         }
         val text = activity.getString(R.string.appraise_release_buckle_pay_point, 2)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains(text) }, 5000))
+        // each sneaker slot shows its title and what to photograph; the two extra slots follow the seven
+        val slots = AppDriver.onMain { AppDriver.texts(activity.findViewById(R.id.mRecycler)) + " | " + AppDriver.texts(activity.findViewById(R.id.mRecycler2)) }
+        assertTrue(slots, slots.contains("侧面 | 请拍摄鞋子外侧全貌") && slots.contains("吊牌 | 请拍摄吊牌"))
     }
 
     @Test

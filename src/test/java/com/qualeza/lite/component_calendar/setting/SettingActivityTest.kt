@@ -61,11 +61,11 @@ class SettingActivityTest : AppTest() {
         AppDriver.onMain { shadowOf(setting).receiveResult(shadowOf(setting).nextStartedActivityForResult.intent, Activity.RESULT_OK, result) }
         assertTrue(AppDriver.waitFor({ cities.data.any { it.name == "上海" } }, 5000))
 
-        // an alert time: the switch of "1 day before"
+        // an alert time: the switch of 提前1天
         val alarmList = setting.findViewById<RecyclerView>(R.id.mRecycler)
         @Suppress("UNCHECKED_CAST")
         val alarms = alarmList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<AlarmBean, *>
-        assertEquals(4, alarms.data.size)
+        assertEquals(listOf("提前15分钟", "提前1小时", "提前1天", "提前1周"), alarms.data.map { it.time })
         AppDriver.onMain {
             alarmList.measure(0, 0); alarmList.layout(0, 0, 1080, 4000)
             alarmList.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<SwitchCompat>(R.id.item_setting_alarm_switch).performClick()

@@ -23,6 +23,7 @@ class ReportTest : AppTest() {
         val reasons = report.findViewById<RecyclerView>(R.id.mRecycler)
         assertTrue(AppDriver.waitFor({ reasons.childCount == 4 }, 5000))
 
+        assertEquals("售卖假货", AppDriver.onMain { AppDriver.texts(reasons.getChildAt(2)) })
         AppDriver.onMain { reasons.getChildAt(2).performClick() }
         AppDriver.onMain { report.findViewById<EditText>(R.id.mEditReason).setText("Sells fakes") }
         AppDriver.click(report.window.decorView, R.id.mBtnCommit)

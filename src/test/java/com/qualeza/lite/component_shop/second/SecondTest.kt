@@ -22,6 +22,7 @@ class SecondTest : AppTest() {
         assertTrue(AppDriver.waitFor({ names().size == 4 && AppDriver.onMain { page.presenter.brandList.size } == 2 }, 5000))
         // the shoe-care entry shows
         assertTrue(AppDriver.onMain { page.findViewById<View>(R.id.mImageNurse).run { isShown && height > 0 } })
+        assertEquals("综合 | 价格 | 最新 | 尺码 | 品牌", AppDriver.onMain { AppDriver.texts(page.findViewById(R.id.mFilterLayout)) })
         AppDriver.onMain { page.findViewById<ViewGroup>(R.id.mFilterLayout).getChildAt(4).performClick() }
         assertTrue(AppDriver.waitFor({ AppDriver.latestDialog() != null }, 5000))
         val picker = AppDriver.onMain { views(AppDriver.latestDialog()!!.window!!.decorView).filterIsInstance<NumberPicker>().first() }

@@ -21,6 +21,7 @@ class SneakerTest : AppTest() {
         val prices = { AppDriver.onMain { (page.findViewById<RecyclerView>(R.id.mRecycler).adapter as SneakerAdapter).data.map { it.price } } }
         assertTrue(AppDriver.waitFor({ prices().size == 2 }, 5000))
         assertEquals(listOf("909.0", "899.0"), prices())
+        assertEquals("价格 | 尺码", AppDriver.onMain { AppDriver.texts(page.findViewById(R.id.mFilterLayout)) })
         AppDriver.onMain { page.findViewById<ViewGroup>(R.id.mFilterLayout).getChildAt(0).performClick() }
         assertTrue(AppDriver.waitFor({ prices() == listOf("899.0", "909.0") }, 5000))
     }

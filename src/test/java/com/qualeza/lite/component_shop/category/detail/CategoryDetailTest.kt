@@ -23,6 +23,7 @@ class CategoryDetailTest : AppTest() {
 
         AppDriver.click(page.window.decorView, R.id.tool_tv_right)
         val dialog = AppDriver.onMain { (page.supportFragmentManager.findFragmentByTag("FilterDialog") as FilterDialog).dialog!! }
+        assertTrue(AppDriver.onMain { AppDriver.texts(dialog.window!!.decorView) }.contains("价格 | 品牌"))
         AppDriver.onMain {
             dialog.findViewById<EditText>(R.id.mEditLowest).setText("0")
             dialog.findViewById<EditText>(R.id.mEditHighest).setText("500")

@@ -21,6 +21,7 @@ class ShareTest : AppTest() {
         val platforms = (AppDriver.latestDialog() as ShareDialog).findViewById<RecyclerView>(R.id.mRecycler)!!
         AppDriver.onMain {
             platforms.measure(0, 0); platforms.layout(0, 0, 1080, 400)
+            assertEquals("微信", AppDriver.texts(platforms.findViewHolderForAdapterPosition(0)!!.itemView))
             platforms.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         }
         val shared = ShareSDK.getPlatform(Wechat.NAME).lastShared
