@@ -35,6 +35,11 @@ public abstract class AppTest {
           instrumentation.callActivityOnPause(activity);
           instrumentation.callActivityOnStop(activity);
           instrumentation.callActivityOnDestroy(activity);
+          // and its window goes, so that no layout pass binds views of a destroyed screen
+          android.view.View decor = activity.getWindow().getDecorView();
+          if (decor.isAttachedToWindow()) {
+            activity.getWindowManager().removeViewImmediate(decor);
+          }
         }
         return null;
       });
