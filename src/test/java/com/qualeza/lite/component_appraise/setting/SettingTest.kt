@@ -1,6 +1,8 @@
 package com.qualeza.lite.component_appraise.setting
 
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import launch.AppDriver
@@ -29,6 +31,10 @@ class SettingTest : AppTest() {
         assertTrue(AppDriver.waitFor({ appraiser["experience"].asString == "Ten years of runners" }, 5000))
         val days = AppDriver.server().store().where("appraiser_limits", "appraiser_id", 1)
         assertTrue(AppDriver.waitFor({ days.any { it["max_count"].asLong == 12L } }, 5000))
+        // and today's cell shows it
+        val cells = activity.findViewById<RecyclerView>(R.id.mRecycler)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { cells.findViewHolderForAdapterPosition(0)
+            ?.itemView?.findViewById<TextView>(R.id.item_appraise_upper_limit_text_num)?.text.toString() } == "12" }, 5000))
         // back reports the limits to the task screen
         AppDriver.onMain { activity.onBackPressed() }
         val result = AppDriver.onMain { shadowOf(activity).resultIntent }
