@@ -19,7 +19,7 @@ object FileLogger {
         return (if (message.isNullOrBlank()) {
             ""
         } else if (!rawMode) {
-            URLDecoder.decode(message, "utf-8")
+            try { URLDecoder.decode(message, "utf-8") } catch (e: IllegalArgumentException) { message }
         } else {
             message
         }).orEmpty()
