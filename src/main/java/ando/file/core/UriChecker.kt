@@ -17,7 +17,9 @@ object UriChecker {
                 uri,
                 "r",
                 null)
-        BitmapFactory.decodeFileDescriptor(parcelFileDescriptor?.fileDescriptor, null, options)
+        parcelFileDescriptor.use {
+            BitmapFactory.decodeFileDescriptor(it?.fileDescriptor, null, options)
+        }
 
         return options.outWidth != -1
     }
