@@ -29,7 +29,7 @@ class ZipTieFragment : BaseFragment<AppraiseZipTieGetBinding, BasePresenter<*>>(
      */
     private val dialog by lazy {
         BuckleChoiceDialog(mContext)
-            .apply { setOnSelectListener { startReleaseActivity(it) } }
+            .apply { setListener { it?.let { type -> startReleaseActivity(type) } } }
     }
 
     override fun initData() {
