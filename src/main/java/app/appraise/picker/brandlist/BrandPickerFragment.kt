@@ -17,10 +17,23 @@ class BrandPickerFragment : BaseFragment<AppraisePhotoRepickerFragmentBinding, R
 
     private lateinit var viewModel: BrandViewModel
 
+    private var pendingBrands: List<BrandBean>? = null
+
     private fun onBrandsChanged(newData: List<BrandBean>) {
-        // Values that arrive while this fragment is not resumed are dropped here, not queued.
+        // Values that arrive while this fragment is not resumed are held and delivered on resume.
         if (isResumed) {
+            pendingBrands = null
             presenter.setBrands(newData)
+        } else {
+            pendingBrands = newData
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pendingBrands?.let {
+            pendingBrands = null
+            presenter.setBrands(it)
         }
     }
 
