@@ -90,6 +90,7 @@ class AppraiseFilterPopup(private val mContext: Context) : PopupWindow(mContext)
 
     fun setData(list: List<FilterBean>?): AppraiseFilterPopup {
         mAdapter.setNewData(list?.toMutableList())
+        checkedPosition = list?.indexOfFirst { it.isCheck }?.takeIf { it >= 0 } ?: 0
         return this
     }
 
