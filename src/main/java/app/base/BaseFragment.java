@@ -76,7 +76,7 @@ public abstract class BaseFragment<VB extends ViewBinding, T extends BasePresent
 
     @Override
     public void onDestroy() {
-        // The presenter is detached only here, not in onDestroyView, so it outlives a destroyed
+        // The current presenter is detached here, not in onDestroyView, so it outlives a destroyed
         // view.
         super.onDestroy();
         // 销毁ImmersionBar
@@ -132,6 +132,7 @@ public abstract class BaseFragment<VB extends ViewBinding, T extends BasePresent
         if (clazz == null) return;
         factory.checkClass(clazz, getClass().getName());
         // 实例化presenter
+        if (presenter != null) presenter.onDetach();
         presenter = (T) factory.createPresenter(clazz);
         presenter.attach(this);
     }
