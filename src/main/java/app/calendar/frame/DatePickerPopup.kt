@@ -205,11 +205,11 @@ class DatePickerPopup(private val mContext: Context) :
 
     fun showAtParent() {
         // On N and later the height is computed instead of MATCH_PARENT. For example, a 1920 px
-        // screen with the anchor's top at 300 gives 1620.
+        // screen with the anchor's top at 300 and an anchor height of 100 gives 1520.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val location = IntArray(2)
             parentView.getLocationInWindow(location) //获取在当前窗口内的绝对坐标，含有标题栏偏移值
-            height = parentView.resources.displayMetrics.heightPixels - location[1]
+            height = parentView.resources.displayMetrics.heightPixels - location[1] - parentView.height
         }
         showAsDropDown(parentView)
     }
