@@ -39,6 +39,7 @@ class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(
             .get(DetailViewModel::class.java)
             .otherItems
             .observe(this) { items ->
+                lastGroup = ""
                 k_2.C(items)
                     .r(1, TimeUnit.SECONDS)
                     //sort by ending time, latest first
