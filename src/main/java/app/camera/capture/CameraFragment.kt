@@ -116,6 +116,7 @@ internal class CameraFragment : BaseFragment<CameraFragmentBinding, CameraPresen
         imageCapture.takePicture(outputFileOptions, executor, object : ImageCapture.OnImageSavedCallback {
             override fun onError(exc: ImageCaptureException) {
                 exc.printStackTrace()
+                showMessage(exc.message ?: exc.toString())
             }
 
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
