@@ -102,6 +102,9 @@ internal class GalleryFragment : BaseFragment<GalleryFragmentBinding, GalleryPre
     }
 
     private fun onPermissionGranted(permissions: MutableList<String>, all: Boolean) {
+        if (!permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            return
+        }
         presenter.initLoader(this)
     }
 
