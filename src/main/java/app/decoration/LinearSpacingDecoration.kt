@@ -31,7 +31,7 @@ class LinearSpacingDecoration(
                 if (parent.getChildLayoutPosition(view) == 0) {
                     outRect.right = spacing
                     if (includeEdges) outRect.left = spacing
-                } else if (parent.getChildLayoutPosition(view) == parent.childCount + 2) {
+                } else if (parent.getChildLayoutPosition(view) == state.itemCount - 1) {
                     outRect.left = spacing
                     if (includeEdges) outRect.right = spacing
                 } else {
