@@ -13,7 +13,11 @@ object SystemInfo {
         val telephonyManager =
             context.applicationContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // Falls back to "UnKnown" when the telephony service reports no device id.
-        return telephonyManager.deviceId ?: "UnKnown"
+        return try {
+            telephonyManager.deviceId ?: "UnKnown"
+        } catch (e: SecurityException) {
+            "UnKnown"
+        }
     }
 
     @JvmStatic
