@@ -63,8 +63,9 @@ class BlockReportDialog(context: Context) : a_2(context) {
         }
     }
 
-    // The first text is kept until assignView runs; later texts go straight to the button
+    // The text is kept for assignView and also goes straight to the button
     fun showText(text: String) {
-        if (pendingText.isEmpty()) pendingText = text else binding.btnBlock.text = text
+        pendingText = text
+        binding.btnBlock.text = text
     }
 }
