@@ -44,8 +44,12 @@ public class FileUtils {
             outputStream.flush();
             outputStream.close();
         } catch (IOException e) {
-            // A failed copy is only printed; the File is still returned.
+            // A failed copy is printed, the partial file removed and null returned.
             e.printStackTrace();
+            if (timestampedFile != null) {
+                timestampedFile.delete();
+            }
+            timestampedFile = null;
         } finally {
             try {
                 if (inputStream != null) {
@@ -102,8 +106,10 @@ public class FileUtils {
         } else if (file.isDirectory()) {
 
             File[] files = file.listFiles();
-            for (File child : files) {
-                deleteRecursively(child);
+            if (files != null) {
+                for (File child : files) {
+                    deleteRecursively(child);
+                }
             }
 
             file.delete();
