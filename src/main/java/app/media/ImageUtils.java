@@ -104,15 +104,22 @@ public class ImageUtils {
         }
 
         Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return null;
+        }
 
         OutputStream outputStream = null;
         try {
             outputStream = context.getContentResolver().openOutputStream(uri);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                throw new IOException("Bitmap could not be compressed");
+            }
             outputStream.flush();
         } catch (Exception e) {
-            // Write failures are only printed; the inserted URI is still returned.
+            // On a write failure the inserted row is removed and null is returned.
             e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
+            return null;
         } finally {
             if (outputStream != null) {
                 try {
