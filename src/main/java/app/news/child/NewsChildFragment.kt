@@ -179,14 +179,14 @@ class NewsChildFragment : BaseFragment<ChildBinding, ChildPresent>(),
     class AutoPlayScrollListener : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            // This is last minus first, so the loop skips the last visible child. For example,
-            // first 3 and last 6 give count 3 and check children 0 to 2.
-            val count = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()
+            // This is last minus first plus one, so the loop covers every visible child. For
+            // example, first 3 and last 6 give count 4 and check children 0 to 3.
+            val count = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition() + 1
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
                     // 播放第一个完整可见的视频
                     for (index in 0 until count) {
-                        val jzvd: JzvdStd? = recyclerView.getChildAt(index).findViewById(R.id.item_news_video_player)
+                        val jzvd: JzvdStd? = recyclerView.getChildAt(index)?.findViewById(R.id.item_news_video_player)
                         if (jzvd != null) {
                             val rect = Rect()
                             jzvd.getLocalVisibleRect(rect)
