@@ -167,8 +167,8 @@ class NewsIndexFragment : BaseFragment<NewsFragmentBinding, NewsPresent>(), News
 
     private fun onBannerClick(data: Any?, position: Int) {
         // A click is ignored when banners is null or empty. Otherwise position indexes banners
-        // directly.
-        val banner = banners?.takeIf { it.isNotEmpty() }?.get(position) ?: return
+        // directly, and a position past the last banner, such as the ad slot, is ignored.
+        val banner = banners?.takeIf { it.isNotEmpty() }?.getOrNull(position) ?: return
         val bean = ResourceBean().apply {
             resourceable_id = banner.resourceable_id.toString()
             resourceable_name = banner.resourceable_name.orEmpty()
