@@ -136,7 +136,7 @@ class ScreenshotDetector(val context: Context) {
             )
         }
         // An empty or null cursor reports nothing.
-        if (cursor != null && cursor.moveToFirst()) {
+        cursor?.use { cursor -> if (cursor.moveToFirst()) {
             val dataIndex = cursor.getColumnIndex(Images.Media.DATA)
             val dateTakenIndex = cursor.getColumnIndex(Images.Media.DATE_TAKEN)
             val widthIndex = cursor.getColumnIndex(Images.Media.WIDTH)
@@ -159,7 +159,7 @@ class ScreenshotDetector(val context: Context) {
             }
             handleImage(imagePath, dateTaken, width, height)
             if (!cursor.isClosed) cursor.close()
-        }
+        } }
     }
 
     /**
