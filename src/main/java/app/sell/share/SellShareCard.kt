@@ -87,13 +87,13 @@ class SellShareCard(
 
     /**
      * createTempFile appends a unique suffix to name, so repeated saves for one sku never
-     * overwrite each other. It requires a name of at least three characters. Returns the file's
-     * absolute path.
+     * overwrite each other. It requires a prefix of at least three characters, so a shorter name
+     * is padded with zeros. Returns the file's absolute path.
      */
     private fun saveBitmap(bitmap: Bitmap, name: String): String {
         val fileDir = File(context.externalCacheDir, Environment.DIRECTORY_PICTURES)
         fileDir.mkdirs()
-        val file = File.createTempFile(name, ".jpg", fileDir)
+        val file = File.createTempFile(name.padStart(3, '0'), ".jpg", fileDir)
         val stream = FileOutputStream(file)
         bitmap.compress(
             Bitmap.CompressFormat.JPEG,
@@ -144,6 +144,15 @@ class SellShareCard(
         val screenWidth = ScreenUtils.getScreenWidth(context)
         // Square target size, e.g. on a 1080 px screen at density 3: 1080 - 120 = 960 px per side.
         val imageWidth = screenWidth - DimenUtils.dp2px(AppHelper.requireInstance().context, 40)
+        nameText.text = response.sku_name
+        priceText.typeface = AppHelper.requireInstance()
+            .createFont("font/Mont-Bold.otf")
+        priceText.text = priceText.context.getString(R.string.unit_price_float2, price)
+        sizeText.text = context.getString(R.string.unit_size, response.sku_size)
+        fromText.text = context.getString(
+            R.string.sell_save_from,
+            userInfo.nick_name
+        )
         GlideHelper.getContextRequestManager(context)
             .load(response.sku_image_url)
             .override(imageWidth, imageWidth)
@@ -151,6 +160,12 @@ class SellShareCard(
                 override fun onLoadCleared(drawable: Drawable?) {
                     super.onLoadCleared(drawable)
                     buckleImage.setImageDrawable(drawable)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    loadingDialog.dismiss()
+                    ToastUtils.showToastResId(R.string.sell_save_failure)
                 }
 
                 override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.transition.Transition<in Drawable>?) {
@@ -162,22 +177,12 @@ class SellShareCard(
                     captureAndSave()
                 }
             })
-        nameText.text = response.sku_name
-        priceText.typeface = AppHelper.requireInstance()
-            .createFont("font/Mont-Bold.otf")
-        priceText.text = priceText.context.getString(R.string.unit_price_float2, price)
-        sizeText.text = context.getString(R.string.unit_size, response.sku_size)
 
         GlideHelper.getContextRequestManager(context)
             .load(userInfo.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .circleCrop()
             .into(avatarImage)
-
-        fromText.text = context.getString(
-            R.string.sell_save_from,
-            userInfo.nick_name
-        )
 
         GlideHelper.getContextRequestManager(context)
             .load(bitBytes)
