@@ -1,10 +1,13 @@
 package app.text
 
+import android.text.Layout
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.StaticLayout
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.transition.TransitionManager
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -77,10 +80,39 @@ class ExpandableText(val view: TextView) {
                 spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        if (!isExpandable && isSuffixVisible && suffix.isNotEmpty()) content.append(suffix)
+        if (!isExpandable && isSuffixVisible && suffix.isNotEmpty()) fitSuffix(content)
         view.maxLines = if (isExpandable) Int.MAX_VALUE else FOLDED_LINES
         view.ellipsize = if (isExpandable) null else TextUtils.TruncateAt.END
         view.text = content
+    }
+
+    private fun fitSuffix(content: SpannableStringBuilder) {
+        val width = view.width - view.compoundPaddingLeft - view.compoundPaddingRight
+        if (width <= 0) {
+            view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(
+                    v: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                ) {
+                    v.removeOnLayoutChangeListener(this)
+                    v.post { render() }
+                }
+            })
+        } else {
+            val layout = StaticLayout(
+                content, view.paint, width, Layout.Alignment.ALIGN_NORMAL,
+                view.lineSpacingMultiplier, view.lineSpacingExtra, view.includeFontPadding
+            )
+            if (layout.lineCount > FOLDED_LINES) {
+                val tailWidth = view.paint.measureText(suffix)
+                val lineStart = layout.getLineStart(FOLDED_LINES - 1)
+                var end = layout.getLineEnd(FOLDED_LINES - 1)
+                while (end > lineStart && (content[end - 1] == '\n' ||
+                            view.paint.measureText(content, lineStart, end) + tailWidth > width)) end--
+                content.delete(end, content.length)
+            }
+        }
+        content.append(suffix)
     }
 
     companion object {
