@@ -19,7 +19,7 @@ object ResourceRouter {
         bean ?: return
         // A null bean or type returns early. Types match case-insensitively, and an unmatched type
         // does nothing.
-        when ((bean.resourceable_type ?: return).lowercase(Locale.getDefault())) {
+        when ((bean.resourceable_type ?: return).lowercase(Locale.ROOT)) {
             "luck_draw_in" -> {
                 // "luck_draw_in" and "lucky_draw" open the same lottery route.
                 ARouter.getInstance().build("/shop/lottery").greenChannel().navigation()
