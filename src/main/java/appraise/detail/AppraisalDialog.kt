@@ -166,17 +166,18 @@ class AppraisalDialog(context: Context) : AppCompatDialog(context) {
                         node.isCheck = true
                         notifyDataSetChanged()
                         // 按选项位置换算鉴定结果代码
+                        val optionIndex = data.filter { it.itemType == 0 }.indexOf(node)
                         resultCode = if (mResponse.q_code.isNullOrEmpty()) {
-                            // The code comes from the row's position in data, expanded children
-                            // included. Without q_code, position 0 gives 1 and position 3 gives 4.
+                            // The code comes from the row's position among the option rows, child
+                            // rows not counted. Without q_code, position 0 gives 1 and position 3 gives 4.
                             // With q_code, 0 gives 1, 1 gives 6, and any other position keeps its
                             // number, so 2 gives 2.
-                            position + 1
+                            optionIndex + 1
                         } else {
-                            when (position) {
+                            when (optionIndex) {
                                 0 -> 1
                                 1 -> 6
-                                else -> position
+                                else -> optionIndex
                             }
                         }
                     }
@@ -267,7 +268,7 @@ class AppraisalDialog(context: Context) : AppCompatDialog(context) {
                     else -> -1
                 }
             }
-            if (checkOrigin == -1) {
+            if (checkOrigin == -1 && mViewBinding.mGroupOriginal.isVisible) {
                 ToastUtils.showToast("请选择是否原盒，再确认鉴定结果，是否原盒不影响真假判断！")
                 // Returning here keeps the dialog open so a choice can still be made.
                 return@subscribe
