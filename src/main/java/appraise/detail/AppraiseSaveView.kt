@@ -162,10 +162,10 @@ class AppraiseSaveView(private val context: Context, private val lifecycle: Life
         // createTempFile adds a unique suffix, so repeated saves of one post never overwrite each
         // other. The prefix must be at least 3 characters, so a post id below 100 throws.
         val photoFile: File = File.createTempFile(name, ".jpg", dir)
-        val out = FileOutputStream(photoFile)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out.flush()
-        out.close()
+        FileOutputStream(photoFile).use { out ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out.flush()
+        }
         return photoFile.absolutePath
     }
 
