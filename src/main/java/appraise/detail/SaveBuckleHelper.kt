@@ -148,13 +148,12 @@ class SaveBuckleHelper(private val context: Context, private val lifecycle: Life
 		imageStorage.mkdirs()
 
 		// The random suffix keeps repeated saves of one id apart. createTempFile needs a prefix of
-		// at least three characters, so a one- or two-digit id throws.
-		val imageFile = File.createTempFile(fileName, ".jpg", imageStorage)
-		val outputStream = FileOutputStream(imageFile)
-
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-		outputStream.flush()
-		outputStream.close()
+		// at least three characters, so a shorter id is padded.
+		val imageFile = File.createTempFile(fileName.padEnd(3, '_'), ".jpg", imageStorage)
+		FileOutputStream(imageFile).use { outputStream ->
+			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+			outputStream.flush()
+		}
 
 		return imageFile.absolutePath
 	}
