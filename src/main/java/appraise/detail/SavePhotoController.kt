@@ -140,14 +140,14 @@ class SavePhotoController(private val context: Context, private val lifecycle: L
             Environment.DIRECTORY_PICTURES
         )
         publicDirectory.mkdirs()
-        // createTempFile rejects a prefix shorter than three characters, so a post id below 100
-        // throws here and ends in onSaveError. The random suffix keeps repeated saves of one post
+        // createTempFile rejects a prefix shorter than three characters, so the post id is
+        // padded to three characters. The random suffix keeps repeated saves of one post
         // from overwriting each other.
-        val photo = File.createTempFile(pid, ".jpg", publicDirectory)
-        val fos = FileOutputStream(photo)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        val photo = File.createTempFile(pid.padStart(3, '0'), ".jpg", publicDirectory)
+        FileOutputStream(photo).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        }
         return photo.absolutePath
     }
 
