@@ -62,9 +62,9 @@ class DotIndicator : BaseIndicator {
         }
 
 
-        // Every dot is counted at the selected width. For example, 3 dots, a 20px bitmap and 10px
-        // spacing give 20*2+20+10*2 = 80.
-        val width = mSelectBitmap.width * (config.indicatorSize - 1) + mSelectBitmap.width +
+        // All dots but the selected one are counted at the normal width. For example, 3 dots, 20px
+        // bitmaps and 10px spacing give 20*2+20+10*2 = 80.
+        val width = mNormalBitmap.width * (config.indicatorSize - 1) + mSelectBitmap.width +
                 config.indicatorSpace * (config.indicatorSize - 1)
 
 
