@@ -163,6 +163,7 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         super.onDestroy();
         // Unregister first so later download callbacks stop posting messages to this activity.
         DownloadManager.getInstance().removeListener(this);
+        mainHandler.removeCallbacksAndMessages(null);
         contentPanel.removeView(webView);
         // Loading is stopped and the view detached before destroy() is called.
         if(null != webView) {
@@ -250,6 +251,9 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         webView.setVisibility(View.GONE);
         webView.setLayoutParams(layoutParams);
         setupWebView();
+        if (currentPage == PAGE_PERMISSION_LIST || currentPage == PAGE_PRIVACY_INFO) {
+            showDetailPage(currentPage);
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -458,6 +462,7 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
             if(null != webView) webView.clearView();
             if(null != webView) ViewUtils.setVisible(true, backLastStepView,webView);
             ViewUtils.setVisible(false, scrollContent);
+            titleView.setText(title);
             if (webView != null && !TextUtils.isEmpty(detailText)) {
                 // webView may still be attached from an earlier URL page. It is detached first
                 // because addView rejects a view that already has a parent.
@@ -470,7 +475,8 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
             }
         } else {
             ViewUtils.setVisible(true, textDetailPanel, scrollContent, backLastStepView);
-            if(null != webView) ViewUtils.setVisible(false,mainPanel,webView);
+            ViewUtils.setVisible(false,mainPanel);
+            if(null != webView) ViewUtils.setVisible(false,webView);
             titleView.setText(title);
             if(detailText != null) {
                 detailDescView.setText(detailText);
@@ -592,9 +598,9 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         String event = "";
         IDataFilter filter = dataFilter;
         String downloadPackageName;
-        // Here isDownloaded is checked before isInstalled, the reverse of updateDownloadButton's
-        // order.
-        if (downloadTask.isDownloaded()) { // 已下载，直接安装
+        // An installed app takes precedence over a downloaded package, matching
+        // updateDownloadButton's labels.
+        if (downloadTask.isDownloaded() && !downloadTask.isInstalled()) { // 已下载，直接安装
             event = "clickInstall";
             downloadTask.execute();
         } else if (downloadTask.isInstalled()) { // 已安装，启动应用
@@ -918,7 +924,7 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         if (nativeViewData == null) {
             return;
         }
-        if (reportParams == null) {
+        if (reportParams == null || reportParams.isEmpty()) {
             reportParams = new HashMap<>();
             IDownloadInfoFilter downloadInfoFil = nativeViewData.getDownloadInfo();
             if (downloadInfoFil != null) {
