@@ -71,7 +71,7 @@ class ChatActivity : BaseActivity<ActivityBinding, BasePresenter<*>>() {
         // The fragment's arguments are fixed when it is added. A new intent for the same chatter
         // only replaces the stored intent, and any other chatter relaunches the screen with that
         // intent and closes this one.
-        if (chatterId == intent.getStringExtra("chatter_id")) setIntent(intent)
+        if (intent.getStringExtra("chatter_id")?.let { chatterId == it || chatterId == "qualeza$it" } == true) setIntent(intent)
         else {
             startActivity(intent)
             finish()
