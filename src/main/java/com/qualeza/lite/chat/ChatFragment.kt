@@ -74,9 +74,9 @@ class ChatFragment : EaseChatFragment() {
     override fun onUserAvatarClick(username: String?) {
         super.onUserAvatarClick(username)
 
-        // Keeps the text before the first "qualeza", so "123dunkhome" gives "123". If there is no
-        // match, the whole id is used.
-        val buyerId = chatterId.substringBefore("qualeza")
+        // Drops a leading "qualeza", then keeps the text before the next "qualeza", so "123dunkhome"
+        // gives "123". If there is no match, the whole id is used.
+        val buyerId = chatterId.removePrefix("qualeza").substringBefore("qualeza")
         ARouter.getInstance().build("/personal/account")
             .withString("user_id", buyerId)
             .withString("user_name", chatterName)
