@@ -44,6 +44,12 @@ public class EMConversation {
         }
     }
 
+    public void markAllMessagesAsRead() {
+        for (EMMessage message : messages) {
+            message.setUnread(false);
+        }
+    }
+
     void appendMessage(EMMessage message) {
         messages.add(message);
     }

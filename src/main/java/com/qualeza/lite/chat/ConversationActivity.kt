@@ -46,6 +46,11 @@ class ConversationActivity : BaseActivity<ActivityBinding, ConversationPresent>(
     }
 
     private fun addConversationFragment() {
+        val restored = supportFragmentManager.findFragmentById(binding.container.id)
+        if (restored is EaseConversationListFragment) {
+            conversationListFragment = restored
+            return
+        }
         supportFragmentManager.beginTransaction()
             .add(binding.container.id, EaseConversationListFragment().also {
                 conversationListFragment = it
@@ -102,6 +107,9 @@ class ConversationActivity : BaseActivity<ActivityBinding, ConversationPresent>(
             0,
             0
         )
+        if (EMClient.getInstance().isConnected) {
+            mTextConnect.visibility = View.GONE
+        }
         // Index 0 puts the banner above the list.
         conversationListFragment.llRoot.addView(mTextConnect, 0)
     }
@@ -160,7 +168,7 @@ class ConversationActivity : BaseActivity<ActivityBinding, ConversationPresent>(
                 .withString("chatter_name", user.nickname)
                 .withString("chatter_avatar", user.avatar)
                 .navigation()
-            conversation.markMessageAsRead(conversation.conversationId())
+            conversation.markAllMessagesAsRead()
         }
     }
 
