@@ -24,14 +24,13 @@ class ConversationPresent : ConversationContract.Present() {
                 // "42". An id shorter than the prefix throws.
                 val chatterId = conversation.conversationId().substring("qualeza".length)
                 // A conversation whose id ends in the literal "null" is deleted with its messages
-                // and the list is refreshed. The loop stops there, so later conversations are not
-                // requested.
+                // and the list is refreshed. The loop then goes on to later conversations.
                 if (chatterId == "null") {
                     EMClient.getInstance()
                         .chatManager()
                         .deleteConversation(conversation.conversationId(), true)
                     requireView().onRefresh()
-                    break
+                    continue
                 }
                 chatterIds.add(chatterId)
             }
