@@ -27,7 +27,7 @@ class ChangePwdPresent : ChangePwdContract.Present() {
     }
 
     private fun onPasswordUpdated(newPwd: String, message: String?, data: UserInfoRsp) {
-        data.password = newPwd
+        data.password = ""
         SpStorage.put("user_info_data", data)
 
         SpStorage.put("login", true)
