@@ -181,10 +181,13 @@ class LoginPresent : LoginContract.Present() {
                 }
             }
 
-            // Errors and cancellations are only logged or ignored, and no message reaches the
-            // view.
+            // Errors are logged and their message is shown in the view on the main thread.
+            // Cancellations are ignored.
             override fun onError(platform: Platform, action: Int, throwable: Throwable) {
                 throwable.printStackTrace()
+                Handler(Looper.getMainLooper()).post {
+                    view.showMessage(throwable.message ?: throwable.toString())
+                }
             }
 
             override fun onCancel(platform: Platform, action: Int) {}
