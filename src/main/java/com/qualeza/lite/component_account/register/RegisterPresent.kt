@@ -249,9 +249,13 @@ class RegisterPresent : RegisterContract.Present() {
             .map(SaveUserRelatedData)
             .observeOn(AndroidSchedulers.mainThread())
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
-            .subscribe {
+            .subscribe({
+                loadingDialog.dismiss()
                 view.onFinish()
-        }
+            }, {
+                loadingDialog.dismiss()
+                view.onError(ExceptionHandle.convert(it).message ?: "")
+            })
     }
     //获取用户关联信息
     object FetchUserRelated : Function<Unit, ObservableSource<out UserRelatedRsp>> {
