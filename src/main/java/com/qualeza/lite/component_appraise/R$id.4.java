@@ -317,6 +317,28 @@ public final class R$id {
     public static final int yk_dialog_title = 2131299867;
     public static final int yk_dialog_yes = 2131299868;
     public static final int zoom = 2131299869;
+    public static final int mImageScan, mImageSearch, mImageSelector, mImageSharePhoto, mImageStatus,
+            mImageView, mImgBtnChat, mInclude, mIncludeBrand, mInfoRoot, mLayoutBuckle, mLayoutIntro,
+            mLayoutPhoto, mLayoutSupple, mOptionView, mPhotoRecycler, mPhotoRoot, mRadioAliPay,
+            mRadioCoupon, mRadioGroup, mRadioPoint, mRadioWechat, mRecycler, mRecycler2, mRecyclerBrand,
+            mRecyclerReview, mRecyclerSeries, mRefresh, mReplenishRoot, mScrollView, mSideBar,
+            mSwitchNice, mTabLayout, mTextAchieve, mTextAll, mTextAmount, mTextAverage, mTextBounty,
+            mTextBrand, mTextBrandPick, mTextBrowser, mTextBuckle, mTextCarry, mTextCategory, mTextCode,
+            mTextComment, mTextComplete, mTextContent, mTextCount, mTextCreateName, mTextCreateTime,
+            mTextDate, mTextDesc, mTextDownload, mTextExplain, mTextFavorite, mTextHtml, mTextModerator,
+            mTextMust, mTextName, mTextNotice, mTextNumber, mTextOfficial, mTextOverTip, mTextPhoto,
+            mTextPhotoTip, mTextPick, mTextPoint, mTextPointBuy, mTextPostCode, mTextQuantity,
+            mTextQueue, mTextRaiders, mTextRecord, mTextReplenish, mTextRepost, mTextResult,
+            mTextRevoke, mTextReward, mTextSect, mTextSend, mTextSetting, mTextTask, mTextTip,
+            mTextTips, mTextTitle, mTextTodayLimit, mTextTomorrowLimit, mTextView, mTextVoucher,
+            mTextVoucherBuy, mTextWechat, mTextWeek, mToolBar, mViewPager, mViewRoot, mViewStub,
+            mViewStub2, mWechatRoot, package_item_root, popup_reward_ibtn_action,
+            popup_reward_ibtn_close, popup_reward_text_amount, post_item_image, post_item_image_status,
+            post_item_text_deadline, post_item_text_name, post_item_text_pause, post_item_text_reward,
+            post_item_text_time, recharge_item_root, recharge_item_text_discount,
+            recharge_item_text_point, release_buckle_image_photo, release_buckle_image_thumb,
+            release_buckle_text_content, release_buckle_text_retake, release_buckle_text_title,
+            screenshot_image, state_error_image, state_error_text;
 
     // Values of ids declared elsewhere in this class.
     static {
