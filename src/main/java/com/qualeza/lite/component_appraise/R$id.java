@@ -136,14 +136,14 @@ public final class R$id {
     public static final int ad_web_close_view = 0x7f090063;
     public static final int ad_webview_custom_title_txt = 0x7f090064;
     public static final int add = 0x7f090065;
-    public static final int admin_ibtn_switch;
-    public static final int admin_item_image_admin;
-    public static final int admin_item_image_avatar;
-    public static final int admin_item_image_recommend;
-    public static final int admin_item_root;
-    public static final int admin_item_text;
-    public static final int admin_item_text_name;
-    public static final int admin_item_text_remain;
+    public static final int admin_ibtn_switch = 0x7f090066;
+    public static final int admin_item_image_admin = 0x7f090067;
+    public static final int admin_item_image_avatar = 0x7f090068;
+    public static final int admin_item_image_recommend = 0x7f090069;
+    public static final int admin_item_root = 0x7f09006a;
+    public static final int admin_item_text = 0x7f09006b;
+    public static final int admin_item_text_name = 0x7f09006c;
+    public static final int admin_item_text_remain = 0x7f09006d;
     /**
      * Worked split of this value: 0x7f09006e gives package 0x7f, type 0x09 and entry 0x006e, which
      * is 110.
@@ -170,7 +170,7 @@ public final class R$id {
     public static final int appname = 0x7f09007e;
     public static final int appname_info = 0x7f09007f;
     public static final int appname_title = 0x7f090080;
-    public static final int appraise_task_text_total;
+    public static final int appraise_task_text_total = 0x7f090081;
     public static final int arc = 0x7f090082;
     public static final int asConfigured = 0x7f090085;
     public static final int async = 0x7f090086;
