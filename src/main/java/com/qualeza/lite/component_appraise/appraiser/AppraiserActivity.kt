@@ -269,8 +269,8 @@ class AppraiserActivity :
     override fun onAppraiserSelected(bean: AppraiserBean) {
         // A ViewStub leaves its parent after inflating, so a null parent means it was already
         // inflated. A second inflate() would throw.
-        if (!isAppraiserRole && binding.viewStub.parent != null) {
-            binding.viewStub.inflate()
+        if (!isAppraiserRole) {
+            if (binding.viewStub.parent != null) binding.viewStub.inflate()
 
             //鉴定成就
             var start: String = getString(R.string.appraiser_achievement, bean.history_count)
