@@ -88,6 +88,7 @@ class BrandPresent : BrandContract.Present() {
 
     /**搜索品牌*/
     fun filterBrands(keyword: String) {
+        if (!::mResponse.isInitialized) return
         val filtered = if (keyword.isEmpty()) {
             mResponse
         } else {
