@@ -41,6 +41,7 @@ class BulletinPresent : BulletinContract.Present() {
             requireView().onComplete()
         }, { _, msg ->
             requireView().onError(msg ?: "")
+            requireView().onComplete()
         }, false)
     }
 
