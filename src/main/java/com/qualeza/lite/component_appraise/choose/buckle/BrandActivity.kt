@@ -86,7 +86,7 @@ class BrandActivity : BaseActivity<AppraiseReleaseBuckleBrandBinding, BasePresen
         )
 
         mViewBinding.sideBar.addOnLetterChangedListener { letter ->
-            val index = brandList.indexOfFirst { item ->
+            val index = brandAdapter.data.indexOfFirst { item ->
                 item.name.substring(0, 1).uppercase() == letter
             }
             if (index >= 0) mViewBinding.recycler.smoothScrollToPosition(index)
