@@ -84,9 +84,8 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
                     if (s.isNullOrEmpty()) {
                         brandList.filter { it.appraisal_category_ids.any { m -> m == selectedId } }
                     } else {
-                        // A non-empty query narrows the list already shown. It starts from the
-                        // category's brands only when nothing has been published yet.
-                        viewModel.brands.value?.filter { it.name.contains(s.toString(), true) } ?: brandList.filter {
+                        // A non-empty query filters all brands of the selected category by name.
+                        brandList.filter {
                             it.appraisal_category_ids.any { m -> m == selectedId }
                         }.filter { it.name.contains(s.toString(), true) }
                     }
@@ -133,10 +132,11 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
         commitView.text = getString(R.string.dialog_confirm)
         // Returns a category built from selectedId and categoryName, plus the brand picked last.
         commitView.setOnClickListener {
+            if (!::brand.isInitialized) return@setOnClickListener
             val i = Intent()
                 .putExtra(
                     "appraise_category", CategoryBean().apply {
-                        id = selectedId.toInt()
+                        id = selectedId.toIntOrNull() ?: id
                         name = categoryName
                     }
                 )
@@ -204,6 +204,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
         brandList.forEach {
             if (it.name == brandName) {
                 it.isCheck = true
+                brand = it
             } else {
                 it.isCheck = false
             }
