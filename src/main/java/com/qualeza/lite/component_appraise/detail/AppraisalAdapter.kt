@@ -39,7 +39,7 @@ class AppraisalAdapter : BaseQuickAdapter<MultiItemEntity, BaseViewHolder>(null)
         entity.isExpanded = true
         // A null subItems list expands the node without adding rows.
         entity.subItems?.run {
-            data.addAll(this)
+            data.addAll(data.indexOf(entity) + 1, this)
         }
     }
 
