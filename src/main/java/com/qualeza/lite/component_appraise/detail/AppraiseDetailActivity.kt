@@ -358,7 +358,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
                 // Order matters. A priced reward with reward_status 0 opens payment first (e.g.
                 // price 50, status 0 leads to the pay dialog). Otherwise an appraiser who has not
                 // yet appraised gets the appraisal dialog, and everyone else goes to earnings.
-                if (data.reward_price > 0 && data.reward_status == 0) mRewardPayDialog.show()
+                if (data.reward_price > 0 && data.reward_status == 0) mRewardPayDialog.apply { setReward(data.reward_price) }.show()
                 else {
                     if (isAppraiser && !mPresent.response.post.is_appraisal) showAppraisalDialog()
                     else openRewardEarnings()
@@ -449,7 +449,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     internal class RewardPopupShowCallback(private val activity: AppraiseDetailActivity) : () -> Unit {
         override fun invoke() {
             // The reward popup's show hook reuses the same pay dialog as the reward button.
-            activity.mRewardPayDialog.show()
+            activity.mRewardPayDialog.apply { setReward(activity.mPresent.response.reward_data.reward_price) }.show()
         }
     }
 }

@@ -29,10 +29,13 @@ class RewardPayDialog(context: Context) : AppCompatDialog(context, R.style.BaseD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle()
-        // The text is built once here. setReward must come before the first show, and later calls
-        // don't change the shown text.
-        assignView()
         addListener()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The text is built on every show, so it shows the reward last passed to setReward.
+        assignView()
     }
 
     fun setReward(reward: Int) {
