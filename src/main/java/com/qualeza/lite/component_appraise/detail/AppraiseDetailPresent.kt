@@ -152,6 +152,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
         val stream = ApiClient.getApi()
             .getAppraiseDetail(param)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 val alertMessage = it.alert_message ?: ""
                 if (alertMessage.isNotEmpty()) getView().showMessage(alertMessage)
@@ -428,6 +429,7 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
                 submitReview(postId, content, it.joinToString())
             }, {
                 val errorMessage = ErrorHandler.convert(it).message
+                mLoadingDialog.dismiss()
                 getView().showMessage(errorMessage ?: "")
             })
     }
