@@ -97,7 +97,7 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
 
     fun linkify(str: String): SpannableString {
         val spannable = SpannableString(str)
-        var pattern = Pattern.compile("[a-zA-z]+://[^\\s]*")
+        var pattern = Pattern.compile("[a-zA-Z]+://[^\\s]*")
         var matcher = pattern.matcher(str)
         while (matcher.find()) {
             val start = matcher.start()
