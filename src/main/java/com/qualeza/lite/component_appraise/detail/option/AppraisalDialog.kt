@@ -259,7 +259,8 @@ class AppraisalDialog(context: Context) : BottomSheetDialog(context, R.style.Bas
         mOptionAdapter.setGridSpanSizeLookup { _, _, position ->
             when ((mOptionAdapter.data[position] as MultiItemEntity).itemType) {
                 0 -> {
-                    if (choose.size == 4 || (choose.size == 5 && position < 2)) 3 else 2
+                    val rootIndex = rootList.indexOfFirst { it === mOptionAdapter.data[position] }
+                    if (choose.size == 4 || (choose.size == 5 && rootIndex < 2)) 3 else 2
                 }
                 1 -> {
                     3
