@@ -45,6 +45,7 @@ abstract class BaseSave(
     private lateinit var rootView: ViewGroup
     private lateinit var binding: AppraiseDetailSaveCommonBinding
     private lateinit var bitBytes: ByteArray
+    private var settledCount = 0
     lateinit var listener: ((String) -> Unit)
 
     private val loadingDialog by lazy {
@@ -113,8 +114,8 @@ abstract class BaseSave(
         ) {
             super.onResourceReady(resource, transition)
             imageView.setImageDrawable(resource)
-            // Once the last image has settled, capture the laid-out root view
-            if (index == count - 1) {
+            // Once every image has settled, capture the laid-out root view
+            if (++save.settledCount == count) {
                 // The file name prefix is the numeric post id, not getPostCode.
                 save.captureAndSave(save.rootView, save.response.post.id)
             }
@@ -123,7 +124,7 @@ abstract class BaseSave(
         override fun onLoadFailed(errorDrawable: Drawable?) {
             super.onLoadFailed(errorDrawable)
             imageView.setImageDrawable(errorDrawable)
-            if (index == count - 1) {
+            if (++save.settledCount == count) {
                 save.captureAndSave(save.rootView, save.response.post.id)
             }
         }
@@ -132,6 +133,7 @@ abstract class BaseSave(
     private fun captureAndSave(view: View, qCode: Int) {
         // The bitmap has the root view's laid-out size at 4 bytes per pixel: 1080x2400 comes to
         // about 10 MB.
+        measureRootView()
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
@@ -143,8 +145,8 @@ abstract class BaseSave(
         // (1080-477)/3 = 201px.
         val imageSize = (ScreenUtils.getScreenWidth(context) -
             DensityUtils.dp2px(AppContextHolder.get().context, 159)) / 3
-        // Matches take(3), so index count-1 is always the last cell created. With no images no
-        // target is created and nothing is captured.
+        // Matches take(3), so count is the number of targets created. With no images no
+        // target is created, so the capture runs here instead.
         val count = PriceUtils.coerceAtMost(response.post.images.size, 3)
 
         response.post.images.take(3).forEachIndexed { index, path ->
@@ -160,6 +162,9 @@ abstract class BaseSave(
         }
         binding.countText.text =
             context.getString(R.string.appraise_save_photo_count, response.post.images.size)
+        if (count == 0) {
+            captureAndSave(rootView, response.post.id)
+        }
     }
 
     protected fun bindResponse(response: AppraiseDetailRsp) {
@@ -199,10 +204,10 @@ abstract class BaseSave(
         // createTempFile adds a random suffix and throws if the prefix is shorter than three
         // characters.
         val descFile = File.createTempFile(qCode, ".jpg", tmpFileDir)
-        val fileOutputStream = FileOutputStream(descFile)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(descFile).use { fileOutputStream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+            fileOutputStream.flush()
+        }
         return descFile.absolutePath
     }
 
