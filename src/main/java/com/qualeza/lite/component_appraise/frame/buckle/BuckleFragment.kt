@@ -149,7 +149,7 @@ class BuckleFragment :
                 val uri = Uri.parse(scanResult)
                 // A scanned link with an "id" query parameter opens that appraisal; any other text
                 // goes to ZipTieActivity.
-                val postId = uri.getQueryParameter("id").orEmpty()
+                val postId = if (uri.isHierarchical) uri.getQueryParameter("id").orEmpty() else ""
                 if (postId.isNotEmpty()) {
                     ARouter.getInstance()
                         .build("/appraise/detail")
