@@ -27,6 +27,7 @@ class PhotoPresent : PhotoContract.Present() {
     private var bannerAd: AMPSBannerAd? = null
     var response: PhotoIndexRsp? = null
         private set
+    private var selectedIndex = 0
 
     override fun start() {
         setupAdapter()
@@ -51,8 +52,8 @@ class PhotoPresent : PhotoContract.Present() {
                     // filterAppraisers below reads response, so it is assigned before the call.
                     getView().showHistoryCount(data)
 
-                    //默认显示第一个品类的鉴定师
-                    filterAppraisers(0)
+                    //显示当前选中品类的鉴定师（默认第一个）
+                    filterAppraisers(selectedIndex)
 
                     // onComplete runs on both success and failure paths.
                     getView().onComplete()
@@ -89,6 +90,7 @@ class PhotoPresent : PhotoContract.Present() {
     }
 
     override fun filterAppraisers(index: Int) {
+        selectedIndex = index
         adapter.setList(
                 response?.appraisers?.filter { appraiser ->
                     appraiser.appraisal_kinds.any {
