@@ -92,11 +92,9 @@ class RePickerActivity : BaseActivity<PhotoRepickerActivityBinding, BasePresente
                         }
                         else -> when {
                             // An empty query restores the current category's brands. Otherwise the
-                            // current value is narrowed, or the category's brands are used when
-                            // the value is null.
+                            // current category's brands are filtered by the query.
                             editable.isNullOrEmpty() -> allBrands.filter { it.appraisal_category_ids.contains(categoryId) }
-                            else -> value?.filter { it.name.contains(editable.toString(), true) }
-                                ?: allBrands.filter { it.appraisal_category_ids.contains(categoryId) }
+                            else -> allBrands.filter { it.appraisal_category_ids.contains(categoryId) }
                                     .filter { it.name.contains(editable.toString(), true) }
                         }
                     }
@@ -146,6 +144,7 @@ class RePickerActivity : BaseActivity<PhotoRepickerActivityBinding, BasePresente
         // The result carries a CategoryBean built from categoryId and categoryName, plus
         // selectedBrand. selectedBrand is only set by a pick on page 1.
         setOnClickListener {
+            if (categoryId.isEmpty() || !this@RePickerActivity::selectedBrand.isInitialized) return@setOnClickListener
             setResult(Activity.RESULT_OK, Intent().also {
                 it.putExtra("appraise_category", CategoryBean().also { bean ->
                     bean.id = categoryId.toInt()
