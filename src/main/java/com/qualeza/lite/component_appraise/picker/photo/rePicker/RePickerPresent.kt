@@ -9,8 +9,8 @@ import com.qualeza.lite.module_res.entity.category.BrandBean
 class RePickerPresent : RePickerContract.Present() {
 
     /**
-     * Index of the checked brand. It starts at 0, so the first click clears item 0 whether or not
-     * that item was checked.
+     * Index of the checked brand. Each new list sets it to that list's checked brand, or to 0 when
+     * none is checked.
      */
     private var selectedPosition = 0
     private lateinit var adapter: RePickerAdapter
@@ -34,6 +34,7 @@ class RePickerPresent : RePickerContract.Present() {
 
     fun setBrands(data: List<BrandBean>) {
         adapter.setNewData(data)
+        selectedPosition = data.indexOfFirst { it.isCheck }.coerceAtLeast(0)
     }
 
     override fun start() {
