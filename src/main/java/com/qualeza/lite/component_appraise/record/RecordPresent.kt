@@ -101,6 +101,7 @@ class RecordPresent : RecordContract.Present() {
                     recordAdapter.loadMoreModule.loadMoreComplete()
                 } else recordAdapter.loadMoreModule.loadMoreEnd()
             }, { _, _ ->
+                pageNum--
                 recordAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
