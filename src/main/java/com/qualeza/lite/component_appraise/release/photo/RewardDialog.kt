@@ -59,7 +59,7 @@ class RewardDialog(context: Context) : AppCompatDialog(context, R.style.BaseDial
                 if (viewBinding.editAmount.text.isNullOrEmpty()) {
                     viewBinding.btnCommit.isSelected = false
                 } else {
-                    val value = viewBinding.editAmount.text.toString().toInt()
+                    val value = viewBinding.editAmount.text.toString().toIntOrNull() ?: 0
                     // Accepted range is 1..maxAmount inclusive. With the default 100, "0" and
                     // "101" both disable confirm and switch to the limit color.
                     if (value in 1..maxAmount) {
