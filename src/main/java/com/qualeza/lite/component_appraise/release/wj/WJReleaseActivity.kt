@@ -86,8 +86,8 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
                     )
                 }
                 screenShotPopup.showAtAnchor(window.decorView)
-                Handler(Looper.getMainLooper())
-                    .postDelayed({ screenShotPopup.dismiss() }, 5000)
+                dismissHandler.removeCallbacks(dismissPopup)
+                dismissHandler.postDelayed(dismissPopup, 5000)
             }
         }
     }
@@ -95,6 +95,10 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
     private val screenShotPopup: ScreenShotPopup by lazy {
         ScreenShotPopup(this)
     }
+
+    private val dismissHandler = Handler(Looper.getMainLooper())
+
+    private val dismissPopup = Runnable { screenShotPopup.dismiss() }
 
     fun hasTitleBar() = true
 
@@ -291,6 +295,8 @@ class WJReleaseActivity : BaseActivity<AppraiseReleaseWjActivityBinding, WJRelea
     }
 
     override fun onDestroy() {
+        dismissHandler.removeCallbacks(dismissPopup)
+        screenShotPopup.dismiss()
         super.onDestroy()
         screenShot.stopListening()
     }
