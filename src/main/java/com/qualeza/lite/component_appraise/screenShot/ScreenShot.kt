@@ -69,10 +69,10 @@ class ScreenShot(val context: Context) {
     fun isScreenshot(path: String?, dateTaken: Long, width: Int, height: Int): Boolean {
         if (dateTaken < startTime) return false
         if ((System.currentTimeMillis() - dateTaken) > 10 * 1000) return false
-        if (width > screenRealSize.x || height > screenRealSize.y) return false
-        // Rejects images that would also fit the screen turned sideways. On a 1080x2400 screen,
-        // 1000x1000 is rejected and 1080x2400 passes.
-        if (height <= screenRealSize.x && width <= screenRealSize.y) return false
+        // Accepts images that fit the screen in either orientation. On a 1080x2400 screen,
+        // 1000x1000, 1080x2400 and 2400x1080 pass.
+        if (!((width <= screenRealSize.x && height <= screenRealSize.y) ||
+                (height <= screenRealSize.x && width <= screenRealSize.y))) return false
         if (path.isNullOrEmpty()) return false
         // Lowercased before matching, so only lowercase keywords can match.
         val imagePath = path.lowercase(Locale.getDefault())
