@@ -7,7 +7,6 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.qualeza.lite.component_appraise.entity.upperLimit.DateBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 
 class SettingPresent : SettingContract.Present() {
 
@@ -64,7 +63,7 @@ class SettingPresent : SettingContract.Present() {
                     it.max_count = count.toInt()
                     mAdapter.data.indexOf(it)
                 }
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                 .subscribe { mAdapter.notifyItemChanged(it) }
             view.showToast(message ?: "")
