@@ -109,12 +109,10 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
      * 权限回调
      */
     private fun onPermissionResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
-        // The camera starts if any permission was granted, even when grantedList holds only
-        // storage.
-        if (grantedList.isNotEmpty()) {
+        // The camera starts only when the camera permission itself was granted.
+        if (XXPermissions.isGranted(this, PermissionLists.getCameraPermission().permissionName)) {
             startCamera()
-        }
-        if (deniedList.isNotEmpty()) {
+        } else {
             showMessage(getString(R.string.balance_capture_denied))
         }
     }
@@ -176,8 +174,10 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
             executor,
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    // Capture errors are only logged: no message is shown and the page stays open.
+                    // Capture errors are logged and shown, the temp file is removed and the page stays open.
                     exc.printStackTrace()
+                    backImage.delete()
+                    showMessage(exc.message ?: exc.toString())
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
