@@ -73,8 +73,9 @@ class CapturePresent : CaptureContract.Present() {
                 .subscribe(PhotoProcessedConsumer<Uri>(position, this),
                         Consumer<Throwable> { throwable: Throwable ->
                     throwable.printStackTrace()
-                    // Processing errors close the dialog without showing any message.
+                    // Processing errors close the dialog and show the error message.
                     loadingDialog.value.dismiss()
+                    view.showMessage(throwable.message ?: "")
                 })
     }
 
