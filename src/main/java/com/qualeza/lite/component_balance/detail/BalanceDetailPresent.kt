@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 class BalanceDetailPresent : BalanceDetailContract.Present() {
 
     /**
-     * The last page requested. refresh resets it to 1, and loadMore advances it before sending the
-     * request.
+     * The last page loaded. refresh resets it to 1, and loadMore advances it once the next page
+     * has arrived, so a failed page is asked for again, whether from the footer or the retry view.
      */
     private var page = 1
     private lateinit var mAdapter: BalanceAdapter
@@ -21,8 +21,9 @@ class BalanceDetailPresent : BalanceDetailContract.Present() {
 
     fun loadMore() {
         request.requestResponseStateWithErrorCallback(
-            BalanceApiHolder.getBalanceApi().getTradeRecords(++page),
+            BalanceApiHolder.getBalanceApi().getTradeRecords(page + 1),
             { message, items ->
+                page++
                 val isItemsEmpty = items == null || items.isEmpty()
                 // A null or empty page ends paging. Passing false keeps the end-of-list footer
                 // visible.
