@@ -57,7 +57,7 @@ class BalanceActivity : BaseActivity<BalanceIndexActivityBinding, BalancePresent
             override fun afterTextChanged(s: Editable?) {
                 //输入金额大于0并且不超过当前余额
                 viewBinding.actionButton.isEnabled =
-                    !s.isNullOrEmpty() && s.toString().toFloat() > 0 && s.toString()
+                    !s.isNullOrEmpty() && (s.toString().toFloatOrNull() ?: 0f) > 0 && s.toString()
                         .toFloat() <= presenter.response.remain_amount
             }
 
