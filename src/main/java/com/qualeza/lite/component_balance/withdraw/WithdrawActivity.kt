@@ -41,10 +41,10 @@ class WithdrawActivity : BaseActivity<BalanceWithdrawBinding, WithdrawPresent>()
         // The button is enabled only for a positive amount no greater than the loaded remaining
         // balance.
         mViewBinding.btnWithdraw.isEnabled =
-          !s.isNullOrEmpty() && s.toString().toFloat() > 0 && s.toString()
-            .toFloat() <= presenter.response.remain_amount
-        // An empty field counts as zero, so the hint falls back to showing the balance.
-        updateAmountHint(if (s.isNullOrEmpty()) 0F else s.toString().trim().toFloat())
+          !s.isNullOrEmpty() && (s.toString().toFloatOrNull() ?: 0F) > 0 && (s.toString()
+            .toFloatOrNull() ?: 0F) <= presenter.response.remain_amount
+        // An empty or unparsable field counts as zero, so the hint falls back to showing the balance.
+        updateAmountHint(if (s.isNullOrEmpty()) 0F else s.toString().trim().toFloatOrNull() ?: 0F)
       }
 
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -68,7 +68,7 @@ class WithdrawActivity : BaseActivity<BalanceWithdrawBinding, WithdrawPresent>()
     mViewBinding.mEditAmount.apply {
       val maxAmount = presenter.response.remain_amount.toString()
       setText(maxAmount)
-      setSelection(maxAmount.lastIndex)
+      setSelection(text.length)
     }
   }
 
