@@ -40,6 +40,7 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
                 ViewModelProvider.NewInstanceFactory()
             ).get(DetailViewModel::class.java)
                 .onlineItems.observe(this@OnlineFragment, {
+                    lastGroup = ""
                     // Sorts by ending_time, latest first, so items still running come before ended
                     // ones. Every comparison parses both dates.
                     Observable.fromIterable(it)
