@@ -22,7 +22,7 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
 
     /**
      * Group of the previously collected bean. It decides where headers and spacers go, and it is
-     * kept across emissions.
+     * reset for each emission.
      */
     var lastGroup = ""
 
@@ -45,6 +45,7 @@ class StockFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(
             .get(DetailViewModel::class.java)
             .restockItems
             .observe(this) { restockItems ->
+                lastGroup = ""
                 Observable
                     .fromIterable(restockItems)
                     .delay(2, TimeUnit.SECONDS)
