@@ -37,6 +37,7 @@ class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(
         ViewModelProvider(mActivity, ViewModelProvider.NewInstanceFactory())
                 .get(DetailViewModel::class.java).storeItems
                 .observe(this, {
+                    lastGroup = ""
                     // Sorts by ending_time descending, so the latest-ending item comes first.
                     Observable.fromIterable(it).delay(1, TimeUnit.SECONDS).sorted { itemBean, itemBean2 ->
                         val endTime1 = DateUtils.parse(itemBean.ending_time, DateFormatHolder.dateFormat).time
