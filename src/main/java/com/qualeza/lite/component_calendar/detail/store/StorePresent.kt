@@ -37,12 +37,14 @@ class StorePresent : StoreContract.Present() {
     private fun followItem(position: Int) {
         // On success the row takes the server's action as its followed flag and only that row is
         // redrawn.
+        val item = mAdapter.data[position]
         request.requestResponseWithCallback(
             CalendarApiHolder.getApi()
-                .followItem(mAdapter.data[position].id),
+                .followItem(item.id),
             { _: String?, bean: ActionBean ->
-                mAdapter.data[position].is_followed = bean.getAction()
-                mAdapter.notifyItemChanged(position)
+                item.is_followed = bean.getAction()
+                val index = mAdapter.data.indexOfFirst { it === item }
+                if (index >= 0) mAdapter.notifyItemChanged(index)
 
             },
             false
