@@ -29,11 +29,11 @@ class CalendarPresent : CalendarContract.Present() {
 
     companion object {
         /**
-         * Shared parser for server dates, zero-padded; DATE_FORMAT_ENG writes the same date
+         * Parser for server dates, zero-padded; DATE_FORMAT_ENG writes the same date
          * unpadded, so month 03 and day 05 come out as 3 and 5.
          */
-        private val DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd")
-        private val DATE_FORMAT_ENG = SimpleDateFormat("yyyy-M-d")
+        private val DATE_FORMAT get() = SimpleDateFormat("yyyy-MM-dd")
+        private val DATE_FORMAT_ENG get() = SimpleDateFormat("yyyy-M-d")
     }
 
     override fun start() {
@@ -99,9 +99,8 @@ class CalendarPresent : CalendarContract.Present() {
                                     item.week = it.wday
                                     item.count = it.items_count
                                     item.placeholder = it.placeholder
-                                    // Only the day of the month is compared with the current day
-                                    // of the month.
-                                    item.isToday = (Calendar.getInstance().get(Calendar.DATE) == item.date.toInt())
+                                    // The full date is compared with the current date.
+                                    item.isToday = isToday(item)
                                     item
                                 }.collectInto(
                                         ArrayList<DateBean>()
@@ -144,6 +143,7 @@ class CalendarPresent : CalendarContract.Present() {
                     }
                 },
                 { _, _ ->
+                    page--
                     mCalendarAdapter.loadMoreModule.loadMoreFail()
                 },
                 false)
@@ -168,6 +168,7 @@ class CalendarPresent : CalendarContract.Present() {
         bundle["date"] = month
         // A refresh always starts again from page 1.
         page = 1
+        lastSaleDate = ""
         bundle["page"] = page.toString()
         request.requestResponseWithCallback(
                 CalendarApiHolder.getApi().getCalendars(bundle),
@@ -186,7 +187,7 @@ class CalendarPresent : CalendarContract.Present() {
                                 item.count = it.items_count
                                 item.placeholder = it.placeholder
                                 item.isToday.let { _ ->
-                                    item.isToday = Calendar.getInstance().get(Calendar.DATE) == item.date.toInt()
+                                    item.isToday = isToday(item)
                                     // After a refresh, the entry flagged as today also starts out
                                     // selected.
                                     item.isSelected = item.isToday
@@ -282,6 +283,13 @@ class CalendarPresent : CalendarContract.Present() {
                     updateSelection(it)
                     view.scrollHorizontalTo(it)
                 }
+    }
+
+    private fun isToday(item: DateBean): Boolean {
+        val now = Calendar.getInstance()
+        return now.get(Calendar.YEAR) == item.year.toInt() &&
+                now.get(Calendar.MONTH) + 1 == item.month.toInt() &&
+                now.get(Calendar.DATE) == item.date.toInt()
     }
 
     private fun updateSelection(index: Int) {
