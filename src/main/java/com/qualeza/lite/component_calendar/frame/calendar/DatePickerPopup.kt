@@ -180,7 +180,7 @@ class DatePickerPopup(private val mContext: Context) : PopupWindow() {
             val location = IntArray(2)
             mParent.getLocationInWindow(location)
             val screenHeight = mParent.resources.displayMetrics.heightPixels
-            val availableHeight = screenHeight - location[1]
+            val availableHeight = screenHeight - location[1] - mParent.height
             height = availableHeight
         }
         showAsDropDown(mParent)
