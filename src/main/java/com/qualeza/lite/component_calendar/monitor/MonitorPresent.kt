@@ -83,7 +83,10 @@ class MonitorPresent : MonitorContract.Present() {
                     adapter.addData(data)
                     adapter.loadMoreModule.loadMoreComplete()
                 }
-            }, { _, _ -> adapter.loadMoreModule.loadMoreFail() }, false)
+            }, { _, _ ->
+                page--
+                adapter.loadMoreModule.loadMoreFail()
+            }, false)
     }
 
 }
