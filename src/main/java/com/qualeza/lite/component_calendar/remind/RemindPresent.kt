@@ -69,6 +69,9 @@ class RemindPresent : RemindContract.Present() {
                     adapter.addData(data)
                     adapter.loadMoreModule.loadMoreComplete()
                 }
-            }, { _, _ -> adapter.loadMoreModule.loadMoreFail() }, false)
+            }, { _, _ ->
+                page--
+                adapter.loadMoreModule.loadMoreFail()
+            }, false)
     }
 }
