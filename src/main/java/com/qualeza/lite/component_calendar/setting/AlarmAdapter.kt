@@ -19,6 +19,7 @@ class AlarmAdapter :
         val style = """发售前&nbsp;&nbsp;&nbsp;&nbsp;<b><font color=#333333 size=16>${bean.time}</font></b>&nbsp;&nbsp;&nbsp;&nbsp;提醒我"""
         val switch = helper.getView<SwitchCompat>(R.id.item_setting_alarm_switch)
         switch.text = HtmlCompat.fromHtml(style, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        switch.setOnCheckedChangeListener(null)
         switch.isChecked = bean.isCheck
         // Toggles write straight into the bean, which saveAlarms later reads.
         switch.setOnCheckedChangeListener { buttonView, isChecked ->
