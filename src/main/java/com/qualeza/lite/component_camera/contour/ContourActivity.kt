@@ -237,11 +237,12 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
                 val previewBuilder = Preview.Builder()
                 val preview = previewBuilder.build()
                 preview.setSurfaceProvider(activity.binding.cameraView.surfaceProvider)
-                // Preview and capture share the activity lifecycle; binding failures are only
-                // printed.
+                // Preview and capture share the activity lifecycle; binding failures are printed
+                // and shown to the user.
                 cameraProvider.bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA, preview, activity.imageCapture)
             } catch (exc: Exception) {
                 exc.printStackTrace()
+                activity.onError(exc.message ?: exc.toString())
             }
         }
 
@@ -259,6 +260,8 @@ class ContourActivity : BaseActivity<ContourActivityBinding, ContourPresent>(), 
             activity.imageCapture.takePicture(outputOptions, activity.mainThreadExecutor, object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
                     exc.printStackTrace()
+                    photoFile.delete()
+                    activity.onError(exc.message ?: exc.toString())
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
