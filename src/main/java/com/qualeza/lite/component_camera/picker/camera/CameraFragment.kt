@@ -74,9 +74,15 @@ class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(
                 preview,
                 fragment.imageCapture)
         } catch (exc: Exception) {
-            // A failure from get() or from binding is only printed; the preview stays empty and no
-            // message is shown.
+            // A failure from get() or from binding is printed and shown; a failed front lens falls
+            // back to the back camera.
             exc.printStackTrace()
+            fragment.showMessage(exc.localizedMessage ?: exc.toString())
+            if (fragment.cameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
+                fragment.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+                fragment.mViewBinding.imageFace.isSelected = false
+                fragment.bindCamera()
+            }
         }
     }
 
@@ -169,6 +175,8 @@ class CameraFragment : BaseFragment<CameraFragmentCameraBinding, CameraPresent>(
                  */
                 override fun onError(exc: ImageCaptureException) {
                     exc.printStackTrace()
+                    path.delete()
+                    showMessage(exc.localizedMessage ?: exc.toString())
                 }
             })
     }
