@@ -73,7 +73,7 @@ class GalleryFragment : BaseFragment<CameraFragmentGalleryBinding, GalleryPresen
      */
     override fun setSelectedCount(count: Int) {
         // 根据当前选中数量更新按钮文本
-        mViewBinding.btnApply.text = getString(R.string.camera_gallery_max_num, count, selectedCount)
+        mViewBinding.btnApply.text = getString(R.string.camera_gallery_max_num, count, maxCount)
     }
 
     override fun showMessage(message: String) {
