@@ -105,6 +105,7 @@ class GalleryPresent : GalleryContract.Present() {
                             // count or Done state changes.
                             if (selectedImages.size == maxCount) {
                                 checkBox.isChecked = false
+                                bean.isCheck = false
                                 view.showMessage(mContext.getString(R.string.camera_gallery_max_num_achieve))
                                 return@setCheckListener
                             }
@@ -143,6 +144,7 @@ class GalleryPresent : GalleryContract.Present() {
                 val gallery = mutableListOf<GalleryBean>()
                 // An empty cursor leaves the gallery adapter and folders unchanged.
                 if (cursor.count > 0) {
+                    folders.clear()
                     cursor.moveToFirst()
                     do {
                         // Each image's path is its content URI, EXTERNAL_CONTENT_URI plus the row
@@ -260,7 +262,9 @@ class GalleryPresent : GalleryContract.Present() {
     override fun onDetach() {
         super.onDetach()
         // Same id as in initLoader.
-        mLoaderManager.destroyLoader(1)
+        if (::mLoaderManager.isInitialized) {
+            mLoaderManager.destroyLoader(1)
+        }
     }
 
     private object UriToString : Function<Uri, String> {
