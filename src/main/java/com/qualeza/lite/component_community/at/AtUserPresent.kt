@@ -17,6 +17,7 @@ class AtUserPresent : AtUserContract.Present() {
      */
     val users = mutableListOf<AtUserBean>()
     lateinit var mAdapter: AtUserAdapter
+    private var searchSeq = 0
 
 
     //初始化adapter
@@ -35,13 +36,16 @@ class AtUserPresent : AtUserContract.Present() {
 
     //显示所有用户
     fun showAllUsers() {
+        searchSeq++
         mAdapter.setList(users)
     }
 
     /**网络请求搜索的关键字 */
     fun search(keyword: String) {
         // Local matches are built only on success, so they appear together with network results.
+        val seq = ++searchSeq
         request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().searchAtUsers(keyword), { _: String?, data: List<AtUserBean> ->
+            if (seq != searchSeq) return@requestStateWithCallback
             val systemData = mutableListOf<AtUserBean>()
             for (item in users) {
                 if (item.viewType != 1) {//不是tag就进行search
