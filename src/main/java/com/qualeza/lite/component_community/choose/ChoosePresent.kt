@@ -10,8 +10,8 @@ class ChoosePresent : ChooseContract.Present() {
     companion object
 
     /**
-     * The last page requested: refresh resets it to 1, and loadMore increments it before
-     * requesting (1 → 2).
+     * The last page loaded: refresh resets it to 1, and loadMore advances it to the next
+     * page (1 → 2) once that page loads.
      */
     private var pageNum = 1
     private lateinit var adapter: TopicAdapter
@@ -39,11 +39,13 @@ class ChoosePresent : ChooseContract.Present() {
      * 加载更多话题数据 type=0/1
      */
     fun loadMore(type: Int) {
+        val page = pageNum + 1
         val observable = if (type == 0)
             // Type 0 loads all topics, 25 per page; any other type loads the user's own topics.
-            CommunityApiProvider.getCommunityApi().getTopics(page = ++pageNum, perPage = 25)
-        else CommunityApiProvider.getCommunityApi().getMyTopics(page = ++pageNum)
+            CommunityApiProvider.getCommunityApi().getTopics(page = page, perPage = 25)
+        else CommunityApiProvider.getCommunityApi().getMyTopics(page = page)
         request.requestStateWithErrorCallback(observable = observable, callBack = { _, data ->
+            pageNum = page
             if (data.data.isNullOrEmpty()) adapter.loadMoreModule.loadMoreEnd()
             else {
                 // A null or empty page ends load-more instead of adding rows.
