@@ -130,7 +130,7 @@ class CommentPresent : CommentContract.Present()
 
     fun canSend(content: String): Boolean {
         return when {
-            (SpStorage.get("user_related_data") as UserRelatedRsp?)?.be_block_user_ids?.contains(replyUserId) == true -> {
+            (SpStorage.get("user_related_data") as UserRelatedRsp?)?.be_block_user_ids?.contains(if (replyUserId.isEmpty()) response.creator.id else replyUserId) == true -> {
                 requireView().showMessage(mContext.getString(R.string.dialog_be_black))
                 // Also resets the input bar, unlike the empty-content case below.
                 requireView().clearInput()
