@@ -98,17 +98,20 @@ class CommentPresent : CommentContract.Present() {
             }
             var count = 0
             for (i in 0 until mAdapter.data.size) {
-                if (mAdapter.data[i].id == bean.parent_id) {
+                if (mAdapter.data[i].id == bean.parent_id ||
+                    (mAdapter.data[i].viewType == 1 && mAdapter.data[i].parent_id == bean.parent_id)) {
                     count++
                 }
                 if (count > 4) {
                     mAdapter.data.removeAt(i)
                     mAdapter.notifyItemRemoved(i)
-                    if (mAdapter.data[i].viewType != 2) {
+                    if (mAdapter.data.getOrNull(i)?.viewType != 2) {
                         val expandBean = CommentBean()
-                        expandBean.id = bean.id
+                        expandBean.id = bean.parent_id ?: bean.id
+                        expandBean.item_id = bean.item_id
+                        expandBean.children_count = count - 1
                         expandBean.viewType = 2
-                        mAdapter.data.add(expandBean)
+                        mAdapter.data.add(i, expandBean)
                         mAdapter.notifyItemInserted(i)
                     } else {
                         mAdapter.data[i].children_count += 1
