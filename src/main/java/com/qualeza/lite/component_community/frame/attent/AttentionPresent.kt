@@ -136,9 +136,9 @@ class AttentionPresent : AttentionContract.Present() {
     override fun loadOlder() {
         val param = arrayMapOf<String, Any>()
         param["prepend"] = 0
-        // Paging is anchored on the id of the first row, and first() throws on an empty list, so
-        // at least one row must be present. Example: rows with ids 42, 40, 37 send seperate_id 42.
-        param["seperate_id"] = adapter.data.first().id
+        // Paging is anchored on the id of the last row, and last() throws on an empty list, so
+        // at least one row must be present. Example: rows with ids 42, 40, 37 send seperate_id 37.
+        param["seperate_id"] = adapter.data.last().id
         getRequest().requestResponseWithErrorCallback(
             ApiHolder.instance.recommendList(param),
             { tag, t -> this.onLoadMoreSuccess(tag, t) },
