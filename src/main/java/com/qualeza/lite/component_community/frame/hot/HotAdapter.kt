@@ -45,7 +45,7 @@ class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), Loa
             0 -> {
                 // The cover is requested only when items has at least one entry. Only the first
                 // entry's image_thumb_url and alt_image_thumb_url are used. With no items, this
-                // bind leaves the cover view untouched.
+                // bind clears the cover view and shows the placeholder.
                 if (!bean.items_data.items.isNullOrEmpty()) {
                     GlideHelper.getContextRequestManager(context)
                         .load(bean.items_data.items[0].image_thumb_url)
@@ -63,6 +63,10 @@ class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), Loa
                             )
                         )
                         .into(holder.getView<ImageView>(R.id.item_hot_image_cover))
+                } else {
+                    GlideHelper.getContextRequestManager(context)
+                        .clear(holder.getView<ImageView>(R.id.item_hot_image_cover))
+                    holder.setImageResource(R.id.item_hot_image_cover, R.drawable.default_image_bg)
                 }
                 holder.setText(R.id.item_hot_text_content, bean.emoji_content)
                 GlideHelper.getContextRequestManager(context)
