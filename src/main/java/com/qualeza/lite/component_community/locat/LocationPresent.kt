@@ -69,7 +69,7 @@ class LocationPresent : LocationContract.Present() {
     /**
      * POI 检索：结果填充列表
      */
-    private val poiSearch: PoiSearch by lazy {
+    private val poiSearchLazy = lazy {
         PoiSearch.newInstance().apply {
             setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
                 override fun onGetPoiResult(result: PoiResult) {
@@ -78,6 +78,7 @@ class LocationPresent : LocationContract.Present() {
             })
         }
     }
+    private val poiSearch: PoiSearch by poiSearchLazy
 
     /**
      * 按关键字检索地点
@@ -87,6 +88,7 @@ class LocationPresent : LocationContract.Present() {
     }
 
     override fun onDetach() {
+        if (poiSearchLazy.isInitialized()) poiSearch.destroy()
         super.onDetach()
     }
 }
