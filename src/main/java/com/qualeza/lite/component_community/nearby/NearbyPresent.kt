@@ -43,6 +43,7 @@ class NearbyPresent : NearbyContract.Present() {
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].user_id)){
                 // 提示用户
                 blackDialog.show()
+                return@setOnItemClickListener
             }
             ARouter.getInstance().build("/personal/account")
                 .withString("user_id",this.adapter.data[position].user_id)
