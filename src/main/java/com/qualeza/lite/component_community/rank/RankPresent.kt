@@ -37,6 +37,7 @@ class RankPresent : RankContract.Present() {
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].id)){
                 // 提示用户
                 blackDialog.show()
+                return@setOnItemClickListener
             }
 
             ARouter.getInstance().build("/personal/account")
