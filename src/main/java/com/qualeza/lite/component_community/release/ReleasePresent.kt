@@ -109,7 +109,7 @@ class ReleasePresent : ReleaseContract.Present() {
                 override fun accept(it: Observable<BaseResponse<Void?>>) {
                     // Each response adds one to the counter, and publish runs only when the
                     // counter reaches the number of images.
-                    request.requestStateWithCallback(it, { message, _ ->
+                    request.requestStateWithErrorCallback(it, { message, _ ->
                         uploadIndex += 1
                         if (uploadIndex == imagePath.size) {
                             loadingDialog.setMessage(mContext.getString(R.string.community_release_publish))
@@ -122,6 +122,10 @@ class ReleasePresent : ReleaseContract.Present() {
                                 )
                             )
                         }
+                    }, { _, message ->
+                        uploadIndex = 0
+                        loadingDialog.dismiss()
+                        view.showMessage(message.orEmpty())
                     }, false)
                 }
 
@@ -249,6 +253,8 @@ class ReleasePresent : ReleaseContract.Present() {
         private val id: Int,
         private val present: ReleasePresent,
     ) : Function<String, MultipartBody> {
+        private var partIndex = 0
+
         override fun apply(path: String): MultipartBody {
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             // The match is case-sensitive, so ".GIF" takes the jpg branch.
@@ -270,13 +276,13 @@ class ReleasePresent : ReleaseContract.Present() {
                 null,
                 RequestBody.create("text/plain".toMediaTypeOrNull(), id.toString())
             )
-            // uploadIndex is read when this part is built, not when its response arrives.
+            // The index is the position of the image in the list, counted as each part is built.
             builder.addFormDataPart(
                 "index",
                 null,
                 RequestBody.create(
                     "text/plain".toMediaTypeOrNull(),
-                    present.uploadIndex.toString()
+                    (partIndex++).toString()
                 )
             )
 
