@@ -12,7 +12,7 @@ class ReportPresent : ReportContract.Present() {
     //记录选中的条目，默认第一个为选中状态
     var checkedPosition = 0
     //记录选择的类别ID，为选中条目的位置加1
-    var categoryId = 0
+    var categoryId = 1
 
     override fun start() {
         loadOptions()
