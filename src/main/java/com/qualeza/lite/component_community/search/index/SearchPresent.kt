@@ -92,7 +92,6 @@ class SearchPresent : SearchContract.Present() {
                 // Added at the top after a successful sync, without a reload. The next onResume
                 // replaces the list with the server copy.
                 mHistoryAdapter.addData(0, bean)
-                mHistoryAdapter.notifyItemInserted(0)
             }, false
         )
     }
