@@ -55,7 +55,7 @@ class NewsFragment : BaseFragment<CommunityFragmentNewsBinding,NewsPresent>(),Ne
             .keyword.observe(this) {
                 // Kept so load-more pages the same query the last search used.
                 keyword = it
-                    mPresent.search(keyword)
+                    mPresent.searchNews(keyword)
             }
     }
 
@@ -64,7 +64,7 @@ class NewsFragment : BaseFragment<CommunityFragmentNewsBinding,NewsPresent>(),Ne
      * 加载更多
      */
     private fun onLoadMore(){
-        mPresent.loadMore(keyword)
+        mPresent.loadMoreNews(keyword)
     }
 
 }
