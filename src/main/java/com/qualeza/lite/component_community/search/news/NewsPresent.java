@@ -28,8 +28,8 @@ public class NewsPresent extends NewsContract.Present {
     }
 
     public void loadMoreNews(@NonNull String phrase) {
-        // pageNum is raised before the request is sent, so it advances even when that request
-        // fails.
+        // pageNum is raised before the request is sent; onLoadFailed lowers it again so a retry
+        // asks for the same page.
         getRequest().requestStateWithErrorCallback(CommunityApiProvider.INSTANCE.getCommunityApi().searchNews(phrase, ++pageNum), this::onNewsLoaded, this::onLoadFailed, false);
     }
 
@@ -44,6 +44,7 @@ public class NewsPresent extends NewsContract.Present {
     }
 
     private void onLoadFailed(int code, String message) {
+        pageNum--;
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
