@@ -60,6 +60,7 @@ class UserPresent : UserContract.Present() {
                 }
             },
             { _, _ ->
+                pageNum--
                 mAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
