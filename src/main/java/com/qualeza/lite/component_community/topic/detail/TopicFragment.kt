@@ -92,7 +92,7 @@ class TopicFragment : BaseFragment<CommunityFragmentDetailBinding,TopicPresent>(
         // fetching again.
         if (isAdded && !hasLoaded){
             hasLoaded = true
-            mPresent.request(topicId, scope)
+            mPresent.refresh(topicId, scope)
         }
     }
 
