@@ -53,6 +53,7 @@ class TopicPresent : TopicContract.Present() {
             }
         }, {
             _, _ ->
+            page--
             adapter.loadMoreModule.loadMoreFail()
         }, false)
     }
