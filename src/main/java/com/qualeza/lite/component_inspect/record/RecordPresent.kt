@@ -23,11 +23,15 @@ class RecordPresent : RecordContract.Present() {
      * @param position
      */
     fun revokeRecord(position: Int) {
+        val id = adapter.data[position].id
         request.requestResponseWithErrorCallback(
-            InspectApiProvider.getApi().cancelOrder(adapter.data[position].id),
+            InspectApiProvider.getApi().cancelOrder(id),
             { _, _ ->
-                adapter.data.removeAt(position)
-                adapter.notifyItemRemoved(position)
+                val index = adapter.data.indexOfFirst { it.id == id }
+                if (index >= 0) {
+                    adapter.data.removeAt(index)
+                    adapter.notifyItemRemoved(index)
+                }
             },
             { _, message ->
                 view.showMessage(message ?: "")
@@ -78,6 +82,7 @@ class RecordPresent : RecordContract.Present() {
                 }
             },
             { _, _ ->
+                if (page == params["page"]) page--
                 adapter.loadMoreModule.loadMoreFail()
             },
             false
