@@ -158,9 +158,13 @@ class ReleaseActivity : BaseActivity<InspectReleaseActivityBinding, ReleasePrese
     }
 
     private fun onSubmitClick(view: View) {
-        // This uses the same empty-list test as the stub choice, so sizeInputBinding is only read
-        // when that layout was inflated.
-        val size = if (presenter.response.size_data.isEmpty()) sizeInputBinding.editSize.text.toString().trim() else selectedSize
+        // A size binding is set only after the SKU has loaded and its size layout was inflated, so
+        // sizeInputBinding is only read when that layout was inflated.
+        if (!::sizeInputBinding.isInitialized && !::sizePickBinding.isInitialized) {
+            showMessage("商品信息加载中，请稍后再试")
+            return
+        }
+        val size = if (::sizeInputBinding.isInitialized) sizeInputBinding.editSize.text.toString().trim() else selectedSize
         val agreed = viewBinding.checkBox.isChecked
         presenter.submit(skuId, size, hasPackage, returnAddressId = deliverAddressId, deliverAddressId = addressId, agreed)
     }
