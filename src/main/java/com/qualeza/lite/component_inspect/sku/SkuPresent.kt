@@ -73,6 +73,7 @@ class SkuPresent : SkuContract.Present() {
 
     private fun onLoadFail(statusCode: Int, message: String) {
         // Marks the load as failed so the load-more footer allows another attempt.
+        page--
         adapter.loadMoreModule.loadMoreFail()
     }
 
@@ -98,8 +99,8 @@ class SkuPresent : SkuContract.Present() {
         // Load-more is offered only when the first page is full.
         adapter.loadMoreModule.isEnableLoadMore = data.size == 25
 
-        // One result or none shows the empty-state footer.
-        if (data.size > 1) {
+        // No result shows the empty-state footer.
+        if (data.size > 0) {
             adapter.removeFooterView(footerView)
         } else {
             adapter.setFooterView(footerView)
