@@ -151,10 +151,10 @@ class CommentAdapter :
         val matcher = Pattern
           .compile("@[\\u4e00-\\u9fa5\\w\\-\\。\\.\\,\\，\\_\\＝\\＋\\+\\!\\$\\;\\；\\、\\{\\}\\:\\#\\?\\？]+")
           .matcher(this)
-        // find runs once, so only the first mention gets a span. In "hi @Tom and @Ann", only
-        // "@Tom" becomes clickable. A mention ends at the first character outside the class, such
-        // as a space.
-        if (matcher.find()) {
+        // find runs until no match is left, so every mention gets a span. In "hi @Tom and @Ann",
+        // both "@Tom" and "@Ann" become clickable. A mention ends at the first character outside
+        // the class, such as a space.
+        while (matcher.find()) {
           val start = matcher.start()
           val end = matcher.end()
           val match = target.substring(start, end)
