@@ -70,8 +70,8 @@ class CommentPresent : CommentContract.Present() {
     }
 
     override fun loadReplies(newsId: String) {
-        // Needs at least one loaded comment, because first() throws on an empty list.
-        val bean = mAdapter.data.first()
+        // Needs at least one loaded comment, because last() throws on an empty list.
+        val bean = mAdapter.data.last()
         val map = ArrayMap<String?, Int?>()
         map["separated_id"] = bean.parent_id ?: bean.id
         map["prepend"] = 0
