@@ -41,7 +41,7 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
   var position = 0
 
   val mSaveImageDialog: SaveImageDialog by lazy {
-    SaveImageDialog(this).apply { setLifecycleOwner(this) }
+    SaveImageDialog(this).apply { setLifecycleOwner(this@NewsDetailActivity) }
   }
 
   /**
@@ -66,7 +66,13 @@ class NewsDetailActivity : BaseActivity<NewsActivityDetailBinding, NewsDetailPre
     mViewBinding.mTextComment.setOnClickListener { openComment() }
     mViewBinding.mTextCount.setOnClickListener { openComment() }
     mViewBinding.mImageCollect.setOnClickListener { collect() }
-    mViewBinding.mImageShare.setOnClickListener { mShareDialog.show() }
+    mViewBinding.mImageShare.setOnClickListener {
+      try {
+        mShareDialog.show()
+      } catch (e: UninitializedPropertyAccessException) {
+        // 详情尚未加载完成，暂不分享
+      }
+    }
   }
 
   val mShareDialog: ShareDialog by lazy {
