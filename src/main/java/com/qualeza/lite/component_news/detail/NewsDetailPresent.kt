@@ -68,7 +68,7 @@ class NewsDetailPresent : NewsDetailContract.Present() {
       return true
     } else if (isIxlelorHost(url)) {
       ARouter.getInstance().build("/app/web")
-        .withString("url", url + "&token=" + CacheStore.get("user_info_data", UserInfoRsp()).id).navigation()
+        .withString("url", url + (if (url.contains("?")) "&" else "?") + "token=" + CacheStore.get("user_info_data", UserInfoRsp()).id).navigation()
       return true
     }
 
