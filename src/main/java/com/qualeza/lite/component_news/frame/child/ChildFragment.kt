@@ -67,10 +67,10 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
                     // The cast holds because the layout manager set a few lines above is always a
                     // LinearLayoutManager.
                     val manager = recycler.layoutManager as LinearLayoutManager
-                    // This is the difference of adapter positions. For example, first 3 and last 6
-                    // give 3, so child indices 0, 1 and 2 are checked.
+                    // This is the count of visible adapter positions. For example, first 3 and
+                    // last 6 give 4, so child indices 0, 1, 2 and 3 are checked.
                     val childCount = manager.findLastVisibleItemPosition() -
-                            manager.findFirstVisibleItemPosition()
+                            manager.findFirstVisibleItemPosition() + 1
                     when (state) {
                         // Any drag or fling resets the current player, so no video keeps playing
                         // while the list moves.
@@ -81,7 +81,7 @@ class ChildFragment : BaseFragment<NewsIndexChildBinding, ChildPresent>(), Child
                             // Start the first fully visible player once scrolling stops
                             for (i in 0 until childCount) {
                                 val jzVideo = recycler.getChildAt(i)
-                                    .findViewById<JzvdStd>(R.id.item_news_video_player)
+                                    ?.findViewById<JzvdStd>(R.id.item_news_video_player)
                                 if (jzVideo != null) {
                                     val rect = Rect()
                                     jzVideo.getLocalVisibleRect(rect)
