@@ -112,7 +112,7 @@ class ChildPresent : ChildContract.Present() {
                 {
                     // The ad goes seven rows from the end. With 20 items it is inserted at index
                     // 13.
-                    var position = mAdapter.data.size - 10 + 3
+                    var position = (mAdapter.data.size - 10 + 3).coerceAtLeast(0)
                     val bean =
                             NewsBean()
                     bean.kind = 3
@@ -125,8 +125,6 @@ class ChildPresent : ChildContract.Present() {
                     mAdViewMap[position] = it
                     mAdapter.setAdViewMap(mAdViewMap)
                     mAdapter.notifyItemInserted(position)
-                    // Tracked so clearAds can destroy it and resumeAds can resume it.
-                    mNativeAdList.add(mNativeAd)
                 }, {
             mCanLoadAd = false
             ErrorLogger.log(
@@ -134,6 +132,8 @@ class ChildPresent : ChildContract.Present() {
                     "onAdFailed() ----> $it"
             )
         })
+        // Tracked so clearAds can destroy it and resumeAds can resume it.
+        mNativeAdList.add(mNativeAd)
     }
 
     /**
