@@ -153,7 +153,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
             banner.addBannerLifecycleObserver(viewLifecycleOwner)
             banner.setOnBannerListener { _, position ->
                 banners?.let { list ->
-                    if (list.isEmpty()) return@let
+                    if (list.isEmpty() || position >= list.size) return@let
                     // The click position indexes the banner list directly.
                     val banner = list[position]
                     // "nikead" banners open their URL through the provider service. All others go
