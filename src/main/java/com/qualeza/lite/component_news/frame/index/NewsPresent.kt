@@ -25,6 +25,10 @@ class NewsPresent : NewsContract.Present() {
             return
         }
 
+        if (::mNativeAd.isInitialized) {
+            mNativeAd.destroy()
+        }
+
         val nativeAd = NativeAd(requireContext(), "YOUR_AD_SLOT_ID", object : NativeAdListener {
             override fun onAdFailed(code: Int) {
                 ALog.dTag("debug", "onAdFailed() ----> code = $code")
