@@ -301,9 +301,9 @@ public class ExoCoreImp extends JZMediaInterface {
 
     @Override
     public void seekTo(long time) {
-        // Only targets beyond the furthest earlier seek apply. After a seek to 5000, a seek to
-        // 3000 is ignored. previousSeek only ever grows.
-        if (time > previousSeek) {
+        // A target equal to the previous seek is skipped; any other target, earlier or later,
+        // applies.
+        if (time != previousSeek) {
             simpleExoPlayer.seekTo(time);
             previousSeek = time;
             jzvd.seekToInAdvance = time;
