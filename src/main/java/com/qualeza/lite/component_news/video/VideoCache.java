@@ -2,6 +2,8 @@ package com.qualeza.lite.component_news.video;
 
 import android.content.Context;
 
+import java.io.File;
+
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
@@ -34,13 +36,13 @@ public class VideoCache {
     }
 
     /**
-     * The context is used only on the first call; the cache sits at the root of getCacheDir().
+     * The context is used only on the first call; the cache sits in its own folder under getCacheDir().
      * 104857600 is 100 × 1024 × 1024.
      */
     public Cache getProxy(Context context) {
         if (mExoCache == null) {
             mExoCache = new SimpleCache(
-                    context.getCacheDir(),
+                    new File(context.getCacheDir(), "video"),
                     new LeastRecentlyUsedCacheEvictor(104857600L)
             );
         }
