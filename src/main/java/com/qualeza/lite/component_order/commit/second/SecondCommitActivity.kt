@@ -49,7 +49,7 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
    */
   @Autowired(name = "orderId") @JvmField var orderId: Int = 0
   /**
-   * Stays 0 until showAddress receives an address, and is submitted as is.
+   * 0 while showAddress shows no address, and is submitted as is.
    */
   private var addressId = 0
   /**
@@ -268,12 +268,15 @@ class SecondCommitActivity : BaseActivity<OrderSecondActivityCommitBinding, Seco
   @SuppressLint("RestrictedApi")
   private fun showAddress(bean: OrderAddressBean?) {
     if (bean == null) {
+      addressId = 0
       binding.includeAddress.layout.visibility = View.GONE
       // A ViewStub keeps a parent only until it inflates. Inflating a second time would throw, so
       // this runs once.
       if (binding.stubAddressEmpty.parent != null) {
         binding.stubAddressEmpty.inflate().findViewById<TextView>(R.id.mStubAddressAdd)
             .setOnClickListener(View.OnClickListener { onAddressAddClick(it) })
+      } else {
+        binding.stubAddressEmpty.visibility = View.VISIBLE
       }
       return
     }
