@@ -111,6 +111,7 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
                             .minus(discount).toDouble()
                 ).setScale(2, RoundingMode.HALF_UP)
                 setPriceText(result.toFloat())
+                binding.textAmount.text = getString(R.string.unit_price_float, result.toFloat())
             }
         }
     }
@@ -181,10 +182,13 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
         // A null address hides the address block and shows the add prompt. A stub with a parent
         // has not been inflated yet, so it is inflated only once; ViewStub cannot inflate twice.
         if (bean == null) {
+            addressId = 0
             binding.includeAddress.layout.visibility = View.GONE
             if (binding.stubAddress.parent != null) {
                 val add = binding.stubAddress.inflate().findViewById<View>(R.id.mStubAddressAdd)
                 add.setOnClickListener { onAddressAddClick(it) }
+            } else {
+                binding.stubAddress.visibility = View.VISIBLE
             }
         } else {
             // A null parent means the stub was already inflated, and setting its visibility hides
