@@ -18,6 +18,8 @@ class GetOrderPresent : GetOrderContract.Present() {
      */
     private var page: Int = 1
     private var firstLoad: Boolean = true
+    private var pendingDeleteId: Int = 0
+    private var pendingDeletePosition: Int = 0
 
     /**
      * Built on the first delete click and reused for every row after that.
@@ -26,6 +28,9 @@ class GetOrderPresent : GetOrderContract.Present() {
         MaterialDialog(requireContext())
             .message(R.string.order_get_common_dialog_delete)
             .negativeButton(R.string.dialog_cancel)
+            .positiveButton(R.string.order_get_common_dialog_positive) {
+                deleteOrder(pendingDeleteId, pendingDeletePosition)
+            }
     }
 
     fun initAdapter() {
@@ -34,12 +39,12 @@ class GetOrderPresent : GetOrderContract.Present() {
             setOnItemClickListener { _, _, position ->
                 view.openOrderDetail(position, data[position])
             }
-            // The shared dialog gets a new positive action on each click, so confirming deletes
-            // the row that was clicked last.
+            // Each click records its row for the shared dialog's single positive action, so
+            // confirming deletes the row that was clicked last.
             setDeleteListener { id, position ->
-                deleteDialog.positiveButton(R.string.order_get_common_dialog_positive) {
-                    deleteOrder(id, position)
-                }.show()
+                pendingDeleteId = id
+                pendingDeletePosition = position
+                deleteDialog.show()
             }
             setExamineListener { _, position ->
                 view.openOrderDetail(position, data[position])
@@ -97,6 +102,7 @@ class GetOrderPresent : GetOrderContract.Present() {
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
         }, { _, _ ->
+            page--
             mAdapter.loadMoreModule.loadMoreFail()
         })
     }
