@@ -104,6 +104,7 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
                     }
                 }
 
+                (btnPay.tag as? CharSequence)?.let { btnPay.text = it }
                 btnPay.setOnClickListener {
                     // layoutPosition is read at click time, so it matches where the row is now.
                     mPayListener.invoke(id, helper.layoutPosition)
@@ -145,6 +146,7 @@ class SneakerOrderAdapter : BaseQuickAdapter<SneakerListBean, BaseViewHolder>(R.
                     }
                 }
 
+                if (btnPay.tag == null) btnPay.tag = btnPay.text
                 (btnPay as MaterialButton).text = context.getString(R.string.order_sneaker_detail_confirm)
                 // For this status the pay button's click goes to the defect listener, not the pay
                 // listener.
