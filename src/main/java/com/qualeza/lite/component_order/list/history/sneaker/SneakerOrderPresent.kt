@@ -123,6 +123,7 @@ class SneakerOrderPresent : SneakerOrderContract.Present() {
     }
 
     private fun onLoadMoreFailed(code: Int, message: String?) {
+        pageIndex--
         adapter.loadMoreModule.loadMoreFail()
     }
 
