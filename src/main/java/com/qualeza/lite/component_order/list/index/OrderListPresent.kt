@@ -8,7 +8,7 @@ import order.http.OrderApiHolder
 
 /**
  * Presenter for an order list whose sort value is passed in by the caller. page is the last page
- * requested and starts at 1.
+ * loaded and starts at 1.
  */
 class OrderListPresent : OrderListContract.Present() {
     private var page = 1
@@ -53,13 +53,14 @@ class OrderListPresent : OrderListContract.Present() {
     fun loadNextPage(status: String) {
         val queries = ArrayMap<String, String>().apply {
             put("sort", status)
-            // page is raised before the request goes out. After a reload it is 1, so the first
-            // call asks for page 2.
-            put("page", (++page).toString())
+            // page is raised once the next page has arrived, so a failed page is asked for again
+            // from the footer or the retry view. After a reload it is 1, so the first call asks
+            // for page 2.
+            put("page", (page + 1).toString())
         }
         request.requestResponseStateWithErrorCallback(
             OrderApiHolder.getApi().getOrderList(queries),
-            { s, l -> onOrdersLoaded(s.orEmpty(), l) },
+            { s, l -> page++; onOrdersLoaded(s.orEmpty(), l) },
             { code, message -> onLoadFailed(code, message.orEmpty()) },
             false
         )
