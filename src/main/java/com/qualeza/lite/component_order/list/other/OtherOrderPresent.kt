@@ -14,8 +14,9 @@ class OtherOrderPresent :
     OtherOrderContract.Present() {
 
     /**
-     * page is the last page requested. reloadOrders resets it to 1, and loadNextPage raises it
-     * before each request.
+     * page is the last page loaded. reloadOrders resets it to 1, and loadNextPage raises it
+     * once the next page has arrived, so a failed page is asked for again from the footer or the
+     * retry view.
      */
     private var page = 1
     private lateinit var mAdapter: OrderListAdapter
@@ -54,12 +55,12 @@ class OtherOrderPresent :
     fun loadNextPage() {
         val queries = ArrayMap<String, String>().apply {
             put("sort", "other")
-            // Pre-increment, so the first next page after a reload is 2.
-            put("page", (++page).toString())
+            // The page after the last one loaded, so the first next page after a reload is 2.
+            put("page", (page + 1).toString())
         }
         request.requestResponseStateWithErrorCallback(
             OrderApiHolder.getApi().getOrderList(queries),
-            { s, l -> onOrdersLoaded(s.orEmpty(), l) },
+            { s, l -> page++; onOrdersLoaded(s.orEmpty(), l) },
             { code, message -> onLoadFailed(code, message.orEmpty()) },
             false
         )
