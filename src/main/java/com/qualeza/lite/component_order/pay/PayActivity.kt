@@ -123,8 +123,9 @@ class PayActivity : BaseActivity<OrderPayActivityBinding, PayPresent>(), PayView
                     mRadioGroup[index].isVisible = true
             }
             // 选中默认可用的第一个
-            mRadioGroup.check(mRadioGroup[bean.pay_way_enabled[0].toInt()].id)
-            mPayWay = bean.pay_way_enabled[0].toInt()
+            val firstWay = bean.pay_way_enabled.firstOrNull()?.toInt()
+            if (firstWay != null && firstWay < mRadioGroup.childCount) mRadioGroup.check(mRadioGroup[firstWay].id)
+            mPayWay = firstWay ?: 0
             // 金额
             setTotalCost(bean.total_cost)
             // 余额支付
