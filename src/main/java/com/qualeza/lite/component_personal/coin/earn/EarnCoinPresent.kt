@@ -57,8 +57,8 @@ class EarnCoinPresent : EarnCoinContract.Present() {
         )
         // 友盟事件名称
         val eventNames = arrayOf(
-            "invite_code_weixin", "invite_code_weibo",
-            "invite_code_qq", "invite_code_wechat", "invite_code_qzone",
+            "invite_code_weixin", "invite_code_wechat",
+            "invite_code_qq", "invite_code_weibo", "invite_code_qzone",
         )
         EarnCoinShareAdapter().apply {
             // 点击监听
@@ -77,8 +77,8 @@ class EarnCoinPresent : EarnCoinContract.Present() {
      * 加载邀请码
      */
     fun loadInviteCode() {
-        // Stores response before assignView. The share click handler reads response, so a tap
-        // before this returns would hit the unset lateinit.
+        // Stores response before assignView. The share click handler reads response, so taps
+        // before this returns are ignored.
         request.requestWithCallback(
             PersonalApiProvider.instance.getInviteCode(),
             { _, rsp ->
@@ -115,6 +115,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
     ) {
         // Unbound users get the bind-phone dialog instead of sharing. The analytics event is sent
         // only when shareSimple is called.
+        if (!present::response.isInitialized) return
         if (present.response.is_binding_phone)
         // 分享
             ShareHelper.shareSimple(
