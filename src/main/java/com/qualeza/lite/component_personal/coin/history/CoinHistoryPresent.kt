@@ -28,9 +28,9 @@ class CoinHistoryPresent : CoinHistoryContract.Present() {
     /** 加载更多 */
     fun loadMore(userId: Int) {
         val map = ArrayMap<String, Int>()
-        // The first loaded item's id is the paging anchor, so the adapter list must already hold
+        // The last loaded item's id is the paging anchor, so the adapter list must already hold
         // data here.
-        map["separated_id"] = mAdapter.data.first()!!.id
+        map["separated_id"] = mAdapter.data.last()!!.id
         map["prepend"] = 0
 
         request.requestStateWithErrorCallback(
