@@ -34,8 +34,8 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
 
     // 确认升级的弹窗
     val mUpgradeDialog: MaterialDialog by lazy {
-        // Built lazily on first use, so the deduction amount is read from present.response once
-        // and is not updated by later loads.
+        // Built lazily on first use; the deduction amount is set again from present.response
+        // before each show.
         MaterialDialog(this)
             .title(R.string.personal_coin_mall_whether_upgrade)
             .message(text = getString(R.string.personal_coin_mall_deduction, present.response.next_upgrade_coin_count))
@@ -65,7 +65,9 @@ class CoinMallActivity : BaseActivity<PersonalActivityCoinMallBinding, CoinMallP
             // can_upgrade from the last loaded response decides between the confirm dialog and the
             // error snackbar.
             if (present.response.can_upgrade)
-                mUpgradeDialog.show()
+                mUpgradeDialog
+                    .message(text = getString(R.string.personal_coin_mall_deduction, present.response.next_upgrade_coin_count))
+                    .show()
             else
                 showError(getString(R.string.personal_coin_mall_unsatisfied))
         }
