@@ -14,8 +14,8 @@ class CoinMallPresent : CoinMallContract.Present() {
     private var firstLoad = true
     lateinit var response: CoinUserBean
     /**
-     * Built on first use, so it keeps the app_level of whatever response was loaded then and never
-     * picks up later values. response must already be set, or the lateinit read throws.
+     * Built on first use; its level is refreshed from response before each show. response must
+     * already be set, or the lateinit read throws.
      */
     private val levelUpDialog by lazy {
         LevelUpDialog(requireContext()).apply {
@@ -80,6 +80,7 @@ class CoinMallPresent : CoinMallContract.Present() {
         val errors = data.errors
         if (errors.isNullOrEmpty()) {
             // The dialog is shown before the reload, so it uses the level from before the upgrade.
+            levelUpDialog.level = response.app_level
             levelUpDialog.show()
             loadData()
         } else {

@@ -11,8 +11,8 @@ import com.qualeza.lite.component_personal.databinding.PersonalDialogLevelUpBind
  * */
 class LevelUpDialog(context: Context) : AppCompatDialog(context, R.style.BaseDialogStyle) {
     /**
-     * The text shows level + 1, for example 2 shows level 3. It is read only once, when the dialog
-     * is created.
+     * The text shows level + 1, for example 2 shows level 3. It is read each time the dialog is
+     * shown.
      */
     var level = 0 // 升级前的等级
     private val binding by lazy { PersonalDialogLevelUpBinding.inflate(layoutInflater) }
@@ -20,6 +20,10 @@ class LevelUpDialog(context: Context) : AppCompatDialog(context, R.style.BaseDia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle()
+    }
+
+    override fun onStart() {
+        super.onStart()
         assignView()
     }
 
