@@ -72,6 +72,9 @@ public class CommodityPresent extends CommodityContract.Present {
     }
 
     private void onLoadFail(int code, String s) {
+        if (page > 1) {
+            page--;
+        }
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
