@@ -49,10 +49,9 @@ class CouponFtPresent: CouponFtContract.Present() {
     fun loadNextPage(category: String) {
         val para = ArrayMap<String, Int>()
         para["category"] = CouponActivity.tabNames.indexOf(category) + 1
-        // Incremented before the request, so the value sent is the next page, e.g. 1 becomes 2 on
-        // the first load-more.
-        page += 1
-        para["page"] = page
+        // The value sent is the next page, e.g. 1 becomes 2 on the first load-more; the counter
+        // advances only when that page loads.
+        para["page"] = page + 1
         request.requestResponseWithErrorCallback(PersonalApiProvider.getPersonalApi().getCoupons(para),
             { message: String?, data: List<CouponBean>? ->
                 /**
@@ -63,6 +62,7 @@ class CouponFtPresent: CouponFtContract.Present() {
                     adapter.loadMoreModule.loadMoreEnd(false)
                 } else {
                     /** 添加数据 */
+                    page += 1
                     adapter.addData(data)
                     adapter.loadMoreModule.loadMoreComplete()
                 }
