@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_personal.frame
 
+import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.View
@@ -11,7 +12,7 @@ import com.qualeza.lite.component_personal.databinding.PersonalDialogProtocolBin
 import app.device.util.DimenUtils as DensityUtil
 import app.device.util.AppHelper as FontManager
 
-class ProtocolDialog protected constructor() : AppCompatDialog(null) {
+class ProtocolDialog(context: Context) : AppCompatDialog(context) {
 	private val mViewBinding by lazy { PersonalDialogProtocolBinding.inflate(layoutInflater) }
 	/**
 	 * htmlContent and both listeners must be set before the dialog is shown or a button is
