@@ -73,7 +73,7 @@ class CommentActivity : BaseActivity<PersonalActivityCommentBinding, CommentPres
                     // list starts from here.
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
