@@ -51,8 +51,8 @@ internal class NewFansPresent: NewFansContract.Present() {
                     // Already followed: ask for confirmation before unfollowing
                     val dialog = attentDialog
                     dialog.setListener {
-                        // The flag and row change before the request is sent, and the empty
-                        // callback leaves them as they are if it fails.
+                        // The flag and row change before the request is sent, and the error
+                        // callback restores them if it fails.
                         data[position].is_followed = false
                         notifyItemChanged(position)
                         unfollow(data[position].user_id.toString())
@@ -87,17 +87,27 @@ internal class NewFansPresent: NewFansContract.Present() {
     }
 
     override fun follow(userId: String) {
-        request.requestStateWithCallback(
+        request.requestStateWithErrorCallback(
             PersonalApiProvider.personalApi.postUserAction(userId, "followed"),
             { _, _ -> },
+            { _, _ -> restoreFollowed(userId, false) },
             false
         )
     }
 
+    private fun restoreFollowed(userId: String, followed: Boolean) {
+        val index = mAdapter.data.indexOfFirst { it.user_id.toString() == userId }
+        if (index >= 0) {
+            mAdapter.data[index].is_followed = followed
+            mAdapter.notifyItemChanged(index)
+        }
+    }
+
     override fun unfollow(userId: String) {
-        request.requestStateWithCallback(
+        request.requestStateWithErrorCallback(
             PersonalApiProvider.personalApi.postUserAction(userId, "unfollow"),
             { _, _ -> },
+            { _, _ -> restoreFollowed(userId, true) },
             false
         )
     }
