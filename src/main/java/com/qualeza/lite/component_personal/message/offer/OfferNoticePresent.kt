@@ -92,6 +92,7 @@ class OfferNoticePresent : OfferNoticeContract.Present() {
                 }
             },
             { _, _ ->
+                page -= 1
                 mAdapter.loadMoreModule.loadMoreFail()
             },
             false
