@@ -32,6 +32,9 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
     private const val REQUEST_AVATAR = 0x4
   }
 
+  private var currentGender: String? = null
+  private var currentSignature: String? = null
+
   fun useToolbar(): Boolean = true
 
   override fun showMultiMode(): Boolean = true
@@ -54,18 +57,17 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
   }
 
   private fun onGenderClick(view: View) {
-    // The current gender goes out under the same "changeGender" key the result is read from. This
-    // relies on presenter.response having been set by loadProfile, because a lateinit read before
-    // that throws.
+    // The current gender goes out under the same "changeGender" key the result is read from. It is
+    // null until the profile has been shown.
     startActivityForResult(Intent(this, GenderActivity::class.java)
-      .putExtra("changeGender", presenter.response.gender), REQUEST_GENDER
+      .putExtra("changeGender", currentGender), REQUEST_GENDER
     );
   }
 
   private fun onSignatureClick(view: View) {
     startActivityForResult(
       Intent(this, SignatureActivity::class.java)
-        .putExtra("changeSignature", presenter.response.description), REQUEST_SIGNATURE
+        .putExtra("changeSignature", currentSignature), REQUEST_SIGNATURE
     );
   }
 
@@ -93,6 +95,7 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
         // A missing extra becomes "" before the GenderUtil lookup, the same as a null gender in
         // showProfile.
         val gender = data.getStringExtra("changeGender") ?: ""
+        currentGender = gender
         val genderRes = GenderUtil.getGenderTextRes(gender)
         mViewBinding.textGender.text = getString(genderRes)
       }
@@ -127,6 +130,8 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
     // A null gender falls back to "", matching how results are handled.
     mViewBinding.textGender.text = getString(GenderUtil.getGenderTextRes(data.gender ?: ""))
     mViewBinding.textSignature.text = data.description ?: ""
+    currentGender = data.gender
+    currentSignature = data.description
     val version = DeviceInfo.getVersionName(this)
     mViewBinding.textVersion.text = getString(R.string.personal_profile_version, version)
   }
