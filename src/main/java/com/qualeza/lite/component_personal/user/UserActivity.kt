@@ -48,6 +48,8 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
 
     private var iconsTinted = false
 
+    private var profileLoaded = false
+
     /**
      * Lazy because the toolbar view exists only once the content view has been set.
      */
@@ -70,6 +72,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
     override fun showProfile(bean: ProfileBean) {
         // The more menu depends on isSelf and isBlacklisted, which are only known once the profile
         // has loaded.
+        profileLoaded = true
         binding.menuImage.isEnabled = true
         // header
         showBackground(bean.bg_image_url)
@@ -262,7 +265,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
                     // resource. A null navigation icon would throw here.
                     DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate()).setTint(Color.WHITE)
                     binding.menuImage.apply {
-                        isEnabled = true
+                        isEnabled = profileLoaded
                         drawable.setTint(Color.WHITE)
                     }
                     binding.chatImage.drawable.setTint(Color.WHITE)
@@ -276,7 +279,7 @@ class UserActivity : BaseActivity<PersonalActivityUserBinding, UserPresent>(), U
                     setHeaderAlpha(1f)
                     DrawableCompat.wrap(toolbar!!.navigationIcon!!.mutate()).setTint(Color.BLACK)
                     binding.menuImage.apply {
-                        isEnabled = true
+                        isEnabled = profileLoaded
                         drawable.setTint(Color.BLACK)
                     }
                     binding.chatImage.drawable.setTint(Color.BLACK)
