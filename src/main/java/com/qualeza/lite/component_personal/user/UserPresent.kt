@@ -126,6 +126,7 @@ class UserPresent : UserContract.Present() {
         request.requestStateWithErrorCallback(PersonalApiProvider.getPersonalApi().getFeedItems(mapParams), { _, rsp ->
             // 加载到最后一页
             if (rsp.next_feed_id == null) {
+                adapter.addData(rsp.data)
                 adapter.loadMoreModule.loadMoreEnd()
                 return@requestStateWithErrorCallback
             }
