@@ -143,6 +143,7 @@ class VisitorPresent : VisitorContract.Present() {
             animationEnable = true
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
             setOnItemClickListener { _, _, position ->
+                if (data[position].type == 0) return@setOnItemClickListener
                 val userRelatedData = CacheStore.get<UserRelatedRsp>("user_related_data")
                 val beBlockUserIds = userRelatedData.be_block_user_ids
 
