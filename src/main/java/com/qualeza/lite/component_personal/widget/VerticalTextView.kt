@@ -23,6 +23,7 @@ class VerticalTextView @JvmOverloads constructor(
         canvas.translate(width.toFloat(), 0f)
         canvas.rotate(90f)
         canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
+        paint.color = currentTextColor
         layout?.draw(canvas)
         canvas.restore()
     }
