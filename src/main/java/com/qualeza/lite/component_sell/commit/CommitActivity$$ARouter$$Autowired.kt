@@ -16,8 +16,8 @@ class `CommitActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = target as CommitActivity
-        // The extra key must match the name given in @Autowired on mSale. The value is read
+        // The extra key must match the name given in @Autowired on sellBean. The value is read
         // directly as a Parcelable.
-        substitute.mSale = substitute.intent.getParcelableExtra<SellBean>("parcelable")
+        substitute.sellBean = substitute.intent.getParcelableExtra<SellBean>("parcelable")
     }
 }
