@@ -98,7 +98,7 @@ class PayDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDialo
         // 7 is large, coloured and in the bundled font, so the formatted resource's prefix must
         // stay that length.
         spannable.setSpan(AbsoluteSizeSpan(14, true), 0, 7, SPAN_FLAG)
-        spannable.setSpan(ForegroundColorSpan(Color.parseColor("#222222")), 0, 6, SPAN_FLAG)
+        spannable.setSpan(ForegroundColorSpan(Color.parseColor("#222222")), 0, 7, SPAN_FLAG)
         spannable.setSpan(AbsoluteSizeSpan(18, true), 7, spannable.length, SPAN_FLAG)
         spannable.setSpan(ForegroundColorSpan(Color.parseColor("#F53D44")), 7, spannable.length, SPAN_FLAG)
         spannable.setSpan(
