@@ -41,7 +41,7 @@ class CommodityPresent : CommodityContract.Present() {
                 mAdapter.setNewData(data.toMutableList())
                 // A first page that does not fill the list keeps load-more from firing.
                 mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
-                requireView().setRefreshing(data.first().is_cold)
+                data.firstOrNull()?.let { requireView().setRefreshing(it.is_cold) }
             }, false
         )
     }
@@ -64,6 +64,7 @@ class CommodityPresent : CommodityContract.Present() {
                     }
                 }
             }, { _, _ ->
+                page--
                 mAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
@@ -78,7 +79,7 @@ class CommodityPresent : CommodityContract.Present() {
         request.requestResponseWithCallback(SellApiProvider.getApi().querySkuByCode(title),{ _, data ->
             mAdapter.setNewData(data.toMutableList())
             mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
-            requireView().setRefreshing(data.first().is_cold)
+            data.firstOrNull()?.let { requireView().setRefreshing(it.is_cold) }
         },true)
     }
 
