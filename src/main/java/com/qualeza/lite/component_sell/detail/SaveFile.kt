@@ -119,6 +119,8 @@ class SaveFile  {
             fos.flush()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
+            throw e
         } finally {
             // Both streams are closed whether or not the copy finished.
             body.byteStream().close()
