@@ -61,8 +61,9 @@ class SavePhoto(private val context: Context, private val lifecycle: Lifecycle) 
     private lateinit var mBitBytes: ByteArray
 
     /**
-     * Measuring and layout must finish before drawViewToBitmap runs, because it sizes the bitmap
-     * from view.width and view.height, and createBitmap throws on zero.
+     * drawViewToBitmap sizes the bitmap from view.width and view.height, and createBitmap throws on
+     * zero, so it measures and lays the view out again: a cached image can reach it before
+     * measureAndLayout here.
      */
     fun show() {
         loadingDialog.show()
@@ -135,7 +136,7 @@ class SavePhoto(private val context: Context, private val lifecycle: Lifecycle) 
         newFile.mkdirs()
         // createTempFile adds a unique suffix, so repeated saves for one sku id never overwrite
         // each other.
-        val picFile = File.createTempFile(fileName, ".jpg", newFile)
+        val picFile = File.createTempFile(fileName.padEnd(3, '_'), ".jpg", newFile)
         picFile.outputStream().run {
             // JPEG keeps no alpha, so transparent pixels are not preserved.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, this)
@@ -146,6 +147,7 @@ class SavePhoto(private val context: Context, private val lifecycle: Lifecycle) 
     }
 
     private fun drawViewToBitmap(view: View, skuId: Int) {
+        measureAndLayout()
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         shareBitmap(bitmap, skuId.toString())
