@@ -56,9 +56,9 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     lateinit var mStubAddress: AddressStubBinding
 
     /**
-     * Built on first use and reads presenter.response.share_data then, so it must not be touched
-     * before the detail has loaded. The share button stays disabled until onDetailRefreshed
-     * enables it.
+     * Built on first use and reads presenter.response.share_data then (onShareClick sets it again
+     * before each show), so it must not be touched before the detail has loaded. The share button
+     * stays disabled until onDetailRefreshed enables it.
      */
     val shareDialog: ShareDialog by lazy {
         ShareDialog(this).apply {
@@ -126,6 +126,7 @@ class SellDetailActivity : BaseActivity<DetailBinding, SellDetailPresent>(), Sel
     }
 
     private fun onShareClick(view: View) {
+        shareDialog.setShareData(presenter.response.share_data)
         shareDialog.show()
     }
 
