@@ -21,8 +21,7 @@ class SellDetailPresent : SellDetailContract.Present() {
     override fun submitRequest(postId: Int, skuId: Int) {
         request.requestResponseWithErrorCallback(
                 SellApiProvider.getApi().batchCloseRequests(postId),
-                { msg, _ ->
-                    view.onError(msg)
+                { _, _ ->
                     // A successful submit reloads the detail so the view shows the new state.
                     loadShipment(postId, skuId)
                 },
