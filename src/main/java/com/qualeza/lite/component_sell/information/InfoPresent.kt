@@ -76,6 +76,7 @@ class InfoPresent : InfoContract.Present() {
     // Uploads the images one by one, then submits the sale or hands the joined ids to the view
     override fun uploadImages(image: List<String>, submit: Boolean, id: Int, desc: String) {
         val totalSize = image.size
+        imageIds.clear()
         mLoadingDialog.setMessage(requireContext().getString(R.string.sell_info_upload, 1, totalSize))
         mLoadingDialog.show()
 
@@ -100,8 +101,8 @@ class InfoPresent : InfoContract.Present() {
                         requireContext().getString(R.string.sell_info_upload, uploadIndex + 1, totalSize))
                 }
             }, {
-                // Any failed upload ends the whole stream, and ids already collected stay in
-                // imageIds.
+                // Any failed upload ends the whole stream; ids already collected stay in imageIds
+                // until the next upload clears them.
                 mLoadingDialog.dismiss()
                 view.showToast(it.message ?: "")
             })
