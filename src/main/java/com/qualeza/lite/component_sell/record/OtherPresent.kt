@@ -108,7 +108,8 @@ class OtherPresent : OtherContract.Present() {
         val params = ArrayMap<String, String>()
         params["kind"] = status
         // Pre-increment, so the first loadMore after a refresh requests page 2.
-        params["page"] = (++page).toString()
+        val requested = ++page
+        params["page"] = requested.toString()
         request.requestResponseWithErrorCallback(
             SellApiProvider.api.getMySaleOrders(params),
             { _, data ->
@@ -120,6 +121,7 @@ class OtherPresent : OtherContract.Present() {
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }, { _, _ ->
+                if (page == requested) page = requested - 1
                 adapter.loadMoreModule.loadMoreFail()
             }, false)
     }
