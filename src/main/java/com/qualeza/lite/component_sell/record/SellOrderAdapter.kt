@@ -25,8 +25,7 @@ internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>
     private val spacing: Int by lazy { DimenUtils.dpToPx(context, 4) }
 
     /**
-     * Both listeners must be set before a button is clicked. Invoking an unset lateinit throws
-     * UninitializedPropertyAccessException.
+     * A click on a button whose listener has not been set is ignored.
      */
     private lateinit var mCommodityEditorListener: (SellListBean) -> Unit
     private lateinit var mPriceEditorListener: (SellListBean) -> Unit
@@ -50,13 +49,13 @@ internal class SellOrderAdapter : BaseQuickAdapter<SellListBean, BaseViewHolder>
             it.setOnClickListener {
                 // Looks up the item by layoutPosition at click time instead of using the bound
                 // bean, so the click follows the row's current position.
-                mCommodityEditorListener.invoke(data[holder.layoutPosition])
+                if (::mCommodityEditorListener.isInitialized) mCommodityEditorListener.invoke(data[holder.layoutPosition])
             }
         }
         holder.getView<MaterialButton>(R.id.item_buckle_btn_price).let {
             it.isVisible = bean.status_name == context.getString(R.string.sell_list_sell)
             it.setOnClickListener {
-                mPriceEditorListener.invoke(data[holder.layoutPosition])
+                if (::mPriceEditorListener.isInitialized) mPriceEditorListener.invoke(data[holder.layoutPosition])
             }
         }
     }
