@@ -38,7 +38,10 @@ class SellOrderPresent2 : SellOrderContract2.Present() {
                 mAdapter.addData(data.orders)
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
-        }, { _, _ -> mAdapter.loadMoreModule.loadMoreFail() }, false)
+        }, { _, _ ->
+            if (params["page"] == pageIndex.toString()) pageIndex -= 1
+            mAdapter.loadMoreModule.loadMoreFail()
+        }, false)
     }
 
     fun refresh(status: String) {
