@@ -167,9 +167,9 @@ class LotteryCover(
             Environment.DIRECTORY_PICTURES
         )
         directory.mkdirs()
-        // createTempFile needs a prefix of at least three characters, so an id such as 5 throws.
+        // createTempFile needs a prefix of at least three characters, so a shorter id is padded.
         // Random digits are added, so each call writes a new file.
-        val file = File.createTempFile(fileName, ".jpg", directory)
+        val file = File.createTempFile(fileName.padEnd(3, '_'), ".jpg", directory)
         // 创建文件输出流
         val fos = FileOutputStream(file)
         // 保存 Bitmap 到文件
