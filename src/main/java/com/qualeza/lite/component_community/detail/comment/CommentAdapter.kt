@@ -217,8 +217,8 @@ class CommentAdapter : BaseDelegateMultiAdapter<CommentBean, BaseViewHolder>(), 
         if (text.contains("@")) {
             val matcher = Pattern.compile("@[\\u4e00-\\u9fa5\\w\\-\\。\\.\\,\\，\\_\\＝\\＋\\+\\!\\$\\;\\；\\、\\{\\}\\:\\#\\?\\？]+")
                     .matcher(spannedText)
-            // Only the first @mention gets a span; later ones stay plain text.
-            if (matcher.find()) {
+            // Every @mention gets a span.
+            while (matcher.find()) {
                 val start = matcher.start()
                 val end = matcher.end()
                 // The span text keeps the leading @, so "hi @Tom" gives "@Tom" at 3..7.
