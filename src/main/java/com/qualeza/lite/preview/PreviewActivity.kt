@@ -52,7 +52,7 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
     private val deleteList by lazy { arrayListOf<Int>() }
 
     lateinit var adapter: PreviewAdapter
-    private val saveDialog by lazy { SaveImageDialog(this).apply { setLifecycleOwner(this) } }
+    private val saveDialog by lazy { SaveImageDialog(this).apply { setLifecycleOwner(this@PreviewActivity) } }
 
     override fun initView() {
         setupToolbar()
