@@ -79,11 +79,11 @@ object ResourceRouter {
                 ARouter.getInstance().build("/calendar/index").greenChannel().navigation()
             }
             "le_hua_ka" -> {
-                // Without greenChannel, route interceptors run here. The token is joined with "&",
-                // so bean.url must already hold a query string.
+                // Without greenChannel, route interceptors run here. The token is joined with "&"
+                // when bean.url already holds a query string, else with "?".
                 ARouter.getInstance().build("/app/web")
                     .withString("title", bean.title)
-                    .withString("url", bean.url + "&token=" + CacheStore.get("user_info_data", UserInfoRsp()).id).navigation()
+                    .withString("url", bean.url + (if (bean.url.contains("?")) "&" else "?") + "token=" + CacheStore.get("user_info_data", UserInfoRsp()).id).navigation()
             }
             "coupon" -> {
                 // This is the only route that sets category_type, here to 2.
