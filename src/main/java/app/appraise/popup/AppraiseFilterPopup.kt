@@ -119,12 +119,12 @@ class AppraiseFilterPopup(private val mContext: Context) : PopupWindow(mContext)
     }
 
     fun showAnchored(anchor: View) {
-        // On API 24+ the height is recomputed on every call as screen height minus the anchor's
-        // top, e.g. 1920 - 300 = 1620 px. Below that it stays MATCH_PARENT.
+        // On API 24+ the height is recomputed on every call as the space below the anchor, e.g.
+        // 1920 - 300 - 100 = 1520 px for a 100 px anchor at 300. Below that it stays MATCH_PARENT.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val location = IntArray(2)
             anchor.getLocationInWindow(location)
-            val y = anchor.resources.displayMetrics.heightPixels - location[1]
+            val y = anchor.resources.displayMetrics.heightPixels - location[1] - anchor.height
             height = y
         }
         super.showAsDropDown(anchor)
