@@ -47,7 +47,7 @@ class LinearSpacingDecoration(
                 if (parent.getChildLayoutPosition(view) == 0) {
                     outRect.bottom = spacing
                     if (includeEdges) outRect.top = spacing
-                } else if (parent.getChildLayoutPosition(view) == parent.childCount + 2) {
+                } else if (parent.getChildLayoutPosition(view) == state.itemCount - 1) {
                     outRect.top = spacing
                     if (includeEdges) outRect.bottom = spacing
                 } else {
