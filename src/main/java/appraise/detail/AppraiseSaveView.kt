@@ -160,8 +160,8 @@ class AppraiseSaveView(private val context: Context, private val lifecycle: Life
         val dir = File(context.externalCacheDir, Environment.DIRECTORY_PICTURES)
         dir.mkdirs()
         // createTempFile adds a unique suffix, so repeated saves of one post never overwrite each
-        // other. The prefix must be at least 3 characters, so a post id below 100 throws.
-        val photoFile: File = File.createTempFile(name, ".jpg", dir)
+        // other. The prefix must be at least 3 characters, so a shorter post id is padded.
+        val photoFile: File = File.createTempFile(name.padStart(3, '0'), ".jpg", dir)
         FileOutputStream(photoFile).use { out ->
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             out.flush()
