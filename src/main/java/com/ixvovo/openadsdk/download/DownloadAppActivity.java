@@ -422,7 +422,8 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
         if (page == PAGE_MAIN) {
             titleView.setText("应用简介");
             ViewUtils.setVisible(true,mainPanel,scrollContent);
-            if(webView != null) ViewUtils.setVisible(false,textDetailPanel,webView,backLastStepView);
+            ViewUtils.setVisible(false,textDetailPanel,backLastStepView);
+            if(webView != null) ViewUtils.setVisible(false,webView);
 
             loadAppIcon(downloadInfoFilter.getAppIconUrl());
             appNameView.setText(downloadInfoFilter.getAppName());
