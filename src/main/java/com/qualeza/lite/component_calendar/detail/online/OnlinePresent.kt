@@ -40,13 +40,15 @@ class OnlinePresent : OnlineContract.Present() {
     }
 
     fun toggleFollow(position: Int) {
+        val item = mAdapter.data[position]
         request.requestResponseWithCallback(
-            CalendarApiHolder.getApi().followItem(mAdapter.data[position].id),
+            CalendarApiHolder.getApi().followItem(item.id),
             { _, it ->
-                mAdapter.data[position].is_followed = it.getAction()
-                // The follow state comes from the response's action. Only the row at the position
-                // captured when the request was sent is rebound.
-                mAdapter.notifyItemChanged(position)
+                item.is_followed = it.getAction()
+                // The follow state comes from the response's action. Only the row that still holds
+                // the followed item is rebound.
+                val index = mAdapter.data.indexOfFirst { bean -> bean === item }
+                if (index >= 0) mAdapter.notifyItemChanged(index)
             },
             false
         )
