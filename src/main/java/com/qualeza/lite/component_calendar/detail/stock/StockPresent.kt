@@ -14,12 +14,13 @@ class StockPresent : StockContract.Present() {
     private lateinit var mAdapter: StockAdapter
 
     /**
-     * The position was captured when the request was sent, so it must still index the same item
-     * when the reply arrives.
+     * The item was captured when the request was sent; its row is redrawn only if the list still
+     * holds it.
      */
-    private fun onFollowResult(position: Int, message: String?, bean: ActionBean) {
-        mAdapter.data[position].is_followed = bean.getAction()
-        mAdapter.notifyItemChanged(position)
+    private fun onFollowResult(item: ItemBean, message: String?, bean: ActionBean) {
+        item.is_followed = bean.getAction()
+        val index = mAdapter.data.indexOfFirst { it === item }
+        if (index >= 0) mAdapter.notifyItemChanged(index)
     }
 
     private fun onItemClick(
@@ -75,9 +76,10 @@ class StockPresent : StockContract.Present() {
     }
 
     fun toggleFollow(position: Int) {
+        val item = mAdapter.data[position]
         request.requestResponseWithCallback(
-            CalendarApiHolder.getApi().followItem(mAdapter.data[position].id),
-            { message, data -> onFollowResult(position, message, data) },
+            CalendarApiHolder.getApi().followItem(item.id),
+            { message, data -> onFollowResult(item, message, data) },
             false
         )
     }
