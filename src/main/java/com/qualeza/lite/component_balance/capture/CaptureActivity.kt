@@ -152,8 +152,9 @@ class CaptureActivity : BaseActivity<BalanceCaptureActivityBinding, CapturePrese
             // Bind use cases to camera
             cameraProvider.bindToLifecycle(activity, cameraSelector, preview, imageCapture)
         } catch (e: Exception) {
-            // Binding failures are only logged, and the screen stays without a preview.
+            // Binding failures are logged and shown; the screen stays without a preview.
             e.printStackTrace()
+            activity.showMessage(e.message ?: e.toString())
         }
     }
 
