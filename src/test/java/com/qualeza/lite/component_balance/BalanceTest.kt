@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_balance
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.qualeza.lite.R
@@ -10,6 +11,7 @@ import com.qualeza.lite.module_res.widget.CodeEditText
 import launch.AppDriver
 import com.qualeza.lite.component_personal.SignedInTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -54,5 +56,15 @@ class BalanceTest : SignedInTest() {
         assertTrue(AppDriver.waitFor({ store.table("withdrawals").size > withdrawalsBefore }, 5000))
         assertEquals(100, user.get("balance").asInt)
         assertEquals(tradesBefore + 1, store.where("trades", "user_id", "1", "kind", 2).size)
+    }
+
+    @Test
+    fun aLoneDecimalPointKeepsTheWithdrawButtonOff() {
+        SignedIn.tester().addProperty("balance", 120)
+        val balance = AppDriver.start(BalanceActivity::class.java)
+        assertTrue(AppDriver.waitFor({ balance.findViewById<TextView>(R.id.mTextBalance).text.contains("120") }, 5000))
+
+        AppDriver.onMain { balance.findViewById<EditText>(R.id.mEditAmount).setText(".") }
+        assertFalse(balance.findViewById<View>(R.id.mBtnAction).isEnabled)
     }
 }
