@@ -2,6 +2,7 @@ package com.qualeza.lite.component_camera.picker
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_camera.CameraSteps
@@ -12,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Camera jobs: pick photos from the gallery; take a photo. */
@@ -50,5 +53,14 @@ class ImagePickerTest : AppTest() {
         assertTrue(AppDriver.waitFor({ picker.isFinishing }, 5000))
         val photo = shadowOf(picker).resultIntent.getStringArrayListExtra("list")!!.single()
         assertTrue(photo, photo.startsWith("file:") && photo.endsWith(".jpg"))
+    }
+
+    @Test
+    fun theGalleryClosesWhileTheMediaPermissionIsStillUnanswered() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImagePickerActivity::class.java).putExtra("camera_component", 1)
+        val picker = AppDriver.onMain { Robolectric.buildActivity(ImagePickerActivity::class.java, intent).setup() }
+        AppDriver.idle()
+        AppDriver.onMain { picker.pause().stop().destroy() }
+        assertTrue(picker.get().isDestroyed)
     }
 }
