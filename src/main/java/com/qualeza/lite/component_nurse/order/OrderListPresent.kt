@@ -35,6 +35,7 @@ class OrderListPresent : OrderListContract.Present() {
     }
 
     private fun onLoadMoreFail(i: Int, s: String?) {
+        page--
         this.mAdapter.loadMoreModule.loadMoreFail()
     }
 
