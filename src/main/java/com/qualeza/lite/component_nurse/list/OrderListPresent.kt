@@ -92,6 +92,7 @@ class OrderListPresent : OrderListContract.Present() {
         errorCode: Int,
         message: String?
     ) {
+        pageIndex--
         mAdapter.loadMoreModule.loadMoreFail()
     }
 
