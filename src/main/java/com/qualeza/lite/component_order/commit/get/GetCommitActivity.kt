@@ -182,11 +182,14 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
     @SuppressLint("RestrictedApi")
     fun showAddress(bean: OrderAddressBean?) {
         if (bean == null) {
+            addressId = 0
             binding.addressInclude.container.visibility = View.GONE
             // A ViewStub leaves its parent once inflated, so a null parent means the empty view
-            // already exists. A second inflate would throw, so it is skipped.
+            // already exists and is shown again. A second inflate would throw, so it is skipped.
             if (binding.addressEmptyStub.parent != null) {
                 binding.addressEmptyStub.inflate().findViewById<TextView>(R.id.mStubAddressAdd).setOnClickListener { onAddAddressClick() }
+            } else {
+                binding.addressEmptyStub.visibility = View.VISIBLE
             }
         } else {
             // After inflation this hides the inflated empty view. Before inflation it keeps the
