@@ -81,8 +81,8 @@ class ChildPresent : ChildContract.Present() {
     override fun loadMore(position: Int) {
         var params = ArrayMap<String, String>()
         params["prepend"] = "0"
-        // The timestamp of the first item in the list is the paging cursor for the next page.
-        params["published_at_i"] = mAdapter.data.first().published_at_i.toString()
+        // The timestamp of the last item in the list is the paging cursor for the next page.
+        params["published_at_i"] = mAdapter.data.last().published_at_i.toString()
         params[if (position == 0) "non_video" else "video"] = "true"
         request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
                 { s, rsp ->
