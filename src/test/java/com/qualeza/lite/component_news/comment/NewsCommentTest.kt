@@ -1,14 +1,17 @@
 package com.qualeza.lite.component_news.comment
 
+import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.R
 import com.qualeza.lite.component_news.NewsSteps
+import backend.Json
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** Comment on news, reply, like comments. */
 class NewsCommentTest : AppTest() {
@@ -38,5 +41,19 @@ class NewsCommentTest : AppTest() {
         AppDriver.onMain { list.getChildAt(0).findViewById<android.view.View>(R.id.item_comment_text_awesome).performClick() }
         assertTrue(AppDriver.waitFor({ first.liked && first.up_count == 1 }, 5000))
         assertEquals(1, AppDriver.server().store().count("comment_likes", "comment_id", 1))
+    }
+
+    @Test
+    fun loadingMoreCommentsGoesOnAfterTheLastShown() {
+        val store = AppDriver.server().store()
+        for (i in 1..12) store.insert("comments", Json.obj("news_id", "2", "user_id", 1, "content", "c$i"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommentActivity::class.java).putExtra("news_id", "2")
+        val comments = AppDriver.start(CommentActivity::class.java, intent)
+        val ids = { AppDriver.onMain { comments.presenter.mAdapter.data.map { it.id } } }
+        assertTrue(AppDriver.waitFor({ ids().size == 10 }, 5000))
+        AppDriver.onMain { comments.presenter.loadReplies("2") }
+        AppDriver.waitFor({ ids().size > 10 }, 5000)
+        assertEquals(12, ids().size)
+        assertEquals(12, ids().distinct().size)
     }
 }
