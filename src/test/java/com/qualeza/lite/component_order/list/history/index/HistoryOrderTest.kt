@@ -14,6 +14,7 @@ import com.qualeza.lite.component_order.orderLike
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -58,5 +59,42 @@ class HistoryOrderTest : AppTest() {
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { adapter.data.none { (it as GetListBean).id == id } } }, 5000))
         val store = AppDriver.server().store()
         assertTrue(synchronized(store) { store.find("orders", id.toLong()).get("deleted").asBoolean })
+    }
+
+    @Test
+    fun aCancelledDeleteKeepsItsOrderWhenAnotherIsConfirmed() {
+        logInAsTester()
+        val kept = orderLike(6)
+        val gone = orderLike(6)
+        val history = AppDriver.start(HistoryOrderActivity::class.java)
+        val recycler = {
+            AppDriver.onMain {
+                history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.mRecycler) }
+                    .firstOrNull { r -> (r.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as? GetListBean)?.id == gone } == true }
+            }
+        }
+        assertTrue(AppDriver.waitFor({ recycler() != null }, 8000))
+        val list = recycler()!!
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as BaseQuickAdapter<GetListBean, *>
+        fun tapDelete(id: Int, button: WhichButton) {
+            AppDriver.onMain {
+                val position = adapter.data.indexOfFirst { it.id == id }
+                list.scrollToPosition(position)
+                list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+                list.findViewHolderForAdapterPosition(position)!!.itemView
+                    .findViewById<android.view.View>(R.id.item_order_get_btn_delete).performClick()
+            }
+            AppDriver.idle()
+            AppDriver.onMain { (AppDriver.latestDialog() as MaterialDialog).getActionButton(button).performClick() }
+        }
+        tapDelete(kept, WhichButton.NEGATIVE)
+        tapDelete(gone, WhichButton.POSITIVE)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { adapter.data.none { it.id == gone } } }, 5000))
+        AppDriver.idle()
+        val store = AppDriver.server().store()
+        assertFalse(synchronized(store) { store.find("orders", kept.toLong()).get("deleted")?.asBoolean ?: false })
+        assertTrue(AppDriver.onMain { adapter.data.any { it.id == kept } })
     }
 }
