@@ -101,7 +101,8 @@ class ProfileActivity : BaseActivity<PersonalProfileIndexBinding, ProfilePresent
       }
 
       REQUEST_SIGNATURE -> {
-        mViewBinding.textSignature.text = data.getStringExtra("changeSignature") ?: ""
+        currentSignature = data.getStringExtra("changeSignature")
+        mViewBinding.textSignature.text = currentSignature ?: ""
       }
       REQUEST_AVATAR -> {
         val images = data.getStringArrayListExtra("list")
