@@ -48,7 +48,8 @@ class FansPresent : FansContract.Present() {
                     // Unfollowing waits for confirmation in the dialog; following happens at once.
                     mAttentDialog.apply {
                         setListener {
-                            // The row is flipped locally before the request is sent.
+                            // The row is flipped locally before the request is sent, and back
+                            // if it fails.
                             getItem(position).is_followed = false
                             notifyItemChanged(position)
 
@@ -93,20 +94,30 @@ class FansPresent : FansContract.Present() {
      * 关注用户
      */
     fun followUser(user_id: String) {
-        request.requestResponseWithCallback(
+        request.requestResponseWithErrorCallback(
             PersonalApiProvider.getApi().postUserAction(user_id, "followed"),
             SuccessCallback { _, _: Void? -> },
+            ErrorCallback { _, _ -> restoreFollowed(user_id, false) },
             true
         )
+    }
+
+    private fun restoreFollowed(userId: String, followed: Boolean) {
+        val index = mAdapter.data.indexOfFirst { it.user_id == userId }
+        if (index >= 0) {
+            mAdapter.data[index].is_followed = followed
+            mAdapter.notifyItemChanged(index)
+        }
     }
 
     /**
      * 取关用户
      */
     fun unfollowUser(user_id: String) {
-        request.requestResponseWithCallback(
+        request.requestResponseWithErrorCallback(
             PersonalApiProvider.getApi().postUserAction(user_id, "unfollow"),
             SuccessCallback { _, _: Void? -> },
+            ErrorCallback { _, _ -> restoreFollowed(user_id, true) },
             true
         )
     }
