@@ -110,7 +110,7 @@ class AttentPersonPresent : AttentPersonContract.Present() {
 
     private fun onFollowClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Unfollowing needs confirmation through the dialog; following happens at once. In both
-        // cases the flag and the row change before the request is sent.
+        // cases the flag and the row change before the request is sent, and back if it fails.
         if (this.adapter.data[position].is_followed) {
             attentDialog.setListener {
                 this.adapter.data[position].is_followed = false
@@ -126,11 +126,19 @@ class AttentPersonPresent : AttentPersonContract.Present() {
     }
 
     fun follow(userId: String) {
-        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "followed"), { state, data -> onFollowSuccess(state, data) }, true)
+        request.requestStateWithErrorCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "followed"), { state, data -> onFollowSuccess(state, data) }, { _, _ -> restoreFollowed(userId, false) }, true)
     }
 
     fun unfollow(userId: String) {
-        request.requestStateWithCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "unfollow"), { state, data -> onUnfollowSuccess(state, data) }, true)
+        request.requestStateWithErrorCallback(PersonalApiProvider.getPersonalApi().postUserAction(userId, "unfollow"), { state, data -> onUnfollowSuccess(state, data) }, { _, _ -> restoreFollowed(userId, true) }, true)
+    }
+
+    private fun restoreFollowed(userId: String, followed: Boolean) {
+        val index = adapter.data.indexOfFirst { it.user_id == userId }
+        if (index >= 0) {
+            adapter.data[index].is_followed = followed
+            adapter.notifyItemChanged(index)
+        }
     }
 
     private fun onFollowSuccess(state: String?, data: BaseResponse<*>?) {
