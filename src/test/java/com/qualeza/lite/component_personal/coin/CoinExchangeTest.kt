@@ -49,4 +49,17 @@ class CoinHistoryTest : SignedInTest() {
         val history = AppDriver.follow(mall) as CoinHistoryActivity
         assertTrue(AppDriver.waitFor({ AppDriver.texts(history.window.decorView).contains("晒单奖励") }, 5000))
     }
+
+    @Test
+    fun loadingMoreGoesOnAfterTheLastRowShown() {
+        SignedIn.tester()
+        repeat(12) { AppDriver.server().store().insert("coin_histories", Json.obj("user_id", "1", "title", "签到", "count", "+1", "time", "2026-12-01")) }
+        val history = AppDriver.start(CoinHistoryActivity::class.java,
+            android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), CoinHistoryActivity::class.java).putExtra("user_id", 1))
+        val ids = { AppDriver.onMain { history.present.mAdapter.data.map { it.id } } }
+        assertTrue(AppDriver.waitFor({ ids().size == 10 }, 5000))
+        AppDriver.onMain { history.present.mAdapter.loadMoreModule.loadMoreToLoading() }
+        assertTrue(AppDriver.waitFor({ ids().size > 10 }, 5000))
+        assertEquals(ids().distinct(), ids())
+    }
 }
