@@ -6,6 +6,7 @@ import com.qualeza.lite.component_personal.SignedIn
 import com.qualeza.lite.component_personal.SignedInTest
 import com.qualeza.lite.component_personal.coin.index.CoinMallActivity
 import com.qualeza.lite.component_personal.coin.index.CoinSignDialog
+import com.qualeza.lite.component_personal.coin.index.LevelUpDialog
 import launch.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +49,23 @@ class LevelUpTest : SignedInTest() {
         }
         assertTrue(AppDriver.waitFor({ user.get("app_level").asString == "4" }, 5000))
         assertTrue(user.get("coins").asInt < 400)
+    }
+
+    @Test
+    fun aSecondUpgradeShowsItsOwnCostAndLevel() {
+        val user = SignedIn.tester()
+        user.addProperty("coins", 1000)
+        user.addProperty("app_level", "3")
+        val mall = AppDriver.start(CoinMallActivity::class.java)
+        val levelUp = { AppDriver.onMain { ShadowDialog.getShownDialogs().filterIsInstance<LevelUpDialog>().lastOrNull { it.isShowing } } }
+        for ((coins, cost, level) in listOf(Triple("1005", "300", "LV4"), Triple("705", "400", "LV5"))) {
+            assertTrue(AppDriver.waitFor({ mall.findViewById<TextView>(R.id.mTextCount).text.toString() == coins }, 5000))
+            AppDriver.click(mall.window.decorView, R.id.mImageUpdate)
+            val confirm = AppDriver.onMain { ShadowDialog.getShownDialogs().filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>().last() }
+            assertTrue(AppDriver.texts(confirm.window!!.decorView).contains("升级将扣除${cost}金币"))
+            AppDriver.onMain { confirm.getActionButton(com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick() }
+            assertTrue(AppDriver.waitFor({ levelUp()?.let { AppDriver.texts(it.window!!.decorView).contains(level) } == true }, 5000))
+            AppDriver.onMain { levelUp()!!.dismiss() }
+        }
     }
 }
