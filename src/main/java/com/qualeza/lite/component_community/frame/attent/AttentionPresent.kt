@@ -173,7 +173,7 @@ class AttentionPresent : AttentionContract.Present() {
     override fun loadNewer() {
         val param = arrayMapOf<String, Any>()
         param["prepend"] = 0
-        param["seperate_id"] = adapter.data.first().id
+        param["seperate_id"] = adapter.data.last().id
         getRequest().requestResponseWithErrorCallback(
             ApiHolder.instance.attentionList(param),
             { tag, t -> this.onPrependSuccess(tag, t) },
