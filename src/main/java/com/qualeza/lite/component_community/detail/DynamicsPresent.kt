@@ -60,10 +60,10 @@ class DynamicsPresent : DynamicsContract.Present() {
      */
     fun loadNextPage() {
         if (endReached) return
-        // The counter moves forward before the call, so a failed request still advances it.
+        // The counter moves forward before the call and back again when the request fails.
         val request = CommunityApiProvider.getCommunityApi().getHotFeeds(++pageIndex, "id_only")
 
-        this.request.requestResponseWithCallback(request, this::onPagedFeeds, false)
+        this.request.requestResponseWithErrorCallback(request, this::onPagedFeeds, { _, _ -> pageIndex-- }, false)
     }
 
     /**
@@ -78,7 +78,7 @@ class DynamicsPresent : DynamicsContract.Present() {
             this["page"] = (++pageIndex).toString()
             this["res_format"] = "id_only"
         }
-        request.requestStateWithCallback(CommunityApiProvider.getCommunityApi().searchFeeds(params), this::onSearchResult, false)
+        request.requestStateWithErrorCallback(CommunityApiProvider.getCommunityApi().searchFeeds(params), this::onSearchResult, { _, _ -> pageIndex-- }, false)
     }
 
     /**
