@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_community.detail.comment
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import account.api.AccountApiHolder
@@ -15,8 +16,9 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
-/** A post's comments: comment and reply, a reply to a user who blocked me, read a reply thread and like a comment, see who liked the post. */
+/** A post's comments: comment and reply, a reply to a user who blocked me (on the post and in a thread), read a reply thread and like a comment, see who liked the post. */
 class CommentTest : AppTest() {
 
     private val store get() = AppDriver.server().store()
@@ -67,6 +69,24 @@ class CommentTest : AppTest() {
         send(post, "Hi")
         val dialog = AppDriver.latestDialog()!!
         assertEquals("对方已将你加入黑名单 | 知道了", AppDriver.onMain { AppDriver.texts(dialog.window!!.decorView) })
+        assertEquals(0, store.count("comments", "content", "Hi"))
+    }
+
+    @Test
+    fun aReplyInTheThreadOfAUserWhoBlockedMeIsNotSent() {
+        store.insert("blocks", row("""{"user_id":3,"blocked_id":1}"""))
+        val feed = store.insert("feeds", row("""{"user_id":3,"content":"My pair","location":"","topic_ids":[],"is_published":true}""")).get("id").asInt
+        val parent = store.insert("comments", row("""{"feed_id":"$feed","user_id":3,"content":"Where from?"}""")).get("id").asInt
+        CommunitySteps.logIn()
+        CacheStore.put("user_related_data", AccountApiHolder.getAccountApi().syncUserData().blockingFirst())
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommentActivity::class.java).putExtra("comment_id", parent).putExtra("community_id", feed)
+        val thread = AppDriver.start(CommentActivity::class.java, intent)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { thread.binding.mIncludeComment.contentText.text.toString() } == "Where from?" }, 5000))
+
+        // no reply picked: the reply goes to the comment's author, who blocked me
+        AppDriver.onMain { thread.binding.mIncludeIme.editText.setText("Hi") }
+        AppDriver.onMain { thread.binding.mIncludeIme.sendText.performClick() }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(thread.window.decorView) }.contains("对方已将你加入黑名单") }, 5000))
         assertEquals(0, store.count("comments", "content", "Hi"))
     }
 
