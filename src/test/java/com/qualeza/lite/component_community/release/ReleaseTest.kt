@@ -36,4 +36,21 @@ class ReleaseTest : AppTest() {
         assertEquals(1, store.count("feed_items", "feed_id", feed.get("id").asLong))
         assertEquals("[1]", feed.get("topic_ids").toString())
     }
+
+    @Test
+    fun eachPhotoIsSentWithItsOwnIndex() {
+        CommunitySteps.logIn()
+        val release = AppDriver.start(ReleaseActivity::class.java)
+        val photos = (1..2).map { n -> File(release.cacheDir, "shoe$n.jpg").apply { writeBytes(ByteArray(64) { n.toByte() }) }.path }
+        AppDriver.onMain {
+            release.findViewById<EditText>(R.id.mEditContent).setText("Two views")
+            release.findViewById<AddImageView>(R.id.mAddImageView).setImages(photos)
+        }
+        AppDriver.click(release.window.decorView, R.id.mBtnRelease)
+
+        val store = AppDriver.server().store()
+        assertTrue(AppDriver.waitFor({ store.count("feeds", "content", "Two views", "is_published", true) == 1 }, 8000))
+        val feed = store.where("feeds", "content", "Two views")[0].get("id").asLong
+        assertEquals(setOf(0L, 1L), store.where("feed_items", "feed_id", feed).map { it.get("index").asLong }.toSet())
+    }
 }
