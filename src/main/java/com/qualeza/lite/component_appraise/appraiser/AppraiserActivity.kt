@@ -290,8 +290,8 @@ class AppraiserActivity :
     override fun onAppraiserDetail(bean: AppraiserBean) {
         // The counterpart of onAppraiserSelected: this stub is for appraiser roles only, and it is
         // inflated once.
-        if (isAppraiserRole && binding.viewStub2.parent != null) {
-            binding.viewStub2.inflate()
+        if (isAppraiserRole) {
+            if (binding.viewStub2.parent != null) binding.viewStub2.inflate()
             //鉴定成就
             var start: String = getString(R.string.appraiser_queue2, bean.today_wait_count)
             viewStub2Binding.textQueue.text = buildSpannable(start, 0, start.length - 4, true)
