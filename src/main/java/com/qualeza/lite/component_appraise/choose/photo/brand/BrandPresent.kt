@@ -57,6 +57,7 @@ class BrandPresent : BrandContract.Present() {
     }
 
     fun filterBrands(word: String) {
+        if (!::mResponse.isInitialized) return
         mAdapter.setList(
             if (word.isNotEmpty()) {
                 // Case-insensitive substring match, so "ni" matches "Nike".
