@@ -8,8 +8,8 @@ import java.util.regex.Pattern
 class BrandPresent : BrandContract.Present() {
 
     /**
-     * Full result of the last load. Filtering and letter lookup read this list, not the adapter's
-     * current contents.
+     * Full result of the last load. Filtering reads this list; letter lookup reads the rows the
+     * adapter shows.
      */
     lateinit var mResponse: List<BrandBean>
 
@@ -82,8 +82,8 @@ class BrandPresent : BrandContract.Present() {
     }
 
     fun findLetterPosition(content: String): Int {
-        // Returns the index of the first brand whose uppercased initial equals the letter.
-        mResponse.forEachIndexed { index, brandBean ->
+        // Returns the index of the first shown brand whose uppercased initial equals the letter.
+        mAdapter.data.forEachIndexed { index, brandBean ->
             if (brandBean.name.substring(0, 1).uppercase() == content) {
                 return index
             }
