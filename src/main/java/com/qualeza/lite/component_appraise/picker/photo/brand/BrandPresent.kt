@@ -49,6 +49,7 @@ class BrandPresent : BrandContract.Present() {
      * 过滤品牌
      */
     fun filter(key: String) {
+        if (!::mResponse.isInitialized) return
         // An empty key restores the full list. Otherwise names are matched ignoring case, so "AB"
         // matches "xabc".
         val isEmpty = key.isEmpty()
