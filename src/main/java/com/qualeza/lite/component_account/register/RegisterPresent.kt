@@ -109,6 +109,9 @@ class RegisterPresent : RegisterContract.Present() {
                 }
 
                 override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+                    Handler(Looper.getMainLooper()).post {
+                        view.onError(throwable.message ?: throwable.toString())
+                    }
                 }
 
                 override fun onCancel(platform: Platform, i: Int) {
