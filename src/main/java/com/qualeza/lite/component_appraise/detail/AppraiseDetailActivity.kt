@@ -2,6 +2,7 @@ package com.qualeza.lite.component_appraise.detail
 
 import android.content.Intent
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
@@ -71,6 +72,8 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     }
 
     override fun onDestroy() {
+        mDismissHandler.removeCallbacks(mDismissScreenShot)
+        mScreenShotPopup.dismiss()
         super.onDestroy()
         mScreenShot.stopListening()
     }
@@ -221,6 +224,10 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     private val mScreenShotPopup by lazy(LazyThreadSafetyMode.PUBLICATION) {
         ScreenShotPopup(this)
     }
+
+    private val mDismissHandler = Handler(Looper.getMainLooper())
+
+    private val mDismissScreenShot = Runnable { mScreenShotPopup.dismiss() }
 
     /** 截图监听 */
     private val mScreenShot by lazy(LazyThreadSafetyMode.PUBLICATION) {
@@ -395,9 +402,8 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
                 setListener(ScreenShotFeedbackAction(proxy, host, path))
                 showAtAnchor(host.window.decorView)
                 // 5 秒后自动关闭截图弹窗
-                Handler().postDelayed({
-                    dismiss()
-                }, 5000)
+                host.mDismissHandler.removeCallbacks(host.mDismissScreenShot)
+                host.mDismissHandler.postDelayed(host.mDismissScreenShot, 5000)
             }
         }
     }
