@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Handler
+import android.os.Looper
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -459,16 +460,21 @@ class PhotoReleaseActivity : BaseActivity<AppraiseReleasePhotoBinding, PhotoRele
                     }
                     showAtAnchor(this@PhotoReleaseActivity.window.decorView)
                     // Closes the popup 5000 ms after it appears.
-                    Handler().postDelayed({
-                        this.dismiss()
-                    }, 5000L)
+                    dismissHandler.removeCallbacks(dismissPopup)
+                    dismissHandler.postDelayed(dismissPopup, 5000L)
                 }
             }
         }
     }
     private val screenShotPopup: ScreenShotPopup by lazy { ScreenShotPopup(this) }
 
+    private val dismissHandler = Handler(Looper.getMainLooper())
+
+    private val dismissPopup = Runnable { screenShotPopup.dismiss() }
+
     override fun onDestroy() {
+        dismissHandler.removeCallbacks(dismissPopup)
+        screenShotPopup.dismiss()
         super.onDestroy()
         // Stops "payment" events from reaching this activity after it is destroyed.
         RxBus.getDefault().unregister(this)
