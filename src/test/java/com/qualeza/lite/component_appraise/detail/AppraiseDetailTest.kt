@@ -19,6 +19,7 @@ import com.qualeza.lite.R
 import com.qualeza.lite.component_appraise.AppraiseSession
 import com.qualeza.lite.component_appraise.detail.option.AppraisalDialog
 import com.qualeza.lite.component_appraise.detail.option.OptionAdapter
+import com.qualeza.lite.component_appraise.detail.reward.RewardPayDialog
 import com.qualeza.lite.component_appraise.feedback.FeedbackActivity
 import com.qualeza.lite.component_camera.contour.ContourActivity
 import com.qualeza.lite.component_personal.collect.CollectionActivity
@@ -171,6 +172,25 @@ class AppraiseDetailTest : AppTest() {
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing } }?.also { popup = it } != null }, 5000))
         AppDriver.onMain { popup!!.contentView.findViewById<View>(R.id.popup_reward_ibtn_close).performClick() }
         assertTrue(AppDriver.waitFor({ post["reward_price"].asLong == 0L }, 5000))
+    }
+
+    @Test
+    fun theUnpaidTipIsOfferedAtItsCurrentAmount() {
+        val postId = postLike("reward_price" to 5)
+        val activity = open(postId)
+        AppDriver.click(activity.window.decorView, R.id.mTextReward)
+        val pay = AppDriver.latestDialog() as RewardPayDialog
+        AppDriver.onMain { pay.dismiss() }
+        // the tip was raised meanwhile: after a reload the pay dialog shows and charges the new amount
+        AppDriver.server().store().find("appraisals", postId.toLong()).addProperty("reward_price", 8)
+        AppDriver.onMain { activity.mPresent.requestNet(postId) }
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.mPresent.response.reward_data.reward_price } == 8 }, 5000))
+        AppDriver.click(activity.window.decorView, R.id.mTextReward)
+        assertTrue(AppDriver.onMain { AppDriver.texts(pay.window!!.decorView) }.contains("¥8"))
+        AppDriver.onMain { pay.findViewById<View>(R.id.mBtnPay)!!.performClick() }
+        val tip = { AppDriver.server().store().where("post_payments", "post_id", postId.toLong(), "service", "reward").lastOrNull() }
+        assertTrue(AppDriver.waitFor({ tip() != null }, 5000))
+        assertEquals(8L, tip()!!["money"].asLong)
     }
 
     @Test
