@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_appraise.release
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.CheckBox
@@ -7,15 +8,18 @@ import android.widget.TextView
 import com.qualeza.lite.R
 import com.alipay.sdk.app.PayTask
 import com.qualeza.lite.component_appraise.AppraiseSession
+import com.qualeza.lite.component_appraise.choose.photo.again.RePickerActivity
 import com.qualeza.lite.component_appraise.pay.PayActivity
 import com.qualeza.lite.component_appraise.release.photo.PhotoReleaseActivity
 import com.qualeza.lite.component_appraise.transit.ReleaseTransitActivity
+import com.qualeza.lite.module_res.entity.shop.BrandBean
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Submitting a photo appraisal: a photo is required, then the post is published with my points and listed. */
@@ -77,6 +81,18 @@ class PhotoReleaseTest : AppTest() {
         val activity = open(1, 1, 1)
         assertTrue(AppDriver.waitFor({ AppDriver.onMain { AppDriver.texts(activity.window.decorView) }.contains("鉴定师不存在") }, 5000))
         assertEquals(null, activity.presenter.getPhotoReleaseRsp())
+    }
+
+    @Test
+    fun theBrandPickerConfirmsTheBrandAlreadyPicked() {
+        AppraiseSession.signIn()
+        val activity = open(1, 1, 4)
+        assertTrue(AppDriver.waitFor({ AppDriver.onMain { activity.presenter.getPhotoReleaseRsp() != null } }, 5000))
+        AppDriver.click(activity.window.decorView, R.id.mTextBrandPick)
+        val picker = AppDriver.start(RePickerActivity::class.java, AppDriver.nextStarted(activity))
+        AppDriver.click(picker.window.decorView, R.id.tool_tv_right)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertEquals(1, shadowOf(picker).resultIntent.getParcelableExtra<BrandBean>("appraise_brand")!!.id)
     }
 
     @Test
