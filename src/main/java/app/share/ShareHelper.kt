@@ -35,7 +35,7 @@ object ShareHelper {
             setTitle(title)
             setTitleUrl(url)  //网友点击分享内容时跳转到链接的网址
             setText(text)
-            if (Pattern.matches("[a-zA-z]+://[^\\s]*", image))
+            if (Pattern.matches("[a-zA-Z]+://[^\\s]*", image))
                 setImageUrl(image)
             else
                 setImagePath(image)

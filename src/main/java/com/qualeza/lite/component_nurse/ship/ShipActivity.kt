@@ -76,7 +76,7 @@ class ShipActivity : BaseActivity<NurseShipActivityBinding, ShipPresent>(), Erro
             result.data?.let {
                 var code = CameraScan.parseScanResult(it) ?: ""
                 // 链接形式的结果只取最后一个参数值
-                if (Pattern.matches("[a-zA-z]+://[^\\s]*", code)) {
+                if (Pattern.matches("[a-zA-Z]+://[^\\s]*", code)) {
                     code = code.substring(code.lastIndexOf("=") + 1)
                 }
                 binding.editNumber.setText(code)

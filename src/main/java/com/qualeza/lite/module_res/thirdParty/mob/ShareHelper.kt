@@ -87,7 +87,7 @@ object ShareHelper {
         // 分享文本
         oks.setText(text)
         // 网络图片用链接，否则按本地路径
-        if (Pattern.matches("[a-zA-z]+://[^\\s]*", imgUrl)) {
+        if (Pattern.matches("[a-zA-Z]+://[^\\s]*", imgUrl)) {
             oks.setImageUrl(imgUrl)
         } else {
             oks.setImagePath(imgUrl)
