@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_community.detail
 
+import android.content.Intent
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonParser
 import com.qualeza.lite.R
@@ -51,7 +52,10 @@ class PostOwnerTest : AppTest() {
         val post = CommunitySteps.shownPost(page)
         AppDriver.click(post.view!!, R.id.mImageMenu)
         AppDriver.click(AppDriver.latestDialog().window!!.decorView, R.id.mTextAction)
-        val report = AppDriver.follow(page) as ReportActivity
+        // The report route passes ARouter's interceptors on a pool thread, so the page starts a little later.
+        var next: Intent? = null
+        assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(page); next != null }, 5000))
+        val report = AppDriver.start(ReportActivity::class.java, next!!)
         assertEquals("2", report.communityId)
         assertEquals("4", report.userId)
     }
