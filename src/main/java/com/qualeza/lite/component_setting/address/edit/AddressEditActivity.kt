@@ -133,6 +133,7 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
     override fun showAddressPicks(provinces: List<AddressPickRsp>?, cities: List<AddressPickRsp>?, districts: List<AddressPickRsp>?) {
         pickerView.setNPicker(provinces, cities, districts)
         pickerView.setSelectOptions(provinceIndex, cityIndex, districtIndex)
+        if (cities == null) provinces?.getOrNull(provinceIndex)?.let { presenter.loadCities(it.code) }
         if (districts == null) cities?.getOrNull(cityIndex)?.let { presenter.loadDistricts(it.code) }
     }
 
@@ -160,8 +161,9 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
                 // Handles one level per change, province first. A change is detected by comparing
                 // with the stored index.
                 if (null != provinces && provinceIndex != options1) {
-                    // A new province clears the city and district chosen before, and the old districts
+                    // A new province clears the city and district chosen before, and the old cities and districts
                     selectProvince(provinces, options1)
+                    presenter.cityList = null
                     presenter.districtList = null
                     cityIndex = 0
                     districtIndex = 0
@@ -172,9 +174,11 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
                     presenter.loadCities(this.provinceCode)
                 } else if (null != cities && cityIndex != options2) {
                     selectCity(cities, options2)
-                    // Only the index is reset. The old district name and code stay until a
-                    // district is picked.
+                    // A new city clears the district chosen before and the old districts.
+                    presenter.districtList = null
                     districtIndex = 0
+                    districtName = ""
+                    districtCode = ""
                     presenter.loadDistricts(this.cityCode)
                 } else if (null != districts && districtIndex != options3) {
                     selectDistrict(districts, options3)
