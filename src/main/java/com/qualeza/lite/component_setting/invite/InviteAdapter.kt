@@ -53,7 +53,7 @@ class InviteAdapter(context: Context) : BaseQuickAdapter<RecommendFriendRsp, Bas
             layoutParams.width = itemLength
             layoutParams.height = itemLength
             imgFeed.layoutParams = layoutParams
-            if (index < bean.feed_items.size) {
+            if (index < bean.feed_items.size && bean.feed_items[index] != null) {
                 imgFeed.visibility = View.VISIBLE
                 var feed: InviteItemBean = bean.feed_items[index] ?: return
                 ImageLoader.with(context)
