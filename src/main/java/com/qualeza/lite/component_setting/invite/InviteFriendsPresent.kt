@@ -34,17 +34,23 @@ class InviteFriendsPresent : InviteFriendsContract.Present() {
     private fun onFollowClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rows already followed ignore taps. This handler only follows and never unfollows.
         if (this.mAdapter.data[position].is_followed) return
-        // The row shows as followed before the request is sent. The response callback does
-        // nothing.
+        // The row shows as followed before the request is sent, and back if it fails.
         this.mAdapter.data[position].is_followed = true
         this.mAdapter.notifyItemChanged(position)
         followUser(this.mAdapter.data[position].user_id)
     }
 
     fun followUser(userId: String) {
-        request.requestResponseWithCallback(
+        request.requestResponseWithErrorCallback(
                 SettingApiProvider.api.callUserUrl(userId, "followed"),
                 { _, _: Void? -> },
+                { _, _ ->
+                    val index = mAdapter.data.indexOfFirst { it.user_id == userId }
+                    if (index >= 0) {
+                        mAdapter.data[index].is_followed = false
+                        mAdapter.notifyItemChanged(index)
+                    }
+                },
                 true
         )
     }
