@@ -353,7 +353,26 @@ public final class R$id {
     public static final int yk_dialog_yes = 2131299868;
     public static final int zoom = 2131299869;
 
-    // Values for ids that are declared in the other parts of this class.
+    public static final int mImageRent, mImageResult, mImageShare, mImageShoe, mImageSku,
+            mImgBtnChat, mImgBtnClose, mImgBtnShare, mIndicatorRent, mIndicatorView, mLabelRoot,
+            mLargePictureContainer, mLayoutCategory, mLayoutCountDown, mLeaseRoot, mNewsRoot,
+            mPhotoAdd, mRadioGroup, mRecodeContainer, mRecycler, mRecyclerNews, mRecyclerPhoto,
+            mRecyclerRelated, mRecyclerRent, mRecyclerSeries, mRecyclerSku, mRefresh, mRelatedRoot,
+            mSkuContainer, mStubColor, mStubSize, mStubTimer, mSwipeRecycler, mTabLayout,
+            mTextAction, mTextActive, mTextAdd, mTextAmount, mTextBrand, mTextBuckleId,
+            mTextCategory, mTextCode, mTextCollect, mTextContent, mTextCouponCount, mTextDate,
+            mTextDay, mTextDesc, mTextDiscount, mTextExpress, mTextHeader, mTextHour,
+            mTextIntroduction, mTextMarket, mTextMarketPrice, mTextMinute, mTextMonthly, mTextName,
+            mTextNewsMore, mTextNumber, mTextPackage, mTextPeriod, mTextPhotoMore, mTextPrice,
+            mTextQuota, mTextRecord, mTextRecovery, mTextRelatedMore, mTextRent, mTextRentMore,
+            mTextResult, mTextRule, mTextSearch, mTextSecond, mTextSize, mTextSku, mTextSubContent,
+            mTextTime, mTextTip, mTextTitle, mTextTotal, mTextWinner, mTideRecycler, mViewFlipper,
+            mViewPager, mViewStub, mWebView, rent_image_sku, rent_text_amount, rent_text_day,
+            rent_text_name, sku_coupon_text, sneaker_detail_scroll, stub_picker_recycler,
+            stub_picker_text_name, stub_product_text_time, tab_lottery_image_shoe,
+            tab_lottery_text_state;
+
+    // Values for the ids declared just above without an initializer.
     static {
         // These ids get their values only when this initializer runs, not in their declarations,
         // so they are not constant expressions. Every read is a runtime field access, and none of
