@@ -67,16 +67,16 @@ class ShopCartPresent : ShopCartContract.Present() {
             adapter.data[position].quantity = quantity
             adapter.notifyItemChanged(position)
             //遍历数据源，改变得价格
-            var price = 0
+            var price = 0f
             // The total is recounted from every checked row rather than adjusted by the change.
-            // Each row is truncated to Int, e.g. 19.9 × 3 = 59.7 adds 59.
+            // Each row keeps its fraction, e.g. 19.9 × 3 = 59.7 adds 59.7.
             adapter.data.forEach { item ->
                 if (item.id == productId) {
                     item.quantity = quantity
                 }
                 //选中得才算钱
                 if (item.isCheck) {
-                    price += (item.price * item.quantity).toInt()
+                    price += (item.price * item.quantity).toFloat()
                 }
             }
             totalPrice = price.toFloat()
@@ -126,12 +126,11 @@ class ShopCartPresent : ShopCartContract.Present() {
                             t.discount_activity_id == discountId
                         }
                         .count()
-                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))
                         .subscribe {
-                            //已经被移除到只有0个了  就删除头部
-                            if (it == 0L) {
+                            //计数包含正在被移除的这一个，只剩它时就删除头部
+                            if (it == 1L) {
                                 // Runs asynchronously after the removals below, so position - 1
                                 // refers to the list as it is by then.
                                 adapter.data.removeAt(position - 1)
@@ -213,6 +212,7 @@ class ShopCartPresent : ShopCartContract.Present() {
                 val comparator: Comparator<CartProductBean> =
                     Comparator { o1, o2 -> o2.discount_activity_id!!.compareTo(o1.discount_activity_id!!) }
 
+                discountActivityId = 0
                 // Nulls become 0 before sorting, so products without an activity sort and group
                 // together under id 0.
                 Observable.fromIterable(rsp.products)
@@ -271,7 +271,8 @@ class ShopCartPresent : ShopCartContract.Present() {
         }, true)
         // Runs right after the request is issued, before any response, so the total starts at 0 on
         // every reload.
-        getView().showTotalAmount(0f)
+        totalPrice = 0f
+        getView().showTotalAmount(totalPrice)
     }
 
 
