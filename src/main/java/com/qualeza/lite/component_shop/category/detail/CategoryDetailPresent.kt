@@ -70,7 +70,10 @@ class CategoryDetailPresent : CategoryDetailContract.Present() {
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             },
-            { _, _ -> adapter.loadMoreModule.loadMoreFail() },
+            { _, _ ->
+                if (args["page"] == page.toString()) page--
+                adapter.loadMoreModule.loadMoreFail()
+            },
             false
         )
     }
