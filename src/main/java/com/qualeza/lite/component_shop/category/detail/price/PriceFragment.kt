@@ -126,6 +126,10 @@ class PriceFragment : BaseFragment<ShopFilterPriceBinding, Presenter<*>>() {
      * 清除输入框
      */
     fun clearPriceInputs() {
+        adapter.data.getOrNull(selectedPosition)?.let {
+            it.isCheck = false
+            adapter.notifyItemChanged(selectedPosition)
+        }
         mViewBinding.mEditLowest.setText("")
         mViewBinding.mEditHighest.setText("")
     }
