@@ -18,9 +18,9 @@ class CategoryPresent : CategoryContract.Present() {
 
     lateinit var mAdapter: CategoryAdapter
     /**
-     * Assigned only after the background combine finishes. Calling selectTab earlier touches an
-     * uninitialized lateinit and throws.
+     * Assigned only after the background combine finishes. Until then selectTab does nothing.
      */
+    @Volatile
     lateinit var mResponse: CategoryRsp
 
     /**
@@ -124,6 +124,7 @@ class CategoryPresent : CategoryContract.Present() {
 
 
     fun selectTab(checkedId: Int) {
+        if (!::mResponse.isInitialized) return
         when (checkedId) {
             0 -> {
                 mAdapter.setList(mResponse.brands)
