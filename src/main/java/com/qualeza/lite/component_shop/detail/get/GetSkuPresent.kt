@@ -247,6 +247,7 @@ class GetSkuPresent : GetSkuContract.Present() {
                     mSkuAdapter.loadMoreModule.loadMoreComplete()
                 }
             }, { _, _ ->
+                page--
                 mSkuAdapter.loadMoreModule.loadMoreFail()
             }, false
         )
