@@ -134,6 +134,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
 
                         //重置尺码状态
                         selectedSize = null
+                        sizeIndex = 0
                         //默认选中第一个尺码
                         loadImage(mSizeAdapter.data.first().image)
                         binding.textTip.text = HtmlCompat.fromHtml(
@@ -316,6 +317,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
                 // selected.
                 response.color_id = mResponse.colors.firstOrNull()?.id ?: 0
                 sizeList += response
+                response.size?.let { list += it }
             }
         }
     }
@@ -358,7 +360,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
         sizeList.forEach { size ->
             // 新品购价
             mResponse.color_sizes?.takeIf { it.isNotEmpty() }?.firstOrNull {
-                it.size == size.size
+                it.size == size.size && it.color_id == size.color_id
             }?.let {
                 size.getPrice = it.price
             }
@@ -509,11 +511,13 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
         }
 
         binding.btnSecond.setOnClickListener {
+            if (!isSelectionValid()) return@setOnClickListener
             mSecondListener(selectedSize!!.secondReqId, selectedSize!!.secondCount, 3)
             dismiss()
         }
 
         binding.btnBuckle.setOnClickListener {
+            if (!isSelectionValid()) return@setOnClickListener
             mSecondListener(selectedSize!!.buckleReqId, selectedSize!!.buckleCount, 4)
             dismiss()
         }
