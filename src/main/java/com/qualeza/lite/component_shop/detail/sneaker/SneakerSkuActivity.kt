@@ -107,9 +107,9 @@ class SneakerSkuActivity : BaseActivity<ShopSneakerActivityDetailBinding, Sneake
                         val height = resource.intrinsicHeight
                         //计算图片的最佳缩放高度
                         val ratio = if (width > height) {
-                            (width / height).toFloat()
+                            width.toFloat() / height
                         } else {
-                            (height / width).toFloat()
+                            height.toFloat() / width
                         }
                         imageView.maxWidth = -1
                         // This uses the container width at the moment the image finishes loading.
