@@ -43,6 +43,7 @@ class LotteryBean() : Parcelable {
         // Booleans travel as one byte each. Any nonzero byte reads back as true.
         started = parcel.readByte() != 0.toByte()
         is_winner = parcel.readByte() != 0.toByte()
+        code_status = parcel.readInt()
         // The codes list comes back as a new ArrayList of its strings.
         codes = parcel.createStringArrayList()
         // Each nested bean is read with its own class's loader, matching the writeParcelable calls
@@ -65,6 +66,7 @@ class LotteryBean() : Parcelable {
         parcel.writeInt(count)
         parcel.writeByte(if (started) 1 else 0)
         parcel.writeByte(if (is_winner) 1 else 0)
+        parcel.writeInt(code_status)
         parcel.writeStringList(codes)
         parcel.writeParcelable(winner, flags)
         parcel.writeParcelable(share_data, flags)
