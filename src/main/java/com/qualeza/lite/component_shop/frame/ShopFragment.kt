@@ -208,10 +208,10 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
                 override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int {
                     val targetPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
                     //更新指示器
-                    mViewBinding.indicatorView.update(floor(targetPosition / 3.toDouble()).toInt())
+                    mViewBinding.indicatorView.update(floor(targetPosition / 5.toDouble()).toInt())
                     return targetPosition
                 }
-            }.setRow(1).setColumn(3).attachToRecyclerView(mViewBinding.recyclerSeries)
+            }.setRow(1).setColumn(5).attachToRecyclerView(mViewBinding.recyclerSeries)
         }
     }
 
