@@ -83,6 +83,7 @@ class ShopListPresent : ShopListContract.Present() {
                 }
             },
             { _, _ ->
+                if (!isRefresh) page--
                 adapter.loadMoreModule.loadMoreFail()
             },
             isRefresh
