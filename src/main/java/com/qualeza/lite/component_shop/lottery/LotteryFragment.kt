@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.rxjava3.disposables.Disposable
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopFragmentLotteryBinding
 import com.qualeza.lite.component_shop.entity.lottery.LotteryBean
@@ -45,6 +46,8 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
      * Set only in loadArguments; anything that reads it before onInit throws.
      */
     private lateinit var response: LotteryBean
+
+    private var countdownDisposable: Disposable? = null
 
     private val adapter: LotteryAdapter by lazy {
         LotteryAdapter()
@@ -169,8 +172,9 @@ class LotteryFragment : BaseFragment<ShopFragmentLotteryBinding, LotteryFtPresen
             getString(R.string.shop_lottery_started, DateUtils.formatDate(response.start_date * 1000))
         }
         binding.mLayoutCountDown.visibility = if (response.started) View.VISIBLE else View.GONE
-        // Seconds left until the draw. The subscription ends on ON_DESTROY.
-        CountdownUtils.countdown((response.draw_date * 1000 - DateUtils.currentTimeMillis()) / 1000)
+        // Seconds left until the draw. The subscription ends on ON_DESTROY or when the next one starts.
+        countdownDisposable?.dispose()
+        countdownDisposable = CountdownUtils.countdown((response.draw_date * 1000 - DateUtils.currentTimeMillis()) / 1000)
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe {
                 // For example, 90061 gives "01" day, "01" hour, "01" min, "01" sec. Days of 100 or
