@@ -29,6 +29,9 @@ class NewsPresent : BasePresent<NewsView>() {
         getRequest().requestStateWithErrorCallback(ShopApiProvider.getShopApi().getRecommendations(skuId, params), { _, rsp ->
             if (isRefresh) adapter.setList(rsp.newsitems) else adapter.addData(rsp.newsitems)
             if (rsp.newsitems.isEmpty()) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
-        }, { _, _ -> adapter.loadMoreModule.loadMoreFail() }, isRefresh)
+        }, { _, _ ->
+            if (!isRefresh) page -= 1
+            adapter.loadMoreModule.loadMoreFail()
+        }, isRefresh)
     }
 }
