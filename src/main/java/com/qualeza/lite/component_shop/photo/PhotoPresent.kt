@@ -51,9 +51,9 @@ class PhotoPresent : PhotoContract.Present() {
      */
     fun loadMoreFeeds(commodityId: String) {
         val requestData = ArrayMap<String, Int>()
-        // Needs a non-empty list, because first() throws NoSuchElementException on an empty one.
-        // Paging is anchored to the first item's id, with prepend 0.
-        requestData["seperate_id"] = adapter.data.first().id
+        // Needs a non-empty list, because last() throws NoSuchElementException on an empty one.
+        // Paging is anchored to the last item's id, with prepend 0.
+        requestData["seperate_id"] = adapter.data.last().id
         requestData["prepend"] = 0
         getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getProductPhotos(commodityId, requestData),
