@@ -23,9 +23,10 @@ class RecordPresent : RecordContract.Present() {
         val params = ArrayMap<String, Any>()
         params["prepend"] = 0
         // Pre-increment, so the first load-more after a refresh asks for page 2.
-        params["page"] = ++pageNum
+        val page = ++pageNum
+        params["page"] = page
         getRequest().requestResponseWithErrorCallback(ShopApiProvider.getShopApi().getSaleRecords(commodityId, params),
-            { _, data -> onRecordsLoaded(data) }, { _, _ -> onRecordsLoadFailed() }, false)
+            { _, data -> onRecordsLoaded(data) }, { _, _ -> if (pageNum == page) pageNum = page - 1; onRecordsLoadFailed() }, false)
 
     }
 
