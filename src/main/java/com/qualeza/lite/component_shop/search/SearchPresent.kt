@@ -62,8 +62,7 @@ class SearchPresent : SearchContract.Present() {
         val list = loadHistory()
         // Removing the keyword first keeps each keyword stored only once.
         list.remove(keyword)
-        list.add(keyword ?: "")
-        list.reverse()
+        list.add(0, keyword ?: "")
         SpUtils.put("search_save", list)
         // Every save ends the search with this keyword.
         view.onFinish(keyword)
