@@ -167,6 +167,7 @@ class SecondPresent : SecondContract.Present() {
             }
           },
           { _, _ ->
+            if (!refresh) pageNo--
             mAdapter.loadMoreModule.loadMoreFail()
           },
           refresh
