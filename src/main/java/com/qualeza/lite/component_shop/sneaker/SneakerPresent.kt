@@ -113,6 +113,8 @@ class SneakerPresent : SneakerContract.Present() {
     }
 
     private fun onLoadFailed(errorCode: Int, message: String?) {
+        // Steps the page back so a retry asks for the same page again.
+        if (page > 1) page--
         // Puts the load-more footer into its failed state.
         mAdapter.loadMoreModule.loadMoreFail()
     }
