@@ -52,9 +52,10 @@ class DrawableIndicator(context: Context) : BaseIndicator(context) {
             return
         }
 
-        // Every slot is sized by the selected bitmap's width, with one gap between neighbouring
-        // slots. For example, 4 slots 10px wide with 6px spacing give 10*3 + 10 + 6*3 = 58.
-        val width = mSelectBitmap.width * (config.indicatorSize - 1) +
+        // Unselected slots use the normal bitmap's width and the selected slot uses the selected
+        // bitmap's width, with one gap between neighbouring slots. For example, 4 slots 10px wide
+        // with 6px spacing give 10*3 + 10 + 6*3 = 58.
+        val width = mNormalBitmap.width * (config.indicatorSize - 1) +
                 mSelectBitmap.width +
                 config.indicatorSpace * (config.indicatorSize - 1)
         // The height is the taller of the two bitmaps, so either state fits.
