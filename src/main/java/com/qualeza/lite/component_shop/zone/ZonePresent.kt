@@ -95,6 +95,7 @@ class ZonePresent : ZoneContract.Present() {
           }
         }
       }, { _, _ ->
+        page--
         mAdapter.loadMoreModule.loadMoreFail()  //加载失败
       }, false)
     }
