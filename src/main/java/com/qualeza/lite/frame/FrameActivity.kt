@@ -94,7 +94,7 @@ class FrameActivity : BaseActivity<ActivityFrameBinding, FramePresent>(), FrameV
             if (bean.resourceable_type == "webView") {
                 //资源id 参数名
                 bean.resourceable_id =
-                    "${bean.resourceable_id}&id=${intent.data?.getQueryParameter("id")}"
+                    "${bean.resourceable_id}&id=${intent.data?.getQueryParameter("id") ?: ""}"
             }
             ResourceRouter.routeResource(this, bean)
             intent.action = null
