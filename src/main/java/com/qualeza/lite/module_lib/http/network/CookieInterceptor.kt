@@ -16,9 +16,11 @@ class CookieInterceptor : Interceptor {
         if (stored.isNotEmpty()) request.header("Cookie", stored)
         val response = chain.proceed(request.build())
         val set = response.headers("Set-Cookie")
-        if (set.isNotEmpty()) {
+        if (set.isNotEmpty()) synchronized(CookieInterceptor::class.java) {
+            val current = CacheStore.get("cookie", "")
+            if (stored.isNotEmpty() && current.isEmpty()) return response
             val cookies = LinkedHashMap<String, String>()
-            (stored.split("; ") + set.map { it.substringBefore(';') })
+            (current.split("; ") + set.map { it.substringBefore(';') })
                 .filter { it.contains('=') }
                 .forEach { cookies[it.substringBefore('=').trim()] = it.substringAfter('=') }
             CacheStore.put("cookie", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" })
