@@ -14,6 +14,8 @@ class LifecycleImp : ILifecycle {
 
     private var mRequest: HttpRequest? = null
 
+    private var mRequestActivity: Activity? = null
+
     override fun onActivityCreated(activity: Activity) {}
 
     override fun onActivityResumed(activity: Activity) {
@@ -21,7 +23,11 @@ class LifecycleImp : ILifecycle {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        mRequest?.release()
+        if (activity === mRequestActivity) {
+            mRequest?.release()
+            mRequest = null
+            mRequestActivity = null
+        }
     }
 
     private fun onGetPwd(activity: Activity) {
@@ -48,14 +54,17 @@ class LifecycleImp : ILifecycle {
                 ) {
                     // For example, "share #AB12# now" gives "AB12", and "#a#b#" gives "a#b".
                     val pwdString = text.substring(text.indexOf("#") + 1, text.lastIndexOf("#"))
-                    // One request object is created on first use and reused by every later
-                    // activity.
-                    if (mRequest == null) mRequest = HttpRequest(activity)
+                    // One request object is kept for the activity that last looked up a code.
+                    if (mRequest == null || mRequestActivity !== activity) {
+                        mRequest?.release()
+                        mRequest = HttpRequest(activity)
+                        mRequestActivity = activity
+                    }
                     mRequest!!.requestResponseWithErrorCallback(
                         ApiProvider.getApi()
                             .getResourceCodes(pwdString),
                         { _, bean ->
-                            if (mDialog == null) {
+                            run {
                                 mDialog = PasswordDialog(activity)
                                 mDialog!!.message(pwdString)
                                 mDialog!!.negativeListener {
