@@ -43,16 +43,16 @@ class ResourceBean(
 
     companion object CREATOR : Parcelable.Creator<ResourceBean> {
         override fun createFromParcel(parcel: Parcel): ResourceBean {
-            // The non-null fields are always written non-null, so the !! reads hold. Only name and
+            // A null read for a non-null field falls back to an empty string. Only name and
             // type may be null.
             return ResourceBean(
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
         }
 
