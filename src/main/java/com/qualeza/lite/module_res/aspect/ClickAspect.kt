@@ -13,7 +13,7 @@ import org.aspectj.lang.annotation.Aspect
 @Aspect
 class ClickAspect {
 
-    @Around("call(void android.view.View.OnClickListener.onClick(android.view.View))")
+    @Around("execution(void android.view.View.OnClickListener+.onClick(android.view.View))")
     @Throws(Throwable::class)
     fun throttleFirst(joinPoint: ProceedingJoinPoint) {
         // args[0] is the clicked View, as fixed by the onClick(View) pointcut signature.
