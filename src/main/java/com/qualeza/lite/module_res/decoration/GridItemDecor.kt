@@ -14,7 +14,7 @@ class GridItemDecor(private val spacing: Int, private val includeEdge: Boolean =
 
     /**
      * Overwritten on each call for grid and staggered managers; other managers use whatever value
-     * it holds.
+     * it holds, or 1 if it is 0.
      */
     var spanCount = 0
 
@@ -88,6 +88,7 @@ class GridItemDecor(private val spacing: Int, private val includeEdge: Boolean =
             isFullSpan = false
             column = 0
             line = -1
+            if (spanCount == 0) spanCount = 1
         }
         val index = adapterPosition - headerCount
         if (includeEdge) {
