@@ -108,11 +108,11 @@ class GridItemDecoration @JvmOverloads constructor(
                     // Horizontal grids fill column by column, so indices below spanCount form the
                     // first column and column here is the row.
                     if (index < spanCount) {
-                        // Only the first column gets horizontal offsets, half the spacing on each
-                        // side; later columns get none.
-                        outRect.left = spacing / 2
-                        outRect.right = spacing / 2
+                        // Only the first column gets a leading offset; every column gets a
+                        // trailing one.
+                        outRect.left = spacing
                     }
+                    outRect.right = spacing
 
                     // Same edge-inclusive split as the vertical left/right, applied to top/bottom.
                     outRect.top = spacing - column * spacing / spanCount
