@@ -44,8 +44,8 @@ class PushReceiver : BroadcastReceiver() {
                 val gson = Gson()
                 // The push payload's id, type and title are copied onto a ResourceBean, which is
                 // passed to ResourceRouter.routeResource with the receiver's context.
-                gson.fromJson(intent.extras?.getString(
-                    "cn.jpush.android.EXTRA"), JPushBean::class.java).also {
+                runCatching { gson.fromJson(intent.extras?.getString(
+                    "cn.jpush.android.EXTRA"), JPushBean::class.java) }.getOrNull()?.also {
                     ResourceBean().apply {
                         resourceable_id = it.id
                         resourceable_type = it.type
