@@ -27,6 +27,7 @@ public class IndicatorView extends LinearLayout {
     int indicatorDrawable; // 指示器选中和未选中的样式
     public int spacing; // 指示器间距
     public int indicatorType = SQUARE;
+    private boolean drawableResolved; // 当前drawable是否由indicatorType推导而来
 
     public IndicatorView(Context context) {
         this(context, null);
@@ -46,9 +47,11 @@ public class IndicatorView extends LinearLayout {
      * 当drawable没有赋值时, 根据indicatorType设置drawable
      */
     public final void resolveDrawable() {
-        // An explicit setDrawable() value wins; only 0 falls back to the selector for
-        // indicatorType.
-        if (indicatorDrawable != 0) return;
+        // An explicit setDrawable() value wins; only 0 or a previously resolved value falls back
+        // to the selector for indicatorType.
+        if (indicatorDrawable != 0 && !drawableResolved) return;
+        indicatorDrawable = 0;
+        drawableResolved = true;
 
         // An unknown type leaves the drawable at 0, so the indicators get no background.
         switch (indicatorType) {
@@ -107,6 +110,7 @@ public class IndicatorView extends LinearLayout {
 
     public IndicatorView setDrawable(@DrawableRes int drawable) {
         this.indicatorDrawable = drawable;
+        this.drawableResolved = false;
         return this;
     }
 
