@@ -62,6 +62,7 @@ public class SideBar extends View {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Lifting the finger clears the background, the highlight and the preview text.
                 setBackground(new ColorDrawable(Color.TRANSPARENT));
                 selectedIndex = -1;
