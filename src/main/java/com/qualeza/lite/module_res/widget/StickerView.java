@@ -289,9 +289,9 @@ public class StickerView extends View {
                 // local coordinates would shift under the finger.
                 downPoint.set(event.getX() + offsetLeft, event.getY() + offsetTop);
                 // hitTest takes view-local coordinates, matching deletePoint and controlPoint.
-                if (hitTest((int) event.getX(), (int) event.getY()) == REMOVE_BACKGROUND) {
+                if (editMode && hitTest((int) event.getX(), (int) event.getY()) == REMOVE_BACKGROUND) {
                     touchMode = 4;
-                } else if (hitTest((int) event.getX(), (int) event.getY()) == DELETE) {
+                } else if (editMode && hitTest((int) event.getX(), (int) event.getY()) == DELETE) {
                     // A delete tap leaves touchMode unchanged.
                     if (listener != null) {
                         listener.onStickerAction(position, DELETE, this);
@@ -325,10 +325,12 @@ public class StickerView extends View {
                     double lc = distance(movePoint.x, movePoint.y, downPoint.x, downPoint.y);
                     double la = distance(movePoint.x, movePoint.y, center.x, center.y);
                     double cosb = (lb * lb + la * la - lc * lc) / (2 * lb * la);
-                    // Rounding can push the cosine slightly above 1, and acos would then return
-                    // NaN.
-                    if (cosb > 1) {
+                    // Rounding can push the cosine slightly outside [-1, 1], and acos would then
+                    // return NaN. A zero-length side gives no angle.
+                    if (lb == 0 || la == 0 || cosb > 1) {
                         cosb = 1;
+                    } else if (cosb < -1) {
+                        cosb = -1;
                     }
                     double radian = Math.acos(cosb);
                     // Rotate the angle
@@ -363,9 +365,8 @@ public class StickerView extends View {
                     // Each move adds only the rotation since the previous event.
                     downPoint.x = movePoint.x;
                     downPoint.y = movePoint.y;
-                    // Only an exact 0 is raised to 0.1. Small non-zero scales pass, and anything
-                    // at or above 3 is capped.
-                    if (scale == 0) {
+                    // Scales below 0.1 are raised to 0.1, and anything at or above 3 is capped.
+                    if (scale < 0.1f) {
                         scale = 0.1f;
                     } else if (scale >= 3) {
                         scale = 3;
@@ -375,10 +376,12 @@ public class StickerView extends View {
                 if (touchMode == 1) {
                     movePoint.set(event.getX() + offsetLeft, event.getY() + offsetTop);
                     // A drag only moves the layout. Shape and matrix are unchanged.
-                    center.x += (movePoint.x - downPoint.x);
-                    center.y += (movePoint.y - downPoint.y);
-                    downPoint.x = movePoint.x;
-                    downPoint.y = movePoint.y;
+                    int dx = (int) (movePoint.x - downPoint.x);
+                    int dy = (int) (movePoint.y - downPoint.y);
+                    center.x += dx;
+                    center.y += dy;
+                    downPoint.x += dx;
+                    downPoint.y += dy;
                     layoutSticker(width, height, center.x-width/2, center.y-height/2);
                 }
                 break;
