@@ -61,11 +61,11 @@ class TabLayout2 @JvmOverloads constructor(
             override fun onTabSelected(tab: Tab) {
                 // toString() drops the old spans, so each tab is restyled from plain text. This
                 // keeps the selected tab bold and larger and returns the others to normal.
-                tab.text = buildStyledText(tab.text.toString(), tab.isSelected)
+                tab.text?.let { tab.text = buildStyledText(it.toString(), tab.isSelected) }
             }
 
             override fun onTabUnselected(tab: Tab) {
-                tab.text = buildStyledText(tab.text.toString(), tab.isSelected)
+                tab.text?.let { tab.text = buildStyledText(it.toString(), tab.isSelected) }
             }
 
             override fun onTabReselected(tab: Tab) {
