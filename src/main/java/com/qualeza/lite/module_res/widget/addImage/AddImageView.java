@@ -183,6 +183,7 @@ public class AddImageView extends RecyclerView {
         // Removing an image from a full grid leaves no add tile, so one is appended again.
         if (!TextUtils.isEmpty(adapter.getData().get(adapter.getData().size() - 1))) {
             adapter.getData().add("");
+            adapter.notifyItemInserted(adapter.getData().size() - 1);
         }
     }
 
@@ -206,7 +207,7 @@ public class AddImageView extends RecyclerView {
     }
 
     public int size() {
-        return adapter.getData().size() - 1;
+        return getData().size();
     }
 
     /**
