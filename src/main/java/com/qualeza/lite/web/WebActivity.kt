@@ -87,7 +87,8 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
             ): Boolean {
                 this@WebActivity.filePathCallback = filePathCallback
                 pendingPhotoUri = contentResolver.insert(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    if (fileChooserParams.acceptTypes[0] == "image/*") MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    else MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     ContentValues()
                 )
                 var intent: Intent
@@ -127,7 +128,7 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
                 .withString("news_id", news_id).greenChannel().navigation()
         } else if (url.startsWith("http://www.shop.example") && url.contains("category_id")) {
             //品牌分类
-             val category_id = url.substring(url.indexOf("=") + 1, url.indexOf("&"))
+             val category_id = url.substring(url.indexOf("=") + 1, url.indexOf("&").let { if (it < 0) url.length else it })
              val category_name = url.substring(url.lastIndexOf("=") + 1)
              ARouter.getInstance().build("/shop/get/categoryDetail")
                  .withString("category_id", category_id)
@@ -143,11 +144,13 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
                     val share_url = uri.getQueryParameter("share_url") ?: ""
                     val url2 = share_url.toUri()
                     var link = share_url // 拼接固定参数
+                    // A share_url that already ends its query with ? or & takes the next parameter as it is.
+                    val separator = { if ("?" !in link) "?" else if (link.endsWith("?") || link.endsWith("&")) "" else "&" }
                     if (url2.getQueryParameter("user_id").isNullOrEmpty()) {
-                        link += "user_id=" + uri.getQueryParameter("user_id")
+                        uri.getQueryParameter("user_id")?.let { link += separator() + "user_id=" + it }
                     }
                     if (url2.getQueryParameter("id").isNullOrEmpty()) {
-                        link += "&id=" + uri.getQueryParameter("id")
+                        uri.getQueryParameter("id")?.let { link += separator() + "id=" + it }
                     }
                     ShareHelper.shareSimple(
                         "", title, text, link,
@@ -214,6 +217,7 @@ class WebActivity() : BaseActivity<WebBinding, BasePresenter<*>>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
+        if (resultCode != Activity.RESULT_OK) pendingPhotoUri?.let { contentResolver.delete(it, null, null) }
         filePathCallback?.onReceiveValue(
             if (resultCode == Activity.RESULT_OK) arrayOf(
                 pendingPhotoUri!!
