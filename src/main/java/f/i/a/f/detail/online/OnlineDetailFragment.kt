@@ -54,6 +54,7 @@ class OnlineDetailFragment : BaseFragment<CalendarFragmentDetailBinding, OnlineP
      * @param calendarItems
      */
     private fun onDataLoaded(calendarItems: List<ItemBean>) {
+        lastGroup = ""
 
         // Sorts by ending_time, latest first. Items ending 10:00 and 12:00 come out as 12:00, then
         // 10:00.
