@@ -24,8 +24,7 @@ import java.util.concurrent.TimeUnit
 class StockDetailFragment : BaseFragment<CalendarFragmentDetailBinding, StockPresent>(), StockListView {
 
     /**
-     * Groups here are always non-empty labels, so the first item of the first load always gets a
-     * title.
+     * Groups here are always non-empty labels, so the first item of each load gets a title.
      */
     private var lastGroup = ""
 
@@ -51,6 +50,7 @@ class StockDetailFragment : BaseFragment<CalendarFragmentDetailBinding, StockPre
      * @param items
      */
     private fun onDataLoaded(items: List<ItemBean>) {
+        lastGroup = ""
         // Sorts by ending_time, latest first, matching the online list.
         val compareEndingTime = Comparator<ItemBean> { left, right ->
             DateUtils.parse(right.ending_time, DateFormats.formatter).time
