@@ -375,9 +375,9 @@ public class InsightMediaPlayer implements Player,
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        if (this.bufferingListener != null) {
-            // Any info code other than BUFFERING_START, including unrelated ones, is reported as
-            // BUFFERING_END.
+        if (this.bufferingListener != null && (what == MediaPlayer.MEDIA_INFO_BUFFERING_START
+                || what == MediaPlayer.MEDIA_INFO_BUFFERING_END)) {
+            // Only BUFFERING_START and BUFFERING_END are reported; other info codes are ignored.
             bufferingListener.onBufferingChanged(what == MediaPlayer.MEDIA_INFO_BUFFERING_START ? PlayerBufferingState.BUFFERING_START : PlayerBufferingState.BUFFERING_END);
         }
         return false;
