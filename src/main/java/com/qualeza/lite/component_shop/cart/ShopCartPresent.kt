@@ -91,13 +91,13 @@ class ShopCartPresent : ShopCartContract.Present() {
      * 全选或者不全选
      */
     override fun checkAll(isCheck: Boolean) {
-        var price = 0
+        var price = 0f
         adapter.data.forEach { item ->
             //库存不为0才能选择
             if (item.remain_quantity > 0) {
                 item.isCheck = isCheck
                 if (isCheck) {
-                    price += (item.price * item.quantity).toInt()
+                    price += item.price * item.quantity
                 }
             }
         }
@@ -140,10 +140,10 @@ class ShopCartPresent : ShopCartContract.Present() {
                 }
                 adapter.data.removeAt(if (discountId == 0) (position - 1) else position)
                 adapter.notifyItemRemoved(if (discountId == 0) (position - 1) else position)
-                var price = 0
+                var price = 0f
                 adapter.data.forEach {
                     if (it.isCheck) {
-                        price += (it.price * it.quantity).toInt()
+                        price += it.price * it.quantity
                     }
                 }
                 totalPrice = price.toFloat()
