@@ -122,4 +122,23 @@ class AddressTest : AppTest() {
         assertEquals("黄浦区", Json.str(saved[0], "district"))
         assertEquals("陈七", Json.str(saved[0], "receiver_last_name"))
     }
+
+    @Test
+    fun addingAnAddressInTheFirstRegionsNeedsNoTurnOfTheWheels() {
+        val me = SettingSteps.loggedIn("13800000025")
+        val edit = AppDriver.start(AddressEditActivity::class.java)
+        AccountSteps.type(edit, R.id.mEditReceiver, "周八")
+        AccountSteps.type(edit, R.id.mEditPhone, "13800000025")
+        AccountSteps.type(edit, R.id.mEditAddress, "长安街1号")
+        AppDriver.click(edit.window.decorView, R.id.mTextWheel)
+        val picker = AppDriver.latestDialog()!!.window!!.decorView
+        // the preselected first province brings its cities and the first city's districts
+        assertTrue(shows(find(picker, android.widget.NumberPicker::class.java)[2], "东城区"))
+        AppDriver.onMain { find(picker, android.widget.Button::class.java).last().performClick() }
+        AppDriver.click(edit.window.decorView, R.id.mBtnSave)
+
+        assertTrue(AppDriver.waitFor({ edit.isFinishing }, 5000))
+        val saved = AppDriver.server().store().where("addresses", "user_id", Json.str(me, "id")).single()
+        assertEquals("北京市 北京市 东城区", listOf("province", "city", "district").joinToString(" ") { Json.str(saved, it) })
+    }
 }

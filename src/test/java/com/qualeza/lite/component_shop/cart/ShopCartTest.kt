@@ -2,7 +2,9 @@ package com.qualeza.lite.component_shop.cart
 
 import android.widget.CheckBox
 import android.widget.TextView
+import backend.Json
 import com.qualeza.lite.component_order.logInAsTester
+import com.qualeza.lite.component_setting.SettingSteps
 import com.qualeza.lite.component_shop.R
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import launch.AppDriver
@@ -29,5 +31,22 @@ class ShopCartTest : AppTest() {
 
         AppDriver.onMain { cart.findViewById<CheckBox>(R.id.mCheckBox).isChecked = true }
         assertEquals(true, AppDriver.onMain { cart.findViewById<TextView>(R.id.mTextAmount).text.toString().contains("857") })
+    }
+
+    @Test
+    fun totalsKeepTheFractionOfEachLine() {
+        val me = SettingSteps.loggedIn("13800000091")
+        val store = AppDriver.server().store()
+        val tee = store.insert("mall_products", store.find("mall_products", 1).deepCopy().apply { addProperty("price", 19.5) })
+        val line = store.insert("product_ships", Json.obj("user_id", Json.num(me, "id"), "product_id", Json.num(tee, "id"), "quantity", 1, "color", "白", "size", "L"))
+        val cart = AppDriver.start(ShopCartActivity::class.java)
+        val list = AppDriver.onMain { cart.findViewById<SwipeRecyclerView>(R.id.mSwipeRecycler) }
+        val amount = { AppDriver.onMain { cart.findViewById<TextView>(R.id.mTextAmount).text.toString() } }
+        assertTrue(AppDriver.waitFor({ list.originAdapter != null && (list.originAdapter as ShopCartAdapter).data.size == 2 }, 5000))
+
+        AppDriver.onMain { cart.findViewById<CheckBox>(R.id.mCheckBox).isChecked = true }
+        assertEquals("合计：¥19.5", amount())
+        AppDriver.onMain { cart.mPresent.changeQuantity(1, Json.num(line, "id").toInt(), 3) }
+        assertTrue(AppDriver.waitFor({ amount() == "合计：¥58.5" }, 5000))
     }
 }
