@@ -35,7 +35,7 @@ fun visibleText(dialog: Dialog, id: Int): String? = AppDriver.onMain {
     dialog.findViewById<TextView>(id).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
 }
 
-private fun lists(view: View): List<RecyclerView> = when (view) {
+fun lists(view: View): List<RecyclerView> = when (view) {
     is RecyclerView -> listOf(view)
     is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
     else -> emptyList()

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualeza.lite.component_order.logInAsTester
 import com.qualeza.lite.component_sell.SellSession
 import com.qualeza.lite.component_shop.R
+import com.qualeza.lite.component_shop.detail.get.picker.ColorPickAdapter
+import com.qualeza.lite.component_shop.detail.get.picker.SizePickAdapter
 import com.qualeza.lite.component_shop.detail.get.rent.RentDialog
 import launch.AppDriver
 import launch.AppTest
@@ -13,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Rent: the lease sheet quotes the chosen period from the lease quota and orders the size for that period. */
+/** Rent: the lease sheet quotes the chosen period from the lease quota and orders the size for that period; another colour's size is quoted at its own price. */
 class RentTest : AppTest() {
 
     @Test
@@ -31,5 +33,19 @@ class RentTest : AppTest() {
         var next: Intent? = null
         assertTrue(AppDriver.waitFor({ next = AppDriver.nextStarted(page); next != null }, 5000))
         assertEquals(6, next!!.getIntExtra("order_period", 0))
+    }
+
+    @Test
+    fun aSizeOfTheOtherColourIsRentedAtThatColoursPrice() {
+        logInAsTester()
+        val page = openProduct("2")
+        // White has 41 and 42, Black 42 alone at its own price
+        val picker = pickSize(page, "42")
+        val list = { type: Class<*> -> AppDriver.onMain { lists(picker.window!!.decorView).first { type.isInstance(it.adapter) } } }
+        SellSession.tapRow(list(ColorPickAdapter::class.java), 1)
+        SellSession.tapRow(list(SizePickAdapter::class.java), 0)
+        AppDriver.click(picker.window!!.decorView, R.id.mBtnRent)
+        val price = { AppDriver.onMain { page.supportFragmentManager.fragments.filterIsInstance<RentDialog>().firstOrNull()?.view?.findViewById<TextView>(R.id.mTextPrice)?.text?.toString() } }
+        assertTrue(AppDriver.waitFor({ price() == "¥719.0" }, 5000))
     }
 }
