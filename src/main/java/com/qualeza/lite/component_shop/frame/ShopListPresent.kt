@@ -120,6 +120,7 @@ class ShopListPresent : ShopListContract.Present() {
                 }
             },
             { _, _ ->
+                if (!isRefresh) page--
                 adapter.loadMoreModule.loadMoreFail()
             },
             isRefresh
@@ -159,6 +160,7 @@ class ShopListPresent : ShopListContract.Present() {
                 }
             },
             { _, _ ->
+                if (!isRefresh) page--
                 adapter.loadMoreModule.loadMoreFail()
             },
             isRefresh
