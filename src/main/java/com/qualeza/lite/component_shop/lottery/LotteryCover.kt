@@ -130,8 +130,8 @@ class LotteryCover(
         // here.
         textMarket.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
 
-        // This load usually finishes after show() has called layoutContainer(). captureCover needs
-        // that layout first, because createBitmap throws on a zero width or height.
+        // A cached image can arrive here at once, before show() has called layoutContainer(), so
+        // captureCover lays the cover out itself: createBitmap throws on a zero width or height.
         ImageLoader.with(context).load(mResponse.image_url)
             .into(object : DrawableImageViewTarget(imageShoe) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -152,6 +152,7 @@ class LotteryCover(
     }
 
     private fun captureCover() {
+        layoutContainer()
         // 将 View 变量转为 Bitmap
         val bitmap = Bitmap.createBitmap(containerView.width, containerView.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
