@@ -28,4 +28,20 @@ class PhotoTest : AppTest() {
         assertTrue(AppDriver.waitFor({ photos() == listOf(1) }, 5000))
         assertEquals("Retro runner low", AppDriver.onMain { page.findViewById<TextView>(R.id.mTextTitle).text.toString() })
     }
+
+    @Test
+    fun loadingMoreGoesOnAfterTheLastPhotoShown() {
+        val store = AppDriver.server().store()
+        synchronized(store) {
+            store.find("feeds", 2).addProperty("mall_product_id", "4")
+            repeat(12) { i -> store.insert("feed_items", JsonObject().apply { addProperty("feed_id", 2); addProperty("index", i); addProperty("file", "product-1.png") }) }
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhotoActivity::class.java).putExtra("sku_id", "4")
+        val page = AppDriver.start(PhotoActivity::class.java, intent)
+        val ids = { AppDriver.onMain { page.present.adapter.data.map { it.id } } }
+        assertTrue(AppDriver.waitFor({ ids().size == 10 }, 5000))
+        AppDriver.onMain { page.present.adapter.loadMoreModule.loadMoreToLoading() }
+        assertTrue(AppDriver.waitFor({ ids().size > 10 }, 5000))
+        assertEquals(ids().distinct(), ids())
+    }
 }
