@@ -29,4 +29,14 @@ class SearchTest : AppTest() {
         val detail = AppDriver.start(CategoryDetailActivity::class.java, next)
         assertTrue(AppDriver.waitFor({ productNames(detail, R.id.mRecycler) == listOf("Court cap") }, 5000))
     }
+
+    @Test
+    fun theNewestKeywordComesFirstInTheHistory() {
+        CacheStore.put("search_save", arrayListOf("runner", "boot"))
+        val page = AppDriver.start(SearchActivity::class.java)
+        AppDriver.onMain {
+            page.findViewById<EditText>(R.id.mEditSearch).apply { setText("cap") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        assertEquals(listOf("cap", "runner", "boot"), CacheStore.get<List<String>>("search_save"))
+    }
 }
