@@ -31,11 +31,10 @@ class GridSpacingDecoration @JvmOverloads constructor(
         when (layoutManager.orientation) {
             RecyclerView.HORIZONTAL -> {
                 if (reversed) {
-                    // In a horizontal grid, positions below spanCount form the first column.
-                    if (adapterPosition < spanCount) {
-                        outRect.left = spacing / 2
-                        outRect.right = spacing / 2
-                    }
+                    // In a horizontal grid, positions below spanCount form the first column: it
+                    // alone gets a leading inset, while every column gets a trailing one.
+                    if (adapterPosition < spanCount) outRect.left = spacing
+                    outRect.right = spacing
                     outRect.top = spacing - spacing * position / spanCount
                     outRect.bottom = spacing * (position + 1) / spanCount
                 } else {
