@@ -101,13 +101,28 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
         mViewBinding.mRecycler.scrollToPosition(previewPosition)
         // Updates previewPosition and the counter as each swipe settles, so delete acts on the
         // visible page.
-        object : PagerSnapHelper() {
+        val snapHelper = object : PagerSnapHelper() {
             override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int {
                 previewPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
                 updateCounter(previewPosition)
                 return previewPosition
             }
-        }.attachToRecyclerView(mViewBinding.mRecycler)
+        }
+        snapHelper.attachToRecyclerView(mViewBinding.mRecycler)
+        // A slow drag settles without a fling, so findTargetSnapPosition is not called; the page
+        // in view is read once the scroll comes to rest.
+        mViewBinding.mRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                val layoutManager = recyclerView.layoutManager ?: return
+                val snapView = snapHelper.findSnapView(layoutManager) ?: return
+                val position = layoutManager.getPosition(snapView)
+                if (position != RecyclerView.NO_POSITION && position != previewPosition) {
+                    previewPosition = position
+                    updateCounter(previewPosition)
+                }
+            }
+        })
     }
 
     private fun updateCounter(i: Int) {
