@@ -3,6 +3,7 @@ package com.qualeza.lite.preview
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cache.CacheStore
@@ -70,6 +71,23 @@ class ShellPreviewTest : AppTest() {
         assertTrue(preview.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
         assertEquals(arrayListOf(1, 1, 0), shadowOf(preview).resultIntent.getIntegerArrayListExtra("list"))
+    }
+
+    @Test
+    fun aSlowSwipeToTheNextImageMovesTheCounterAndTheDeletionWithIt() {
+        val preview = openPreview(0, edit = true, canSave = false)
+        val pager = preview.findViewById<RecyclerView>(R.id.mRecycler)
+        AppDriver.idle()
+        val width = AppDriver.onMain { pager.width }.toFloat()
+        // a drag over most of a page to the left that rests before the finger lifts, so there is no fling
+        listOf(MotionEvent.ACTION_DOWN to 0.95f, MotionEvent.ACTION_MOVE to 0.85f, MotionEvent.ACTION_MOVE to 0.15f, MotionEvent.ACTION_UP to 0.15f)
+            .forEachIndexed { i, (action, x) ->
+                AppDriver.onMain { pager.dispatchTouchEvent(MotionEvent.obtain(0, i * 1000L, action, x * width, 100f, 0)) }
+            }
+        assertTrue(AppDriver.waitFor({ counter(preview) == "2/3" }, 3000))
+
+        AppDriver.click(preview.window.decorView, R.id.mImageDelete)
+        assertEquals(listOf(images[0], images[2]), preview.adapter.data)
     }
 
     @Test

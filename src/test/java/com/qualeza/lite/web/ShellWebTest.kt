@@ -106,6 +106,15 @@ class ShellWebTest : AppTest() {
     }
 
     @Test
+    fun aCategoryLinkWithOnlyItsIdOpensTheCategory() {
+        val web = openPage("https://h5.example/brands", "品牌")
+        assertTrue(tapLink(web, "http://www.shop.example/brand?category_id=12"))
+        val category = AppDriver.nextStarted(web)!!
+        assertEquals("com.qualeza.lite.component_shop.category.detail.CategoryDetailActivity", category.component!!.className)
+        assertEquals("12", category.getStringExtra("category_id"))
+    }
+
+    @Test
     fun aCouponShareLinkSharesTheCampaignWithTheInvitersIds() {
         val web = openPage("https://h5.example/redbag", "红包")
         val link = "https://h5.example/couponShare?share_title=%E7%BA%A2%E5%8C%85&share_desc=%E9%A2%86%E5%88%B8" +
