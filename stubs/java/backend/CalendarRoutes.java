@@ -175,7 +175,7 @@ final class CalendarRoutes {
             for (JsonObject area : c.store.table("shoe_calendar_areas")) areas.add(area(c, user, area));
             return Reply.ok(Json.obj("items", items, "area", areas));
         });
-        // the photo editor's sticker packs (camera, same issue as the calendar)
+        // the photo editor's sticker packs (camera)
         r.get("api/stickers/categories", c -> Reply.ok(c.store.table("sticker_categories")));
     }
 
