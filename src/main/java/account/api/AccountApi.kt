@@ -5,7 +5,7 @@ import com.qualeza.lite.component_account.entity.AccountRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -28,64 +28,64 @@ interface AccountApi {
      */
     @POST("v2/users")
     @FormUrlEncoded
-    fun createUser(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun createUser(@FieldMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 登录
      */
     @POST("users/sign_in.json")
     @FormUrlEncoded
-    fun signIn(@FieldMap params: ArrayMap<String, String>): k_2<UserInfoRsp>
+    fun signIn(@FieldMap params: ArrayMap<String, String>): Observable<UserInfoRsp>
 
     /**
      * 授权登录
      */
     @POST("v2/my/oauth")
-    fun oauth(@Body body: RequestBody): k_2<UserInfoRsp>
+    fun oauth(@Body body: RequestBody): Observable<UserInfoRsp>
 
     /**
      * 同步用户信息
      */
     @GET("v2/my/v2_sync_data")
-    fun syncUserData(): k_2<UserRelatedRsp>
+    fun syncUserData(): Observable<UserRelatedRsp>
 
     /**
      * 注销
      */
     @DELETE("api/users/cancel_account")
-    fun cancelAccount(): k_2<BaseResponse<Void>>
+    fun cancelAccount(): Observable<BaseResponse<Void>>
 
     /**
      * 修改密码
      */
     @PUT("v2/my/v2_update_password")
     @FormUrlEncoded
-    fun updatePassword(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun updatePassword(@FieldMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 验证短信验证码
      */
     @POST("v2/yuntongxun/verify_sms_code")
     @FormUrlEncoded
-    fun verifySmsCode(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun verifySmsCode(@FieldMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 重置密码
      */
     @PUT("v2/users/reset_password")
     @FormUrlEncoded
-    fun resetPassword(@FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun resetPassword(@FieldMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 更新手机号
      */
     @PUT("v2/my/update_phone")
     @FormUrlEncoded
-    fun updatePhone(@Field("phone") phone: String): k_2<BaseResponse<Void>>
+    fun updatePhone(@Field("phone") phone: String): Observable<BaseResponse<Void>>
 
     /**
      * 注销通知
      */
     @GET("api/users/cancel_account_notice")
-    fun cancelAccountNotice(): k_2<BaseResponse<AccountRsp>>
+    fun cancelAccountNotice(): Observable<BaseResponse<AccountRsp>>
 }

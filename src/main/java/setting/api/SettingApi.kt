@@ -9,7 +9,7 @@ import com.qualeza.lite.component_setting.entity.invite.RecommendFriendRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.personal.IdentityRsp
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Field
@@ -23,7 +23,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * Retrofit endpoints for the settings module, each returning a k_2 over the parsed body.
+ * Retrofit endpoints for the settings module, each returning an Observable over the parsed body.
  * deleteAddress is a PUT because the server only marks the address deleted. updateIdCard sends the
  * same multipart body as uploadIdCard but targets an existing card by id. callUserUrl puts url
  * into a path segment, so Retrofit encodes it and a slash in it does not add a path level. The
@@ -35,19 +35,19 @@ interface SettingApi {
      * 退出登录
      */
     @GET("users/sign_out.json")
-    fun signOut(): k_2<Void>
+    fun signOut(): Observable<Void>
 
     /**
      * 获取设置首页信息
      */
     @GET("v2/my/binding")
-    fun getBinding(): k_2<SettingRsp>
+    fun getBinding(): Observable<SettingRsp>
 
     /**
      * 获取地址列表
      */
     @GET("v2/my/delivery_addresses")
-    fun getAddresses(): k_2<List<AddressRsp>>
+    fun getAddresses(): Observable<List<AddressRsp>>
 
     /**
      * 更新地址列表
@@ -55,7 +55,7 @@ interface SettingApi {
      * @param params 请求参数
      */
     @POST("v2/my/delivery_addresses")
-    fun addAddress(@retrofit2.http.Body params: RequestBody): k_2<BaseResponse<Void>>
+    fun addAddress(@retrofit2.http.Body params: RequestBody): Observable<BaseResponse<Void>>
 
     /**
      * 逻辑删除地址接口
@@ -63,13 +63,13 @@ interface SettingApi {
      * @param id 地址ID
      */
     @PUT("v2/my/delivery_addresses/{addressId}")
-    fun deleteAddress(@Path("addressId") id: Int): k_2<BaseResponse<Void>>
+    fun deleteAddress(@Path("addressId") id: Int): Observable<BaseResponse<Void>>
 
     /**
      * 获取历史身份证信息
      */
     @GET("v2/my/id_cards")
-    fun getIdCards(): k_2<List<IdentityRsp>>
+    fun getIdCards(): Observable<List<IdentityRsp>>
 
     /**
      * 上传身份证
@@ -77,7 +77,7 @@ interface SettingApi {
      * @param params 请求参数
      */
     @POST("v2/my/id_cards")
-    fun uploadIdCard(@retrofit2.http.Body params: MultipartBody): k_2<BaseResponse<Void>>
+    fun uploadIdCard(@retrofit2.http.Body params: MultipartBody): Observable<BaseResponse<Void>>
 
     /**
      * 上传身份证
@@ -85,13 +85,13 @@ interface SettingApi {
      * @param params 请求参数
      */
     @PUT("v2/my/id_cards/{identityId}")
-    fun updateIdCard(@Path("identityId") id: String, @retrofit2.http.Body params: MultipartBody): k_2<BaseResponse<Void>>
+    fun updateIdCard(@Path("identityId") id: String, @retrofit2.http.Body params: MultipartBody): Observable<BaseResponse<Void>>
 
     /**
      * 获取推荐的好友信息
      */
     @GET("v2/users/recommend")
-    fun getRecommendedFriends(): k_2<List<RecommendFriendRsp>>
+    fun getRecommendedFriends(): Observable<List<RecommendFriendRsp>>
 
     /**
      * 获取屏蔽用户列表
@@ -99,7 +99,7 @@ interface SettingApi {
      * @param params 请求参数
      */
     @GET("v2/my/block_users")
-    fun getBlockedUsers(@QueryMap params: ArrayMap<String, String>): k_2<List<BlockRsp>>
+    fun getBlockedUsers(@QueryMap params: ArrayMap<String, String>): Observable<List<BlockRsp>>
 
     /**
      * 添加屏蔽用户
@@ -109,7 +109,7 @@ interface SettingApi {
      */
     @FormUrlEncoded
     @POST("v2/users/{userId}/block")
-    fun blockUser(@Path("userId") userId: String, @FieldMap params: ArrayMap<String, String>): k_2<BaseResponse<Void>>
+    fun blockUser(@Path("userId") userId: String, @FieldMap params: ArrayMap<String, String>): Observable<BaseResponse<Void>>
 
     /**
      * 设置和取消屏蔽用户
@@ -118,7 +118,7 @@ interface SettingApi {
      * @param url    具体拼接的URL
      */
     @POST("api/users/{userId}/{url}")
-    fun callUserUrl(@Path("userId") userId: String, @Path("url") url: String): k_2<BaseResponse<Void>>
+    fun callUserUrl(@Path("userId") userId: String, @Path("url") url: String): Observable<BaseResponse<Void>>
 
     /**
      * 用户通过第三方登录方式绑定手机号码
@@ -127,7 +127,7 @@ interface SettingApi {
      */
     @FormUrlEncoded
     @POST("v2/my/oauth_binding")
-    fun bindOauth(@FieldMap params: ArrayMap<String, String>): k_2<UserInfoRsp>
+    fun bindOauth(@FieldMap params: ArrayMap<String, String>): Observable<UserInfoRsp>
 
     /**
      * 更新服务开关
@@ -136,7 +136,7 @@ interface SettingApi {
      */
     @FormUrlEncoded
     @PUT("v2/my/update_user_notification")
-    fun updateNotification(@Field("enable") state: String): k_2<BaseResponse<Void>>
+    fun updateNotification(@Field("enable") state: String): Observable<BaseResponse<Void>>
 
     /**
      * 更新晚间服务开关
@@ -145,13 +145,13 @@ interface SettingApi {
      */
     @FormUrlEncoded
     @PUT("v2/my/update_user_evening_notification")
-    fun updateEveningNotification(@Field("enable") state: String): k_2<BaseResponse<Void>>
+    fun updateEveningNotification(@Field("enable") state: String): Observable<BaseResponse<Void>>
 
     /**
      * 获取省信息
      */
     @GET("v2/pca_province.json")
-    fun getProvinces(): k_2<List<AddressPickRsp>>
+    fun getProvinces(): Observable<List<AddressPickRsp>>
 
     /**
      * 获取市信息
@@ -159,7 +159,7 @@ interface SettingApi {
      * @param state 省份编码
      */
     @GET("v2/pca_city.json")
-    fun getCities(@Query("province_code") state: String): k_2<List<AddressPickRsp>>
+    fun getCities(@Query("province_code") state: String): Observable<List<AddressPickRsp>>
 
     /**
      * 获取区县信息
@@ -167,5 +167,5 @@ interface SettingApi {
      * @param state 城市编码
      */
     @GET("v2/pca_area")
-    fun getAreas(@Query("city_code") state: String): k_2<List<AddressPickRsp>>
+    fun getAreas(@Query("city_code") state: String): Observable<List<AddressPickRsp>>
 }

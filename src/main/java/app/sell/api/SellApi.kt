@@ -11,7 +11,7 @@ import com.qualeza.lite.component_sell.entity.SizeRsp
 import com.qualeza.lite.module_lib.http.entity.BaseResponse
 import com.qualeza.lite.module_res.entity.common.ChargeRsp
 import com.qualeza.lite.module_res.entity.common.ImageIdsRsp
-import io.reactivex.rxjava3.core.Observable as k
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -24,7 +24,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * Every call wraps its result in BaseResponse inside k, except uploadImage and setPayWay, which
+ * Every call wraps its result in BaseResponse inside Observable, except uploadImage and setPayWay, which
  * return their response types directly.
  */
 interface SellApi {
@@ -33,7 +33,7 @@ interface SellApi {
      * The query map holds Int values, so only numeric parameters can be sent here.
      */
     @GET("api/sindex/shoe_sale_requests/v2_new")
-    fun getNewRequestInfo(@QueryMap data: Map<String, Int>): k<BaseResponse<InfoRsp>>
+    fun getNewRequestInfo(@QueryMap data: Map<String, Int>): Observable<BaseResponse<InfoRsp>>
 
     /**
      * 我的对外出售列表
@@ -42,13 +42,13 @@ interface SellApi {
     fun getMySaleOrders(
         @QueryMap
         map: ArrayMap<String, String>
-    ): k<BaseResponse<SellListRsp>>
+    ): Observable<BaseResponse<SellListRsp>>
 
     /**
      * 获取出售中的订单
      */
     @GET("api/sindex/shoe_sale_requests/v2_my_selling_requests")
-    fun getMySellingRequests(): k<BaseResponse<SellListRsp>>
+    fun getMySellingRequests(): Observable<BaseResponse<SellListRsp>>
 
     /**
      * @param requestId Int
@@ -57,14 +57,14 @@ interface SellApi {
     fun getSaleRequestDetail(
         @Path("requestId") requestId: Int,
         @QueryMap map: ArrayMap<String, Int>
-    ): k<BaseResponse<SellDetailRsp>>
+    ): Observable<BaseResponse<SellDetailRsp>>
 
     /**
      * 删除订单
      * @param orderId Int
      */
     @POST("api/sindex/shoe_orders/{orderId}/delete")
-    fun deleteOrder(@Path("orderId") orderId: Int): k<BaseResponse<Void?>>
+    fun deleteOrder(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * 获取SKU信息
@@ -72,39 +72,39 @@ interface SellApi {
      * @param skuId Int
      */
     @GET("api/sindex/shoe_sale_requests/sku_sizes")
-    fun getSkuSizes(@Query("id") skuId: Int): k<BaseResponse<List<SizeRsp>>>
+    fun getSkuSizes(@Query("id") skuId: Int): Observable<BaseResponse<List<SizeRsp>>>
 
     /**
      * This shares its path with querySku. This call sends only "code", while querySku sends any
      * string map.
      */
     @GET("api/sindex/shoe_sale_requests/query_sku")
-    fun querySkuByCode(@Query("code") code: String): k<BaseResponse<List<CommodityRsp>>>
+    fun querySkuByCode(@Query("code") code: String): Observable<BaseResponse<List<CommodityRsp>>>
 
     /**
      * 搜索商品
      */
     @GET("api/sindex/shoe_sale_requests/query_sku")
-    fun querySku(@QueryMap map: ArrayMap<String, String>): k<BaseResponse<List<CommodityRsp>>>
+    fun querySku(@QueryMap map: ArrayMap<String, String>): Observable<BaseResponse<List<CommodityRsp>>>
 
     @FormUrlEncoded
     @POST("api/sindex/shoe_sale_requests/batch_close")
-    fun batchCloseRequests(@Field("request_ids") requestIds: Int): k<BaseResponse<Void?>>
+    fun batchCloseRequests(@Field("request_ids") requestIds: Int): Observable<BaseResponse<Void?>>
 
     /** 预约上门取件 (time, address_id) */
     @FormUrlEncoded
     @POST("api/sindex/shoe_orders/{orderId}/reserve")
-    fun submitReserve(@Path("orderId") orderId: Int, @FieldMap map: ArrayMap<String, String>): k<BaseResponse<Void?>>
+    fun submitReserve(@Path("orderId") orderId: Int, @FieldMap map: ArrayMap<String, String>): Observable<BaseResponse<Void?>>
 
     @POST("api/sindex/shoe_orders/{orderId}/cancel_reserve")
-    fun cancelReserve(@Path("orderId") orderId: Int): k<BaseResponse<Void?>>
+    fun cancelReserve(@Path("orderId") orderId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * An absolute URL overrides the Retrofit base URL, so this call goes to a different host than
      * the relative paths.
      */
     @GET("https://wechat.shop.example/wechat/getwxacode")
-    fun getWechatQrCode(@QueryMap map: ArrayMap<String, String>): k<BaseResponse<String>>
+    fun getWechatQrCode(@QueryMap map: ArrayMap<String, String>): Observable<BaseResponse<String>>
 
 
     /**
@@ -112,16 +112,16 @@ interface SellApi {
      * both answer with CreateSaleRsp.
      */
     @POST("api/sindex/shoe_sale_requests/create_second_hand")
-    fun createSecondHandRequest(@Body body: MultipartBody): k<BaseResponse<CreateSaleRsp>>
+    fun createSecondHandRequest(@Body body: MultipartBody): Observable<BaseResponse<CreateSaleRsp>>
 
     @POST("api/sindex/shoe_sale_requests/v2_update")
-    fun updateSaleRequest(@Body body: MultipartBody): k<BaseResponse<CreateSaleRsp>>
+    fun updateSaleRequest(@Body body: MultipartBody): Observable<BaseResponse<CreateSaleRsp>>
 
     /**
      * 付款
      */
     @POST("api/sindex/shoe_sale_requests/{requestId}/pay")
-    fun payRequest(@Path("requestId") requestId: Int): k<BaseResponse<Void?>>
+    fun payRequest(@Path("requestId") requestId: Int): Observable<BaseResponse<Void?>>
 
     /**
      * The path id and the form-encoded map entries travel together in one request.
@@ -131,30 +131,30 @@ interface SellApi {
     fun shipOrder(
         @Path("orderId") orderId: Int,
         @FieldMap map: ArrayMap<String, String>
-    ): k<BaseResponse<Void?>>
+    ): Observable<BaseResponse<Void?>>
 
     @POST("api/sindex/shoe_orders/{orderId}/upload_receipt")
-    fun uploadReceipt(@Path("orderId") orderId: Int, @Body body: MultipartBody): k<BaseResponse<Void>>
+    fun uploadReceipt(@Path("orderId") orderId: Int, @Body body: MultipartBody): Observable<BaseResponse<Void>>
 
     /**
      * This returns the same InfoRsp type as getNewRequestInfo, so the same form can be filled for
      * editing.
      */
     @GET("api/sindex/shoe_sale_requests/edit")
-    fun getEditRequestInfo(@Query("id") id: Int): k<BaseResponse<InfoRsp>>
+    fun getEditRequestInfo(@Query("id") id: Int): Observable<BaseResponse<InfoRsp>>
 
     /**
      * 获取快递公司列表
      */
     @GET("api/sindex/shoe_orders/express_companies")
-    fun getExpressCompanies(): k<BaseResponse<List<ExpCompanyRsp>>>
+    fun getExpressCompanies(): Observable<BaseResponse<List<ExpCompanyRsp>>>
 
     /**
      * 上传图片
      * @param body MultipartBody
      */
     @POST("api/sindex/shoe_sale_requests/upload_image")
-    fun uploadImage(@Body body: MultipartBody): k<ImageIdsRsp>
+    fun uploadImage(@Body body: MultipartBody): Observable<ImageIdsRsp>
 
     /**
      * 检查快递公司
@@ -162,7 +162,7 @@ interface SellApi {
      */
     @FormUrlEncoded
     @POST("api/sindex/shoe_sale_requests/check_express_company")
-    fun checkExpressCompany(@Field("express_number") expressNumber: String): k<BaseResponse<ExpCompanyRsp>>
+    fun checkExpressCompany(@Field("express_number") expressNumber: String): Observable<BaseResponse<ExpCompanyRsp>>
 
     /**
      * pay_way is sent as a form field. The reply is ChargeRsp, not wrapped in BaseResponse.
@@ -172,5 +172,5 @@ interface SellApi {
     fun setPayWay(
         @Path("requestId") requestId: Int,
         @Field("pay_way") payWay: Int
-    ): k<ChargeRsp>
+    ): Observable<ChargeRsp>
 }
