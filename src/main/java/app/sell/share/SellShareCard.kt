@@ -19,9 +19,9 @@ import app.device.util.ui.ToastUtils
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.component_sell.entity.SellSkuBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import com.orhanobut.hawk.Hawk as g_2
-import io.reactivex.rxjava3.core.Observable as k_2
-import io.reactivex.rxjava3.schedulers.Schedulers as a_2
+import com.orhanobut.hawk.Hawk
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.properties.Delegates
@@ -67,7 +67,7 @@ class SellShareCard(
     }
 
     private val userInfo: UserInfoRsp by lazy {
-        g_2.get<UserInfoRsp>("user_info_data")
+        Hawk.get<UserInfoRsp>("user_info_data")
     }
 
     private val loadingDialog: LoadingDialog by lazy {
@@ -110,11 +110,11 @@ class SellShareCard(
      * the listener, passing the saved path.
      */
     private fun saveBitmapAsync(bitmap: Bitmap, name: String) {
-        k_2.create<String> { emitter ->
+        Observable.create<String> { emitter ->
             val filePath = saveBitmap(bitmap, name)
             emitter.onNext(filePath)
         }.subscribeOn(
-            a_2
+            Schedulers
                 .io()
         )
             .observeOn(

@@ -23,9 +23,9 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.qualeza.lite.component_sell.R
 import com.qualeza.lite.module_res.entity.common.ShareBean
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
-import io.reactivex.rxjava3.core.Observable as k
-import io.reactivex.rxjava3.core.ObservableEmitter as m
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import java.io.File
 
 /**
@@ -96,7 +96,7 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
     private fun onSaveClick(view: View) {
         // The directory from prepareSaveDir feeds copyImageToDir. The copied file then goes to
         // onSaveSuccess, and any thrown error goes to onSaveError.
-        k.
+        Observable.
         create<File> { emitter ->
             prepareSaveDir(emitter)
         }.
@@ -116,7 +116,7 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
             { onSaveError(it) })
     }
 
-    private fun prepareSaveDir(emitter: m<File>) {
+    private fun prepareSaveDir(emitter: ObservableEmitter<File>) {
         // This is a folder named after app_name inside the first external media directory. It is
         // null when there is none or the fragment is detached, and mkdirs leaves an existing
         // folder alone.
@@ -154,7 +154,7 @@ class ShareImageDialogFragment : AppCompatDialogFragment() {
         GlideHelper.getFragmentRequestManager(this).
             load(imagePath).
             transform(
-                z(DimenUtils.dpToPx(context!!, 8))
+                RoundedCorners(DimenUtils.dpToPx(context!!, 8))
             ).
             diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).
             into(

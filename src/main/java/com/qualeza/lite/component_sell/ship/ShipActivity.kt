@@ -16,10 +16,10 @@ import com.qualeza.lite.module_lib.base.BaseActivity as BasicsActivity
 import app.device.util.ui.SnackbarUtils
 import app.sell.binding.ShipActivityBinding
 import app.ship.ui.SellSelectView
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder as a_2
-import com.bigkoo.pickerview.view.OptionsPickerView as b_2
-import com.hjq.permissions.XXPermissions as j_2
-import com.king.zxing.CameraScan as h_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.hjq.permissions.XXPermissions
+import com.king.zxing.CameraScan
 
 /**
  * Shipping form for an order: shows the address, takes a company from the picker and a number
@@ -50,8 +50,8 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
      */
     private var expCompany: ExpCompanyRsp? = null
 
-    val picker: b_2<String> by lazy {
-        a_2(this) { options1, options2, options3, v ->
+    val picker: OptionsPickerView<String> by lazy {
+        OptionsPickerBuilder(this) { options1, options2, options3, v ->
             expCompany = presenter.response[options1]
             showSelected(expCompany?.name ?: "")
         }.setBgColor(Color.WHITE)
@@ -95,7 +95,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 matches the navigation started in openCapture.
         if (resultCode == RESULT_OK && data != null && requestCode == 1) {
-            val result = h_2.parseScanResult(data) ?: ""
+            val result = CameraScan.parseScanResult(data) ?: ""
             viewBinding.editNumber.setText(result)
             presenter.queryExpCompany(result)
         }
@@ -121,7 +121,7 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
     }
 
     private fun requestCameraPermission(view: View) {
-        j_2.with(this).permission(Manifest.permission.CAMERA).request { list, all -> openCapture(list, all) }
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).request { list, all -> openCapture(list, all) }
     }
 
     /**
