@@ -12,7 +12,7 @@ import com.qualeza.lite.module_lib.base.BaseFragment
 import app.device.util.AppHelper
 import app.device.util.ui.SnackbarUtils
 import com.qualeza.lite.component_personal.databinding.PersonalFragmentVisitorBinding as VisitorFragmentBinding
-import com.orhanobut.hawk.Hawk as g_2
+import com.orhanobut.hawk.Hawk
 
 class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), VisitorCallback {
     /**
@@ -65,7 +65,7 @@ class VisitorFragment : BaseFragment<VisitorFragmentBinding, VisitorPresent>(), 
 
     // The signed-in user's own visitors use other requests than another user's
     fun loadData(isRefresh: Boolean) {
-        val userRsp = g_2.get<UserInfoRsp>("user_info_data") as UserInfoRsp?
+        val userRsp = Hawk.get<UserInfoRsp>("user_info_data") as UserInfoRsp?
         if (userRsp?.id == userIdArg) {
             if (isRefresh) {
                 presenter.loadVisitors(positionArg)

@@ -1,6 +1,6 @@
 package com.qualeza.lite.component_personal.frame
 
-import com.orhanobut.hawk.Hawk as g_2
+import com.orhanobut.hawk.Hawk
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -44,7 +44,7 @@ internal class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePre
      * Read once on first use, so a later change to the stored launch data is not seen until the
      * fragment is recreated.
      */
-    private val mVersionCode by lazy { g_2.get("lanuch_data", SplashRsp()).android_version_code }
+    private val mVersionCode by lazy { Hawk.get("lanuch_data", SplashRsp()).android_version_code }
 
     /**
      * The badge is created and attached to its text view on first access, which happens in
@@ -105,7 +105,7 @@ internal class MineFragment : BaseFragment<PersonalFragmentIndexBinding, MinePre
             // While the login guard is showing, nothing is done, so repeated resumes don't push
             // the login page again.
             if (!LoginGuard.enabled)
-                if (g_2.get("login", false))
+                if (Hawk.get("login", false))
                     mPresent.requestNet()
                 else {
                     // The guard is set before navigating so the resume that follows the login page

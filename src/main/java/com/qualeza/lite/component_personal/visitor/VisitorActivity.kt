@@ -9,7 +9,7 @@ import app.base.BasePresenter
 import app.pager.FragmentsPagerAdapter
 import com.qualeza.lite.component_personal.databinding.PersonalActivityVisitorBinding as VisitorActivityBinding
 import app.visitor.VisitorFragment
-import com.orhanobut.hawk.Hawk as g_2
+import com.orhanobut.hawk.Hawk
 
 // 访客 / 参观 tab 页面
 class VisitorActivity : BaseActivity<VisitorActivityBinding, BasePresenter<*>>() {
@@ -32,7 +32,7 @@ class VisitorActivity : BaseActivity<VisitorActivityBinding, BasePresenter<*>>()
         // 绑定 TabLayout 和 Viewpager
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // 判断是本人还是用户 id
-        val mUsesType = g_2.get("user_info_data", UserInfoRsp()).id == userId
+        val mUsesType = Hawk.get("user_info_data", UserInfoRsp()).id == userId
         // 本人和其他用户使用不同的 tab 名称
         val routes = resources.getStringArray(if (mUsesType) R.array.personal_visitor_tab_me else R.array.personal_visitor_tab_ta)
         // 循环设置 tab 名称

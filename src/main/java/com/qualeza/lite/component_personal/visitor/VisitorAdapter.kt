@@ -9,7 +9,7 @@ import com.qualeza.lite.component_personal.R
 import com.qualeza.lite.component_personal.entity.visitor.VisitorBean
 import app.glide.GlideHelper
 import app.util.GenderUtil as GenderMapper
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * 访客 参观者 adapter
@@ -35,7 +35,7 @@ class VisitorAdapter : BaseDelegateMultiAdapter<VisitorBean, BaseViewHolder>(), 
             }
             1 -> {
                 GlideHelper.getContextRequestManager(context).load(bean.avator_url).placeholder(R.drawable.default_image_avatar).transform(
-                    k_2()
+                    CircleCrop()
                 ).into(holder.getView<ImageView>(R.id.item_visitor_image_avator))
                 holder.getView<TextView>(R.id.item_visitor_text_name).apply {
                     text = bean.nick_name
