@@ -9,7 +9,7 @@ import app.device.util.ui.SnackbarUtils
 import app.rxview.textview.afterTextChangeEvents
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_account.R
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function4
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
@@ -79,7 +79,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
                 .map { it.view.text.trim() }
 
         //硬编码了修改按钮可用状态条件
-        k_2
+        Observable
                 .combineLatest(phone, code, newly, repeat,
                         Function4 { number: CharSequence, phoneCode: CharSequence, pwd: CharSequence, pwdRepeat: CharSequence ->
                             number.isNotEmpty() && phoneCode.isNotEmpty() && pwd.isNotEmpty() && pwdRepeat.isNotEmpty()

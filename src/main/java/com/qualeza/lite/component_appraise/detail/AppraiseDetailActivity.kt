@@ -13,7 +13,7 @@ import com.qualeza.lite.component_appraise.feedback.FeedbackActivity
 import com.qualeza.lite.component_appraise.screenShot.ScreenShotPopup
 import com.qualeza.lite.module_res.entity.appraise.IconBean
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
-import com.orhanobut.hawk.Hawk as g_2
+import com.orhanobut.hawk.Hawk
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ConcatAdapter
@@ -166,7 +166,7 @@ class AppraiseDetailActivity : BaseActivity<AppraiseDetailActivityBinding, Appra
     private val isAppraiser by lazy {
         // Falls back to an empty UserInfoRsp when nothing is stored. Being lazy, the role is read
         // once per activity, so a later role change is not seen here.
-        val user = g_2.get("user_info_data", UserInfoRsp())
+        val user = Hawk.get("user_info_data", UserInfoRsp())
         user.role == "appraiser" || user.role == "fashion_appraiser"
     }
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_nurse.R
 import com.qualeza.lite.component_nurse.entity.order.OrderListRsp
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.module.LoadMoreModule
 
 class OrderListAdapter :
@@ -61,7 +61,7 @@ class OrderListAdapter :
      * to pixels.
      */
     private val cornerTransform by lazy {
-        z(DimenUtils.dpToPx(context, 4))
+        RoundedCorners(DimenUtils.dpToPx(context, 4))
     }
 
 }

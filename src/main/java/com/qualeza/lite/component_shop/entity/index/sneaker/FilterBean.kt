@@ -1,8 +1,8 @@
 package com.qualeza.lite.component_shop.entity.index.sneaker
 
-import com.contrarywind.interfaces.IPickerViewData as a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-class FilterBean : a_2 {
+class FilterBean : IPickerViewData {
     var id = 0
     var name = ""
     var brand_id = 0
