@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_lib.arouter.entity.AtUserBean
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * 可@的用户适配器
@@ -35,7 +35,7 @@ class AtUserAdapter : BaseDelegateMultiAdapter<AtUserBean, BaseViewHolder>() {
                 //非粘性
                 GlideHelper.getContextRequestManager(context).load(bean.avator)
                         .placeholder(R.drawable.default_image_avatar)
-                        .transform(k_2())
+                        .transform(CircleCrop())
                         .into(holder.getView<ImageView>(R.id.item_at_non_sticky_image_avatar))
                 holder.setText(R.id.item_at_non_sticky_text_name, bean.nick_name)
             }

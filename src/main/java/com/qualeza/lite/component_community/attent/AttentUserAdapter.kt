@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.attent.AttentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
-import cache.CacheStore as g_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import cache.CacheStore
 
 /**
  * Lists recommended users; each row's status button reflects and toggles follow state.
@@ -25,13 +25,13 @@ class AttentUserAdapter : BaseQuickAdapter<AttentBean, BaseViewHolder>(R.layout.
     private lateinit var listener: (Int, MutableList<String>) -> Unit
 
     //头像圆角
-    val avatarTransform by lazy { z(DimenUtils.dpToPx(context, 4)) }
+    val avatarTransform by lazy { RoundedCorners(DimenUtils.dpToPx(context, 4)) }
 
     //关注的用户id集合
     val followUserIds: MutableList<String> by lazy {
         // Read once from the cache entry "user_related_data", or an empty list if absent; the
         // presenter edits this same list, so rebinding picks up changes.
-        g_2.get<UserRelatedRsp?>("user_related_data")?.follow_user_ids ?: arrayListOf()
+        CacheStore.get<UserRelatedRsp?>("user_related_data")?.follow_user_ids ?: arrayListOf()
     }
 
     override fun convert(helper: BaseViewHolder, item: AttentBean) {

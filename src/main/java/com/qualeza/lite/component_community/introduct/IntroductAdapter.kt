@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 internal class IntroductAdapter :
     BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.community_item_introduct), LoadMoreModule {
@@ -22,7 +22,7 @@ internal class IntroductAdapter :
         GlideHelper.getContextRequestManager(context)
             .load(bean.avator)
             .placeholder(R.drawable.default_image_avatar)
-            .transform(k_2())
+            .transform(CircleCrop())
             .into(holder.getView<ImageView>(R.id.item_fans_image_avatar))
 
         holder.setText(R.id.item_fans_text_name, bean.nick_name)

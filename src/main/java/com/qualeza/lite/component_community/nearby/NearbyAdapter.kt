@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.nearby.NearbyFriendsBean
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
-import cache.CacheStore as g_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import cache.CacheStore
 import kotlin.math.floor
 
 class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
@@ -33,19 +33,19 @@ class NearbyAdapter : BaseQuickAdapter<NearbyFriendsBean, BaseViewHolder>(
     }
 
     /** 本地缓存的定位经纬度 */
-    private val lat: Double by lazy { g_2.get(NEARBY_LAT, 0.0) }
+    private val lat: Double by lazy { CacheStore.get(NEARBY_LAT, 0.0) }
     /**
      * Both values are read once, on first bind, and kept for this adapter's life; 0.0 is the
      * fallback passed in.
      */
-    private val lng: Double by lazy { g_2.get(NEARBY_LNG, 0.0) }
+    private val lng: Double by lazy { CacheStore.get(NEARBY_LNG, 0.0) }
 
     override fun convert(helper: BaseViewHolder, item: NearbyFriendsBean) {
         // 头像
         GlideHelper.getContextRequestManager(context)
             .load(item.avator_url)
             .placeholder(R.drawable.default_image_avatar)
-            .transform(k_2())
+            .transform(CircleCrop())
             .into(helper.getView<ImageView>(R.id.item_nearby_image_avatar))
 
         // 性别

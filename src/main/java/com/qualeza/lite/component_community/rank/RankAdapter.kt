@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.rank.RankBean
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
-import cache.CacheStore as g_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import cache.CacheStore
 import kotlin.math.floor
 
 class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
@@ -31,12 +31,12 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
     }
 
     /** 本地缓存的定位经纬度 */
-    private val lat: Double by lazy { g_2.get(LAT, 0.0) }
+    private val lat: Double by lazy { CacheStore.get(LAT, 0.0) }
     /**
      * Both values are read once, on first bind, and kept for this adapter's life; 0.0 is the
      * fallback passed in.
      */
-    private val lng: Double by lazy { g_2.get(LNG, 0.0) }
+    private val lng: Double by lazy { CacheStore.get(LNG, 0.0) }
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: RankBean) {
@@ -82,7 +82,7 @@ class RankAdapter : BaseQuickAdapter<RankBean, BaseViewHolder>(
         GlideHelper.getContextRequestManager(context)
             .load(item.avator_url)
             .placeholder(R.drawable.default_image_avatar)
-            .transform(k_2())
+            .transform(CircleCrop())
             .into(helper.getView<ImageView>(R.id.item_rank_image_avatar))
         /**
          * 距离

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.comment.CreatorBean
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.glide.GlideHelper
 
 /**
@@ -17,7 +17,7 @@ class AwesomeAdapter : BaseQuickAdapter<CreatorBean, BaseViewHolder>(R.layout.co
     override fun convert(helper: BaseViewHolder, item: CreatorBean) {
         GlideHelper.getContextRequestManager(context)
                 .load(item.avator)
-                .transform(k_2())
+                .transform(CircleCrop())
                 .placeholder(R.drawable.default_image_avatar)
                 .into(helper.getView<ImageView>(R.id.community_item_awesome_image))
 

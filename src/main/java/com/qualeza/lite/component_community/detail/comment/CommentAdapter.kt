@@ -22,7 +22,7 @@ import com.qualeza.lite.module_res.aspect.LoginInterceptor
 import com.qualeza.lite.module_res.entity.comment.CommentBean
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
 import com.orhanobut.hawk.Hawk
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.api2.CommunityApiProvider
 import app.glide.GlideHelper
 import app.http.ApiRequest
@@ -57,7 +57,7 @@ class CommentAdapter : BaseDelegateMultiAdapter<CommentBean, BaseViewHolder>(), 
                 GlideHelper.getContextRequestManager(context)
                         .load(item.creator.avator)
                         .placeholder(R.drawable.default_image_avatar)
-                        .transform(k_2())
+                        .transform(CircleCrop())
                         .into(avatar)
 
                 avatar.setOnClickListener {
@@ -93,7 +93,7 @@ class CommentAdapter : BaseDelegateMultiAdapter<CommentBean, BaseViewHolder>(), 
                 GlideHelper.getContextRequestManager(context)
                         .load(item.creator.avator)
                         .placeholder(R.drawable.default_image_avatar)
-                        .transform(k_2())
+                        .transform(CircleCrop())
                         .into(avatar)
 
                 avatar.setOnClickListener {

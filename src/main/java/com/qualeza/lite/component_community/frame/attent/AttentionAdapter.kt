@@ -27,7 +27,7 @@ import app.glide.GlideHelper
 import app.input.UserMentionSpan
 import app.device.util.AppHelper
 import app.share.ShareDialog
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 import java.util.regex.Pattern
 
@@ -55,7 +55,7 @@ class AttentionAdapter :
         GlideHelper.getContextRequestManager(context)
             .load(bean.user_data.avator)
             .placeholder(R.drawable.default_image_avatar)
-            .transform(k_2())
+            .transform(CircleCrop())
             .into(holder.getView<ImageView>(R.id.item_attention_image_avatar))
 
         holder.setText(R.id.item_attention_text_name, bean.user_data.nick_name)

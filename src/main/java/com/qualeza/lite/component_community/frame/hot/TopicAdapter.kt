@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.TopicBean
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Three row types: 0 is a normal topic, 1 is the all-topics entry and 2 is a placeholder. convert
@@ -41,7 +41,7 @@ class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
      * Built on first use inside convert, after mContext is available. One instance is then shared
      * by every bind.
      */
-    val cornerTransform by lazy { z(DimenUtils.dpToPx(context, 4)) }
+    val cornerTransform by lazy { RoundedCorners(DimenUtils.dpToPx(context, 4)) }
 
     override fun convert(holder: BaseViewHolder, bean: TopicBean) {
         // The width is recomputed on every bind for all types, placeholders included. Integer
@@ -60,7 +60,7 @@ class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
                 GlideHelper.getContextRequestManager(context)
                     .load(bean.image_url)
                     .transform(
-                        i_2(), cornerTransform
+                        CenterCrop(), cornerTransform
                     )
                     .into(holder.getView<ImageView>(R.id.item_topic_normal_image_cover))
                 holder.setText(

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.component_community.entity.search.SearchUserRsp
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Rows for user search results: avatar, name, an optional brief and a follow toggle.
@@ -22,7 +22,7 @@ class UserAdapter : BaseQuickAdapter<SearchUserRsp, BaseViewHolder>(R.layout.com
 
     override fun convert(holder: BaseViewHolder, bean: SearchUserRsp) {
         GlideHelper.getContextRequestManager(context).load(bean.avator_url)
-            .transform(k_2())
+            .transform(CircleCrop())
             .into(holder.getView<ImageView>(R.id.item_search_image_avatar))
         holder.setText(R.id.item_search_text_name, bean.nick_name)
         holder.getView<TextView>(R.id.item_search_text_brief).apply {

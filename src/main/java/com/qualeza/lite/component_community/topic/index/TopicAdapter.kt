@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.community.TopicBean
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
@@ -20,7 +20,7 @@ class TopicAdapter : BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.commun
      * Lazy, so mContext is read on first bind rather than at construction. One transform with a
      * 4dp radius, converted to pixels, is shared by every row.
      */
-    private val cornerTransform: z by lazy { z(DimenUtils.dpToPx(context, 4)) }
+    private val cornerTransform: RoundedCorners by lazy { RoundedCorners(DimenUtils.dpToPx(context, 4)) }
 
     override fun convert(holder: BaseViewHolder, bean: TopicBean) {
         val defImage = R.drawable.default_image_bg
