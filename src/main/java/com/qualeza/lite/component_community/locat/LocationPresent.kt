@@ -8,8 +8,8 @@ import com.baidu.mapapi.search.poi.PoiCitySearchOption
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hjq.permissions.OnPermissionCallback as d_2
-import com.hjq.permissions.XXPermissions as j_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 class LocationPresent : LocationContract.Present() {
     /**
@@ -44,14 +44,14 @@ class LocationPresent : LocationContract.Present() {
      */
     private fun requestLocationPermission() {
         // Fine and coarse location are requested together in one call.
-        j_2.with(requireContext())
+        XXPermissions.with(requireContext())
             .permission(
                 arrayListOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
-            .request(object : d_2 {
+            .request(object : OnPermissionCallback {
                 // Shows the same toast whatever the denied list or isAlwaysDenied holds.
                 override fun onDenied(deniedList: MutableList<String>, isAlwaysDenied: Boolean) {
                     ToastUtils.showToastResId(R.string.community_locat_permission_denied)

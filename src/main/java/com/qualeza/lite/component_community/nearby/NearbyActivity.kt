@@ -13,7 +13,7 @@ import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.component_community.databinding.CommunityActivityNearbyFriendsBinding as NearbyBinding
 import com.qualeza.lite.component_community.nearby.NearbyDialog as GenderDialog
 import com.qualeza.lite.module_res.decoration.SpaceItemDecoration
-import com.hjq.permissions.XXPermissions as j
+import com.hjq.permissions.XXPermissions
 
 class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView {
     private val rightIcon: ImageView by lazy {
@@ -42,7 +42,7 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
         super.onActivityResult(requestCode, resultCode, data)
         // This runs for any returning activity, whatever the requestCode. On success the error
         // stub is hidden and the list reloads from the presenter.
-        if (j.isGranted(
+        if (XXPermissions.isGranted(
                 this, listOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -68,7 +68,7 @@ class NearbyActivity : BaseActivity<NearbyBinding, NearbyPresent>(), NearbyView 
         if (binding.mStubError.parent != null) {
             val view = binding.mStubError.inflate()
             view.findViewById<Button>(R.id.mNearbyBtnSetting).setOnClickListener {
-                j.startPermissionActivity(
+                XXPermissions.startPermissionActivity(
                     this, Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }

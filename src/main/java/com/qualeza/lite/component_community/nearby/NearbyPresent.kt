@@ -7,10 +7,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import com.afollestad.materialdialogs.MaterialDialog as c_2
-import com.hjq.permissions.OnPermissionCallback as d_2
-import com.hjq.permissions.XXPermissions as j_2
-import cache.CacheStore as g_2
+import com.afollestad.materialdialogs.MaterialDialog
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import cache.CacheStore
 
 class NearbyPresent : NearbyContract.Present() {
     /**
@@ -37,7 +37,7 @@ class NearbyPresent : NearbyContract.Present() {
         adapter.setOnItemClickListener { adapter, _, position ->
 
 
-            val red: UserRelatedRsp? = g_2.get("user_related_data", null)
+            val red: UserRelatedRsp? = CacheStore.get("user_related_data", null)
             // The dialog shows only when user_related_data exists and its blocked ids contain this
             // row's user_id.
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].user_id)){
@@ -59,8 +59,8 @@ class NearbyPresent : NearbyContract.Present() {
      * Lazy, so requireContext is called only on the first matching click, and that one dialog is
      * reused afterwards.
      */
-    private val blackDialog :c_2 by lazy {
-        c_2(requireContext())
+    private val blackDialog :MaterialDialog by lazy {
+        MaterialDialog(requireContext())
             .message(R.string.dialog_be_black)
             .positiveButton(R.string.dialog_konw);
 
@@ -70,14 +70,14 @@ class NearbyPresent : NearbyContract.Present() {
      * 请求位置权限
      */
     private fun requestLocationPermission() {
-        j_2.with(requireContext())
+        XXPermissions.with(requireContext())
             .permission(
                 arrayListOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
-            .request(object : d_2 {
+            .request(object : OnPermissionCallback {
                 // On denial nothing is requested; only the view's onRefresh is called.
                 override fun onDenied(deniedList: MutableList<String>, isAlwaysDenied: Boolean) {
                     requireView().onRefresh()

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_community.R
 import com.qualeza.lite.module_res.entity.user.UserRelatedRsp
-import com.afollestad.materialdialogs.MaterialDialog as c_2
-import cache.CacheStore as g_2
+import com.afollestad.materialdialogs.MaterialDialog
+import cache.CacheStore
 
 class RankPresent : RankContract.Present() {
     private lateinit var adapter: RankAdapter
@@ -31,7 +31,7 @@ class RankPresent : RankContract.Present() {
         // this.adapter is used because the lambda's adapter parameter shadows the typed field.
         adapter.setOnItemClickListener { adapter, _, position ->
 
-            val red: UserRelatedRsp? = g_2.get("user_related_data", null)
+            val red: UserRelatedRsp? = CacheStore.get("user_related_data", null)
             // Matched on the row's id field; the dialog shows only when user_related_data exists
             // and lists that id.
             if (red != null && red.be_block_user_ids.contains(this.adapter.data[position].id)){
@@ -50,8 +50,8 @@ class RankPresent : RankContract.Present() {
         requireView().setupAdapter(adapter)
     }
 
-    private val blackDialog :c_2 by lazy {
-        c_2(requireContext())
+    private val blackDialog :MaterialDialog by lazy {
+        MaterialDialog(requireContext())
             .message(R.string.dialog_be_black)
             .positiveButton(R.string.dialog_konw);
 
