@@ -81,7 +81,7 @@ class ScreenShot(val context: Context) {
 
     fun queryLatestImage(uri: Uri) {
         val cursor: Cursor?
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             cursor = context.contentResolver.query(
                 uri,
                 ScreenShotConfig.projection(),
@@ -157,12 +157,12 @@ class ScreenShot(val context: Context) {
         startTime = System.currentTimeMillis()
         context.contentResolver.registerContentObserver(
             MediaStore.Images.Media.INTERNAL_CONTENT_URI,
-            Build.VERSION.SDK_INT >= 29,
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q,
             internalObserver
         )
         context.contentResolver.registerContentObserver(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-            Build.VERSION.SDK_INT >= 29,
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q,
             externalObserver
         )
     }
