@@ -1,6 +1,7 @@
 package com.qualeza.lite.module_res.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.EditText
@@ -96,8 +97,7 @@ class SendCodeView @JvmOverloads constructor(
 
     private fun initView() {
         setBackgroundResource(R.drawable.select_code_bg)
-        // -0x1 is 0xFFFFFFFF, which is opaque white.
-        setTextColor(-0x1)
+        setTextColor(Color.WHITE)
         setTextSize(12F)
         gravity = Gravity.CENTER
         text = getResString(R.string.view_send_code)

@@ -1,5 +1,6 @@
 package com.qualeza.lite.component_appraise.frame.inspect
 
+import android.graphics.Color
 import android.view.View
 import com.qualeza.lite.component_appraise.databinding.AppraiseIndexInspectBinding
 import com.qualeza.lite.module_lib.base.BaseFragment
@@ -22,9 +23,7 @@ class InspectFragment : BaseFragment<AppraiseIndexInspectBinding,BasePresenter<*
     private fun setupStatusBar(){
         setStatusBarView(mViewBinding.barView)
         with(mViewBinding.barView){
-            // Colour 0 is fully transparent, so whatever is behind the status bar spacer shows
-            // through.
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             // Status bar height plus 10 dp leaves a small gap between the system bar and the
             // content.
             layoutParams.height = ImmersionBar.getStatusBarHeight(this@InspectFragment)+ DensityUtil.dpToPx(FontManager.instance.context,10)
