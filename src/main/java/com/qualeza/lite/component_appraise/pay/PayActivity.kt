@@ -163,10 +163,10 @@ class PayActivity : BaseActivity<AppraisePayBinding, PayPresent>(), PayView {
                         span
                     }
                     setCompoundDrawablesWithIntrinsicBounds(R.drawable.pay_point, 0, drawEnd, 0)
-                    // Without LinkMovementMethod the ClickableSpan would get no taps; a zero
+                    // Without LinkMovementMethod the ClickableSpan would get no taps; a transparent
                     // highlightColor stops the link tinting on press.
                     movementMethod = LinkMovementMethod.getInstance()
-                    highlightColor = 0
+                    highlightColor = Color.TRANSPARENT
                 }
                 // 鉴别礼券信息
                 (get(3) as RadioButton).apply {

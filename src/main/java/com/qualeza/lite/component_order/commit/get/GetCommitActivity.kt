@@ -3,6 +3,7 @@ package com.qualeza.lite.component_order.commit.get
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -234,8 +235,8 @@ class GetCommitActivity : BaseActivity<OrderGetCommitBinding, GetCommitPresent>(
             }
             // Without LinkMovementMethod the clickable span would not receive taps.
             movementMethod = LinkMovementMethod.getInstance()
-            // A highlight color of 0 is transparent, so no tint shows when the link is pressed.
-            highlightColor = 0
+            // A transparent highlight color shows no tint when the link is pressed.
+            highlightColor = Color.TRANSPARENT
         }
     }
 

@@ -3,6 +3,7 @@ package com.qualeza.lite.component_order.commit.sneaker
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -228,10 +229,10 @@ class SneakerCommitActivity : BaseActivity<OrderSneakerActivityCommitBinding, Sn
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             this.text = text
-            // LinkMovementMethod lets the span receive clicks. A highlight color of 0 removes the
+            // LinkMovementMethod lets the span receive clicks. A transparent highlight removes the
             // tint shown on press.
             movementMethod = LinkMovementMethod.getInstance()
-            highlightColor = 0
+            highlightColor = Color.TRANSPARENT
         }
     }
 
