@@ -522,8 +522,7 @@ public class DownloadAppActivity extends Activity implements View.OnClickListene
     }
 
     public final void applyUiVisibility() {
-        // The fallback 1 equals Configuration.ORIENTATION_PORTRAIT.
-        int configOrientation = 1;
+        int configOrientation = Configuration.ORIENTATION_PORTRAIT;
         Resources resources = getResources();
         if(resources != null && getResources().getConfiguration() != null){
             configOrientation = getResources().getConfiguration().orientation;
