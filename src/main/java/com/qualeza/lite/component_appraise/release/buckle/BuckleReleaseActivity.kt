@@ -195,9 +195,8 @@ class BuckleReleaseActivity : BaseActivity<AppraiseReleaseBuckleBinding, BuckleR
             }
             start()
         }
-        // 63 equals HtmlCompat.FROM_HTML_MODE_COMPACT.
         binding.textTips.text =
-            HtmlCompat.fromHtml(getString(R.string.appraise_release_buckle_tips), 63)
+            HtmlCompat.fromHtml(getString(R.string.appraise_release_buckle_tips), HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 
     @SuppressLint("RestrictedApi")
