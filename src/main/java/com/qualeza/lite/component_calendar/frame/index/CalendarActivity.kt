@@ -52,8 +52,8 @@ class CalendarActivity : BaseActivity<CalendarActivityIndexBinding, BasePresente
         // This relies on the TabLayout's first child being the LinearLayout strip that holds the
         // tab views.
         val tabStrip = mViewBinding.mTabLayout.getChildAt(0) as LinearLayout
-        // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers go only between tabs.
-        tabStrip.showDividers = 2
+        // Dividers go only between tabs.
+        tabStrip.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
         tabStrip.dividerPadding = DensityUtil.dp2px(FontManager.instance.context, 20)
         tabStrip.dividerDrawable =
             ContextCompat.getDrawable(FontManager.instance.context, R.drawable.res_shape_divider)!!
