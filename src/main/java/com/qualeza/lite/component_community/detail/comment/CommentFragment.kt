@@ -58,9 +58,8 @@ class CommentFragment :
 
         binding.mRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the keyboard hides as soon as the
-                // user starts dragging the list.
-                if (newState == 1) {
+                // The keyboard hides as soon as the user starts dragging the list.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // 隐藏键盘
                     KeyboardUtils.hideSoftInput(mActivity)
                 }
