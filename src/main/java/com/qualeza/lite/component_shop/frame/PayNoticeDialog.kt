@@ -2,6 +2,7 @@ package com.qualeza.lite.component_shop.frame
 
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopDialogPayNoticeBinding
@@ -36,8 +37,8 @@ class PayNoticeDialog(context: Context) : AppCompatDialog(context, R.style.BaseD
 		window?.apply {
 			attributes = attributes?.apply {
 				width = DensityUtils.dp2px(context, 246)
-				// -2 is WRAP_CONTENT, so the height follows the content at a fixed 246dp width.
-				height = -2
+				// The height follows the content at a fixed 246dp width.
+				height = ViewGroup.LayoutParams.WRAP_CONTENT
 			}
 		}
 	}

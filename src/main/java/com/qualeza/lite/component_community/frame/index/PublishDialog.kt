@@ -3,6 +3,7 @@ package com.qualeza.lite.component_community.frame.index
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
@@ -41,9 +42,9 @@ class PublishDialog(context: Context) : BottomSheetDialog(context) {
         val window = this.window
         window?.let {
             val params = window.attributes
-            // -1 is MATCH_PARENT, so the dialog window fills the screen.
-            params?.width = -1
-            params?.height = -1
+            // The dialog window fills the screen.
+            params?.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params?.height = ViewGroup.LayoutParams.MATCH_PARENT
             window.attributes = params
         }
     }

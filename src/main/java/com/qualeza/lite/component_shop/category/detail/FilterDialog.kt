@@ -72,8 +72,8 @@ class FilterDialog : AppCompatDialogFragment() {
         dialog?.window?.also { window ->
             window.attributes?.also { lp ->
                 lp.width = (ScreenUtils.getScreenWidth(mContext!!) * 0.8).toInt()
-                // -1 is MATCH_PARENT: full height, docked to the end edge.
-                lp.height = -1
+                // Full height, docked to the end edge.
+                lp.height = ViewGroup.LayoutParams.MATCH_PARENT
                 lp.gravity = Gravity.END
             }
             window.setWindowAnimations(R.style.shop_dialog_anim_end)
