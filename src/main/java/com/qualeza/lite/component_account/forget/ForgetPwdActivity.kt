@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.functions.Function4
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.qualeza.lite.module_res.widget.SendCodeView
 
 @Route(path = "/user/forget")
 class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), SmsListener {
@@ -96,7 +97,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdBinding, ForgetPwdPresent>(), Sm
         mViewBinding.sendCodeView.run {
             // The send-code view reads the phone number from this field.
             setEtPhone(mViewBinding.editPhone)
-            codeType = 1
+            codeType = SendCodeView.FORGET
         }
     }
 }

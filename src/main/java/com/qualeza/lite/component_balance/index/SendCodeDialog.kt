@@ -14,6 +14,7 @@ import cache.CacheStore as CacheUtils
 import com.qualeza.lite.component_balance.R
 import app.balance.binding.BalanceWithdrawCodeDialogBinding as BalanceWithdrawDialogCodeBinding
 import com.qualeza.lite.module_res.entity.user.UserInfoRsp
+import com.qualeza.lite.module_res.widget.SendCodeView
 
 class SendCodeDialog(context: Context) : AppCompatDialog(context) {
     /**
@@ -72,7 +73,7 @@ class SendCodeDialog(context: Context) : AppCompatDialog(context) {
         sendCodeView.apply {
             setBackgroundResource(R.drawable.balance_code_send)
             phoneStr = phone
-            codeType = 2
+            codeType = SendCodeView.WITHDRAW
         }
     }
 

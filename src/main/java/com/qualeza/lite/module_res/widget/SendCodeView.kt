@@ -42,7 +42,7 @@ class SendCodeView @JvmOverloads constructor(
 
     /*用于phoneStr不传值*/
     private var etPhone: EditText? = null
-    var codeType = 0
+    var codeType = REGIST
     var phoneStr = ""
 
     private val mRequest by lazy { ApiRequest(context) }
