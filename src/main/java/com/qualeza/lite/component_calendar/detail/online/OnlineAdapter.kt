@@ -23,9 +23,9 @@ class OnlineAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
         setMultiTypeDelegate(ItemTypeDelegate())
         // 1: group header, 2: spacer, 3: online item
         getMultiTypeDelegate()
-            ?.addItemType(1, R.layout.calendar_item_detail_header)
-            ?.addItemType(2, R.layout.calendar_item_detail_space)
-            ?.addItemType(3, R.layout.calendar_item_online)
+            ?.addItemType(ItemBean.TYPE_HEADER, R.layout.calendar_item_detail_header)
+            ?.addItemType(ItemBean.TYPE_SPACE, R.layout.calendar_item_detail_space)
+            ?.addItemType(ItemBean.TYPE_ITEM, R.layout.calendar_item_online)
         // Taps on the state label go to the child-click listener, not the row-click listener.
         addChildClickViewIds(R.id.item_online_text_state)
     }
@@ -41,7 +41,7 @@ class OnlineAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
      */
     override fun convert(holder: BaseViewHolder, bean: ItemBean) {
         when (holder.itemViewType) {
-            3 -> {
+            ItemBean.TYPE_ITEM -> {
                 ImageLoader.with(context)
                     .load(bean.image)
                     .placeholder(R.drawable.monitor_snkrs)
@@ -84,7 +84,7 @@ class OnlineAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
                     if (showRight) 24 else 0
                 )
             }
-            1 -> {
+            ItemBean.TYPE_HEADER -> {
                 holder.setText(R.id.item_detail_text_header, bean.group)
             }
         }

@@ -59,7 +59,7 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
                                     it.ending_time,
                                     DateFormatHolder.dateFormat
                                 ).time > 0
-                            it.viewType = 3
+                            it.viewType = ItemBean.TYPE_ITEM
                             it.is_over = isOver
                             it.group = if (isOver) {
                                 this@OnlineFragment.getString(R.string.calendar_detail_end)
@@ -70,10 +70,10 @@ class OnlineFragment : BaseFragment<CalendarFragmentDetailBinding, OnlinePresent
                             // a new group starts with a spacer and a header row
                             if (lastGroup != u.group) {
                                 val space = ItemBean()
-                                space.viewType = 2
+                                space.viewType = ItemBean.TYPE_SPACE
                                 t.add(space)
                                 val group = ItemBean()
-                                group.viewType = 1
+                                group.viewType = ItemBean.TYPE_HEADER
                                 group.group = u.group
                                 t.add(group)
                             }

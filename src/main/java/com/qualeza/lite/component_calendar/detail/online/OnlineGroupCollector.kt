@@ -23,11 +23,11 @@ class OnlineGroupCollector(private val fragment: OnlineFragment) : BiConsumer<Ar
         if (fragment.lastGroup != bean.group) {
             beanList.add(ItemBean().apply {
                 // 分隔项
-                viewType = 2
+                viewType = ItemBean.TYPE_SPACE
             })
             beanList.add(ItemBean().apply {
                 // 分组标题
-                viewType = 1
+                viewType = ItemBean.TYPE_HEADER
                 group = bean.group
             })
         }

@@ -24,7 +24,7 @@ class OnlineItemStatusMapper(private val fragment: OnlineFragment) : Function<It
         val isOver = currentTimeMillis() - bean.ending_time.toDate(DatePattern.UTC_MS_PATTERN).time > 0
         bean.apply {
             // 普通项目
-            bean.viewType = 3
+            bean.viewType = ItemBean.TYPE_ITEM
             is_over = isOver
             group = if (isOver) fragment.getString(R.string.calendar_detail_end) else ""
         }

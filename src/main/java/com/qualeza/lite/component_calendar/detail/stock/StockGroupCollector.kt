@@ -23,13 +23,13 @@ class StockGroupCollector(private val fragment: StockFragment) : BiConsumer<Arra
             if (fragment.lastGroup.isNotEmpty()) {
                 beanList.add(ItemBean().apply {
                     // 分隔项
-                    viewType = 2
+                    viewType = StockAdapter.TYPE_SPACE
 
                 })
             }
             beanList.add(ItemBean().apply {
                 // 分组标题
-                viewType = 1
+                viewType = StockAdapter.TYPE_HEADER
                 group = bean.group
             })
         }

@@ -20,7 +20,7 @@ class StockItemStatusMapper(private val fragment: StockFragment) : Function<Item
         val isOver = currentTimeMillis() - bean.ending_time.toDate(DatePattern.UTC_MS_PATTERN).time > 0
         bean.apply {
             // 普通项目
-            viewType = 3
+            viewType = StockAdapter.TYPE_ITEM
             is_over = isOver
             group = fragment.getString(if (isOver) R.string.calendar_detail_already else R.string.calendar_detail_soon)
         }

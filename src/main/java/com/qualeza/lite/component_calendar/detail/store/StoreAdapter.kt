@@ -18,15 +18,15 @@ class StoreAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
         addChildClickViewIds(R.id.item_store_btn_state)
         setMultiTypeDelegate(StoreTypeDelegate())
         // 1: header, 3: store, 2: space
-        getMultiTypeDelegate()!!.addItemType(1, R.layout.calendar_item_detail_header)
-            .addItemType(3, R.layout.calendar_item_store)
-            .addItemType(2, R.layout.calendar_item_detail_space)
+        getMultiTypeDelegate()!!.addItemType(ItemBean.TYPE_HEADER, R.layout.calendar_item_detail_header)
+            .addItemType(ItemBean.TYPE_ITEM, R.layout.calendar_item_store)
+            .addItemType(ItemBean.TYPE_SPACE, R.layout.calendar_item_detail_space)
     }
 
     override fun convert(holder: BaseViewHolder, bean: ItemBean) {
         when (holder.itemViewType) {
-            1 -> holder.setText(R.id.item_detail_text_header, bean.group)
-            3 -> {
+            ItemBean.TYPE_HEADER -> holder.setText(R.id.item_detail_text_header, bean.group)
+            ItemBean.TYPE_ITEM -> {
                 holder.setText(R.id.item_store_text_name, bean.name)
                 holder.setText(
                     R.id.item_store_text_date,

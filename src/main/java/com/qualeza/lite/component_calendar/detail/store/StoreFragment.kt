@@ -49,7 +49,7 @@ class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(
                         // Any item whose end time has passed is filed under the shared "ended"
                         // group instead of its city.
                         val isOver = (nowTime - endTime) > 0
-                        itemBean.viewType = 3
+                        itemBean.viewType = ItemBean.TYPE_ITEM
                         itemBean.is_over = isOver
                         itemBean.group = if (isOver) getString(R.string.calendar_detail_end) else itemBean.city
                         return@map itemBean
@@ -57,12 +57,12 @@ class StoreFragment : BaseFragment<CalendarFragmentDetailBinding, StorePresent>(
                         if (lastGroup != itemBean.group) {
                             if (lastGroup.isNotEmpty()) {
                                 ItemBean().let { part2 ->
-                                    part2.viewType = 2
+                                    part2.viewType = ItemBean.TYPE_SPACE
                                     realData.add(part2)
                                 }
                             }
                             val group = ItemBean()
-                            group.viewType = 1
+                            group.viewType = ItemBean.TYPE_HEADER
                             group.group = itemBean.group
                             realData.add(group)
                         }
