@@ -16,22 +16,22 @@ class DatePickerAdapter : BaseDelegateMultiAdapter<DatePickerBean, BaseViewHolde
     init {
         setMultiTypeDelegate(DatePickerTypeDelegate())
         getMultiTypeDelegate()!!.apply {
-            addItemType(1, R.layout.calendar_item_picker_header)
-                .addItemType(2, R.layout.calendar_item_picker_view)
+            addItemType(DatePickerBean.TYPE_HEADER, R.layout.calendar_item_picker_header)
+                .addItemType(DatePickerBean.TYPE_ITEM, R.layout.calendar_item_picker_view)
         }
     }
 
     override fun convert(holder: BaseViewHolder, bean: DatePickerBean) {
         // View types other than 1 and 2 bind nothing.
         when (holder.itemViewType) {
-            1 -> {
+            DatePickerBean.TYPE_HEADER -> {
 
                 holder.setText(
                     R.id.item_picker_text_header,
                     context.getString(R.string.calendar_picker_year, bean.year)
                 )
             }
-            2 -> {
+            DatePickerBean.TYPE_ITEM -> {
                 holder.getView<Button>(R.id.item_picker_text_view).apply {
                     text = context.getString(R.string.calendar_picker_month, bean.month)
                     isSelected = bean.isCheck

@@ -88,13 +88,13 @@ class DatePickerPopup(private val mContext: Context) : PopupWindow() {
         // year's header at position 13.
         for (year in (currentYear - 1)..(currentYear + 1)) {
             DatePickerBean().run {
-                this.viewType = 1
+                this.viewType = DatePickerBean.TYPE_HEADER
                 this.year = year
                 datePickData.add(this)
             }
             for (month in 1..12) {
                 DatePickerBean().run {
-                    this.viewType = 2
+                    this.viewType = DatePickerBean.TYPE_ITEM
                     this.year = year
                     this.month = month
                     datePickData.add(this)
@@ -103,7 +103,7 @@ class DatePickerPopup(private val mContext: Context) : PopupWindow() {
         }
         mAdapter = DatePickerAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                if (data[position].viewType == 1) {
+                if (data[position].viewType == DatePickerBean.TYPE_HEADER) {
                     return@setOnItemClickListener
                 }
                 // selectedPosition starts at 0, which is a header row, so the first pick clears a
