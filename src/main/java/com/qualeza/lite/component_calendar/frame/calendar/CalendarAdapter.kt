@@ -27,14 +27,14 @@ class CalendarAdapter : BaseDelegateMultiAdapter<CalendarItemBean, BaseViewHolde
         addChildClickViewIds(R.id.item_calendar_text_buy)
         setMultiTypeDelegate(CalendarTypeDelegate())
         // 1: head, 0: item, 2: place holder
-        getMultiTypeDelegate()!!.addItemType(1, R.layout.calendar_item_schedule_heand)
-            .addItemType(0, R.layout.calendar_item_schedule)
-            .addItemType(2, R.layout.calendar_item_schedule_place_holder)
+        getMultiTypeDelegate()!!.addItemType(CalendarItemBean.HEAD, R.layout.calendar_item_schedule_heand)
+            .addItemType(CalendarItemBean.ITEM, R.layout.calendar_item_schedule)
+            .addItemType(CalendarItemBean.PLACE_HOLDER, R.layout.calendar_item_schedule_place_holder)
     }
 
     override fun convert(holder: BaseViewHolder, bean: CalendarItemBean) {
         when (holder.itemViewType) {
-            0 -> {
+            CalendarItemBean.ITEM -> {
                 GlideHelper.getContextRequestManager(context)
                     .load(bean.thumbnail)
                     .placeholder(R.drawable.default_image_bg)
@@ -78,7 +78,7 @@ class CalendarAdapter : BaseDelegateMultiAdapter<CalendarItemBean, BaseViewHolde
                     holder.setGone(R.id.item_calendar_layout_area, !(bean.upcoming_item != null))
                 }
             }
-            1 -> {
+            CalendarItemBean.HEAD -> {
                 // sale_date is read as yyyy-MM-dd and shown as month and day with no zero padding,
                 // so month 3 day 5 becomes 3月5日, followed by wday.
                 val date = DateUtils.parseWith(bean.sale_date, dateFormat)

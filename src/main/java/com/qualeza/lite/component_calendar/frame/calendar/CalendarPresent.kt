@@ -55,7 +55,7 @@ class CalendarPresent : CalendarContract.Present() {
             }
             setOnItemClickListener { _, _, position ->
                 // Date headers are not clickable
-                if (data[position].viewType == 1) return@setOnItemClickListener
+                if (data[position].viewType == CalendarItemBean.HEAD) return@setOnItemClickListener
                 Router.getInstance()
                         .build("/calendar/detail")
                         .withInt("sku_id", data[position].id)
@@ -121,7 +121,7 @@ class CalendarPresent : CalendarContract.Present() {
                                     // Insert a date header before the first item of each sale date
                                     if (bean.sale_date != lastSaleDate) {
                                         val item = CalendarItemBean()
-                                        item.viewType = 1
+                                        item.viewType = CalendarItemBean.HEAD
                                         item.sale_date = bean.sale_date
                                         item.wday = bean.wday
                                         beanList.add(item)
@@ -229,7 +229,7 @@ class CalendarPresent : CalendarContract.Present() {
                                     val item = CalendarItemBean()
                                     // viewType 2 is the placeholder for a day with no items;
                                     // viewType 1 is a date header.
-                                    item.viewType = 2
+                                    item.viewType = CalendarItemBean.PLACE_HOLDER
                                     item.sale_date = it.date
                                     item.wday = it.wday
                                     item.is_gone = true
@@ -244,7 +244,7 @@ class CalendarPresent : CalendarContract.Present() {
                                 // Insert a date header before the first item of each sale date
                                 if (bean.sale_date != lastSaleDate) {
                                     val item = CalendarItemBean()
-                                    item.viewType = 1
+                                    item.viewType = CalendarItemBean.HEAD
                                     item.sale_date = bean.sale_date
                                     item.wday = bean.wday
                                     // The header of an empty day carries is_gone like its
@@ -303,7 +303,7 @@ class CalendarPresent : CalendarContract.Present() {
         // Find the header of the selected date in the calendar list
         Observable.fromIterable(mCalendarAdapter.data)
                 .filter {
-                    it.viewType == 1
+                    it.viewType == CalendarItemBean.HEAD
                 }
                 .filter {
                     // Built from the fields split out of DATE_FORMAT_ENG, so it only matches when
