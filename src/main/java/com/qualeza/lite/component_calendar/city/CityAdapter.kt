@@ -18,16 +18,16 @@ class CityAdapter :
     init {
         setMultiTypeDelegate(ItemTypeDelegate())
         getMultiTypeDelegate()!!
-            .addItemType(1, R.layout.calendar_item_city_sticky)
-            .addItemType(0, R.layout.calendar_item_city_no_sticky)
+            .addItemType(CityBean.TYPE_STICKY, R.layout.calendar_item_city_sticky)
+            .addItemType(CityBean.TYPE_NON_STICKY, R.layout.calendar_item_city_no_sticky)
     }
 
     override fun convert(holder: BaseViewHolder, bean: CityBean) {
         when (holder.itemViewType) {
-            1 -> {
+            CityBean.TYPE_STICKY -> {
                 holder.setText(R.id.item_city_sticky_text, bean.letter)
             }
-            0 -> {
+            CityBean.TYPE_NON_STICKY -> {
                 val cb = holder.getView<CheckBox>(R.id.item_city_no_sticky_cb)
                 // Clearing the listener before setting isChecked keeps a recycled view from
                 // writing the new bean's state through the previous bean's listener.
@@ -40,7 +40,7 @@ class CityAdapter :
                         // Header rows are skipped so only city rows change. notifyDataSetChanged
                         // then redraws every checkbox to match.
                         data.forEach {
-                            if (it.viewType != 1) {
+                            if (it.viewType != CityBean.TYPE_STICKY) {
                                 it.followed = isChecked
                             }
                         }

@@ -63,7 +63,7 @@ class CityPresent : CityContract.Present() {
                     labels.add(label)
 
                     list.add(CityBean().apply {
-                        viewType = 1
+                        viewType = CityBean.TYPE_STICKY
                         letter = label
                     })
 
