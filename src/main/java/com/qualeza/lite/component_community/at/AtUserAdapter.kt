@@ -24,14 +24,14 @@ class AtUserAdapter : BaseDelegateMultiAdapter<AtUserBean, BaseViewHolder>() {
 
         //两种布局,一个粘性 另一个非粘性的
         getMultiTypeDelegate()!!
-                .addItemType(1, R.layout.community_item_at_user_sticky)
-                .addItemType(0, R.layout.community_item_at_user_non_sticky)
+                .addItemType(AtUserBean.TYPE_STICKY, R.layout.community_item_at_user_sticky)
+                .addItemType(AtUserBean.TYPE_NON_STICKY, R.layout.community_item_at_user_non_sticky)
     }
 
     override fun convert(holder: BaseViewHolder, bean: AtUserBean) {
         // Any other view type is left unbound.
         when (holder.itemViewType) {
-            0 -> {
+            AtUserBean.TYPE_NON_STICKY -> {
                 //非粘性
                 GlideHelper.getContextRequestManager(context).load(bean.avator)
                         .placeholder(R.drawable.default_image_avatar)
@@ -39,7 +39,7 @@ class AtUserAdapter : BaseDelegateMultiAdapter<AtUserBean, BaseViewHolder>() {
                         .into(holder.getView<ImageView>(R.id.item_at_non_sticky_image_avatar))
                 holder.setText(R.id.item_at_non_sticky_text_name, bean.nick_name)
             }
-            1 -> {
+            AtUserBean.TYPE_STICKY -> {
                 //粘性tag
                 holder.setText(R.id.item_at_sticky_text, bean.group)
             }

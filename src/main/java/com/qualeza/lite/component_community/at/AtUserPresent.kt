@@ -25,7 +25,7 @@ class AtUserPresent : AtUserContract.Present() {
         val adapter = AtUserAdapter()
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft)
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
-            if (adapter.data[position].viewType == 0) {
+            if (adapter.data[position].viewType == AtUserBean.TYPE_NON_STICKY) {
                 requireView().onResult(adapter.data[position].nick_name)
             }
         }
@@ -48,7 +48,7 @@ class AtUserPresent : AtUserContract.Present() {
             if (seq != searchSeq) return@requestStateWithCallback
             val systemData = mutableListOf<AtUserBean>()
             for (item in users) {
-                if (item.viewType != 1) {//不是tag就进行search
+                if (item.viewType != AtUserBean.TYPE_STICKY) {//不是tag就进行search
                     //正则去匹配数据源（本地），关键字按字面匹配
                     val pattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
                     val matcher = pattern.matcher(item.nick_name)
@@ -57,7 +57,7 @@ class AtUserPresent : AtUserContract.Present() {
                         //需要将本地列表放在网络列表的前面
                         if (systemData.isEmpty()) {
                             val localGroupSearchBean = AtUserBean()
-                            localGroupSearchBean.viewType = 1
+                            localGroupSearchBean.viewType = AtUserBean.TYPE_STICKY
                             localGroupSearchBean.group = mContext.getString(R.string.community_at_local_search)
                             systemData.add(localGroupSearchBean)
                         }
@@ -69,7 +69,7 @@ class AtUserPresent : AtUserContract.Present() {
             //网络搜索结果的分组标题
             val bean = AtUserBean()
             // The network header is always added, even when the server returns no users.
-            bean.viewType = 1
+            bean.viewType = AtUserBean.TYPE_STICKY
             bean.group = mContext.getString(R.string.community_at_web_search)
             systemData.add(bean)
             systemData.addAll(data)
@@ -82,7 +82,7 @@ class AtUserPresent : AtUserContract.Present() {
         request.requestStateWithCallback(ARouter.getInstance().navigation(IApiService::class.java).getAtUsers(), { _, networkData: List<AtUserRsp> ->
             for (rsp in networkData) {//根据具体的业务，将数据包装成我们adapter里的javabean
                 val group = AtUserBean()
-                group.viewType = 1
+                group.viewType = AtUserBean.TYPE_STICKY
                 group.group = rsp.group
                 users.add(group)
                 users.addAll(rsp.data)
