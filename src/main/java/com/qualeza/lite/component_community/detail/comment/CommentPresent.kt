@@ -21,7 +21,7 @@ class CommentPresent : CommentContract.Present() {
                 // Types 0 and 1 are comment rows. The last argument falls back to the comment's
                 // own id when it has no parent_id, so a reply to a top-level comment attaches to
                 // that comment.
-                0, 1 -> {
+                CommentAdapter.T_TYPE_MAIN_COMMENT, CommentAdapter.T_TYPE_SUB_COMMENT -> {
                     val data = adapter.data[i] as CommentBean
                     view.showReplyDialog(
                         data.creator.id,
@@ -33,7 +33,7 @@ class CommentPresent : CommentContract.Present() {
                 }
                 // Type 2 is the expand row built in flattenComments. Its id is the parent
                 // comment's id and its item_id is the parent's item_id.
-                2 -> {
+                CommentAdapter.T_TYPE_SHOW_MORE_COMMENT -> {
                     val intent = Intent(requireContext(), CommentActivity::class.java)
                     intent.putExtra("comment_id", adapter.data[i].id)
                     intent.putExtra("community_id", adapter.data[i].item_id)
@@ -55,7 +55,7 @@ class CommentPresent : CommentContract.Present() {
         for (parent in beanList) {
             data.add(parent)
             for (child in parent.children) {
-                child.viewType = 1
+                child.viewType = CommentAdapter.T_TYPE_SUB_COMMENT
                 // The reply target is shown only when the child answers another child rather than
                 // the parent itself.
                 child.showReply = child.reply_comment_id != null && child.reply_comment_id != parent.id
@@ -67,7 +67,7 @@ class CommentPresent : CommentContract.Present() {
                 // This row carries only the parent's id, item_id and children_count. It has no
                 // creator or content.
                 val bean = CommentBean()
-                bean.viewType = 2
+                bean.viewType = CommentAdapter.T_TYPE_SHOW_MORE_COMMENT
                 bean.id = parent.id
                 bean.children_count = parent.children_count
                 bean.item_id = parent.item_id
@@ -86,7 +86,7 @@ class CommentPresent : CommentContract.Present() {
             for (i in 0 until mAdapter.data.size) {
                 // 找出回复的父评论，并在下面插入回复
                 if (mAdapter.data[i].id == bean.parent_id) {
-                    bean.viewType = 1
+                    bean.viewType = CommentAdapter.T_TYPE_SUB_COMMENT
                     bean.showReply = bean.reply_comment_id != null && bean.reply_comment_id != bean.parent_id
                     bean.isMargin = true
                     // The reply goes directly under its parent, so it appears before older
@@ -99,18 +99,18 @@ class CommentPresent : CommentContract.Present() {
             var count = 0
             for (i in 0 until mAdapter.data.size) {
                 if (mAdapter.data[i].id == bean.parent_id ||
-                    (mAdapter.data[i].viewType == 1 && mAdapter.data[i].parent_id == bean.parent_id)) {
+                    (mAdapter.data[i].viewType == CommentAdapter.T_TYPE_SUB_COMMENT && mAdapter.data[i].parent_id == bean.parent_id)) {
                     count++
                 }
                 if (count > 4) {
                     mAdapter.data.removeAt(i)
                     mAdapter.notifyItemRemoved(i)
-                    if (mAdapter.data.getOrNull(i)?.viewType != 2) {
+                    if (mAdapter.data.getOrNull(i)?.viewType != CommentAdapter.T_TYPE_SHOW_MORE_COMMENT) {
                         val expandBean = CommentBean()
                         expandBean.id = bean.parent_id ?: bean.id
                         expandBean.item_id = bean.item_id
                         expandBean.children_count = count - 1
-                        expandBean.viewType = 2
+                        expandBean.viewType = CommentAdapter.T_TYPE_SHOW_MORE_COMMENT
                         mAdapter.data.add(i, expandBean)
                         mAdapter.notifyItemInserted(i)
                     } else {
