@@ -65,7 +65,7 @@ class CommentPresent : CommentContract.Present()
 
     fun insertNewComment(bean: CommentBean)
     {
-        bean.viewType = 1
+        bean.viewType = CommentAdapter.T_TYPE_SUB_COMMENT
         // Shows the reply line only when the new comment answers a child, not the parent.
         bean.showReply = bean.reply_comment_id != null && bean.reply_comment_id != response.id
         adapter.data.add(0, bean)
@@ -171,7 +171,7 @@ class CommentPresent : CommentContract.Present()
         for (bean in list) {
             // Both reply branches go through this, so showReply follows the same rule as
             // insertNewComment.
-            bean.viewType=1
+            bean.viewType=CommentAdapter.T_TYPE_SUB_COMMENT
             /**
              *  是否需要显示回复
              */
