@@ -119,7 +119,7 @@ class CommentPresent : CommentContract.Present() {
         list.forEach { bean ->
             add(bean)
             for (child in bean.children) {
-                child.viewType = 1
+                child.viewType = CommentAdapter.TYPE_REPLY
                 child.showReply = child.reply_comment_id != null && child.reply_comment_id != bean.id
                 add(child)
             }
@@ -133,7 +133,7 @@ class CommentPresent : CommentContract.Present() {
                 // The reply goes directly under its parent, above older replies; if no row matches
                 // its parent, it is not added.
                 if (comment.parent_id != null && itemId == comment.parent_id) {
-                    comment.viewType = 1
+                    comment.viewType = CommentAdapter.TYPE_REPLY
                     comment.showReply = comment.reply_comment_id != null && comment.reply_comment_id != comment.parent_id
                     mAdapter.data.add(i + 1, comment)
                     mAdapter.notifyItemInserted(i + 1)
