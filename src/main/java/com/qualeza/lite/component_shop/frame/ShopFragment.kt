@@ -115,7 +115,7 @@ class ShopFragment : BaseFragment<ShopIndexFragmentBinding, ShopPresent>(), Shop
         //版本号为 105 时不追加广告位
         if (105 != mVersionCode) {
             // This view type 1 entry shows the ad view passed to setAdView above.
-            list.add(BannerAdBean().apply { viewType = 1 })
+            list.add(BannerAdBean().apply { viewType = BannerAdBean.TYPE_AD })
         }
         mViewBinding.banner.setDatas(list)
     }

@@ -49,7 +49,7 @@ class BannerAdAdapter : BannerAdapter<BannerAdBean, BannerAdAdapter.ViewHolder>(
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
         // Any view type other than 0 gets the ad layout.
-        val layout = if (viewType == 0) R.layout.res_item_banner else R.layout.res_item_banner_ad
+        val layout = if (viewType == BannerAdBean.TYPE_BANNER) R.layout.res_item_banner else R.layout.res_item_banner_ad
         val view = LayoutInflater.from(parent?.context).inflate(layout, parent, false)
         return ViewHolder(view)
     }

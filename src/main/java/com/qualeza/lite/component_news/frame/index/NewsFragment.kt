@@ -116,7 +116,7 @@ class NewsFragment : BaseFragment<NewsIndexFrameBinding, NewsPresent>(), NewsVie
         // The ad item is only appended when the cached version code differs
         if (105 != mVersionCode) {
             // The ad entry goes last, at index equal to the banner count.
-            datas.add(BannerAdBean().apply { viewType = 1 })
+            datas.add(BannerAdBean().apply { viewType = BannerAdBean.TYPE_AD })
         }
         binding.mBanner.setDatas(datas)
         loadService?.showContent()
