@@ -16,7 +16,7 @@ class BrandItemProvider : BaseItemProvider<CategoryBean>() {
      * View type 0 must stay distinct from the header (1) and content (2) providers used with the
      * same CategoryBean list.
      */
-    override val itemViewType: Int = 0
+    override val itemViewType: Int = CategoryBean.TYPE_BRAND
 
     override val layoutId: Int = R.layout.shop_category_item_brand
 

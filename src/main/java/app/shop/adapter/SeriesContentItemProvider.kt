@@ -16,7 +16,7 @@ class SeriesContentItemProvider : BaseItemProvider<CategoryBean>() {
      * View type 2 must stay distinct from the brand (0) and header (1) providers that share
      * CategoryBean rows.
      */
-    override val itemViewType: Int = 2
+    override val itemViewType: Int = CategoryBean.TYPE_SERIES_ITEM
 
     override val layoutId: Int = R.layout.shop_category_series_content
 

@@ -13,7 +13,7 @@ class SeriesHeaderItemProvider : BaseItemProvider<CategoryBean>() {
     /**
      * View type 1 marks header rows, which show text only and no image.
      */
-    override val itemViewType: Int = 1
+    override val itemViewType: Int = CategoryBean.TYPE_SERIES_HEAD
 
     override val layoutId: Int = R.layout.shop_category_series_header
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.qualeza.lite.component_shop.R
 import com.qualeza.lite.component_shop.databinding.ShopCategoryIndexBinding
+import com.qualeza.lite.component_shop.entity.category.CategoryBean
 import com.qualeza.lite.component_shop.search.SearchActivity
 import com.qualeza.lite.module_lib.base.BaseActivity
 import com.qualeza.lite.module_res.decoration.GridItemDecoration
@@ -99,7 +100,7 @@ class CategoryActivity : BaseActivity<ShopCategoryIndexBinding, CategoryPresent>
 
                         // Type 2 items fill one of the three columns. Headers and every other type
                         // take the full row.
-                        return if (viewType == 2) {
+                        return if (viewType == CategoryBean.TYPE_SERIES_ITEM) {
                             1
                         } else {
                             3

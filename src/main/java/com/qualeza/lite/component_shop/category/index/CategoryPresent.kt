@@ -93,11 +93,11 @@ class CategoryPresent : CategoryContract.Present() {
 
         if (listH.isNotEmpty()) {
             list.add(CategoryBean().apply {
-                viewType = 1
+                viewType = CategoryBean.TYPE_SERIES_HEAD
                 headName = "热门"
             })
             listH.forEach {
-                it.viewType = 2
+                it.viewType = CategoryBean.TYPE_SERIES_ITEM
             }
             list.addAll(listH)
         }
@@ -108,11 +108,11 @@ class CategoryPresent : CategoryContract.Present() {
 
             if (tempBreads.isNotEmpty()) {
                 list.add(CategoryBean().apply {
-                    viewType = 1
+                    viewType = CategoryBean.TYPE_SERIES_HEAD
                     headName = brand.name
                 })
                 tempBreads.forEach {
-                    it.viewType = 2
+                    it.viewType = CategoryBean.TYPE_SERIES_ITEM
                 }
 
                 list.addAll(tempBreads)

@@ -18,7 +18,7 @@ class CategoryBean {
     /**
      * Holds one of the TYPE_ constants below; the default 0 means TYPE_BRAND.
      */
-    var viewType = 0 //item type
+    var viewType = TYPE_BRAND //item type
     var headName: String = "" //系列头的名字
 
     companion object {
