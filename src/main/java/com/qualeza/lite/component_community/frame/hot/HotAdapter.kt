@@ -30,10 +30,10 @@ class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), Loa
             }
         })
         getMultiTypeDelegate()!!.addItemType(
-            0,
+            CommunityRsp.TYPE_FEED,
             R.layout.community_item_staggered
         ).addItemType(
-            1,
+            CommunityRsp.TYPE_TOPIC,
             R.layout.community_item_topic
         )
     }
@@ -42,7 +42,7 @@ class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), Loa
         // The same mContext is reused for every Glide request and string lookup in this bind.
         val context = this.context
         when (holder.itemViewType) {
-            0 -> {
+            CommunityRsp.TYPE_FEED -> {
                 // The cover is requested only when items has at least one entry. Only the first
                 // entry's image_thumb_url and alt_image_thumb_url are used. With no items, this
                 // bind clears the cover view and shows the placeholder.
@@ -83,7 +83,7 @@ class HotAdapter : BaseDelegateMultiAdapter<CommunityRsp, BaseViewHolder>(), Loa
                     )
                 )
             }
-            1 -> {
+            CommunityRsp.TYPE_TOPIC -> {
                 // The color argument is read through the application context from AppHelper, not
                 // through mContext.
                 GlideHelper.getContextRequestManager(context)

@@ -54,12 +54,12 @@ class HotPresent : HotContract.Present() {
                     // by the number of topic rows at or before the tap. For example, with types
                     // [0,1,0,0] and a tap at 3, list holds 3 ids, topicCount is 1, and position
                     // becomes 2.
-                    0 -> {
+                    CommunityRsp.TYPE_FEED -> {
                         // 点击位置之前的话题项不计入动态列表的位置
                         var topicCount = 0
                         val list = ArrayList<Int>().apply {
                             val judgeList: (it: Int, host: Int) -> Unit = { it, host ->
-                                if (data[it].viewType == 1) {
+                                if (data[it].viewType == CommunityRsp.TYPE_TOPIC) {
                                     if (it <= host) {
                                         topicCount++
                                     }
@@ -85,7 +85,7 @@ class HotPresent : HotContract.Present() {
                             .navigation()
                     }
                     // Topic rows open their topic detail by id.
-                    1 -> {
+                    CommunityRsp.TYPE_TOPIC -> {
                         ARouter.getInstance()
                             .build("/community/detail/topic")
                             .withInt("topic_id", data[position].id)
@@ -111,14 +111,14 @@ class HotPresent : HotContract.Present() {
             // nowhere.
             setOnItemClickListener { _, _, position ->
                 when (data[position].viewType) {
-                    0 -> {
+                    TopicBean.TYPE_NORMAL -> {
                         ARouter.getInstance()
                             .build("/community/detail/topic")
                             .withInt("topic_id", data[position].id)
                             .greenChannel()
                             .navigation()
                     }
-                    1 -> {
+                    TopicBean.TYPE_ALL -> {
                         ARouter.getInstance()
                             .build("/community/topic")
                             .navigation()
@@ -153,10 +153,10 @@ class HotPresent : HotContract.Present() {
         headerRsp = rsp
         val topics = ArrayList(rsp.feed_topics.orEmpty())
         topics.add(TopicBean().apply {
-            viewType = 1
+            viewType = TopicBean.TYPE_ALL
             title = AppHelper.peekInstance().context.getString(R.string.community_hot_topic_all)
         })
-        while (topics.size % 4 != 0) topics.add(TopicBean().apply { viewType = 2 })
+        while (topics.size % 4 != 0) topics.add(TopicBean().apply { viewType = TopicBean.TYPE_PLACEHOLDER })
         mPagerAdapter.setList(topics)
         requireView().showHeader(rsp, topics.size / 4)
     }

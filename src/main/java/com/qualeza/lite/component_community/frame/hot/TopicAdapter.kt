@@ -26,13 +26,13 @@ class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
             }
         })
         getMultiTypeDelegate()!!.addItemType(
-            0,
+            TopicBean.TYPE_NORMAL,
             R.layout.community_item_index_topic_normal
         ).addItemType(
-            1,
+            TopicBean.TYPE_ALL,
             R.layout.community_item_index_topic_all
         ).addItemType(
-            2,
+            TopicBean.TYPE_PLACEHOLDER,
             R.layout.community_item_index_topic_placeholder
         )
     }
@@ -56,7 +56,7 @@ class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
         holder.itemView.layoutParams = layoutParams
         val context = this.context
         when (holder.itemViewType) {
-            0 -> {
+            TopicBean.TYPE_NORMAL -> {
                 GlideHelper.getContextRequestManager(context)
                     .load(bean.image_url)
                     .transform(
@@ -73,7 +73,7 @@ class TopicAdapter : BaseDelegateMultiAdapter<TopicBean, BaseViewHolder>() {
                 )
             }
             // Only the title is bound for the all-topics entry.
-            1 -> {
+            TopicBean.TYPE_ALL -> {
                 holder.setText(R.id.item_topic_all_text_title, bean.title)
             }
         }
