@@ -43,7 +43,7 @@ class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMo
     override fun convert(holder: BaseViewHolder, bean: NewsBean) {
         // Any other viewType binds nothing.
         when (holder.itemViewType) {
-            0 -> {
+            NewsBean.TYPE_SMALL -> {
                 holder.setText(R.id.item_news_small_text_title, bean.title)
                 holder.setText(R.id.item_news_small_text_time, bean.formatted_published_at)
                 holder.setText(
@@ -60,7 +60,7 @@ class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMo
                         .transform(mCorners)
                         .into(image)
             }
-            1 -> {
+            NewsBean.TYPE_LARGE -> {
                 val image = holder.getView<ImageView>(R.id.item_news_large_image)
                 ImageLoader.with(context).load(bean.large_image)
                         .placeholder(R.drawable.default_image_bg)
@@ -77,7 +77,7 @@ class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMo
                         context.getString(R.string.news_index_comment_num, bean.comment_count)
                 )
             }
-            2 -> {
+            NewsBean.TYPE_VIDEO -> {
                 val player = holder.getView<VideoPlayer>(R.id.item_news_video_player)
                 player.setUp(bean.app_video_url, "", 0, ExoCoreImp::class.java)
                 ImageLoader.with(context).load(bean.preview_image).placeholder(R.drawable.default_image_bg).centerCrop()
@@ -93,7 +93,7 @@ class NewsAdapter : BaseDelegateMultiAdapter<NewsBean, BaseViewHolder>(), LoadMo
                         context.getString(R.string.news_index_comment_num, bean.comment_count)
                 )
             }
-            3 -> {
+            NewsBean.TYPE_AD -> {
                 val container = holder.getView<FrameLayout>(R.id.item_news_ad_container)
                 // 容器已显示该广告View时不再重复添加
                 val childCount = container.childCount
