@@ -115,7 +115,7 @@ class ChildPresent : ChildContract.Present() {
                     var position = (mAdapter.data.size - 10 + 3).coerceAtLeast(0)
                     val bean =
                             NewsBean()
-                    bean.kind = 3
+                    bean.kind = NewsBean.TYPE_AD
                     bean.ad_index = position
                     bean.published_at_i = mAdapter.data.first().published_at_i
                     mCanLoadAd = false
