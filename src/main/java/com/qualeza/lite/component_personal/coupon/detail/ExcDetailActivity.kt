@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_personal.coupon.detail
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.qualeza.lite.component_personal.R
@@ -33,8 +34,7 @@ class ExcDetailActivity :
      */
     private fun bindCouponInfo() {
         // Everything after the first character of the formatted price is drawn at 32dp. For a
-        // four-character text, indices 1 to 4 are enlarged and index 0 keeps its default size. 33
-        // is SPAN_EXCLUSIVE_INCLUSIVE.
+        // four-character text, indices 1 to 4 are enlarged and index 0 keeps its default size.
         binding.textAmount.text = SpannableString(
             getString(
                 R.string.unit_price,
@@ -45,7 +45,7 @@ class ExcDetailActivity :
                 AbsoluteSizeSpan(32, true),
                 1,
                 length,
-                33
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
         // The condition text takes the threshold first, then the amount, matching the argument

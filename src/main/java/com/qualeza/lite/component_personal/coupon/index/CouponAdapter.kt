@@ -1,6 +1,7 @@
 package com.qualeza.lite.component_personal.coupon.index
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.widget.FrameLayout
@@ -38,9 +39,8 @@ class CouponAdapter :
                     bean.coupon_amount_tip
                 )
             )
-            // Everything after the first character is doubled in size. 33 is
-            // SPAN_EXCLUSIVE_INCLUSIVE.
-            spannableString.setSpan(RelativeSizeSpan(2f), 1, spannableString.length, 33)
+            // Everything after the first character is doubled in size.
+            spannableString.setSpan(RelativeSizeSpan(2f), 1, spannableString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             text = spannableString
             isSelected = !bean.is_used && !bean.is_expired
         }
