@@ -463,7 +463,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         if (isSelfOwner) {
             TransitionManager.beginDelayedTransition(
                 binding.mTextAttent.parent as ViewGroup,
-                ChangeText().setChangeBehavior(3)
+                ChangeText().setChangeBehavior(ChangeText.CHANGE_BEHAVIOR_OUT_IN)
             )
             binding.mTextAttent.apply {
                 isSelected = followed

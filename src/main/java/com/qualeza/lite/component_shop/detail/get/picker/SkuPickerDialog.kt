@@ -185,7 +185,7 @@ class SkuPickerDialog(context: Context, private val manager: FragmentManager) :
 
                 //底部购买标签和租赁按钮动效
                 TransitionManager.beginDelayedTransition(binding.imageSku.parent as ViewGroup, Slide(Gravity.END))
-                TransitionManager.beginDelayedTransition(binding.textTip.parent as ViewGroup, ChangeText().setChangeBehavior(3))
+                TransitionManager.beginDelayedTransition(binding.textTip.parent as ViewGroup, ChangeText().setChangeBehavior(ChangeText.CHANGE_BEHAVIOR_OUT_IN))
                 TransitionManager.beginDelayedTransition(binding.actionRoot, Slide(Gravity.BOTTOM))
 
                 binding.textTip.text = HtmlCompat.fromHtml(
