@@ -23,17 +23,17 @@ class VisitorAdapter : BaseDelegateMultiAdapter<VisitorBean, BaseViewHolder>(), 
         setMultiTypeDelegate(ItemTypeDelegate())
         getMultiTypeDelegate()!!
             // 时间
-            .addItemType(0, R.layout.personal_item_visitor_header)
+            .addItemType(VisitorBean.HEADER, R.layout.personal_item_visitor_header)
             // 用户
-            .addItemType(1, R.layout.personal_item_visitor_content)
+            .addItemType(VisitorBean.CONTENT, R.layout.personal_item_visitor_content)
     }
 
     override fun convert(holder: BaseViewHolder, bean: VisitorBean) {
         when (holder.itemViewType) {
-            0 -> {
+            VisitorBean.HEADER -> {
                 holder.setText(R.id.item_text_date, context.getString(R.string.personal_visitor_date, bean.date))
             }
-            1 -> {
+            VisitorBean.CONTENT -> {
                 GlideHelper.getContextRequestManager(context).load(bean.avator_url).placeholder(R.drawable.default_image_avatar).transform(
                     CircleCrop()
                 ).into(holder.getView<ImageView>(R.id.item_visitor_image_avator))

@@ -125,12 +125,12 @@ class VisitorPresent : VisitorContract.Present() {
             // header, item, item.
             if (it.date != lastDate){
                 val item = VisitorBean()
-                item.type = 0
+                item.type = VisitorBean.HEADER
                 item.date = it.date
                 items.add(item)
             }
             // Input beans are changed in place and reused as content items.
-            it.type = 1
+            it.type = VisitorBean.CONTENT
             items.add(it)
             lastDate = it.date
         }
