@@ -69,9 +69,8 @@ class RewardPopup(val context: Context) : PopupWindow(context) {
     }
 
     fun attachToAnchor(anchorView: View) {
-        // Passing 0 for both specs means UNSPECIFIED, so measuredHeight is the popup's natural
-        // height.
-        popupView.measure(0, 0)
+        // Both specs UNSPECIFIED, so measuredHeight is the popup's natural height.
+        popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         val location = intArrayOf(0, 0)
         anchor = anchorView
         anchor.getLocationOnScreen(location)
