@@ -74,7 +74,7 @@ public class CommodityPresent extends CommodityContract.Present {
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openSkuDetail);
-        ((app.community.search.commodity.ProductAdapterCallback) getView()).setupAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openSkuDetail(BaseQuickAdapter adapter, View view, int position) {

@@ -63,7 +63,7 @@ public class NewsPresent extends NewsContract.Present {
         adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInLeft);
         adapter.setOnItemClickListener(this::openNewsDetail);
-        ((app.community.search.news.NewsListCallback) getView()).setupAdapter(adapter);
+        getView().setupAdapter(adapter);
     }
 
     private void openNewsDetail(BaseQuickAdapter adapter, View view, int position) {
