@@ -21,7 +21,7 @@ class LoginInterceptor2 : IInterceptor {
 
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
         // An absent "login" entry defaults to false, so a missing value counts as logged out.
-        val isLogin = (CacheStore.get("login", false) as Boolean)
+        val isLogin = CacheStore.get("login", false)
 
         if (isLogin) {
             callback.onContinue(postcard)

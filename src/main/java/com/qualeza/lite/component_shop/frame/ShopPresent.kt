@@ -94,7 +94,7 @@ class ShopPresent : ShopContract.Present() {
     fun loadPayNotice() {
 
         // The pay notice is only requested when logged in. Failures show nothing.
-        if (SpUtils.get("login", false) as Boolean) {
+        if (SpUtils.get("login", false)) {
             getRequest().requestResponseWithCallback(
                 ShopApiProvider.getShopApi().getTailPayOrder(),
                 { str, data ->

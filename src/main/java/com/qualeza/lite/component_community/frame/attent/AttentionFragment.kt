@@ -172,7 +172,7 @@ class AttentionFragment : BaseFragment<CommunityFragmentAttentBinding, Attention
             override fun onEvent(param: LoginEvent) {
                 if (isAdded && isResumed) {
                     // Reloads only when the stored login flag is true at the time of the event.
-                    val isLogged = CacheStore.get("login", false) as Boolean
+                    val isLogged = CacheStore.get("login", false)
                     if (isLogged) {
                         presenter.refresh()
                     }

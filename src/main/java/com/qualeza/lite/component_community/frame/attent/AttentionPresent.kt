@@ -69,7 +69,7 @@ class AttentionPresent : AttentionContract.Present() {
     override fun refresh() {
         // A logged-out user gets the recommended feed plus the header, and the followed list is
         // never requested.
-        val isLogin = CacheStore.get("login", false) as Boolean
+        val isLogin = CacheStore.get("login", false)
         if (!isLogin) {
             empty = true
             loadFirstPage()

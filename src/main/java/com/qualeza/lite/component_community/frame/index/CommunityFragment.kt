@@ -61,10 +61,10 @@ class CommunityFragment : BaseFragment<CommunityFragmentIndexBinding, CommunityP
         if (isAdded) {
             // Refresh only runs for a logged-in user; if the "login" key is absent, this reads
             // false.
-            val isLogin: Boolean = SpUtils.get("login", false) as Boolean
+            val isLogin: Boolean = SpUtils.get("login", false)
             if (isLogin) mPresent.refresh()
             //打开加号提示
-            val bHintShow: Boolean = SpUtils.get("guide_community", false) as Boolean
+            val bHintShow: Boolean = SpUtils.get("guide_community", false)
             // The null check means the timer is scheduled at most once per fragment instance,
             // since guideDisposable is never cleared; otherwise every resume would queue another
             // guide.
