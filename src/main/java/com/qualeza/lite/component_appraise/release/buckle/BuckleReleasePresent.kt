@@ -474,7 +474,7 @@ class BuckleReleasePresent :
 
         override fun apply(t: List<Uri>): ObservableSource<MultipartBody> {
             val iApi =
-                Router.getInstance().navigation(IApiService::class.java) as IApiService
+                Router.getInstance().navigation(IApiService::class.java)
             return iApi.multipartBody(t)
         }
 
