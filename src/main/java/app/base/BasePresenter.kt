@@ -3,7 +3,7 @@ package app.base
 /**
  * Contravariant in T, so a presenter for a general view type also accepts a more specific view.
  */
-open interface BasePresenter<in T> {
+interface BasePresenter<in T> {
     fun attach(view: T)
     fun onDetach()
 

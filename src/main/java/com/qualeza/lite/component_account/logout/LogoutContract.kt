@@ -7,5 +7,5 @@ abstract class LogoutContract {
     /**
      * The logout presenter drives a VerifyCodeView, so LogoutActivity implements that interface.
      */
-    open abstract class Present: BasePresent<VerifyCodeView>() {}
+    abstract class Present: BasePresent<VerifyCodeView>() {}
 }
