@@ -60,8 +60,7 @@ class ChildPresent : ChildContract.Present() {
         params[if (position == 0) "non_video" else "video"] = "true"
         request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
                 { s, rsp ->
-                    val bv = getView()
-                    bv.setBanners(rsp.banners)
+                    getView().setBanners(rsp.banners)
                     mAdapter.setList(rsp.news)
                     if (mVersion) {
                         // Destroy the previous ad instances before requesting a new one. setList
@@ -70,8 +69,7 @@ class ChildPresent : ChildContract.Present() {
                         loadNativeAd()
                     }
                 }, { i, s ->
-            val bv = getView()
-            bv.setBanners(null)
+            getView().setBanners(null)
         }, false)
     }
 
@@ -182,8 +180,7 @@ class ChildPresent : ChildContract.Present() {
                     .navigation()
         }
         mAdapter = adapter
-        val bv = getView()
-        bv.setAdapter(mAdapter)
+        getView().setAdapter(mAdapter)
     }
 
     override fun getAdapter(): NewsAdapter {
