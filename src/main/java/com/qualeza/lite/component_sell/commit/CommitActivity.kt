@@ -190,8 +190,7 @@ class CommitActivity : BaseActivity<SellCommitActivityBinding, CommitPresent>(),
     private fun updatePrice(price: Int) {
         // Rates are fractions, as shown by the ×100 for display. For example, price 1000 with
         // rates 0.05 and 0.03 gives fees of 50 and 30 and an income of 920.
-        val ss = price
-        val finalPrice = ss.toFloat()
+        val finalPrice = price.toFloat()
         val technicalFee = present.response.technical_fee_rate * finalPrice
         val serviceFee = present.response.service_fee_rate * finalPrice
         val deposit = present.calculateDeposit(price)
