@@ -30,22 +30,19 @@ object FileLogger {
      */
     internal fun info(message: String?) {
         if (enabled) {
-            val temp: String = decodeMessage(message)
-            Log.i(tag, temp)
+            Log.i(tag, decodeMessage(message))
         }
     }
 
     internal fun warn(message: String?) {
         if (enabled) {
-            val temp: String = decodeMessage(message)
-            Log.w(tag, temp)
+            Log.w(tag, decodeMessage(message))
         }
     }
 
     internal fun error(message: String?) {
         if (enabled) {
-            val temp: String = decodeMessage(message)
-            Log.e(tag, temp)
+            Log.e(tag, decodeMessage(message))
         }
     }
 
