@@ -37,10 +37,10 @@ internal class TextViewAfterTextChangeObservable(private val view: TextView) : I
         /**
          * Only afterTextChanged emits; these callbacks send nothing.
          */
-        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         }
 
     }

@@ -98,8 +98,8 @@ class SearchActivity : BaseActivity<ShopSearchActivityBinding, SearchPresent>(),
         mViewBinding.btnFinish.setOnClickListener { view: View? -> onBackClicked(view) }
         mViewBinding.editSearch.apply {
             addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-                override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(editable: Editable?) {
                     // The clear button shows only while the field holds text.
                     mViewBinding.btnInputClear.visibility =

@@ -91,9 +91,9 @@ class CommitOneActivity : BaseActivity<NurseCommitOneActivityBinding, CommitOneP
                 lessButton.isEnabled = editable.toString().toInt() > 1
             }
 
-            override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
         binding.btnCommit.setOnClickListener { onNextClick(this, it) }

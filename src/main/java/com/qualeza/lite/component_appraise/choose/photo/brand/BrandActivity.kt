@@ -43,14 +43,14 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
     fun setupListeners() {
         mViewBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // Filtering runs after every edit. Clearing the box restores the full list.
             override fun afterTextChanged(editable: Editable?) {
                 mPresent.filterBrands(editable.toString())
