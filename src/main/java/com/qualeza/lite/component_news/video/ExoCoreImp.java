@@ -78,7 +78,7 @@ public class ExoCoreImp extends JZMediaInterface {
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         // The first texture is kept in SAVED_SURFACE and starts playback. Later views get the
         // saved texture, so the picture survives moving the view. VideoPlayer.reset() clears it so
         // the next texture prepares again.
@@ -98,7 +98,7 @@ public class ExoCoreImp extends JZMediaInterface {
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
     }
 
