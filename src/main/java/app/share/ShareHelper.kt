@@ -53,15 +53,15 @@ object ShareHelper {
 
     class ShareListener(private val callback: ((Platform) -> Unit)?) : PlatformActionListener {
 
-        override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
+        override fun onComplete(platform: Platform, action: Int, hashMap: HashMap<String, Any>) {
             callback?.invoke(platform)
         }
 
-        override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+        override fun onError(platform: Platform, action: Int, throwable: Throwable) {
             throwable.printStackTrace()
         }
 
-        override fun onCancel(platform: Platform, i: Int) {
+        override fun onCancel(platform: Platform, action: Int) {
         }
     }
 }

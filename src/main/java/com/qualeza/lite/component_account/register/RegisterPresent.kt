@@ -64,7 +64,7 @@ class RegisterPresent : RegisterContract.Present() {
             showUser(null)
             platformActionListener = object : PlatformActionListener {
                 override fun onComplete(
-                    platform: Platform, i: Int,
+                    platform: Platform, action: Int,
                     hashMap: HashMap<String, Any>
                 ) {
                     var provider = ""
@@ -108,13 +108,13 @@ class RegisterPresent : RegisterContract.Present() {
                     }
                 }
 
-                override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+                override fun onError(platform: Platform, action: Int, throwable: Throwable) {
                     Handler(Looper.getMainLooper()).post {
                         view.onError(throwable.message ?: throwable.toString())
                     }
                 }
 
-                override fun onCancel(platform: Platform, i: Int) {
+                override fun onCancel(platform: Platform, action: Int) {
                 }
             }
         }

@@ -43,7 +43,7 @@ class AccountPresent : AccountContract.Present() {
             it.SSOSetting(false)
             it.showUser(null)
             it.setPlatformActionListener(object : PlatformActionListener {
-                override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
+                override fun onComplete(platform: Platform, action: Int, hashMap: HashMap<String, Any>) {
                     // Any name other than SinaWeibo or Wechat maps to "qq".
                     val provider = when (platform.name) {
                         "SinaWeibo" -> "weibo"
@@ -85,10 +85,10 @@ class AccountPresent : AccountContract.Present() {
                     }
                 }
 
-                override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+                override fun onError(platform: Platform, action: Int, throwable: Throwable) {
                 }
 
-                override fun onCancel(platform: Platform, i: Int) {
+                override fun onCancel(platform: Platform, action: Int) {
                 }
             })
             it.removeAccount(true)

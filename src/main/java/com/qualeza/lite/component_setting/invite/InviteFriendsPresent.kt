@@ -91,16 +91,16 @@ class InviteFriendsPresent : InviteFriendsContract.Present() {
             with(ShareSDK.getPlatform(platformName)) {
                 SSOSetting(true)
                 setPlatformActionListener(object : PlatformActionListener {
-                    override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+                    override fun onError(platform: Platform, action: Int, throwable: Throwable) {
                         throwable.printStackTrace()
                         view.showMessage(mContext.getString(R.string.setting_invite_failure))
                     }
 
-                    override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
+                    override fun onComplete(platform: Platform, action: Int, hashMap: HashMap<String, Any>) {
                         view.showMessage(mContext.getString(R.string.setting_invite_success))
                     }
 
-                    override fun onCancel(platform: Platform, i: Int) {
+                    override fun onCancel(platform: Platform, action: Int) {
                         view.showMessage(mContext.getString(R.string.setting_invite_cancel))
                     }
                 })

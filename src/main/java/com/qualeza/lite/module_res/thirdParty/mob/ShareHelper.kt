@@ -113,7 +113,7 @@ object ShareHelper {
         oks.callback = object : PlatformActionListener {
             override fun onComplete(
                 platform: Platform,
-                i: Int,
+                action: Int,
                 hashMap: HashMap<String, Any?>
             ) {
                 //回调信息
@@ -122,11 +122,11 @@ object ShareHelper {
                 }
             }
 
-            override fun onError(platform: Platform, i: Int, throwable: Throwable) {
+            override fun onError(platform: Platform, action: Int, throwable: Throwable) {
                 throwable.printStackTrace()
             }
 
-            override fun onCancel(platform: Platform, i: Int) {
+            override fun onCancel(platform: Platform, action: Int) {
 
             }
         }
