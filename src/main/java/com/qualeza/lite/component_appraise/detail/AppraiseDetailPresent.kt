@@ -361,8 +361,8 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
                 getView().showBannerImage(response.post.banner_info?.image ?: "")
             }
 
-            override fun onAmpsAdFailed(p0: AMPSError) {
-                ErrorLogger.log("AmpsAd", "onAdFailed() ----> $p0")
+            override fun onAmpsAdFailed(error: AMPSError) {
+                ErrorLogger.log("AmpsAd", "onAdFailed() ----> $error")
                 getView().showBannerImage(response.post.banner_info?.image ?: "")
             }
 

@@ -23,7 +23,7 @@ class StockAdapter : BaseDelegateMultiAdapter<ItemBean, BaseViewHolder>() {
 
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<ItemBean>() {
-            override fun getItemType(data: List<ItemBean>, i: Int) = data[i].viewType
+            override fun getItemType(data: List<ItemBean>, position: Int) = data[position].viewType
         })
         getMultiTypeDelegate()
             ?.addItemType(TYPE_HEADER, R.layout.calendar_item_detail_header)
