@@ -83,13 +83,13 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
     }
 
     /**
-     * b is the first result's is_cold flag. True slides the not-found hint in from the top, and
+     * isCold is the first result's is_cold flag. True slides the not-found hint in from the top, and
      * false hides it.
      */
-    override fun setRefreshing(b: Boolean) {
+    override fun setRefreshing(isCold: Boolean) {
         // 提示是否显示
         TransitionManager.beginDelayedTransition(binding.mTextNotFind.parent as ViewGroup, Slide(Gravity.TOP))
-        binding.mTextNotFind.visibility = if (b) View.VISIBLE else View.GONE
+        binding.mTextNotFind.visibility = if (isCold) View.VISIBLE else View.GONE
     }
 
     fun initSearch() {
