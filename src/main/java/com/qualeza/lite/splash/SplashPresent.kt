@@ -23,7 +23,7 @@ import xyz.adscope.amps.init.inter.IAMPSInitCallback
 class SplashPresent : SplashContract.Present() {
 
     private var splashAd: AMPSSplashAd? = null
-    private fun onConfigLoaded(s: String?, rsp: SplashRsp) {
+    private fun onConfigLoaded(message: String?, rsp: SplashRsp) {
         // Cached for the next launch, where _version sets showAd in initSDK before the new config
         // arrives.
         CacheStore.put("lanuch_data",rsp)

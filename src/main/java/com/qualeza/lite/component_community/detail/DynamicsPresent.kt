@@ -115,7 +115,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         this.request.requestStateWithCallback(request, this::onUserFeedsLoaded, false)
     }
 
-    private fun onUserFeedsLoaded(s: String?, rsp: DynamicIdRsp) {
+    private fun onUserFeedsLoaded(message: String?, rsp: DynamicIdRsp) {
         // A null next_feed_id ends loading, and that response's ids are not shown.
         rsp.next_feed_id?.also {
             view.showFeedIds(rsp.data.toFeedIds())
@@ -125,7 +125,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onTopicLoaded(s: String?, data: DynamicTopicBean) {
+    private fun onTopicLoaded(message: String?, data: DynamicTopicBean) {
         if (data.feeds.isNullOrEmpty()) {
             endReached = true
         } else {
@@ -133,7 +133,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onSearchResult(s: String?, data: List<DynamicIdBean>?) {
+    private fun onSearchResult(message: String?, data: List<DynamicIdBean>?) {
         if (data.isNullOrEmpty()) {
             endReached = true
         } else {
@@ -141,7 +141,7 @@ class DynamicsPresent : DynamicsContract.Present() {
         }
     }
 
-    private fun onPagedFeeds(s: String?, data: List<DynamicIdBean>?) {
+    private fun onPagedFeeds(message: String?, data: List<DynamicIdBean>?) {
         if (data.isNullOrEmpty()) {
             endReached = true
         } else {

@@ -25,7 +25,7 @@ class OrderListPresent : OrderListContract.Present() {
     /**
      * A null or empty page ends paging; otherwise rows are appended and more can load.
      */
-    private fun onLoadMoreSuccess(s: String?, list: List<OrderListRsp>?) {
+    private fun onLoadMoreSuccess(message: String?, list: List<OrderListRsp>?) {
         if (list.isNullOrEmpty()) {
             mAdapter.loadMoreModule.loadMoreEnd()
             return
@@ -34,7 +34,7 @@ class OrderListPresent : OrderListContract.Present() {
         mAdapter.loadMoreModule.loadMoreComplete()
     }
 
-    private fun onLoadMoreFail(i: Int, s: String?) {
+    private fun onLoadMoreFail(code: Int, message: String?) {
         page--
         this.mAdapter.loadMoreModule.loadMoreFail()
     }
@@ -42,12 +42,12 @@ class OrderListPresent : OrderListContract.Present() {
     /**
      * The spinner is stopped on both success and failure.
      */
-    private fun onRefreshSuccess(s: String?, list: List<OrderListRsp>?) {
+    private fun onRefreshSuccess(message: String?, list: List<OrderListRsp>?) {
         mAdapter.setList(list)
         view.onComplete()
     }
 
-    private fun onRefreshFail(i: Int, s: String?) {
+    private fun onRefreshFail(code: Int, message: String?) {
         view.onComplete()
     }
 
@@ -89,11 +89,11 @@ class OrderListPresent : OrderListContract.Present() {
     fun loadMore() {
         request.requestResponseWithErrorCallback(
             NurseApiProvider.api.getMyOrders(++page),
-            { s, list ->
-                onLoadMoreSuccess(s, list)
+            { message, list ->
+                onLoadMoreSuccess(message, list)
             },
-            { i, s ->
-                onLoadMoreFail(i, s)
+            { code, message ->
+                onLoadMoreFail(code, message)
             },
             false
         )
@@ -111,11 +111,11 @@ class OrderListPresent : OrderListContract.Present() {
         isFirstLoad = false
         request.requestResponseStateWithErrorCallback(
             observable,
-            { s, list ->
-                onRefreshSuccess(s, list)
+            { message, list ->
+                onRefreshSuccess(message, list)
             },
-            { i, s ->
-                onRefreshFail(i, s)
+            { code, message ->
+                onRefreshFail(code, message)
             },
             isFirst
         )

@@ -30,7 +30,7 @@ class SuggestionPresent : SuggestionContract.Present() {
         view.showMessage(message.orEmpty())
     }
 
-    private fun onSubmitError(i: Int, message: String?) {
+    private fun onSubmitError(code: Int, message: String?) {
         view.showMessage(message.orEmpty())
     }
 

@@ -34,9 +34,9 @@ class SneakerPresent : SneakerContract.Present() {
         val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
         // Only load-more passes a failure callback, so the footer can show the error.
         getRequest().requestResponseWithErrorCallback(present, {
-            s, data -> onLoadSuccess(s, data)
+            message, data -> onLoadSuccess(message, data)
         }, {
-            i2, s -> onLoadFailed(i2, s)
+            errorCode, message -> onLoadFailed(errorCode, message)
         }, false)
     }
 
@@ -57,7 +57,7 @@ class SneakerPresent : SneakerContract.Present() {
 
         val present = ShopApiProvider.getShopApi().getSecondHandIndex(params)
         getRequest().requestResponseWithCallback(present, {
-            s, data -> onRefreshSuccess(orderType, s, data)
+            message, data -> onRefreshSuccess(orderType, message, data)
         }, true)
     }
 
@@ -91,7 +91,7 @@ class SneakerPresent : SneakerContract.Present() {
             .navigation()
     }
 
-    private fun onRefreshSuccess(orderType: Int, s: String?, data: List<SkuBean>) {
+    private fun onRefreshSuccess(orderType: Int, message: String?, data: List<SkuBean>) {
         // Set before setList so the new rows bind with the right icon.
         mAdapter.secondHand = orderType == 3
 
@@ -101,7 +101,7 @@ class SneakerPresent : SneakerContract.Present() {
         mAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
     }
 
-    private fun onLoadSuccess(s: String?, data: List<SkuBean>) {
+    private fun onLoadSuccess(message: String?, data: List<SkuBean>) {
         // An empty page ends paging and appends nothing.
         if (data.isNullOrEmpty()) {
             mAdapter.loadMoreModule.loadMoreEnd()

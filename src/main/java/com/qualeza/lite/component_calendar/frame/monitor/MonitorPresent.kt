@@ -27,10 +27,10 @@ class MonitorPresent : MonitorContract.Present() {
     private var selectedAreaIndex = 0
 
     fun loadAreas() {
-        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(ArrayMap()), { s, bean -> onAreaDataLoaded(s, bean) }, true)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(ArrayMap()), { message, bean -> onAreaDataLoaded(message, bean) }, true)
     }
 
-    private fun onAreaDataLoaded(s: String?, bean: MonitorBean) {
+    private fun onAreaDataLoaded(message: String?, bean: MonitorBean) {
         // id -1 marks the all-areas entry
         bean.area.add(0, AreaBean().also {
             it.id = -1
@@ -97,7 +97,7 @@ class MonitorPresent : MonitorContract.Present() {
         val params = ArrayMap<String, Int>().also {
             it["channel_id"] = channelId
         }
-        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(params), { s, bean -> onMonitorDataLoaded(s, bean) }, true)
+        request.requestResponseWithCallback(CalendarApiHolder.getApi().getRestockData(params), { message, bean -> onMonitorDataLoaded(message, bean) }, true)
     }
 
     private fun loadItems(bean: MonitorBean) {
@@ -131,7 +131,7 @@ class MonitorPresent : MonitorContract.Present() {
         monitorAdapter.setList(list)
     }
 
-    private fun onMonitorDataLoaded(s: String?, bean: MonitorBean) {
+    private fun onMonitorDataLoaded(message: String?, bean: MonitorBean) {
         loadItems(bean)
     }
 

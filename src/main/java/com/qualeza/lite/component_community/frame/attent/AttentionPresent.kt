@@ -163,7 +163,7 @@ class AttentionPresent : AttentionContract.Present() {
     /**
      * 加载更多失败
      */
-    private fun onLoadMoreFail(i: Int, msg: String?) {
+    private fun onLoadMoreFail(code: Int, msg: String?) {
         adapter.loadMoreModule.loadMoreFail()
     }
 
@@ -197,7 +197,7 @@ class AttentionPresent : AttentionContract.Present() {
     /**
      * 加载更多关注数据失败
      */
-    private fun onPrependFail(i: Int, msg: String?) {
+    private fun onPrependFail(code: Int, msg: String?) {
         adapter.loadMoreModule.loadMoreFail()
     }
 

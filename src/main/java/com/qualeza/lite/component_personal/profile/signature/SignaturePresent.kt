@@ -16,7 +16,7 @@ class SignaturePresent : SignatureContract.Present() {
      * Only a successful save closes the screen. Otherwise the server's message is shown and the
      * user can edit and retry.
      */
-    private fun onSaveResponse(s: String?, data: ProfileRsp) {
+    private fun onSaveResponse(message: String?, data: ProfileRsp) {
         if (data.success) {
             view.returnResult()
         } else {
