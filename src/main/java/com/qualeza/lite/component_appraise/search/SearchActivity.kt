@@ -28,12 +28,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, BasePresenter<*>>() {
                 KeyboardUtils.hideKeyboard(this)
                 // The trimmed input is used as the post id for both the detail route and the
                 // tracking event.
-                val num = edit.text.toString().trim()
+                val postId = edit.text.toString().trim()
                 ARouter.getInstance().build("/appraise/detail")
-                        .withString("postId", num)
+                        .withString("postId", postId)
                         .greenChannel()
                         .navigation()
-                num.trackPostDetailEvent(this)
+                postId.trackPostDetailEvent(this)
             }
             // Returning true for every action marks it handled.
             true

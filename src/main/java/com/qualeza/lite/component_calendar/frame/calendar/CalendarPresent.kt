@@ -309,8 +309,8 @@ class CalendarPresent : CalendarContract.Present() {
                     // Built from the fields split out of DATE_FORMAT_ENG, so it only matches when
                     // sale_date is reformatted the same way, without leading zeros; "yyyy-MM-dd"
                     // text would never be equal.
-                    val str = "${mDateAdapter.data[index].year}-${mDateAdapter.data[index].month}-${mDateAdapter.data[index].date}"
-                    str == DateUtils.format(
+                    val dateText = "${mDateAdapter.data[index].year}-${mDateAdapter.data[index].month}-${mDateAdapter.data[index].date}"
+                    dateText == DateUtils.format(
                             DateUtils.parse(it.sale_date, DATE_FORMAT),
                             DATE_FORMAT_ENG)
                 }
