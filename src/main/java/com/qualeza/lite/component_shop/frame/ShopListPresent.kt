@@ -63,7 +63,7 @@ class ShopListPresent : ShopListContract.Present() {
 
         getRequest().requestStateWithErrorCallback(
             ShopApiProvider.getShopApi().getProductList(page),
-            { str, data ->
+            { _, data ->
                 if (isRefresh) {
                     adapter.setList(data.products)
                     adapter.loadMoreModule.apply {
@@ -103,7 +103,7 @@ class ShopListPresent : ShopListContract.Present() {
 
         getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getRecommendedProducts(maps),
-            { str, data ->
+            { _, data ->
                 if (isRefresh) {
                     adapter.setList(data)
                     adapter.loadMoreModule.apply {
@@ -139,7 +139,7 @@ class ShopListPresent : ShopListContract.Present() {
 
         getRequest().requestResponseWithErrorCallback(
             ShopApiProvider.getShopApi().getSecondHandIndex(maps),
-            { str, data ->
+            { _, data ->
 
                 if (isRefresh) {
                     // Items are marked with show_buckle = true only for the tie_request tab, where

@@ -97,7 +97,7 @@ class ShopPresent : ShopContract.Present() {
         if (SpUtils.get("login", false)) {
             getRequest().requestResponseWithCallback(
                 ShopApiProvider.getShopApi().getTailPayOrder(),
-                { str, data ->
+                { _, data ->
 
                     PayNoticeDialog(requireContext())
                         .apply {
@@ -123,7 +123,7 @@ class ShopPresent : ShopContract.Present() {
 
         getRequest().requestStateWithErrorCallback(
             ShopApiProvider.getShopApi().getHomeIndex(),
-            { str, data ->
+            { _, data ->
 
                 getView().apply {
 
