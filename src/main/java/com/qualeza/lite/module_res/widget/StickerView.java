@@ -159,14 +159,14 @@ public class StickerView extends View {
         int y1 = deletePoint.y;
         int x2 = controlPoint.x;
         int y2 = controlPoint.y;
-        int d2 = (x - x2) * (x - x2) + (y - y2) * (y - y2);
-        int d = (x - x1) * (x - x1) + (y - y1) * (y - y1);
+        int controlDistanceSq = (x - x2) * (x - x2) + (y - y2) * (y - y2);
+        int deleteDistanceSq = (x - x1) * (x - x1) + (y - y1) * (y - y1);
         // Both icons use the delete icon's half-width as hit radius. Delete wins where they
         // overlap.
         int rr = deleteHalfWidth * deleteHalfWidth;
-        if (d < rr) {
+        if (deleteDistanceSq < rr) {
             return DELETE;
-        } else if (d2 < rr) {
+        } else if (controlDistanceSq < rr) {
             return REMOVE_BACKGROUND;
         }
         return 0;
