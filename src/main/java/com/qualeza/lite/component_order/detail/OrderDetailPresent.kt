@@ -30,12 +30,12 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     /**
      * 加载订单详情
      */
-    fun loadDetail(i: Int, orderKind: String) {
+    fun loadDetail(orderId: Int, orderKind: String) {
         // The detail request is sent one second after subscription. The parameters are built
         // inside the chain, so each call sends the current id and kind.
         Observable.timer(1, TimeUnit.SECONDS).map { _: Long ->
             ArrayMap<String, String>().apply {
-                this["id"] = i.toString()
+                this["id"] = orderId.toString()
                 this["kind"] = orderKind
             }
         }.flatMap {
@@ -63,12 +63,12 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     /**
      * 重新确认订单
      */
-    fun reloadOrder(i: Int, orderKind: String) {
+    fun reloadOrder(orderId: Int, orderKind: String) {
         // The result is held for one second before the reload, and loadDetail then waits another
         // second.
-        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmOrder(i).delay(1, TimeUnit.SECONDS),
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmOrder(orderId).delay(1, TimeUnit.SECONDS),
                 { _, _ ->
-                    loadDetail(i, orderKind)
+                    loadDetail(orderId, orderKind)
                     view.finishLoading()
                 },
                 { _, msg ->
@@ -80,16 +80,16 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     /**
      * 取消订单
      */
-    fun cancelOrder(i: Int, orderKind: String) {
+    fun cancelOrder(orderId: Int, orderKind: String) {
         // Only "mall_order" uses the product API; every other kind, including unknown ones,
         // cancels as a shoe order.
         val call = when (orderKind) {
-            "mall_order" -> OrderApiHolder.getApi().cancelProductOrder(i)
-            else -> OrderApiHolder.getApi().cancelShoeOrder(i)
+            "mall_order" -> OrderApiHolder.getApi().cancelProductOrder(orderId)
+            else -> OrderApiHolder.getApi().cancelShoeOrder(orderId)
         }
         request.requestResponseWithErrorCallback(call,
                 { _, _ ->
-                    loadDetail(i, orderKind)
+                    loadDetail(orderId, orderKind)
                     view.finishLoading()
                 }, { _, msg ->
             view.showMessage(msg.orEmpty())
@@ -100,10 +100,10 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     /**
      * 删除订单
      */
-    fun deleteOrder(i: Int, orderKind: String) {
+    fun deleteOrder(orderId: Int, orderKind: String) {
         val call = when (orderKind) {
-            "mall_order" -> OrderApiHolder.getApi().updateProductOrder(i, "delete")
-            else -> OrderApiHolder.getApi().deleteOrder(i)
+            "mall_order" -> OrderApiHolder.getApi().updateProductOrder(orderId, "delete")
+            else -> OrderApiHolder.getApi().deleteOrder(orderId)
         }
         // The detail is not reloaded after a delete; the screen switches to the empty view.
         request.requestResponseWithErrorCallback(call, { _, _ ->
@@ -117,9 +117,9 @@ class OrderDetailPresent: OrderDetailContract.Present() {
     /**
      * 确认订单
      */
-    fun confirmOrder(i: Int, flaw_confirm_id: Int, orderKind: String) {
-        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmFlaw(i, flaw_confirm_id), { _, _ ->
-            loadDetail(i, orderKind)
+    fun confirmOrder(orderId: Int, flaw_confirm_id: Int, orderKind: String) {
+        request.requestResponseWithErrorCallback(OrderApiHolder.getApi().confirmFlaw(orderId, flaw_confirm_id), { _, _ ->
+            loadDetail(orderId, orderKind)
         }, { _, msg ->
             view.showMessage(msg.orEmpty())
         }, true
