@@ -125,11 +125,11 @@ class PreviewActivity : BaseActivity<PreviewActivityBinding, BasePresenter<*>>()
         })
     }
 
-    private fun updateCounter(i: Int) {
+    private fun updateCounter(position: Int) {
         TransitionManager.beginDelayedTransition(mViewBinding.mTextIndicator.parent as ViewGroup, ChangeText().setChangeBehavior(ChangeText.CHANGE_BEHAVIOR_OUT_IN))
-        // Shows a one-based index of the images left. Past the last index it shows i unchanged:
-        // with 5 images, i = 4 shows "5/5", and i = 5 shows "5/5".
-        mViewBinding.mTextIndicator.text = getString(R.string.preview_counter, if (i <= adapter.data.size - 1) i + 1 else i, adapter.data.size)
+        // Shows a one-based index of the images left. Past the last index it shows position unchanged:
+        // with 5 images, position = 4 shows "5/5", and position = 5 shows "5/5".
+        mViewBinding.mTextIndicator.text = getString(R.string.preview_counter, if (position <= adapter.data.size - 1) position + 1 else position, adapter.data.size)
     }
 
     private fun updateDeleteVisibility() {

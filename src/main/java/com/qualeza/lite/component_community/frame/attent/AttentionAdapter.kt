@@ -187,15 +187,15 @@ class AttentionAdapter :
         return textSpanned
     }
 
-    private fun bindComment(view: TextView, comment: List<CommentBean>?, i: Int) {
-        // A null list or an i past the end hides the view. A post with one comment hides the
+    private fun bindComment(view: TextView, comment: List<CommentBean>?, index: Int) {
+        // A null list or an index past the end hides the view. A post with one comment hides the
         // second row.
-        if (comment != null && i < comment.size) {
+        if (comment != null && index < comment.size) {
             val firstReview = context.getString(
                 R.string.community_attent_comment,
-                comment[i].creator.nick_name
+                comment[index].creator.nick_name
             )
-            val text = firstReview + comment[i].content
+            val text = firstReview + comment[index].content
             val reviewSpan = highlightMentions(text)
             val textReview1 = ContextCompat.getColor(
                 AppHelper.peekInstance().context,

@@ -55,8 +55,8 @@ class CommentAdapter : BaseQuickAdapter<CommentRsp, BaseViewHolder>(R.layout.per
     /**
      * Kinds 0 to 4 each have a label; any other value gives an empty label.
      */
-    private fun getKindName(i: Int): String {
-        return when (i) {
+    private fun getKindName(kind: Int): String {
+        return when (kind) {
             0 -> "\u300a\u52a8\u6001\u300b"
             1 -> "\u300a\u8bc4\u6d4b\u300b"
             2 -> "\u300a\u8d44\u8baf\u300b"
