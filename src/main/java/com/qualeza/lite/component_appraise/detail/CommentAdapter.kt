@@ -95,14 +95,14 @@ class CommentAdapter : BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.ap
                 .withOptionsCompat(options).greenChannel().navigation(context as AppCompatActivity)
     }
 
-    fun linkify(str: String): SpannableString {
-        val spannable = SpannableString(str)
+    fun linkify(text: String): SpannableString {
+        val spannable = SpannableString(text)
         var pattern = Pattern.compile("[a-zA-Z]+://[^\\s]*")
-        var matcher = pattern.matcher(str)
+        var matcher = pattern.matcher(text)
         while (matcher.find()) {
             val start = matcher.start()
             val end = matcher.end()
-            val spanText = str.substring(matcher.start(), matcher.end())
+            val spanText = text.substring(matcher.start(), matcher.end())
             // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the span outside the link.
             spannable.setSpan(WebLinkSpan(spanText), start, end,
                     SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)

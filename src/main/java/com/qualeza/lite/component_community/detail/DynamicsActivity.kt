@@ -110,8 +110,8 @@ class DynamicsActivity : BaseActivity<CommunityActivityDynamicBinding, DynamicsP
         adapter = BaseStatePagerAdapter(supportFragmentManager).also {
             // Falls back to a one-item list of feedId; each entry is read back as an Int.
             it.setItems(parcelable?.getIntegerArrayList("list") ?: listOf(feedId))
-            it.setItemFactory { adapter: BaseStatePagerAdapter, i: Int ->
-                DynamicFragment.newInstance(adapter.items[i] as Int)
+            it.setItemFactory { adapter: BaseStatePagerAdapter, position: Int ->
+                DynamicFragment.newInstance(adapter.items[position] as Int)
             }
         }
         binding.viewPager.also {
