@@ -416,10 +416,10 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
             .collectInto(ArrayList<String>()) { it, item ->
                 it.add(item.image_id)
                 // After k uploads have finished, the dialog shows k + 1 of n.
-                val s2 = mContext.getString(
+                val progressText = mContext.getString(
                     R.string.appraise_release_upload, it.size + 1, images.size
                 )
-                mLoadingDialog.setMessage(s2)
+                mLoadingDialog.setMessage(progressText)
             }
             .toObservable()
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(closePage())))

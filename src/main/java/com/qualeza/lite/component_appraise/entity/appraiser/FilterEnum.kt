@@ -24,10 +24,10 @@ enum class FilterEnum(var status: String, var status_name: String) {
         fun enumToList(): MutableList<FilterBean> {
             val list = mutableListOf<FilterBean>()
             FilterEnum.values().map {
-                val b= FilterBean()
-                b.id=it.status
-                b.name=it.status_name
-                list.add(b)
+                val bean= FilterBean()
+                bean.id=it.status
+                bean.name=it.status_name
+                list.add(bean)
             }
             return list
         }

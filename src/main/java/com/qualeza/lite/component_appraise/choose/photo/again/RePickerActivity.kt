@@ -101,30 +101,30 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
         // An empty name is shown as "无" in the tab titles.
-        var c = categoryName
-        if (c.isNullOrEmpty()) c = "无"
-        var b = brandName
-        if (b.isNullOrEmpty()) b = "无"
+        var categoryLabel = categoryName
+        if (categoryLabel.isNullOrEmpty()) categoryLabel = "无"
+        var brandLabel = brandName
+        if (brandLabel.isNullOrEmpty()) brandLabel = "无"
 
-        val ss = arrayOf(
-            getString(R.string.appraise_re_category, c),
-            getString(R.string.appraise_re_brand, b)
+        val titles = arrayOf(
+            getString(R.string.appraise_re_category, categoryLabel),
+            getString(R.string.appraise_re_brand, brandLabel)
         )
 
         repeat(2) {
-            mViewBinding.tabLayout.getTabAt(it)?.text = ss[it]
+            mViewBinding.tabLayout.getTabAt(it)?.text = titles[it]
         }
     }
 
     private fun setupViewPager() {
-        val ff = mutableListOf<RePickerFragment>()
-        ff.add(RePickerFragment().newInstance(categoryList))
-        ff.add(RePickerFragment().newInstance(brandList.filter { it.appraisal_category_ids.any { m -> m == selectedId } }))
-        mViewBinding.viewPager.adapter = BasePagerAdapter(supportFragmentManager, ff)
+        val fragments = mutableListOf<RePickerFragment>()
+        fragments.add(RePickerFragment().newInstance(categoryList))
+        fragments.add(RePickerFragment().newInstance(brandList.filter { it.appraisal_category_ids.any { m -> m == selectedId } }))
+        mViewBinding.viewPager.adapter = BasePagerAdapter(supportFragmentManager, fragments)
 
         // The picker opens on the brand page. The page limit keeps both fragments alive.
         mViewBinding.viewPager.currentItem = 1
-        mViewBinding.viewPager.offscreenPageLimit = ff.size
+        mViewBinding.viewPager.offscreenPageLimit = fragments.size
     }
 
     private fun setupToolbar() {
@@ -133,7 +133,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
         // Returns a category built from selectedId and categoryName, plus the brand picked last.
         commitView.setOnClickListener {
             if (!::brand.isInitialized) return@setOnClickListener
-            val i = Intent()
+            val result = Intent()
                 .putExtra(
                     "appraise_category", CategoryBean().apply {
                         id = selectedId.toIntOrNull() ?: id
@@ -141,7 +141,7 @@ class RePickerActivity : BaseActivity<AppraisePhotoAgainBinding, Presenter<*>>()
                     }
                 )
                 .putExtra("appraise_brand", brand)
-            setResult(Activity.RESULT_OK, i)
+            setResult(Activity.RESULT_OK, result)
             finish()
         }
     }
