@@ -79,13 +79,13 @@ class CommitActivity : BaseActivity<SellCommitActivityBinding, CommitPresent>(),
             // In edit mode, a price whose deposit is higher than the one already paid goes through
             // the tips dialog first. Otherwise the sale is updated at once.
             if (sellBean!!.is_edit) {
-                val p = mViewBinding.mEditPrice.text.toString().trim()
+                val price = mViewBinding.mEditPrice.text.toString().trim()
                 val date = mViewBinding.mEditDays.text.toString().trim()
-                val money = present.calculateDeposit(p.toInt())
+                val money = present.calculateDeposit(price.toInt())
                 if (money > mPaidDeposit) {
                     mTipsDialog.show()
                 } else {
-                    present.updateSale(sellBean!!.request_id, p, date)
+                    present.updateSale(sellBean!!.request_id, price, date)
                 }
             } else {
                 present.submitSale(sellBean!!, mViewBinding.mEditPrice.text.toString().trim(), mViewBinding.mEditDays.text.toString().trim())
