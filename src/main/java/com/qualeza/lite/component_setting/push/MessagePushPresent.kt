@@ -10,8 +10,8 @@ class MessagePushPresent : MessagePushContract.Present() {
      */
     fun setHarassmentEnabled(enabled: Boolean) {
         // Sends "1" when enabled and "0" otherwise; the result is ignored.
-        val b = SettingApiProvider.api.updateEveningNotification(if (enabled) "1" else "0")
-        request.requestResponseWithCallback(b, { s, l: Void? -> }, true)
+        val observable = SettingApiProvider.api.updateEveningNotification(if (enabled) "1" else "0")
+        request.requestResponseWithCallback(observable, { _, _: Void? -> }, true)
     }
 
     /**
@@ -21,8 +21,8 @@ class MessagePushPresent : MessagePushContract.Present() {
      */
     fun setSoundMuted(muted: Boolean) {
         // Inverted mapping: muted sends "0" and unmuted sends "1".
-        val b = SettingApiProvider.api.updateNotification(if (muted) "0" else "1")
-        request.requestResponseWithCallback(b, { s, l: Void? -> }, true)
+        val observable = SettingApiProvider.api.updateNotification(if (muted) "0" else "1")
+        request.requestResponseWithCallback(observable, { _, _: Void? -> }, true)
     }
 
     override fun start() {
