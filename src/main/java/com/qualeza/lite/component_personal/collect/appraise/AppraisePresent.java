@@ -83,7 +83,7 @@ public class AppraisePresent extends AppraiseContract.Present {
         }
     }
 
-    private void onLoadFail(int code, String s) {
+    private void onLoadFail(int code, String message) {
         adapter.getLoadMoreModule().loadMoreFail();
     }
 

@@ -61,7 +61,7 @@ public class CommodityPresent extends CommodityContract.Present {
                 false);
     }
 
-    private void appendPage(String s, List<SkuBean> list) {
+    private void appendPage(String message, List<SkuBean> list) {
         // A null or empty page ends load-more. Otherwise the items are appended.
         if (list != null && !list.isEmpty()) {
             adapter.addData(list);
@@ -71,7 +71,7 @@ public class CommodityPresent extends CommodityContract.Present {
         }
     }
 
-    private void onLoadFail(int code, String s) {
+    private void onLoadFail(int code, String message) {
         if (page > 1) {
             page--;
         }
@@ -88,7 +88,7 @@ public class CommodityPresent extends CommodityContract.Present {
                 loadMoreEnabled);
     }
 
-    private void replaceList(String s, List<SkuBean> list) {
+    private void replaceList(String message, List<SkuBean> list) {
         // Replaces the whole list. The next two lines keep load-more off when the first page does
         // not fill the screen.
         adapter.setList(list);

@@ -64,7 +64,7 @@ public class CommunityPresent extends CommunityContract.Present {
                 false);
     }
 
-    private void appendPage(String s, List<CommunityRsp> list) {
+    private void appendPage(String message, List<CommunityRsp> list) {
         // A null or empty page ends load-more. Otherwise the items are appended.
         if (list != null && !list.isEmpty()) {
             adapter.addData(list);
@@ -74,7 +74,7 @@ public class CommunityPresent extends CommunityContract.Present {
         }
     }
 
-    private void onLoadFail(int code, String s) {
+    private void onLoadFail(int code, String message) {
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -84,7 +84,7 @@ public class CommunityPresent extends CommunityContract.Present {
                 loadMoreEnabled);
     }
 
-    private void replaceList(String s, List<CommunityRsp> list) {
+    private void replaceList(String message, List<CommunityRsp> list) {
         // Replaces the whole list. The next two lines keep load-more off when the first page does
         // not fill the screen.
         adapter.setList(list);

@@ -65,7 +65,7 @@ public class NewsPresent extends NewsContract.Present {
                 false);
     }
 
-    private void appendPage(String s, List<NewsBean> list) {
+    private void appendPage(String message, List<NewsBean> list) {
         // A null or empty page ends load-more. Otherwise the items are appended.
         if (list != null && !list.isEmpty()) {
             adapter.addData(list);
@@ -75,7 +75,7 @@ public class NewsPresent extends NewsContract.Present {
         }
     }
 
-    private void onLoadFail(int code, String s) {
+    private void onLoadFail(int code, String message) {
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -85,7 +85,7 @@ public class NewsPresent extends NewsContract.Present {
                 loadMoreEnabled);
     }
 
-    private void replaceList(String s, List<NewsBean> list) {
+    private void replaceList(String message, List<NewsBean> list) {
         // Replaces the whole list. The next two lines keep load-more off when the first page does
         // not fill the screen.
         adapter.setList(list);
