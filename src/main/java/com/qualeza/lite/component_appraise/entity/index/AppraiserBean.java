@@ -45,7 +45,7 @@ public class AppraiserBean implements Parcelable {
      * written, so after a parcel round trip they come back as 0 and false.
      */
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.id);
         dest.writeString(this.avator_url);
         dest.writeString(this.nick_name);
