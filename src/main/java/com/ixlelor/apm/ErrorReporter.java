@@ -63,15 +63,15 @@ public class ErrorReporter {
         if (bean == null) return false;
         // errorDesc is preferred. With neither errorDesc nor extendMsg present, the report is
         // dropped.
-        String m = TextUtils.isEmpty(bean.errorDesc) ? bean.extendMsg : bean.errorDesc;
-        if (TextUtils.isEmpty(m)) return false;
+        String message = TextUtils.isEmpty(bean.errorDesc) ? bean.extendMsg : bean.errorDesc;
+        if (TextUtils.isEmpty(message)) return false;
         long now = System.currentTimeMillis();
         if (windowStartTime == 0) {
             windowStartTime = now;
         } else if (now < windowStartTime + THROTTLE_WINDOW_MS) {
             windowCount++;
             // Messages that share their first 50 characters count as the same message.
-            String key = m.length() > 50 ? m.substring(0, 50) : m;
+            String key = message.length() > 50 ? message.substring(0, 50) : message;
             if (!recentMessages.add(key)) {
                 // A repeat passes until windowCount exceeds 5. windowCount includes distinct
                 // messages too.
