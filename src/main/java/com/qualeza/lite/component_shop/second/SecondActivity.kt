@@ -180,13 +180,13 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
             selectCategory(presenter.sizeFilters, options3)
             presenter.loadSkus(true, sortOrder, brandId, sizeId, categoryId, filterId)
         }.setOptionsSelectChangeListener { options1, options2, options3 ->
-            val list0 = presenter.brandList
-            val list1 = presenter.filteredList
-            val list2 = presenter.sizeFilters
+            val brands = presenter.brandList
+            val sizes = presenter.filteredList
+            val categories = presenter.sizeFilters
             // Only a real index change refetches. Otherwise moving a lower wheel would also reload
             // the brand level.
-            if (!list0.isNullOrEmpty() && brandIndex != options1) {
-                selectBrand(list0, options1)
+            if (!brands.isNullOrEmpty() && brandIndex != options1) {
+                selectBrand(brands, options1)
 
                 sizeIndex = 0
                 categoryIndex = 0
@@ -197,8 +197,8 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                 presenter.filterByBrand(brandId)
                 return@setOptionsSelectChangeListener
             }
-            if (!list1.isNullOrEmpty() && sizeIndex != options2) {
-                selectSize(list1, options2)
+            if (!sizes.isNullOrEmpty() && sizeIndex != options2) {
+                selectSize(sizes, options2)
 
                 // Only the index is reset here; categoryId and categoryText keep their old values
                 // until a category is picked.
@@ -207,8 +207,8 @@ class SecondActivity : BaseActivity<ShopSneakerActivitySecondBinding, SecondPres
                 return@setOptionsSelectChangeListener
             }
 
-            if (!list2.isNullOrEmpty() && categoryIndex != options3) {
-                selectCategory(list2, options3)
+            if (!categories.isNullOrEmpty() && categoryIndex != options3) {
+                selectCategory(categories, options3)
             }
         }.setBgColor(Color.WHITE)
             .setSubmitColor(Color.RED)
