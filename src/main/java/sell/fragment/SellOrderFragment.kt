@@ -64,11 +64,11 @@ class SellOrderFragment : BaseFragment<ListFragmentBinding, SellOrderPresent2>()
         val list = adapter.data as List<*>
         clickedPosition = position
         val item = list[position] as SellListBean
-        val intent2 = Intent(activity, SellDetailActivity::class.java)
-        intent2.putExtra("sell_request_id", item.request_ids)
-        intent2.putExtra("orderId", item.id)
+        val intent = Intent(activity, SellDetailActivity::class.java)
+        intent.putExtra("sell_request_id", item.request_ids)
+        intent.putExtra("orderId", item.id)
         // Request code 1 is the one onActivityResult checks before removing the row.
-        startActivityForResult(intent2, 1)
+        startActivityForResult(intent, 1)
     }
 
     override fun setAdapter(adapter: BaseQuickAdapter<*, *>) {
