@@ -29,17 +29,17 @@ class CommentPresent : CommentContract.Present() {
     fun initAdapter() {
         mAdapter = CommentAdapter().apply {
             animationEnable = true
-            setOnItemClickListener { _, _, i ->
+            setOnItemClickListener { _, _, position ->
                 if (replyUserId.isEmpty()) {
-                    replyCommentId = data[i].id.toString()
-                    replyUserId = data[i].creator.id
-                    replyContent = data[i].content
+                    replyCommentId = data[position].id.toString()
+                    replyUserId = data[position].creator.id
+                    replyContent = data[position].content
                     // A top-level comment has no parent_id, so its own id becomes the parent and
                     // replies join its thread.
-                    replyParentId = data[i].parent_id?.toString() ?: data[i].id.toString()
+                    replyParentId = data[position].parent_id?.toString() ?: data[position].id.toString()
                     view.showReplyHint(mContext.getString(
                         R.string.news_comment_reply_user,
-                        data[i].creator.nick_name))
+                        data[position].creator.nick_name))
                 } else {
                     replyCommentId = ""
                     replyUserId = ""
@@ -48,11 +48,11 @@ class CommentPresent : CommentContract.Present() {
                     view.clearReplyHint()
                 }
             }
-            setOnItemChildClickListener { _, _, i ->
-                if (data[i].liked) {
-                    onUnLike(data[i], i)
+            setOnItemChildClickListener { _, _, position ->
+                if (data[position].liked) {
+                    onUnLike(data[position], position)
                 } else {
-                    onLiked(data[i], i)
+                    onLiked(data[position], position)
                 }
             }
         }

@@ -74,9 +74,9 @@ class CommodityActivity : BaseActivity<CommodityBinding, CommodityPresent>(), Ad
         adapter.loadMoreModule.setOnLoadMoreListener { presenter.loadMore((binding.mEditSearch.text.toString().trim())) }
 
         // The clicked CommodityRsp travels as "parcelable" together with postId.
-        adapter.setOnItemClickListener { _, _, i ->
+        adapter.setOnItemClickListener { _, _, position ->
             startActivity(Intent(this, SizeActivity::class.java).apply {
-                putExtra("parcelable", adapter.data[i] as CommodityRsp)
+                putExtra("parcelable", adapter.data[position] as CommodityRsp)
                 putExtra("postId", postId)
             })
         }

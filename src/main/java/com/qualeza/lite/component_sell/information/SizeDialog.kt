@@ -36,14 +36,14 @@ class SizeDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDial
     private fun setupAdapter() {
         mAdapter = SizeAdapter()
         // Move the check mark from the previously selected size to the tapped one
-        mAdapter.setOnItemClickListener { _, _, i ->
+        mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.data[selectedIndex].isCheck = false
             // Both rows are redrawn so the old one loses its selected state and the new one gains
             // it.
             mAdapter.notifyItemChanged(selectedIndex)
-            mAdapter.data[i].isCheck = true
-            mAdapter.notifyItemChanged(i)
-            selectedIndex = i
+            mAdapter.data[position].isCheck = true
+            mAdapter.notifyItemChanged(position)
+            selectedIndex = position
         }
         mAdapter.setList(mCollection)
     }

@@ -28,21 +28,21 @@ class OtherPresent : OtherContract.Present() {
         adapter.setAnimationWithDefault(
             BaseQuickAdapter.AnimationType.SlideInLeft
         )
-        adapter.setOnItemClickListener { _, _, i ->
+        adapter.setOnItemClickListener { _, _, position ->
             val postcard = Navigator.getInstance().build("/sell/detail")
                 .withInt(
                     "sell_request_id",
-                    adapter.data[i].request_ids
+                    adapter.data[position].request_ids
                 )
                 .withInt(
                     "orderId",
-                    adapter.data[i].id
+                    adapter.data[position].id
                 )
                 .greenChannel()
             RouteTable.completion(postcard)
             // The clicked position is passed as the request code, so the result can be matched
             // back to the row.
-            view.startActivityForResult(postcard, i)
+            view.startActivityForResult(postcard, position)
         }
         adapter.addChildClickViewIds(R.id.record_item_btn_download)
         adapter.setOnItemChildClickListener { _, view, position ->

@@ -31,11 +31,11 @@ class ShopCartPresent : ShopCartContract.Present() {
      */
     fun assignAdapter() {
         adapter = ShopCartAdapter()
-        adapter.setOnItemClickListener { _, _, i ->
+        adapter.setOnItemClickListener { _, _, position ->
             //头部不可点击
-            if (adapter.data[i].viewType != 1) {
+            if (adapter.data[position].viewType != 1) {
                 Router.getInstance().build("/shop/get/detail")
-                    .withString("sku_id", adapter.data[i].product_id.toString())
+                    .withString("sku_id", adapter.data[position].product_id.toString())
                     .greenChannel()
                     .navigation()
             }

@@ -16,13 +16,13 @@ class CommentPresent : CommentContract.Present() {
     fun initAdapter() {
         val adapter = CommentAdapter()
         adapter.setAnimationWithDefault(com.chad.library.adapter.base.BaseQuickAdapter.AnimationType.SlideInLeft)
-        adapter.setOnItemClickListener { _, _, i ->
-            when (adapter.getItemViewType(i)) {
+        adapter.setOnItemClickListener { _, _, position ->
+            when (adapter.getItemViewType(position)) {
                 // Types 0 and 1 are comment rows. The last argument falls back to the comment's
                 // own id when it has no parent_id, so a reply to a top-level comment attaches to
                 // that comment.
                 CommentAdapter.T_TYPE_MAIN_COMMENT, CommentAdapter.T_TYPE_SUB_COMMENT -> {
-                    val data = adapter.data[i] as CommentBean
+                    val data = adapter.data[position] as CommentBean
                     view.showReplyDialog(
                         data.creator.id,
                         data.creator.nick_name,
@@ -35,8 +35,8 @@ class CommentPresent : CommentContract.Present() {
                 // comment's id and its item_id is the parent's item_id.
                 CommentAdapter.T_TYPE_SHOW_MORE_COMMENT -> {
                     val intent = Intent(requireContext(), CommentActivity::class.java)
-                    intent.putExtra("comment_id", adapter.data[i].id)
-                    intent.putExtra("community_id", adapter.data[i].item_id)
+                    intent.putExtra("comment_id", adapter.data[position].id)
+                    intent.putExtra("community_id", adapter.data[position].item_id)
                     requireContext().startActivity(intent)
                 }
             }

@@ -108,9 +108,9 @@ class AttentionAdapter :
         tagLayout.setDrawableStart(R.drawable.community_tag)
         tagLayout.setDrawablePadding(3)
         // i indexes topics because the tag list was built from topics in the same order.
-        tagLayout.addOnItemClickListener { _, i ->
+        tagLayout.addOnItemClickListener { _, position ->
             ARouter.getInstance().build("/community/detail/topic")
-                .withInt("topic_id", bean.topics[i].id)
+                .withInt("topic_id", bean.topics[position].id)
                 .greenChannel()
                 .navigation()
         }

@@ -62,8 +62,8 @@ class EarnCoinPresent : EarnCoinContract.Present() {
         )
         EarnCoinShareAdapter().apply {
             // 点击监听
-            setOnItemClickListener { _, _, i ->
-                onShareItemClick(this@EarnCoinPresent, platforms, eventNames, this, i)
+            setOnItemClickListener { _, _, position ->
+                onShareItemClick(this@EarnCoinPresent, platforms, eventNames, this, position)
             }
         }.apply {
             // 渲染
