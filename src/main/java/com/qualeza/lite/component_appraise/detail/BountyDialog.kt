@@ -43,14 +43,14 @@ class BountyDialog(context: Context) : BottomSheetDialog(context, R.style.BaseDi
             // option wired below.
             for (i in 0 until childCount - 1) {
                 val checkBox = this[i] as CheckBox
-                checkBox.setOnCheckedChangeListener { button, b ->
+                checkBox.setOnCheckedChangeListener { button, isChecked ->
                     for (j in 0 until childCount) {
                         (getChildAt(j) as CheckBox).isChecked = false
                     }
-                    viewBinding.btnReward.isSelected = b
-                    button.isChecked = b
+                    viewBinding.btnReward.isSelected = isChecked
+                    button.isChecked = isChecked
                     // Zero means nothing is chosen, and the reward button rejects that.
-                    rewardAmount = if (b) mRewardOptions[i].toInt() else 0
+                    rewardAmount = if (isChecked) mRewardOptions[i].toInt() else 0
                 }
             }
             // 最后一个选项：自定义金额

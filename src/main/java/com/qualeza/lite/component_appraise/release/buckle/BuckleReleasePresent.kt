@@ -353,11 +353,11 @@ class BuckleReleasePresent :
             .flatMap(ImageUploadFunction)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .collectInto(arrayListOf<String>()) { t1, t2 ->
-                t1.add(t2.image_id)
+            .collectInto(arrayListOf<String>()) { ids, item ->
+                ids.add(item.image_id)
                 loadingDialog.setMessage(
                     requireContext().getString(
-                        R.string.appraise_release_upload, t1.size + 1, images.size
+                        R.string.appraise_release_upload, ids.size + 1, images.size
                     )
                 )
             }
