@@ -48,11 +48,11 @@ class SecondCommitPresent : SecondCommitContract.Present() {
 
     fun assignAdapter() {
         mAdapter = CleanCheckAdapter().apply {
-            setListener { check, i ->
+            setListener { check, position ->
                 val newTotal = if (check)
-                    totalPrice + data[i].price
+                    totalPrice + data[position].price
                 else
-                    totalPrice - data[i].price
+                    totalPrice - data[position].price
                 totalPrice = newTotal
                 view.showDiscount(totalPrice)
             }

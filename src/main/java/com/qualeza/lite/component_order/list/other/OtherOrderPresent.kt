@@ -60,7 +60,7 @@ class OtherOrderPresent :
         }
         request.requestResponseStateWithErrorCallback(
             OrderApiHolder.getApi().getOrderList(queries),
-            { s, l -> page++; onOrdersLoaded(s.orEmpty(), l) },
+            { message, list -> page++; onOrdersLoaded(message.orEmpty(), list) },
             { code, message -> onLoadFailed(code, message.orEmpty()) },
             false
         )
@@ -78,7 +78,7 @@ class OtherOrderPresent :
 
         request.requestResponseStateWithErrorCallback(
             OrderApiHolder.getApi().getOrderList(queries),
-            { s, l -> onRefreshed(s.orEmpty(), l) },
+            { message, list -> onRefreshed(message.orEmpty(), list) },
             { code, message -> onRefreshFailed(code, message.orEmpty()) },
             firstLoad.also { firstLoad = false }
         )
