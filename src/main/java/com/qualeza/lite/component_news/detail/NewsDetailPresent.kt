@@ -22,7 +22,7 @@ class NewsDetailPresent : NewsDetailContract.Present() {
   fun loadDetail(newsId: String) {
     request.requestStateWithCallback(
       NewsApiProvider.newsApi.getNewsDetail(newsId),
-      { s: String?, rsp: NewsDetailRsp ->
+      { _: String?, rsp: NewsDetailRsp ->
         view.showVideo(rsp)
         response = rsp
         view.showDetail(rsp)
@@ -33,15 +33,15 @@ class NewsDetailPresent : NewsDetailContract.Present() {
   fun collectNews(newsId: String) {
     request.requestResponseWithErrorCallback(
       NewsApiProvider.newsApi.collectNews(newsId),
-      { s: String?, v: Void? -> view.setCollected(true) },
-      { i: Int, message: String? -> view.showMessage(message ?: "") }, false)
+      { _: String?, _: Void? -> view.setCollected(true) },
+      { _: Int, message: String? -> view.showMessage(message ?: "") }, false)
   }
 
   fun uncollectNews(newsId: String) {
     request.requestResponseWithErrorCallback(
       NewsApiProvider.newsApi.uncollectNews(newsId),
-      { s: String?, v: Void? -> view.setCollected(false) },
-      { i: Int, message: String? -> view.showMessage(message ?: "") }, false)
+      { _: String?, _: Void? -> view.setCollected(false) },
+      { _: Int, message: String? -> view.showMessage(message ?: "") }, false)
   }
 
   fun handleUrl(url: String): Boolean {

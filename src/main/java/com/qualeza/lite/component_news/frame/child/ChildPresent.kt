@@ -59,7 +59,7 @@ class ChildPresent : ChildContract.Present() {
         // Tab 0 asks for non-video news; every other tab asks for video.
         params[if (position == 0) "non_video" else "video"] = "true"
         request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
-                { s, rsp ->
+                { _, rsp ->
                     getView().setBanners(rsp.banners)
                     mAdapter.setList(rsp.news)
                     if (mVersion) {
@@ -68,7 +68,7 @@ class ChildPresent : ChildContract.Present() {
                         clearAds()
                         loadNativeAd()
                     }
-                }, { i, s ->
+                }, { _, _ ->
             getView().setBanners(null)
         }, false)
     }
@@ -83,7 +83,7 @@ class ChildPresent : ChildContract.Present() {
         params["published_at_i"] = mAdapter.data.last().published_at_i.toString()
         params[if (position == 0) "non_video" else "video"] = "true"
         request.requestStateWithErrorCallback(NewsApiProvider.newsApi.getNews(params),
-                { s, rsp ->
+                { _, rsp ->
                     if (rsp.news.isNullOrEmpty()) {
                         mAdapter.loadMoreModule.loadMoreEnd()
                     } else {
@@ -97,7 +97,7 @@ class ChildPresent : ChildContract.Present() {
                             loadNativeAd()
                         }
                     }
-                }, { i, s ->
+                }, { _, _ ->
             mAdapter.loadMoreModule.loadMoreFail()
         }, false)
     }
