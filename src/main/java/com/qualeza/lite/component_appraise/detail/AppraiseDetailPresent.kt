@@ -203,12 +203,12 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
             { _, _ ->
                 getView().onComplete()
             },
-            { code, s ->
+            { code, message ->
                 when (code) {
                     -100 -> getView().showNetworkError()
                     -2 -> getView().showEmptyView()
                     else -> {
-                        getView().showMessage(s)
+                        getView().showMessage(message)
                     }
                 }
                 // onComplete runs for every error code, after the specific view state has been
@@ -228,8 +228,8 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
             { _, _ ->
                 requestNet(postId)
             },
-            { _, s ->
-                getView().showMessage(s)
+            { _, message ->
+                getView().showMessage(message)
             },
             true
         )
@@ -286,20 +286,20 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
     override fun requestPostInfo(postId: String) {
         // 忽略返回数据
         getRequest().requestResponseWithErrorCallback(ApiClient.getApi().getPostInfo(postId), { _, _ ->
-        }, { _, s -> getView().showMessage(s) }, false)
+        }, { _, message -> getView().showMessage(message) }, false)
     }
 
     override fun submitComment(comment: Map<String, String>) {
         getRequest().requestResponseWithErrorCallback(
             ApiClient.getApi().appraise(response.post.id.toString(), comment),
-            { s, _ ->
-                getView().showMessage(s)
+            { message, _ ->
+                getView().showMessage(message)
                 getView().onCommentSubmitted()
                 // Set only after the server has accepted the comment.
                 commentSubmitted = true
             },
-            { _, s ->
-                getView().showMessage(s)
+            { _, message ->
+                getView().showMessage(message)
             },
             true
         )
@@ -444,9 +444,9 @@ class AppraiseDetailPresent : AppraiseDetailContract.Present() {
         getRequest().requestResponseWithErrorCallback(
             ApiClient.getApi().addComment(postId, param),
             { _, _ -> clearCacheAndReload(postId) },
-            { _, s ->
+            { _, message ->
                 mLoadingDialog.dismiss()
-                getView().showMessage(s)
+                getView().showMessage(message)
             },
             false
         )
