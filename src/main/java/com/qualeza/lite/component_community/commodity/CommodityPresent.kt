@@ -33,8 +33,8 @@ class CommodityPresent : CommodityContract.Present() {
 
     fun loadData() = request.requestResponseWithErrorCallback(CommunityApiProvider.getCommunityApi().getHotSkus(), { _, response ->
         adapter.setList(response)
-    }, { _, s ->
-        requireView().showError(s.orEmpty())
+    }, { _, message ->
+        requireView().showError(message.orEmpty())
     }, true)
 
     override fun start() {
