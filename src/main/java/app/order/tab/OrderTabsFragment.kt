@@ -35,7 +35,7 @@ class OrderTabsFragment : BaseFragment<OrderHistoryBinding, BasePresenter<*>>() 
             R.array.order_sneaker_tab
         }
         resources.getStringArray(titles)
-            .forEachIndexed { i, s -> binding.mTabLayout.getTabAt(i)?.text = s }
+            .forEachIndexed { index, tabTitle -> binding.mTabLayout.getTabAt(index)?.text = tabTitle }
     }
 
     /** 初始化 viewpage */

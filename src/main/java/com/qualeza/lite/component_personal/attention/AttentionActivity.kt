@@ -31,7 +31,7 @@ class AttentionActivity
         // Titles are set after setupWithViewPager, which rebuilds the tabs from the adapter. The
         // array order must match the fragment order in setupViewPager.
         resources.getStringArray(R.array.personal_attent_tab_title)
-                .forEachIndexed { index, s -> binding.mTabLayout.getTabAt(index)?.setText(s) }
+                .forEachIndexed { index, tabTitle -> binding.mTabLayout.getTabAt(index)?.setText(tabTitle) }
     }
 
     private fun setupViewPager() {

@@ -159,8 +159,8 @@ class CalendarDetailActivity : BaseActivity<CalendarActivityDetailBinding, Calen
         tab.dividerDrawable = drawable
         // Titles are matched by index, so the array order must follow the fragment order: online,
         // store, stock. Extra entries are skipped because getTabAt returns null.
-        resources.getStringArray(R.array.calendar_detail_tab).forEachIndexed { index, s ->
-            binding.mTabLayout.getTabAt(index)?.text = s
+        resources.getStringArray(R.array.calendar_detail_tab).forEachIndexed { index, tabTitle ->
+            binding.mTabLayout.getTabAt(index)?.text = tabTitle
         }
     }
 

@@ -85,8 +85,8 @@ class FindActivity : BaseActivity<FindActivityBinding, FindPresent>() {
         var index = 0
         // Titles are set by position. Any strings beyond the tab count are skipped, because
         // getTabAt returns null.
-        strings.forEach { s: String ->
-            mViewBinding.mTabLayout.getTabAt(index++)?.text = s
+        strings.forEach { tabTitle: String ->
+            mViewBinding.mTabLayout.getTabAt(index++)?.text = tabTitle
         }
     }
 

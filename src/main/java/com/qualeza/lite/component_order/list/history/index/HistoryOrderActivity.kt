@@ -21,8 +21,8 @@ class HistoryOrderActivity : BaseActivity<OrderHistoryBinding, BasePresenter<*>>
     private fun initTabs() {
         binding.mTabLayout.setupWithViewPager(binding.mViewPager)
         val tabTitles = resources.getStringArray(R.array.order_history_tab)
-        tabTitles.forEachIndexed { index, s ->
-            binding.mTabLayout.getTabAt(index)?.setText(s)
+        tabTitles.forEachIndexed { index, tabTitle ->
+            binding.mTabLayout.getTabAt(index)?.setText(tabTitle)
         }
     }
 
