@@ -39,8 +39,8 @@ class ConversationPresent : ConversationContract.Present() {
         // For example, ["12","34"] gives chatter_ids[0]=12 and chatter_ids[1]=34.
         val function1: (List<String>) -> ArrayMap<String, String> = buildChatterParams@{
             val params = ArrayMap<String, String>()
-            it.forEachIndexed { index, s ->
-                params.put("chatter_ids[$index]", s)
+            it.forEachIndexed { index, chatterId ->
+                params.put("chatter_ids[$index]", chatterId)
             }
             return@buildChatterParams params
         }

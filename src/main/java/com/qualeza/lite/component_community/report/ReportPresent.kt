@@ -21,9 +21,9 @@ class ReportPresent : ReportContract.Present() {
     fun loadOptions() {
         val strings = mContext.resources.getStringArray(R.array.community_report_option)
         val reportList = ArrayList<ReportBean>(strings.size)
-        strings.forEachIndexed { index: Int, s: String ->
+        strings.forEachIndexed { index: Int, option: String ->
             val bean = ReportBean()
-            bean.text = s
+            bean.text = option
             // Only the first option starts checked, which matches checkedPosition = 0.
             bean.isCheck = index == 0
             reportList.add(bean)

@@ -28,14 +28,14 @@ class ComparedAdapter : BaseQuickAdapter<ComparedRsp, BaseViewHolder>(R.layout.n
         // Views are recycled, so old thumbnails must be removed or they would pile up.
         photo.removeAllViews()
         // At most four images are shown. Only the last of four (index 3) has no right margin.
-        item.after_clean_images.take(4).forEachIndexed { index, s ->
+        item.after_clean_images.take(4).forEachIndexed { index, url ->
             val image = ImageView(context)
             val params = LinearLayout.LayoutParams(mItemSize, mItemSize)
             if (index != 3) {
                 params.rightMargin = DensityUtil.dpToPx(FontManager.getInstance().context, 10)
             }
             image.layoutParams = params
-            ImageLoader.with(context).load(s).transform(mCorners).into(image)
+            ImageLoader.with(context).load(url).transform(mCorners).into(image)
             photo.addView(image)
         }
     }

@@ -57,8 +57,8 @@ class BrandActivity : BaseActivity<AppraisePhotoBrandBinding, BrandPresent>(), B
             }
         })
 
-        mViewBinding.sideBar.addOnLetterChangedListener { s ->
-            val scrollToPosition = mPresent.findLetterPosition(s)
+        mViewBinding.sideBar.addOnLetterChangedListener { letter ->
+            val scrollToPosition = mPresent.findLetterPosition(letter)
             // -1 means no brand starts with the letter, so the list stays where it is.
             if (scrollToPosition >= 0) {
                 mViewBinding.recycler.smoothScrollToPosition(scrollToPosition)
