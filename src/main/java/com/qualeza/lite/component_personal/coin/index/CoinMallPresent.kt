@@ -52,7 +52,7 @@ class CoinMallPresent : CoinMallContract.Present() {
         // level-up, run silently.
         val showLoading = firstLoad
         firstLoad = false
-        request.requestWithCallback(api, SuccessCallback { s, r -> onMallLoaded(s, r) }, showLoading)
+        request.requestWithCallback(api, SuccessCallback { message, rsp -> onMallLoaded(message, rsp) }, showLoading)
     }
 
     /**
@@ -70,7 +70,7 @@ class CoinMallPresent : CoinMallContract.Present() {
      * */
     override fun loadUpdateLevel() {
         val api = PersonalApiProvider.instance.updateLevel()
-        request.requestStateWithCallback(api, SuccessCallback { s, r -> onUpdateLevelResult(s, r) }, true)
+        request.requestStateWithCallback(api, SuccessCallback { message, data -> onUpdateLevelResult(message, data) }, true)
     }
 
     /**
