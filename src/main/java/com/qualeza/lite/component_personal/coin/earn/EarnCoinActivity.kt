@@ -69,7 +69,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
     /**
      * 跳转绑定手机号
      */
-    override fun dismissLoading() {
+    override fun openBindPhone() {
         // 绑定手机号
         ARouter.getInstance().build(
             "/user/bindPhone"
@@ -82,7 +82,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // 101 is the request code used when dismissLoading() opens the bind-phone screen.
+            // 101 is the request code used when openBindPhone() opens the bind-phone screen.
             101 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // On success the cached response is marked bound locally, with no refetch, and
@@ -118,7 +118,7 @@ class EarnCoinActivity : BaseActivity<PersonalActivityEarnCoinBinding, EarnCoinP
             }
             // 绑定手机号
             MaterialDialog(this).message(R.string.personal_earn_coin_need_bind_phone_invite)
-                .positiveButton(R.string.personal_earn_coin_bind_phone) { dismissLoading() }
+                .positiveButton(R.string.personal_earn_coin_bind_phone) { openBindPhone() }
                 .negativeButton(R.string.personal_earn_coin_cancel).lifecycleOwner(this)
                 .show()
         }

@@ -30,7 +30,7 @@ class EarnCoinPresent : EarnCoinContract.Present() {
 
         /* 需要绑定手机号才能得积分 */
         MaterialDialog(requireContext()).message(R.string.personal_earn_coin_need_bind_phone_share)
-            .positiveButton(R.string.personal_earn_coin_bind_phone) { view.dismissLoading() }
+            .positiveButton(R.string.personal_earn_coin_bind_phone) { view.openBindPhone() }
             .negativeButton(R.string.personal_earn_coin_cancel)
 
     }

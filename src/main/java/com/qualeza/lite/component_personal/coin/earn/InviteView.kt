@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualeza.lite.component_personal.entity.coin.InviteCodeRsp
 
 /**
- * Implemented by EarnCoinActivity, where dismissLoading opens the bind-phone screen with request
+ * Implemented by EarnCoinActivity, where openBindPhone opens the bind-phone screen with request
  * code 101.
  */
 interface InviteView {
@@ -22,7 +22,7 @@ interface InviteView {
     /**
      * 跳转绑定手机号
      */
-    fun dismissLoading()
+    fun openBindPhone()
 
     /**
      * 显示邀请码
