@@ -231,9 +231,9 @@ class DynamicFragment : BaseFragment<DynamicDetailBinding, DynamicFtPresent>(), 
     @LoginInterceptor
     fun onCollect(view: View) {
         if (view.isSelected) {
-            mPresent.blockUser(communityId)
+            mPresent.unCollect(communityId)
         } else {
-            mPresent.loadDynamic(communityId)
+            mPresent.collect(communityId)
         }
 
         // The selection flips locally right away, whatever the presenter's outcome.
