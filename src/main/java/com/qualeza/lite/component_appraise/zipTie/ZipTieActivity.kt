@@ -104,7 +104,7 @@ class ZipTieActivity : BaseActivity<AppraiseZipTieActBinding, ZipTiePresent>(), 
                             .text = data.limit_title
                 }
             }
-            showContent()
+            showEmpty()
         }
     }
 }

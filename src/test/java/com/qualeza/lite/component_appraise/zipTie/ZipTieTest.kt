@@ -25,4 +25,14 @@ class ZipTieTest : AppTest() {
         assertEquals("查看鉴别详情", AppDriver.onMain { activity.findViewById<TextView>(R.id.mBtnAction).text.toString() })
         assertEquals(scans + 1, tie["scans"].asLong)
     }
+
+    @Test
+    fun aBuckleScannedPastItsLimitShowsTheLimitPage() {
+        val tie = AppDriver.server().store().table("zip_ties")[1]
+        tie.addProperty("scans", tie["max_scans"].asLong)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZipTieActivity::class.java).putExtra("appraise_code", tie["w_code"].asString)
+        val activity = AppDriver.start(ZipTieActivity::class.java, intent)
+        val title = { AppDriver.onMain { activity.findViewById<TextView>(R.id.state_error_text)?.takeIf { it.isShown }?.text?.toString() } }
+        assertTrue(AppDriver.waitFor({ title() == "该带扣扫码次数已达上限" }, 5000))
+    }
 }
