@@ -36,6 +36,7 @@ class BrandPresent : BrandContract.Present() {
      * Case-insensitive substring match on the name. An empty keyword brings back the full list.
      */
     fun filter(keyword: String) {
+        if (!::brands.isInitialized) return
         val brandList = if (keyword.isEmpty()) {
             brands
         } else {

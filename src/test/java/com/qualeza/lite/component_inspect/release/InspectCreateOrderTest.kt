@@ -3,6 +3,7 @@ package com.qualeza.lite.component_inspect.release
 import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -20,6 +21,8 @@ import launch.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** Inspect: a physical authentication order from the frame's inspect tab to the ship-or-later screen. */
 class InspectCreateOrderTest : AppTest() {
@@ -75,6 +78,16 @@ class InspectCreateOrderTest : AppTest() {
         assertEquals("42", Json.str(order, "product_size"))
         assertEquals(1L, Json.num(order, "origin_package"))
         assertEquals(Json.num(order, "id").toInt(), next!!.getIntExtra("orderId", 0))
+    }
+
+    @Test
+    fun typingBeforeTheBrandsArriveKeepsTheBrandScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrandActivity::class.java).putExtra("appraise_category", 1)
+        val brand = AppDriver.onMain {
+            Robolectric.buildActivity(BrandActivity::class.java, intent).setup().get().apply { findViewById<EditText>(R.id.mEditSearch).setText("a") }
+        }
+        val list = brand.findViewById<RecyclerView>(R.id.mRecycler)
+        assertTrue(AppDriver.waitFor({ (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isNotEmpty() }, 5000))
     }
 
     /** Waits for the screen's list and taps its first row; returns the screen it opens. */
