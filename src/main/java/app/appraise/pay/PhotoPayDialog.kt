@@ -18,9 +18,9 @@ class PhotoPayDialog(context: Context) : BaseDialog(context) {
      */
     private var mPayAmount: Float by Delegates.notNull()
     /**
-     * The third option is shown only while this is above zero.
+     * Set before the dialog is created; the third option is shown only while this is above zero.
      */
-    private var balance: Float = -1f
+    var balance: Float = -1f
     private val binding: PayDialogBinding by lazy { PayDialogBinding.inflate(layoutInflater) }
     // Pay type code handed to the listener: 0, 1 or 6 for the first, second or third button
     private var selectedType = 0
