@@ -247,6 +247,17 @@ class AppraiseShareDialog : AppCompatDialogFragment() {
         // setStyle only takes effect when called before the dialog is created, which is why it is
         // here.
         setStyle(STYLE_NO_TITLE, R.style.BaseDialogStyle)
+        // When the system recreates the dialog the setters are not called again.
+        savedInstanceState?.let {
+            mImagePath = it.getString("image_path")!!
+            mActData = it.getParcelable("activity")!!
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", mImagePath)
+        outState.putParcelable("activity", mActData)
     }
 
     override fun onDestroy() {

@@ -126,6 +126,17 @@ class SharePictureDialog : AppCompatDialogFragment() {
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is created, to take effect.
         setStyle(STYLE_NO_TITLE, R.style.BaseDialogStyle)
+        // When the system recreates the dialog the setters are not called again.
+        savedInstanceState?.let {
+            imagePath = it.getString("image_path")!!
+            activityBean = it.getParcelable("activity")!!
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", imagePath)
+        outState.putParcelable("activity", activityBean)
     }
 
     private fun initImmersionBar() {
