@@ -105,7 +105,7 @@ interface PersonalApi {
     fun getVisitors(@QueryMap map: ArrayMap<String, Int>): Observable<VisitorRsp>
 
     @POST("v2/my/share")
-    fun postShare(): Observable<Void>
+    fun postShare(): Observable<Unit>
 
     /**
      * The address is sent form-encoded in the body, not in the query string.
