@@ -35,7 +35,7 @@ interface SettingApi {
      * 退出登录
      */
     @GET("users/sign_out.json")
-    fun signOut(): Observable<Void>
+    fun signOut(): Observable<Unit>
 
     /**
      * 获取设置首页信息

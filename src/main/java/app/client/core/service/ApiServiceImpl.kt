@@ -63,7 +63,7 @@ class ApiServiceImpl : IApiService, ResApiService {
         return AppApiHolder.getAppApi().searchIndex()
     }
 
-    override fun logout(): Observable<Void> {
+    override fun logout(): Observable<Unit> {
         return SettingApiProvider.api.signOut()
     }
 
@@ -72,7 +72,7 @@ class ApiServiceImpl : IApiService, ResApiService {
     }
 
     /*
-     * module_res's IApiService: the same calls under the names its callers use (one bare-Void call,
+     * module_res's IApiService: the same calls under the names its callers use (one bare-Unit call,
      * the user actions in the same order), plus the message count and the upload bodies.
      */
     override fun getAtUserList(): Observable<List<AtUserRsp>> = getAtUsers()
@@ -82,7 +82,7 @@ class ApiServiceImpl : IApiService, ResApiService {
 
     override fun deleteComment(commentId: String): Observable<BaseResponse<Void>> = deleteItem(commentId)
 
-    override fun clearSearchHistory(): Observable<Void> = logout()
+    override fun clearSearchHistory(): Observable<Unit> = logout()
 
     override fun getSearchInfo(): Observable<ResSearchRsp> = getSearchResult().map { rsp ->
         ResSearchRsp().apply {

@@ -56,7 +56,7 @@ class LogoutPresent : LogoutContract.Present() {
             this::onLogoutSuccess, this::onLogoutError, false)
     }
 
-    private fun onLogoutSuccess(tag: String?, data: Void?) {
+    private fun onLogoutSuccess(tag: String?, data: Unit) {
         performLogout()
     }
 

@@ -27,5 +27,5 @@ interface IApiService : IProvider {
 
   fun submitBatch(@QueryMap params: ArrayMap<String,String>): Observable<BaseResponse<Void>>
 
-  fun logout(): Observable<Void>
+  fun logout(): Observable<Unit>
 }

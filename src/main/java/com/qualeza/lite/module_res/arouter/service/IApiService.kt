@@ -23,9 +23,9 @@ interface IApiService : IProvider {
     fun deleteComment(commentId: String): Observable<BaseResponse<Void>>
 
     /**
-     * Returns a bare Void, unlike most calls here, which wrap their result in BaseResponse.
+     * Returns a bare Unit, unlike most calls here, which wrap their result in BaseResponse.
      */
-    fun clearSearchHistory(): Observable<Void>
+    fun clearSearchHistory(): Observable<Unit>
 
     fun getSearchInfo(): Observable<SearchRsp>
 
