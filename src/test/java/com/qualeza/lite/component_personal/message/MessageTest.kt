@@ -106,6 +106,18 @@ class MessageTest : SignedInTest() {
     }
 
     @Test
+    fun theEndOfTheGreetingsLoadsTheOlderOnes() {
+        SignedIn.tester()
+        repeat(12) { notice("greet", "from_id", 4) }
+        val greets = AppDriver.start(GreetActivity::class.java)
+        val ids = { AppDriver.onMain { greets.presenter.mAdapter.data.map { it.id } } }
+        assertTrue(AppDriver.waitFor({ ids().size == 10 }, 5000))
+        AppDriver.onMain { greets.presenter.mAdapter.loadMoreModule.loadMoreToLoading() }
+        assertTrue(AppDriver.waitFor({ ids().size > 10 }, 5000))
+        assertEquals(ids().size, ids().distinct().size)
+    }
+
+    @Test
     fun readsADropNoticeAndMarksItRead() {
         SignedIn.tester()
         val row = notice("offer", "title", "AJ1 发售提醒", "content", "明早十点", "created_at", "12-01", "resource_id", 12,

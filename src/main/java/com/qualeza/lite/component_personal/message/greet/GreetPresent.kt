@@ -59,10 +59,10 @@ class GreetPresent : GreetContract.Present() {
      */
     fun loadNewer() {
         val params: ArrayMap<String, Int> = ArrayMap()
-        // The cursor is the id of the first row, and prepend=1 asks for items relative to it. The
+        // The cursor is the id of the last row, and prepend=0 asks for the items older than it. The
         // list must hold at least one row here.
-        params["separate_id"] = mAdapter.data.first().id
-        params["prepend"] = 1
+        params["separate_id"] = mAdapter.data.last().id
+        params["prepend"] = 0
         request.requestStateWithErrorCallback(
             PersonalApiProvider.instance.getGreetShips(params),
             { _, data ->
