@@ -92,10 +92,11 @@ class OtherFragment : BaseFragment<SellRecordChildBinding, OtherPresent>(), Othe
     }
 
     /**
-     * requestCode is not used, because the launcher callback handles the result. The Postcard's
+     * requestCode is the clicked row's position, kept for the launcher callback. The Postcard's
      * destination and extras are rebuilt into a plain Intent.
      */
     override fun startActivityForResult(postCard: Postcard, requestCode: Int) {
+        itemPosition = requestCode
         val intent = Intent(mActivity, postCard.destination).putExtras(postCard.extras)
         activityLauncher.launch(intent)
     }
