@@ -1,5 +1,7 @@
 package app.ship.ui
 
+import com.qualeza.lite.component_sell.entity.ExpCompanyRsp
+
 /**
  * Selection screen callbacks; list entries and messages may be null.
  */
@@ -7,6 +9,8 @@ interface SellSelectView {
     fun showSelectedList(beans: List<String>)
 
     fun showSelected(message: String?)
+
+    fun showCompany(company: ExpCompanyRsp)
 
     fun hideLoading()
 

@@ -45,8 +45,8 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
     var orderId: Int = 0
 
     /**
-     * Set only by the picker callback; a scanned number updates the shown name but leaves this
-     * null, so 0 is submitted.
+     * Set by the picker callback or by the company found for a scanned number; while null, 0 is
+     * submitted.
      */
     private var expCompany: ExpCompanyRsp? = null
 
@@ -63,6 +63,11 @@ class ShipActivity : BasicsActivity<ShipActivityBinding, ShipPresent>(), SellSel
 
     override fun showSelected(name: String?) {
         viewBinding.textExpress.text = name
+    }
+
+    override fun showCompany(company: ExpCompanyRsp) {
+        expCompany = company
+        showSelected(company.name)
     }
 
     override fun showSelectedList(list: List<String>) {

@@ -32,10 +32,10 @@ class ShipPresent : ShipContract.Present() {
     }
 
     fun queryExpCompany(number: String) {
-        // Only the found company's name is shown; no id is stored for submit.
+        // The found company is kept for submit and its name shown.
         request.requestResponseWithCallback(SellApiProvider.api.checkExpressCompany(number),
             { _: String?, bean: ExpCompanyRsp ->
-                view.showSelected(bean.name)
+                view.showCompany(bean)
             }, false)
     }
 

@@ -10,6 +10,7 @@ import backend.Json
 import com.qualeza.lite.R
 import com.qualeza.lite.component_sell.SellSession
 import com.qualeza.lite.component_sell.detail.SellDetailActivity
+import com.king.zxing.CameraScan
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
@@ -49,6 +50,22 @@ class SellShipTest : AppTest() {
         assertEquals("SF1234567", Json.str(order, "express_number"))
         assertTrue(AppDriver.waitFor({ ship.isFinishing }, 20000))
         assertEquals(Activity.RESULT_OK, shadowOf(ship).resultCode)
+    }
+
+    @Test
+    fun aScannedNumberShipsWithTheCourierItNames() {
+        SellSession.signIn()
+        val order = SellSession.order(SellSession.listing(1), 2)
+        val ship = AppDriver.start(ShipActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShipActivity::class.java).putExtra("orderId", Json.num(order, "id").toInt()))
+        // the scan screen (request 1) answers with the number it read
+        val scan = Intent("scan")
+        AppDriver.onMain { ship.startActivityForResult(scan, 1) }
+        AppDriver.onMain { shadowOf(ship).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "SF7654321")) }
+        assertTrue(AppDriver.waitFor({ SellSession.text(ship).contains("顺丰速运") }, 20000))
+        AppDriver.click(ship.window.decorView, R.id.mBtnCommit)
+        assertTrue(AppDriver.waitFor({ Json.num(order, "status") == 3L }, 20000))
+        assertEquals(1L, Json.num(order, "express_company_id"))
     }
 
     private fun okButton(view: View): Button? = when {
