@@ -85,6 +85,7 @@ class PrivacyDialog(context: Context) : AppCompatDialog(context, R.style.appDial
 
     private fun setStyle() {
         setContentView(binding.root)
+        setCancelable(false)
         setCanceledOnTouchOutside(false)
         window?.setBackgroundDrawable(null)
         window?.setWindowAnimations(R.style.appDialogAnim)

@@ -85,6 +85,7 @@ class PrivacyDialog2(context: Context) : AppCompatDialog(context, R.style.appDia
 
     private fun setStyle() {
         setContentView(binding.root)
+        setCancelable(false)
         setCanceledOnTouchOutside(false)
         window?.setBackgroundDrawable(null)
         window?.setWindowAnimations(R.style.appDialogAnim)

@@ -52,6 +52,18 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun backLeavesTheConsentDialogsShown() {
+        AppDriver.start(SplashActivity::class.java)
+        val privacy = AppDriver.latestDialog()!!
+        AppDriver.onMain { privacy.onBackPressed() }
+        assertTrue(AppDriver.onMain { privacy.isShowing })
+        AppDriver.click(privacy.window!!.decorView, R.id.mBtnDisagree)
+        val second = AppDriver.latestDialog()!!
+        AppDriver.onMain { second.onBackPressed() }
+        assertTrue(AppDriver.onMain { second.isShowing })
+    }
+
+    @Test
     fun laterLaunchAsksTheServerForTheSplashConfigAndOpensTheFrame() {
         CacheStore.put("launch_privacy", false)
         CacheStore.put("launch_first", false)
