@@ -196,6 +196,17 @@ class FilterLayout(private val mContext: Context, attrs: AttributeSet?) : Linear
         }
     }
 
+    /**
+     * Rebuilds the tab list cleared on detach from the tabs still in the row.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        tabViews.clear()
+        for (i in 0 until childCount) {
+            tabViews.add(getChildAt(i) as DrawableTextView)
+        }
+    }
+
     fun setTitles(collection: List<String>): FilterLayout {
         titles = collection
         return this

@@ -25,4 +25,21 @@ class SneakerTest : AppTest() {
         AppDriver.onMain { page.findViewById<ViewGroup>(R.id.mFilterLayout).getChildAt(0).performClick() }
         assertTrue(AppDriver.waitFor({ prices() == listOf("899.0", "909.0") }, 5000))
     }
+
+    @Test
+    fun thePriceTabStillWorksAfterTheTabRowLeavesTheWindowAndReturns() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SneakerActivity::class.java).putExtra("sku_id", 1).putExtra("order_type", 1)
+        val page = AppDriver.start(SneakerActivity::class.java, intent)
+        val prices = { AppDriver.onMain { (page.findViewById<RecyclerView>(R.id.mRecycler).adapter as SneakerAdapter).data.map { it.price } } }
+        assertTrue(AppDriver.waitFor({ prices().size == 2 }, 5000))
+        AppDriver.onMain {
+            val tabs = page.findViewById<ViewGroup>(R.id.mFilterLayout)
+            val parent = tabs.parent as ViewGroup
+            val index = parent.indexOfChild(tabs)
+            parent.removeView(tabs)
+            parent.addView(tabs, index)
+            tabs.getChildAt(0).performClick()
+        }
+        assertTrue(AppDriver.waitFor({ prices() == listOf("899.0", "909.0") }, 5000))
+    }
 }
