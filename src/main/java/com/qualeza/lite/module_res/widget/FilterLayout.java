@@ -198,6 +198,16 @@ public class FilterLayout extends LinearLayout {
         }
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Rebuilds the item list cleared on detach from the items still in the layout.
+        itemViews.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            itemViews.add((DrawableTextView) getChildAt(i));
+        }
+    }
+
     public FilterLayout setArrow(@DrawableRes int drawable) {
         this.arrowDrawable = getDrawable(drawable);
         return this;
