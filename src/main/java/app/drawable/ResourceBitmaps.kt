@@ -10,7 +10,7 @@ object ResourceBitmaps {
      * Density-scales the bitmap; a non-bitmap resource, such as vector XML, decodes to null.
      */
     @JvmStatic
-    fun decodeDrawable(@DrawableRes drawableResId: Int): Bitmap {
+    fun decodeDrawable(@DrawableRes drawableResId: Int): Bitmap? {
         return BitmapFactory.decodeResource(
             FontManager.getInstanceOrNull().context.resources,
             drawableResId

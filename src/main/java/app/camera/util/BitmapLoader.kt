@@ -11,7 +11,7 @@ import app.device.util.AppHelper as Resource
 internal object BitmapLoader {
 
     @JvmStatic
-    fun loadDrawableBitmap(@DrawableRes drawableResId: Int): Bitmap {
+    fun loadDrawableBitmap(@DrawableRes drawableResId: Int): Bitmap? {
         val resources = Resource.peekInstance().context.resources
         return BitmapFactory.decodeResource(resources, drawableResId)
     }
