@@ -80,8 +80,7 @@ class NewsDetailPresent : NewsDetailContract.Present() {
     val scheme = uri.scheme?.lowercase(Locale.ROOT) ?: return false
     if (scheme != "http" && scheme != "https") return false
     val host = uri.host?.lowercase(Locale.ROOT)?.trimEnd('.') ?: return false
-    val labels = host.split(".")
-    return labels.size >= 2 && labels[labels.size - 2] == "ixlelor"
+    return host == "ixlelor.com" || host.endsWith(".ixlelor.com")
   }
 
   /**

@@ -54,4 +54,13 @@ class NewsDetailTest : AppTest() {
         assertEquals("Spring release roundup", shared.title)
         assertTrue(shared.url, shared.url.endsWith("news/1.html"))
     }
+
+    @Test
+    fun aLinkToASiteOfTheSameNameElsewhereOpensInThePageWithoutTheUsersId() {
+        NewsSteps.logIn()
+        val detail = NewsSteps.openFirstArticle()
+        assertTrue(AppDriver.waitFor({ runCatching { detail.present.response }.isSuccess }, 5000))
+        val web = detail.findViewById<android.webkit.WebView>(R.id.mWebView)
+        assertFalse(AppDriver.onMain { web.webViewClient.shouldOverrideUrlLoading(web, "https://www.ixlelor.cn/help") })
+    }
 }
