@@ -127,9 +127,9 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, TopicDetail
     if (view.isSelected) {
       // Passes the current view count so the reply can rebuild the same count string with the new
       // fan count.
-      presenter.followTopic(topicId, mResponse.view_count)
-    } else {
       presenter.unfollowTopic(topicId, mResponse.view_count)
+    } else {
+      presenter.followTopic(topicId, mResponse.view_count)
     }
   }
 
