@@ -34,7 +34,7 @@ class CommodityFragment : BaseFragment<CommunityFragmentSkuBinding, CommodityPre
 
     /** 加载更多 */
     private fun onLoadMore() {
-        mPresent.loadMoreData(keyword, sortType)
+        mPresent.loadMoreProducts(keyword, sortType)
     }
 
     /**
@@ -57,7 +57,7 @@ class CommodityFragment : BaseFragment<CommunityFragmentSkuBinding, CommodityPre
             .setExpandedDrawable(R.drawable.filter_arrow_up)
             .setOnFilterListener { tab, option: Int ->
                 sortType = if (tab == 3) priceValues[option] else sortValues[tab]
-                mPresent.requestData(keyword, sortType)
+                mPresent.searchProducts(keyword, sortType)
             }.build()
     }
 
@@ -71,7 +71,7 @@ class CommodityFragment : BaseFragment<CommunityFragmentSkuBinding, CommodityPre
                 this,
                 {
                     keyword = it
-                    mPresent.requestData(it, sortType)
+                    mPresent.searchProducts(it, sortType)
                 }
             )
     }
