@@ -67,4 +67,14 @@ class BalanceTest : SignedInTest() {
         AppDriver.onMain { balance.findViewById<EditText>(R.id.mEditAmount).setText(".") }
         assertFalse(balance.findViewById<View>(R.id.mBtnAction).isEnabled)
     }
+
+    @Test
+    fun withdrawStaysOffWithNoAmountAndAfterAFailedLoad() {
+        // signed out, the balance load fails
+        val balance = AppDriver.start(BalanceActivity::class.java)
+        val action = balance.findViewById<View>(R.id.mBtnAction)
+        assertFalse(action.isEnabled)
+        AppDriver.click(balance.window.decorView, R.id.mBtnAll)
+        assertFalse(action.isEnabled)
+    }
 }

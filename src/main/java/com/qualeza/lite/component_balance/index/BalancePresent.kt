@@ -12,10 +12,10 @@ class BalancePresent : BalanceContract.Present() {
      */
     private var first = true
     /**
-     * Replaced on every successful load. Reading it before the first success throws, because it is
-     * lateinit.
+     * Replaced on every successful load. Before the first success it is an empty WithdrawRsp, so
+     * there is nothing to withdraw.
      */
-    lateinit var response: WithdrawRsp
+    var response = WithdrawRsp()
     override fun start() {}
 
     /**

@@ -11,10 +11,10 @@ import com.qualeza.lite.component_balance.entity.withdraw.WithdrawRsp
  */
 class WithdrawPresent : WithdrawContract.Present() {
   /**
-   * This is set only by a successful load, so reading it earlier throws
-   * UninitializedPropertyAccessException.
+   * This is set only by a successful load; until then it is an empty WithdrawRsp, with nothing to
+   * withdraw.
    */
-  lateinit var response: WithdrawRsp
+  var response = WithdrawRsp()
   private var firstLoad = true
 
   override fun start() {}
