@@ -79,6 +79,19 @@ class AddressTest : AppTest() {
         assertTrue(AppDriver.server().store().where("addresses", "user_id", Json.str(address, "user_id"), "is_delete", false).isEmpty())
     }
 
+    @Test
+    fun confirmingThePickerUnturnedKeepsTheEditedRegion() {
+        seedAddress(SettingSteps.loggedIn("13800000026"))
+        val list = list(false)
+        AppDriver.click(SettingSteps.row(list.findViewById(R.id.mRecycler), 0), R.id.item_address_image_edit)
+        val edit = AppDriver.follow(list) as AddressEditActivity
+        assertTrue(AppDriver.waitFor({ edit.presenter.districtList != null }, 5000))
+        AppDriver.click(edit.window.decorView, R.id.mTextWheel)
+        val picker = AppDriver.latestDialog()!!.window!!.decorView
+        AppDriver.onMain { find(picker, android.widget.Button::class.java).last().performClick() }
+        assertEquals("广东省  深圳市  南山区", edit.findViewById<TextView>(R.id.mTextWheel).text.toString())
+    }
+
     private fun <T : android.view.View> find(root: android.view.View, type: Class<T>): List<T> =
         if (type.isInstance(root)) listOf(type.cast(root)!!)
         else if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) }

@@ -104,8 +104,8 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
             binding.receiverEdit.setSelection(this.address?.receiver_last_name?.length ?: 0)
             binding.phoneEdit.setText(this.address?.cellphone)
             binding.phoneEdit.setSelection(this.address?.cellphone?.length ?: 0)
-            // Only names are restored when editing. Codes and indexes keep their zero defaults, so
-            // the picker starts on the first rows.
+            // Only names are restored when editing. showAddressPicks finds their rows as the lists
+            // load, so the picker starts on the saved region.
             this.provinceName = this.address?.province ?: ""
             this.cityName = this.address?.city ?: ""
             this.districtName = this.address?.district ?: ""
@@ -127,10 +127,14 @@ class AddressEditActivity : BaseActivity<AddressEditBinding, AddressEditPresent>
 
     /**
      * Called after each region load. A null list leaves that wheel empty, and the stored indexes
-     * reselect the current choice once the wheels are replaced. New cities load the districts of
-     * the chosen one, so a province with one city gets its districts too.
+     * reselect the current choice once the wheels are replaced; a row named like the current
+     * choice moves its index there first. New cities load the districts of the chosen one, so a
+     * province with one city gets its districts too.
      */
     override fun showAddressPicks(provinces: List<AddressPickRsp>?, cities: List<AddressPickRsp>?, districts: List<AddressPickRsp>?) {
+        provinces?.indexOfFirst { it.pickerViewText == provinceName }?.takeIf { it >= 0 }?.let { provinceIndex = it }
+        cities?.indexOfFirst { it.pickerViewText == cityName }?.takeIf { it >= 0 }?.let { cityIndex = it }
+        districts?.indexOfFirst { it.pickerViewText == districtName }?.takeIf { it >= 0 }?.let { districtIndex = it }
         pickerView.setNPicker(provinces, cities, districts)
         pickerView.setSelectOptions(provinceIndex, cityIndex, districtIndex)
         if (cities == null) provinces?.getOrNull(provinceIndex)?.let { presenter.loadCities(it.code) }
