@@ -77,14 +77,14 @@ final class AppraiserRoutes {
                     "images", new JsonArray()));
             return Reply.ok(Json.obj("id", Json.num(row, "id"), "activity", null));
         });
-        // env Void: the image goes to the user's latest feedback
+        // env Void: the image goes to the user's feedback named by the id part (feed_back's reply id)
         r.post("api/appraisals/ul_feed_back_image", c -> {
             JsonObject user = c.requireUser();
             String url = c.file("image");
             if (url.isEmpty()) return Reply.fail("请选择图片");
-            List<JsonObject> mine = c.store.where("appraise_feedbacks", "user_id", Json.num(user, "id"));
-            if (mine.isEmpty()) return Reply.fail("没有反馈");
-            mine.get(mine.size() - 1).getAsJsonArray("images").add(url);
+            JsonObject feedback = c.store.find("appraise_feedbacks", c.longParam("id", 0));
+            if (feedback == null || Json.num(feedback, "user_id") != Json.num(user, "id")) return Reply.fail("没有反馈");
+            feedback.getAsJsonArray("images").add(url);
             return Reply.ok();
         });
     }

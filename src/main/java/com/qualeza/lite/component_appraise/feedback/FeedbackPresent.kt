@@ -97,6 +97,7 @@ class FeedbackPresent : FeedbackContract.Present() {
         bodyRequestBuilder.addFormDataPart(
             "image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
         )
+        bodyRequestBuilder.addFormDataPart("id", releaseId.toString())
         //发起请求
         request.requestResponseWithCallback(
             AppraiseApiProvider.api.uploadFeedbackImage(bodyRequestBuilder.build()),
