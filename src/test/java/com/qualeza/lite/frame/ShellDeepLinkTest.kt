@@ -3,7 +3,9 @@ package com.qualeza.lite.frame
 import android.content.Intent
 import android.net.Uri
 import cache.CacheStore
+import cn.jpush.android.api.NotificationMessage
 import com.qualeza.lite.R
+import com.qualeza.lite.module_res.thirdParty.jpush.PushMessageReceiver
 import com.qualeza.lite.web.SchemeFilterActivity
 import com.qualeza.lite.web.SignedIn
 import com.qualeza.lite.web.WebActivity
@@ -71,5 +73,15 @@ class ShellDeepLinkTest : AppTest() {
         assertEquals(3, frame.findViewById<ViewPager>(R.id.mViewPager).currentItem)
         val nav = frame.findViewById<BottomNavigationView>(R.id.mNavigationView)
         assertEquals(nav.menu.getItem(3).itemId, nav.selectedItemId)
+    }
+
+    @Test
+    fun aTappedPushOpensThePageItsPayloadNames() {
+        val push = NotificationMessage().apply { notificationId = 7; notificationTitle = "特卖"
+            notificationExtras = "{\"id\":\"https://h5.example/sale\",\"type\":\"webView\",\"title\":\"特卖\"}" }
+        AppDriver.onMain { PushMessageReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), push) }
+        // the last page started: the frame comes first when no screen is open
+        val opened = AppDriver.nextStarted(null)
+        assertEquals("https://h5.example/sale", AppDriver.start(WebActivity::class.java, opened).url)
     }
 }

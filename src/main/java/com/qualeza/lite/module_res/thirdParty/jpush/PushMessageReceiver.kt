@@ -10,6 +10,8 @@ import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import logger.ErrorLogger
 import com.alibaba.android.arouter.launcher.ARouter
 import app.util.ResourceRouter
+import com.google.gson.Gson
+import com.qualeza.lite.module_res.entity.common.thirdParty.JPushBean
 
 /**
  * @description 1.自定义消息，2.收到通知，3.打开通知
@@ -37,8 +39,9 @@ class PushMessageReceiver : JPushMessageReceiver() {
             ARouter.getInstance().build("/app/frame").greenChannel().navigation()
         }
         val resourceBean = ResourceBean()
-        resourceBean.resourceable_id = message.notificationId.toString()
-        resourceBean.resourceable_type = message.notificationType.toString()
+        val extras = runCatching { Gson().fromJson(message.notificationExtras, JPushBean::class.java) }.getOrNull() ?: JPushBean()
+        resourceBean.resourceable_id = extras.id
+        resourceBean.resourceable_type = extras.type
         resourceBean.resourceable_name = message.notificationTitle ?: ""
         ResourceRouter.routeResource(context, resourceBean)
     }

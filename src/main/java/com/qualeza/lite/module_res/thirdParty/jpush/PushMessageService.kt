@@ -14,6 +14,8 @@ import com.qualeza.lite.module_lib.lifecycle.ResourceBean
 import logger.ErrorLogger as Logger
 
 import app.util.ResourceRouter
+import com.google.gson.Gson
+import com.qualeza.lite.module_res.entity.common.thirdParty.JPushBean
 
 class PushMessageService : JPushMessageService() {
 
@@ -66,9 +68,10 @@ class PushMessageService : JPushMessageService() {
         }
         //发送到接收处理页面
         val resourceBean: ResourceBean = ResourceBean()
-        // The id and type are passed on as strings, and a missing title becomes an empty name.
-        resourceBean.resourceable_id = message.notificationId.toString()
-        resourceBean.resourceable_type = message.notificationType.toString()
+        // The id and type come from the payload (extras JSON), and a missing title becomes an empty name.
+        val extras = runCatching { Gson().fromJson(message.notificationExtras, JPushBean::class.java) }.getOrNull() ?: JPushBean()
+        resourceBean.resourceable_id = extras.id
+        resourceBean.resourceable_type = extras.type
         resourceBean.resourceable_name = message.notificationTitle ?: ""
         ResourceRouter.routeResource(context, resourceBean)
     }
