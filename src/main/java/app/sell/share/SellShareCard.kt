@@ -84,6 +84,9 @@ class SellShareCard(
 
     private lateinit var listener: (String) -> Unit
 
+    // Images still loading: the main image, the avatar and the code.
+    private var pendingImages = 3
+
 
     /**
      * createTempFile appends a unique suffix to name, so repeated saves for one sku never
@@ -171,10 +174,7 @@ class SellShareCard(
                 override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.transition.Transition<in Drawable>?) {
                     super.onResourceReady(resource, transition)
                     buckleImage.setImageDrawable(resource)
-                    // Capture waits for the main image. Measuring first gives the detached view a
-                    // non-zero size, which createBitmap requires.
-                    measureContent()
-                    captureAndSave()
+                    onImageArrived()
                 }
             })
 
@@ -182,12 +182,35 @@ class SellShareCard(
             .load(userInfo.avator_url)
             .placeholder(R.drawable.default_image_avatar)
             .circleCrop()
-            .into(avatarImage)
+            .into(arrivalTarget(avatarImage))
 
         GlideHelper.getContextRequestManager(context)
             .load(bitBytes)
             .placeholder(R.drawable.sell_share_code)
-            .into(codeImage)
+            .into(arrivalTarget(codeImage))
+    }
+
+    // The avatar and the code count as arrived on failure too, keeping their placeholders.
+    private fun arrivalTarget(view: ImageView) =
+        object : com.bumptech.glide.request.target.DrawableImageViewTarget(view) {
+            override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.transition.Transition<in Drawable>?) {
+                super.onResourceReady(resource, transition)
+                onImageArrived()
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
+                onImageArrived()
+            }
+        }
+
+    // Capture waits for the main image, the avatar and the code. Measuring first gives the
+    // detached view a non-zero size, which createBitmap requires.
+    private fun onImageArrived() {
+        if (--pendingImages == 0) {
+            measureContent()
+            captureAndSave()
+        }
     }
 
     fun setBitBytes(bytes: ByteArray) {

@@ -80,5 +80,10 @@ class SellDetailTest : AppTest() {
         AppDriver.click(AppDriver.onMain(card)!!, R.id.mTextWeChat)
         val image = java.io.File(cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME).lastShared.imagePath)
         assertTrue(image.length() > 0)
+        // the saved card holds the listing's code (the stand-in's solid square for scene id=0), not its placeholder
+        val qr = 0x202020 or ("id=0".hashCode() and 0x5F5F5F)
+        val saved = android.graphics.BitmapFactory.decodeFile(image.path)
+        assertTrue((0 until saved.height).any { y -> (0 until saved.width).any { x ->
+            listOf(16, 8, 0).all { Math.abs((saved.getPixel(x, y) shr it and 255) - (qr shr it and 255)) < 12 } } })
     }
 }
