@@ -175,6 +175,10 @@ public class BehaviorLayout extends FrameLayout implements AppBarLayout.OnOffset
         float padding = expandedPadding + reverseFraction
                 * (collapsedPadding - expandedPadding);
         float size = collapsedImageSize + (expandedImageSize - collapsedImageSize) * fraction;
+        // setPadding asks for a layout only when the padding changes; a new height or image size
+        // needs one as well.
+        boolean resized = getLayoutParams().height != (int) viewHeight
+                || imageView != null && imageView.getLayoutParams().height != (int) size;
         // Collapsed, the offset is cancelled so the view stays put. Expanded, it sits one Toolbar
         // height lower.
         setTranslationY(-verticalOffset + toolbar.getHeight() * fraction);
@@ -185,6 +189,6 @@ public class BehaviorLayout extends FrameLayout implements AppBarLayout.OnOffset
             imageView.getLayoutParams().height = (int) size;
             imageView.getLayoutParams().width = (int) size;
         }
-
+        if (resized) requestLayout();
     }
 }
