@@ -190,10 +190,10 @@ public class FilterLayout extends LinearLayout {
         // Drops the drawables' callbacks so they stop referencing this layout's views once it
         // leaves the window.
         if (arrowDrawable != null) arrowDrawable.setCallback(null);
-        for (Drawable drawable : selectedDrawables) {
+        if (selectedDrawables != null) for (Drawable drawable : selectedDrawables) {
             if (drawable != null) drawable.setCallback(null);
         }
-        for (Drawable drawable : defaultDrawables) {
+        if (defaultDrawables != null) for (Drawable drawable : defaultDrawables) {
             if (drawable != null) drawable.setCallback(null);
         }
     }
