@@ -106,7 +106,7 @@ class ZipTieFragment : BaseFragment<AppraiseZipTieGetBinding, BasePresenter<*>>(
     private fun observeResponse() {
         // Activity-scoped, so this fragment sees the scan result stored by the activity or its
         // other fragments.
-        ViewModelProvider(mActivity, ViewModelProvider.NewInstanceFactory()).get(AppraiseViewModel::class.java).getScanQr().observe(this, Observer {
+        ViewModelProvider(mActivity, ViewModelProvider.NewInstanceFactory()).get(AppraiseViewModel::class.java).scanQr.observe(this, Observer {
             // getString in showResponse needs an attached fragment, so updates arriving while
             // detached are dropped.
             if (!isAdded) return@Observer

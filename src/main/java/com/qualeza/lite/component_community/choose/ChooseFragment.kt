@@ -47,7 +47,7 @@ class ChooseFragment : BaseFragment<CommunityFragmentChooseBinding, ChoosePresen
         // request again. Later reloads come from pull-to-refresh.
         if (!hasLoaded && isAdded) {
             hasLoaded = true
-            mPresent.request(categoryType)
+            mPresent.refresh(categoryType)
         }
     }
 
@@ -70,6 +70,6 @@ class ChooseFragment : BaseFragment<CommunityFragmentChooseBinding, ChoosePresen
      * 刷新 - 下拉刷新
      */
     fun setupRefresh() {
-        mViewBinding.refreshLayout.setOnRefreshListener { mPresent.request(categoryType) }
+        mViewBinding.refreshLayout.setOnRefreshListener { mPresent.refresh(categoryType) }
     }
 }
