@@ -330,6 +330,8 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
         toolbar.setNavigationOnClickListener { onBackClick(it) }
         binding.mImageAvatar.setOnClickListener { onAvatarClick(it) }
         binding.mImageMenu.isEnabled = false
+        // The avatar, follow, like and share taps read the loaded post too, so they wait for showCommunity.
+        listOf(binding.mImageAvatar, binding.mTextAttent, binding.mTextAwesome, binding.mImgBtnShare).forEach { it.isEnabled = false }
         binding.mImageMenu.setOnClickListener {
             onMoreClick(it)
         }
@@ -414,6 +416,7 @@ class DynamicFragment : BaseFragment<CommunityFragmentDynamicDetailBinding, Dyna
 
     override fun showCommunity(bean: CommunityBean) {
         binding.mImageMenu.isEnabled = true
+        listOf(binding.mImageAvatar, binding.mTextAttent, binding.mTextAwesome, binding.mImgBtnShare).forEach { it.isEnabled = true }
         ImageLoader.withFragment(this).load(bean.user_data.avator)
             .transform(CircleCrop())
             .placeholder(R.drawable.default_image_avatar)

@@ -1,5 +1,7 @@
 package com.qualeza.lite.component_community.detail
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import com.qualeza.lite.component_community.CommunitySteps
 import launch.AppDriver
 import launch.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -67,5 +70,23 @@ class DynamicsTest : AppTest() {
         }
         val shared = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME).lastShared
         assertEquals("First pair of the season", shared.title)
+    }
+
+    @Test
+    fun tapsThatNeedThePostWaitUntilItHasLoaded() {
+        CommunitySteps.logIn()
+        val page = CommunitySteps.openPosts(999)
+        assertTrue(AppDriver.waitFor({ AppDriver.texts(page.window.decorView).contains("请重试") }, 5000))
+        val post = AppDriver.onMain { page.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().first() }
+        for (id in intArrayOf(R.id.mImgBtnShare, R.id.mImageAvatar, R.id.mTextAttent, R.id.mTextAwesome)) {
+            AppDriver.onMain {
+                val view = post.view!!.findViewById<View>(id)
+                val t = SystemClock.uptimeMillis()
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            }
+            AppDriver.idle()
+        }
+        assertNull(AppDriver.latestDialog())
     }
 }
