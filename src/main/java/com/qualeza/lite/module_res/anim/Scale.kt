@@ -5,6 +5,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.animation.doOnEnd
 import androidx.transition.TransitionValues
 import androidx.transition.Visibility
 
@@ -25,5 +26,7 @@ class Scale @JvmOverloads constructor(private val disappearedScale: Float = 0f) 
             ObjectAnimator.ofFloat(view, View.SCALE_X, from, to),
             ObjectAnimator.ofFloat(view, View.SCALE_Y, from, to)
         )
+        // The view's own scale is put back once the transition ends or is cancelled, as Fade does for alpha.
+        doOnEnd { view.scaleX = 1f; view.scaleY = 1f }
     }
 }

@@ -17,6 +17,10 @@ class CodeEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     var codeLength = 6
+        set(value) {
+            field = value
+            filters = arrayOf(InputFilter.LengthFilter(value))
+        }
 
     private var onTextFinishListener: ((CharSequence, Int) -> Unit)? = null
 
